@@ -1,14 +1,19 @@
 package achievements;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.EmptyList;
 import app.backup.PreferencesRepository;
 import app.memory.CoroutineBlock;
 import app.render.StateFlowAdapter;
 import app.util.SaveableHelper;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -34,16 +39,16 @@ public final class AchievementStore {
     public AchievementStore(PreferencesRepository preferencesRepository) {
         super();
         this.preferencesRepository = preferencesRepository;
-        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // read only for its side effect of loading the dispatcher holder
-        CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, kotlinx.coroutines.Dispatchers.getMain()));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, Dispatchers.getMain()));
         unlocked = new LinkedHashSet<>();
-        mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
+        eventFlow = FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
         // Launched last, so the started block finds every field already assigned.
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
     }
 }

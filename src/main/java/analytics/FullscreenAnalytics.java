@@ -2,7 +2,7 @@ package analytics;
 
 import kotlin.Pair;
 
-import fg.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,7 +25,7 @@ public final class FullscreenAnalytics {
         Intrinsics.checkNotNullParameter(sourceSurface, "sourceSurface");
         Intrinsics.checkNotNullParameter(gridMode, "gridMode");
         ConcurrentHashMap cache = AnalyticsCache.cache;
-        kotlin.collections.MapsKt.mapOf(
+        MapsKt.mapOf(
                 new Pair("screen_id", sourcePageId),
                 new Pair("source_surface", sourceSurface),
                 new Pair("view_mode", gridMode));
@@ -47,6 +47,6 @@ public final class FullscreenAnalytics {
         String sourcePageId = ctx.sourcePageId;
         pairs[2] = new Pair("screen_id", sourcePageId);
         pairs[3] = new Pair("source_surface", "fullscreen");
-        kotlin.collections.MapsKt.mapOf(pairs);
+        MapsKt.mapOf(pairs);
     }
 }

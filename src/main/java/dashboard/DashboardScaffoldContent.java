@@ -1,5 +1,6 @@
 package dashboard;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -181,7 +182,7 @@ public final class DashboardScaffoldContent implements Function3 {
         List photos = (List) this.photosState.getValue();
         // Builds one URI per PhotoEntity, in list order. An empty photos list gives an empty
         // photoList.
-        ArrayList photoUris = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+        ArrayList photoUris = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
         Iterator it = ((Iterable) photos).iterator();
         while (it.hasNext()) {
             photoUris.add(((PhotoEntity) it.next()).getUri());

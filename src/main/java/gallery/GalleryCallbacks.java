@@ -1,5 +1,9 @@
 package gallery;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.t0_2;
@@ -69,7 +73,7 @@ public final class GalleryCallbacks implements Function1 {
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
                     break;
                 }
             case 2:
@@ -78,7 +82,7 @@ public final class GalleryCallbacks implements Function1 {
                     // job from its value.
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -91,7 +95,7 @@ public final class GalleryCallbacks implements Function1 {
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -108,7 +112,7 @@ public final class GalleryCallbacks implements Function1 {
                         selected = state.selectedIds;
                     } while (!uiState.l(current,
                             GalleryState.copyWith(state, null,
-                            selected.contains(id) ? kotlin.collections.SetsKt.minus(selected, id) : kotlin.collections.SetsKt.plus(selected, id), null, null, null,
+                            selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, null,
                             null, null, null, null, 0, null, 16381)));
                     return Unit.INSTANCE;
                 }

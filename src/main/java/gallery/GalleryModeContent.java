@@ -1,5 +1,6 @@
 package gallery;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public final class GalleryModeContent implements Function3 {
                         Object remembered = composer.O();
                         if (remembered == empty) {
                             Iterable orders = SortOrder.getEntries();
-                            ArrayList options = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orders, 10));
+                            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
                             for (SortOrder order : (Iterable<SortOrder>) orders) {
                                 // The first value is order.name(), the form that SortOrder.valueOf
                                 // accepts.
@@ -192,7 +193,7 @@ public final class GalleryModeContent implements Function3 {
                         // The ids are collected fresh on every pass and serve as the key of the
                         // effect below.
                         Iterable entities = (Iterable) ((GalleryScreenState) screenState.getValue()).photos();
-                        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
+                        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                         for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
                             ids.add(entity.getId());
                         }

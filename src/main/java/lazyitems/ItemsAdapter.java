@@ -1,5 +1,6 @@
 package lazyitems;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ItemsAdapter implements e0.v_2 {
     @Override
     public final int b() {
         // Reads the first entry of `items`; d() reports whether there is one.
-        return ((ItemInfo) kotlin.collections.CollectionsKt.last((List) this.owner.getState().items)).startIndex;
+        return ((ItemInfo) CollectionsKt.last((List) this.owner.getState().items)).startIndex;
     }
 
     @Override

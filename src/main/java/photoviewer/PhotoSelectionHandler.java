@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import fg.f0_2;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public final class PhotoSelectionHandler implements Function1 {
                 f1_2 photos = this.viewModel.photos;
                 // Adds the photo id only when it is not in the set yet.
                 if (!((Set) photos.getValue()).contains(str)) {
-                    photos.setValue(kotlin.collections.SetsKt.plus((Set) photos.getValue(), str));
+                    photos.setValue(SetsKt.plus((Set) photos.getValue(), str));
                 }
                 return Unit.INSTANCE;
             default:

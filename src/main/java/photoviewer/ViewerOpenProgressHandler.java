@@ -1,5 +1,7 @@
 package photoviewer;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import app.backup.BackupImportCoroutine;
 import app.cache.ui.FloatMath;
@@ -8,7 +10,7 @@ import app.ui3.AnimationSequence;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import y0.b1_2;
@@ -65,7 +67,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
             if (clamp <= 0.001f) {
                 if (PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.FALSE);
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
                 }
             } else {
                 // The first progress above 0.001 opens the hero once; later calls only update
@@ -91,7 +93,7 @@ public final class ViewerOpenProgressHandler implements Function1 {
                         // The animation starts only if progressAnim has not already nearly
                         // finished.
                         if (((Number) progressAnim.d()).floatValue() < 0.999f) {
-                            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(progressAnim, null, 9));
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(progressAnim, null, 9));
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package sorter;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +250,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             Iterable photos = (Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos;
                             // Each queued entity is mapped to one grid item, keeping the queue
                             // order.
-                            ArrayList gridItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                            ArrayList gridItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                             for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                                 gridItems.add(PhotoMapper.toGridItem(entity));
                             }
@@ -339,7 +340,7 @@ public final class SorterNoticeAreaContent implements Function3 {
                             if (photosChanged || visibleValue == empty) {
                                 // The strip layout only shows the photos from the current one on
                                 visibleValue = ((FlowSorterUiState) uiState.getValue()).settings.cardLayout == CardLayout.STRIP
-                                        ? kotlin.collections.CollectionsKt.drop((Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos,
+                                        ? CollectionsKt.drop((Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos,
                                                 ((FlowSorterUiState) uiState.getValue()).queue.currentIndex)
                                         : ((FlowSorterUiState) uiState.getValue()).queue.photos;
                                 composer.l0(visibleValue);

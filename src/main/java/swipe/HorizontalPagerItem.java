@@ -3,7 +3,7 @@ package swipe;
 import app.cache.ui.CacheCleanupSupport;
 import app.model.PhotoDisplayItem;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class HorizontalPagerItem implements Function4 {
 
     public final void invoke(g0.x_2 pagerScope, int i, y0.m_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        PhotoDisplayItem item = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( this.$photos,i);
+        PhotoDisplayItem item = (PhotoDisplayItem) CollectionsKt.getOrNull( this.$photos,i);
         // An index with no photo draws nothing for that page.
         if (item != null) {
             // Current and target are checked separately, so a page can be both at once, either

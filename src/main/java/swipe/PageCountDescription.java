@@ -1,5 +1,6 @@
 package swipe;
 
+import kotlin.text.StringsKt;
 import app.model.PhotoDisplayItem;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class PageCountDescription implements Function1 {
             sb.append("，当前照片");
         }
         // The name is appended only when K0 returns false for it.
-        if (!kotlin.text.StringsKt.isBlank(this.$photo.getDisplayName())) {
+        if (!StringsKt.isBlank(this.$photo.getDisplayName())) {
             sb.append("，" + this.$photo.getDisplayName());
         }
         String sb2 = sb.toString();

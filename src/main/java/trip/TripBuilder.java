@@ -3,8 +3,8 @@ package trip;
 import app.data.query.TripClusteringProjection;
 
 import fg.n_2;
-import fg.o_2;
-import fg.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import grouping.ExpressionListBuilder;
@@ -72,16 +72,16 @@ public final class TripBuilder {
         }
         // Gaps below are current minus previous, and spans are last minus first. They only measure
         // elapsed time if this order is ascending by timestamp.
-        List sorted = kotlin.collections.CollectionsKt.sortedWith(withCity, new QuickSortAlbum(4));
+        List sorted = CollectionsKt.sortedWith(withCity, new QuickSortAlbum(4));
         ArrayList segments = new ArrayList();
         // Seeded with the first sorted photo. The list holds at least 5 photos here, so the
         // segment is never empty.
-        List segment = kotlin.collections.CollectionsKt.arrayListOf(new TripClusteringProjection[]{(TripClusteringProjection) kotlin.collections.CollectionsKt.first(sorted)});
+        List segment = CollectionsKt.arrayListOf(new TripClusteringProjection[]{(TripClusteringProjection) CollectionsKt.first(sorted)});
         int size = sorted.size();
         for (int i = 1; i < size; i++) {
             TripClusteringProjection current = (TripClusteringProjection) sorted.get(i);
             // Each photo is compared with the latest photo of the open segment.
-            TripClusteringProjection previous = (TripClusteringProjection) kotlin.collections.CollectionsKt.last(segment);
+            TripClusteringProjection previous = (TripClusteringProjection) CollectionsKt.last(segment);
             long gap = current.getTimestampMillis() - previous.getTimestampMillis();
             Double previousLat = previous.latitude;
             Double previousLng = previous.longitude;
@@ -92,7 +92,7 @@ public final class TripBuilder {
             // a new segment starts after a 4 hour gap or a jump in place
             if (gap > 14400000 || farApart) {
                 segments.add(segment);
-                segment = kotlin.collections.CollectionsKt.arrayListOf(new TripClusteringProjection[]{current});
+                segment = CollectionsKt.arrayListOf(new TripClusteringProjection[]{current});
             } else {
                 segment.add(current);
             }
@@ -104,14 +104,14 @@ public final class TripBuilder {
             merged = EmptyList.INSTANCE;
         } else {
             merged = new ArrayList();
-            Object firstSegment = kotlin.collections.CollectionsKt.first((List) segments);
-            List trip = kotlin.collections.CollectionsKt.toMutableList((Collection) firstSegment);
+            Object firstSegment = CollectionsKt.first((List) segments);
+            List trip = CollectionsKt.toMutableList((Collection) firstSegment);
             int segmentCount = segments.size();
             for (int i2 = 1; i2 < segmentCount; i2++) {
                 List nextSegment = (List) segments.get(i2);
                 // The gap runs from the last photo of the growing trip to the first photo of the
                 // next segment.
-                long gap = ((TripClusteringProjection) kotlin.collections.CollectionsKt.first(nextSegment)).getTimestampMillis() - ((TripClusteringProjection) kotlin.collections.CollectionsKt.last(trip)).getTimestampMillis();
+                long gap = ((TripClusteringProjection) CollectionsKt.first(nextSegment)).getTimestampMillis() - ((TripClusteringProjection) CollectionsKt.last(trip)).getTimestampMillis();
                 // The main city is recounted over the whole merged trip each time, so an earlier
                 // merge can change what the next segment is compared with.
                 String city = mostFrequentCity(trip);
@@ -123,7 +123,7 @@ public final class TripBuilder {
                     trip.addAll((Collection) nextSegment);
                 } else {
                     merged.add(trip);
-                    trip = kotlin.collections.CollectionsKt.toMutableList((Collection) nextSegment);
+                    trip = CollectionsKt.toMutableList((Collection) nextSegment);
                 }
             }
             // The trip still being built is added after the loop.
@@ -134,12 +134,12 @@ public final class TripBuilder {
         for (Object obj2 : iterable) {
             List group = (List) obj2;
             // a trip needs at least 5 photos spanning at least 30 minutes
-            if (group.size() >= 5 && ((TripClusteringProjection) kotlin.collections.CollectionsKt.last(group)).getTimestampMillis() - ((TripClusteringProjection) kotlin.collections.CollectionsKt.first(group)).getTimestampMillis() >= 1800000) {
+            if (group.size() >= 5 && ((TripClusteringProjection) CollectionsKt.last(group)).getTimestampMillis() - ((TripClusteringProjection) CollectionsKt.first(group)).getTimestampMillis() >= 1800000) {
                 kept.add(obj2);
             }
         }
         // One candidate is made for each kept group, in the same order.
-        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
         Iterator it2 = kept.iterator();
         while (it2.hasNext()) {
             List tripPhotos = (List) it2.next();
@@ -162,8 +162,8 @@ public final class TripBuilder {
             }
             // Each photo counts once for its city. primaryCity is the key of the first entry after
             // sorting, or null when no photo has a city.
-            List cityCounts = kotlin.collections.CollectionsKt.sortedWith((Iterable) u6_2.s(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
-            Map.Entry topEntry = (Map.Entry) kotlin.collections.CollectionsKt.firstOrNull(cityCounts);
+            List cityCounts = CollectionsKt.sortedWith((Iterable) u6_2.s(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
+            Map.Entry topEntry = (Map.Entry) CollectionsKt.firstOrNull(cityCounts);
             String primaryCity;
             if (topEntry != null) {
                 primaryCity = (String) topEntry.getKey();
@@ -188,7 +188,7 @@ public final class TripBuilder {
             TripClusteringProjection cityPhoto = (TripClusteringProjection) match;
             String province = cityPhoto != null ? cityPhoto.province : null;
             Iterable iterable3 = (Iterable) cityCounts;
-            ArrayList cityNames = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+            ArrayList cityNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it5 = iterable3.iterator();
             while (it5.hasNext()) {
                 cityNames.add((String) ((Map.Entry) it5.next()).getKey());
@@ -221,12 +221,12 @@ public final class TripBuilder {
             }
             // The cover prefers a located photo. When A0 gives null, it falls back to the first
             // photo of the trip.
-            Object cover = kotlin.collections.CollectionsKt.firstOrNull((List) located);
+            Object cover = CollectionsKt.firstOrNull((List) located);
             if (cover == null) {
-                cover = kotlin.collections.CollectionsKt.first((List) tripPhotos);
+                cover = CollectionsKt.first((List) tripPhotos);
             }
             // Start and end come from the first and last photos in sorted order.
-            result.add(new TripCandidate(tripPhotos, ((TripClusteringProjection) kotlin.collections.CollectionsKt.first(tripPhotos)).getTimestampMillis(), ((TripClusteringProjection) kotlin.collections.CollectionsKt.last(tripPhotos)).getTimestampMillis(), primaryCity, province, cityNames, centerLat, centerLng, (TripClusteringProjection) cover));
+            result.add(new TripCandidate(tripPhotos, ((TripClusteringProjection) CollectionsKt.first(tripPhotos)).getTimestampMillis(), ((TripClusteringProjection) CollectionsKt.last(tripPhotos)).getTimestampMillis(), primaryCity, province, cityNames, centerLat, centerLng, (TripClusteringProjection) cover));
         }
         return result;
     }

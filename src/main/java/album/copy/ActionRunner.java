@@ -1,5 +1,12 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,21 +141,21 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) primary;
                 Banner banner = (Banner) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
                 return Unit.INSTANCE;
             }
             case 1: {
                 c0.d0_2 page = (c0.d0_2) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                c0.u_2 firstItem = (c0.u_2) kotlin.collections.CollectionsKt.firstOrNull((List) page.h().j);
+                c0.u_2 firstItem = (c0.u_2) CollectionsKt.firstOrNull((List) page.h().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;
                 // Keys beginning with trip_ carry a trip id after the prefix, and the title comes
                 // from that trip's start time in the given zone.
-                if (key != null && kotlin.text.StringsKt.startsWith(key, "trip_", false)) {
-                    String removePrefix = kotlin.text.StringsKt.removePrefix(key, "trip_");
+                if (key != null && StringsKt.startsWith(key, "trip_", false)) {
+                    String removePrefix = StringsKt.removePrefix(key, "trip_");
                     Iterator iterator = ((Iterable) tripsUiState.getFilteredTrips()).iterator();
                     Object found;
                     // A linear search for the first filtered trip whose id equals the stripped
@@ -169,10 +176,10 @@ public final class ActionRunner implements Function0 {
                     }
 
                     return title;
-                } else if (key != null && kotlin.text.StringsKt.startsWith(key, "month_", false)) {
+                } else if (key != null && StringsKt.startsWith(key, "month_", false)) {
                     // A key beginning with month_ must split on underscores into exactly two
                     // parts, year then month, otherwise the result is null.
-                    List parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.removePrefix(key, "month_"), new String[]{"_"}, false, 0);
+                    List parts = StringsKt.split(StringsKt.removePrefix(key, "month_"), new String[]{"_"}, false, 0);
                     return parts.size() == 2 ? parts.get(0) + "年" + parts.get(1) + "月" : (String) null;
                 } else {
                     return null;
@@ -215,7 +222,7 @@ public final class ActionRunner implements Function0 {
                 Pair statusContext = new Pair("photo_status_context", "unknown");
                 params[4] = selectionMode;
                 params[5] = statusContext;
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
 
                 StateFlow groupState = viewModel.groupState;
                 Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).getGroups();
@@ -235,7 +242,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
 
-                    ArrayList deletableIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deletable, 10));
+                    ArrayList deletableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletable, 10));
                     int deletableSize = deletable.size();
                     int j = 0;
                     while (j < deletableSize) {
@@ -244,7 +251,7 @@ public final class ActionRunner implements Function0 {
                         deletableIds.add(((DuplicatePhoto) photo).getPhotoId());
                     }
 
-                    kotlin.collections.CollectionsKt.addAll( safeGuards,deletableIds);
+                    CollectionsKt.addAll( safeGuards,deletableIds);
                 }
 
                 // Deletion is started only when at least one id was collected; the analytics event
@@ -254,7 +261,7 @@ public final class ActionRunner implements Function0 {
                     Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
                     logger.getClass();
                     dj.a_2.e(logArgs);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
                 }
 
                 return Unit.INSTANCE;
@@ -274,7 +281,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope scope = (CoroutineScope) primary;
                 g0.e_2 item = (g0.e_2) secondary;
                 List items = (List) tertiary;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -311,15 +318,15 @@ public final class ActionRunner implements Function0 {
                 } else if (selectedCount == albumCount) {
                     query = new Pair(null, null);
                 } else if (selectedCount <= unselectedCount) {
-                    List includedIds = kotlin.collections.CollectionsKt.toList((Iterable) selectedIds);
+                    List includedIds = CollectionsKt.toList((Iterable) selectedIds);
                     query = new Pair(includedIds, null);
                 } else {
                     Iterable albumIterable = (Iterable) albums;
-                    ArrayList albumIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
+                    ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
                     for (Album album : (Iterable<Album>) albumIterable) {
                         albumIds.add(album.getId());
                     }
-                    List excludedIds = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.SetsKt.minus(kotlin.collections.CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
+                    List excludedIds = CollectionsKt.toList((Iterable) SetsKt.minus(CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
                     query = new Pair(null, excludedIds);
                 }
 
@@ -341,7 +348,7 @@ public final class ActionRunner implements Function0 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? kotlin.collections.CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -401,12 +408,12 @@ public final class ActionRunner implements Function0 {
                 FlowSorterActionDeps toLaunch = controller.deps;
                 Iterable photos = (Iterable) (List) toLaunch.burstOperationManager.state.photos.getValue();
 
-                ArrayList photoIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity photo : (Iterable<PhotoEntity>) photos) {
                     photoIds.add(photo.getId());
                 }
 
-                List distinctIds = kotlin.collections.CollectionsKt.distinct(photoIds);
+                List distinctIds = CollectionsKt.distinct(photoIds);
                 // A light table request is sent only when the burst holds at least two distinct
                 // photo ids.
                 if (distinctIds.size() >= 2) {
@@ -414,7 +421,7 @@ public final class ActionRunner implements Function0 {
                     String selectedId = null;
                     // The current photo is passed as selected only when it is one of those ids;
                     // otherwise the request goes out with no selection.
-                    if (!kotlin.text.StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
+                    if (!StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
                         selectedId = currentPhotoId;
                     }
 
@@ -519,7 +526,7 @@ public final class ActionRunner implements Function0 {
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);
                 } else {
@@ -539,26 +546,26 @@ public final class ActionRunner implements Function0 {
                 }
 
                 List extras = pi.d_2.p(lazyGridState, null, lazyGridState.t_3, null);
-                j1.a_2 lastEntry = (j1.a_2) kotlin.collections.CollectionsKt.lastOrNull(extras);
+                j1.a_2 lastEntry = (j1.a_2) CollectionsKt.lastOrNull(extras);
                 Integer pivot = lastEntry != null ? lastEntry.a : null;
                 List range = spanLookup.f(pivot);
                 // The range is rebuilt only when there is a pivot and the range is not empty.
                 if (pivot != null && !range.isEmpty()) {
-                    j1.a_2 firstEntry = (j1.a_2) kotlin.collections.CollectionsKt.first(range);
-                    List rest = kotlin.collections.CollectionsKt.drop((Iterable) range, 1);
+                    j1.a_2 firstEntry = (j1.a_2) CollectionsKt.first(range);
+                    List rest = CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
                     Collection replacement = (Collection) u7.d_2.D(new j1.a_2(null, pivot));
-                    range = kotlin.collections.CollectionsKt.plus((Iterable) rest, replacement);
+                    range = CollectionsKt.plus((Iterable) rest, replacement);
                 }
 
                 Collection extrasCollection = (Collection) extras;
-                return kotlin.collections.CollectionsKt.plus((Iterable) range, extrasCollection);
+                return CollectionsKt.plus((Iterable) range, extrasCollection);
             }
             case 17: {
                 e5.a_2 scope = (e5.a_2) primary;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -576,7 +583,7 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope scope = (CoroutineScope) primary;
                 PhotoRepository repository = (PhotoRepository) secondary;
                 PhotoEntity photo = (PhotoEntity) tertiary;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
                 return Unit.INSTANCE;
             }
         }

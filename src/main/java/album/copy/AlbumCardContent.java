@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -143,7 +144,7 @@ public final class AlbumCardContent implements Function3 {
             r1.t_2[] gradientColors = new r1.t_2[2];
             gradientColors[0] = new r1.t_2(ColorTokens.hintColor);
             gradientColors[1] = new r1.t_2(ColorTokens.dividerColor);
-            List listListOf = kotlin.collections.CollectionsKt.listOf(gradientColors);
+            List listListOf = CollectionsKt.listOf(gradientColors);
             k1.r modifier3Background = androidx.compose.foundation.a_2.a(
                     modifierMediumSize,
                     new r1.c0_2(listListOf, null, 0L, 9187343241974906880L),

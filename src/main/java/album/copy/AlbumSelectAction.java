@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +29,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 // The job is launched and not awaited, so the dialog closes right away without
                 // waiting for it.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoJob(this.viewModel, targetBucketId, null, 7));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoJob(this.viewModel, targetBucketId, null, 7));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
@@ -34,7 +37,7 @@ public final class AlbumSelectAction implements Function1 {
                 Intrinsics.checkNotNullParameter(photoStatus, "status");
                 // Both branches launch their job before hiding the dialog. A cast failure throws
                 // before the dialog is touched.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(this.viewModel, photoStatus, null, 0));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(this.viewModel, photoStatus, null, 0));
                 this.showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

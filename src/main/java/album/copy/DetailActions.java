@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.backup.SuspendTask;
@@ -55,7 +59,7 @@ public final class DetailActions implements Function0 {
                 if (batchAddToAlbum != null) {
                     // The job starts after the first permission update has been applied and is not
                     // awaited.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
                 } else {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
@@ -90,7 +94,7 @@ public final class DetailActions implements Function0 {
                 // Selects every photo in the current state by item id, in list order, using one
                 // snapshot of the state.
                 Iterable iterable = (Iterable) ((TimelineDetailUiState) photoInfoViewModel2.uiState.getValue()).photos;
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PhotoEntity) it.next()).getItemId());
@@ -102,11 +106,11 @@ public final class DetailActions implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
                 return Unit.INSTANCE;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
                 return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
@@ -116,7 +120,7 @@ public final class DetailActions implements Function0 {
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
-                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, kotlin.collections.CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
+                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
                         return Unit.INSTANCE;
                     }
                 }

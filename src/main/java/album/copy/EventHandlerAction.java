@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
@@ -46,7 +50,7 @@ public final class EventHandlerAction implements Function0 {
                         timelineUiState = (TimelineUiState) value;
                         expandedEventIds = timelineUiState.expandedEventIds;
                     } while (!stateFlow.l(expected,
-                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? kotlin.collections.SetsKt.minus(expandedEventIds, eventId) : kotlin.collections.SetsKt.plus(expandedEventIds, eventId), null,
+                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? SetsKt.minus(expandedEventIds, eventId) : SetsKt.plus(expandedEventIds, eventId), null,
                             false, false, null, false, null, false, null, null, 32751)));
                     return Unit.INSTANCE;
                 }
@@ -58,7 +62,7 @@ public final class EventHandlerAction implements Function0 {
                     long startTime = summary.startTime;
                     long endTime = summary.endTime;
                     PhotoGalleryViewModel photoGalleryViewModel = this.filterState;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 
@@ -100,7 +101,7 @@ public final class EventPhotoClickHandler implements Function2 {
             Iterable photos = event.photos;
             // Every entry of event.photos is mapped, in event order, and the list is pre-sized
             // from the photo count.
-            ArrayList viewerPhotos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+            ArrayList viewerPhotos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                 viewerPhotos.add(PhotoMappers.toViewerPhoto(entity));
             }
@@ -132,7 +133,7 @@ public final class EventPhotoClickHandler implements Function2 {
                 lastOpenedEventId.setValue(eventId);
                 lastOpenedScreenId.setValue(sessionScreenId);
                 ConcurrentHashMap registry = AnalyticsCache.registry;
-                kotlin.collections.MapsKt.mapOf(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
+                MapsKt.mapOf(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
                         new Pair("view_mode", "unknown"));
             }
         }

@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.memory.CoroutineBlock;
@@ -42,7 +46,7 @@ public final class ListActions implements Function0 {
                 PhotoGalleryViewModel photoGalleryViewModel = this.viewModel;
                 // The coroutine is launched in the view model's scope and not awaited, so this
                 // returns before the work finishes.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(22, null, photoGalleryViewModel));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(22, null, photoGalleryViewModel));
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.setFilterStatus(PhotoStatus.KEEP);
@@ -77,16 +81,16 @@ public final class ListActions implements Function0 {
                     ArrayList arrayList = new ArrayList();
                     for (PhotoSummary photoSummary : (Iterable<PhotoSummary>) iterable) {
                         Iterable iterable2 = (Iterable) photoSummary.photos;
-                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it = iterable2.iterator();
                         while (it.hasNext()) {
                             arrayList2.add(((PhotoEntity) it.next()).getItemId());
                         }
-                        kotlin.collections.CollectionsKt.addAll( arrayList,arrayList2);
+                        CollectionsKt.addAll( arrayList,arrayList2);
                     }
                     // The true flag and the gathered ids go into a single swap, so neither can be
                     // applied without the other.
-                    if (mutableStateFlow3.compareAndSet(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, kotlin.collections.CollectionsKt.toSet(arrayList), null, 20479))) {
+                    if (mutableStateFlow3.compareAndSet(value3, TimelineUiState.copy(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, true, CollectionsKt.toSet(arrayList), null, 20479))) {
                         return Unit.INSTANCE;
                     }
                 }

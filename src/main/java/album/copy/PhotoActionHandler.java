@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +85,7 @@ public final class PhotoActionHandler implements Function2 {
                 } while (!Intrinsics.areEqual(((PhotoEntity) found).getItemId(), photoId));
                 PhotoEntity photoEntity = (PhotoEntity) found;
                 if (photoEntity != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(photoEntity, photoInfoViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -124,9 +128,9 @@ public final class PhotoActionHandler implements Function2 {
                 if (i >= 0) {
                     // For example, at index 2 the photo at 1 is tried first, then the one at 3. A
                     // missing photo never gets a neighbour.
-                    PhotoDisplayItem previous = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( list,i - 1);
+                    PhotoDisplayItem previous = (PhotoDisplayItem) CollectionsKt.getOrNull( list,i - 1);
                     if (previous == null || (neighborId = previous.id) == null) {
-                        PhotoDisplayItem following = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( list,i + 1);
+                        PhotoDisplayItem following = (PhotoDisplayItem) CollectionsKt.getOrNull( list,i + 1);
                         if (following != null) {
                             neighborId = following.id;
                         } else {
@@ -140,7 +144,7 @@ public final class PhotoActionHandler implements Function2 {
                 // to null when there is none.
                 this.neighborPhotoId.setValue(neighborId);
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(photoInfoViewModel, photoId, null, 0));
                 // Both paths run right after the update job is launched, not after it completes.
                 if (neighborId == null) {
                     PhotoActionCallback callback = new PhotoActionCallback(21, photoInfoViewModel, photoId);
@@ -150,7 +154,7 @@ public final class PhotoActionHandler implements Function2 {
                 PhotoJob job = new PhotoJob(this.hostState, photoInfoViewModel, photoId, null, 6);
                 // This job runs in the screen's coroutine scope with hostState, not in the view
                 // model's scope used just above.
-                kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             default:
                 break;

@@ -1,5 +1,10 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
@@ -94,16 +99,16 @@ public final class PhotoGalleryViewModel extends ViewModel {
         EmptySet emptyCollection = EmptySet.INSTANCE;
         // Initial state starts in AUTO grouping with empty lists and collections and no search
         // query, so the first frame renders before any data arrives.
-        _screenState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
+        _screenState = StateFlowKt.MutableStateFlow(new TimelineUiState(emptyList, groupingMode, true, 0, emptyCollection,
                 null, false, false, true, emptyList, false, null, false, emptyCollection, null));
-        screenState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_screenState);
+        screenState = FlowKt.asStateFlow(_screenState);
         // Mirrors albumBubbleDao.getAll() in the view-model scope and starts from an empty list
         // until the DAO first emits.
-        albumBubbles = kotlinx.coroutines.flow.FlowKt.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),
+        albumBubbles = FlowKt.stateIn(albumBubbleDao.getAll(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),
                 emptyList);
         // Startup work is launched once per view-model instance, from the constructor, and lives
         // only as long as the view-model scope.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupTask(22, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(22, null, this));
     }
 
     /**
@@ -137,7 +142,7 @@ public final class PhotoGalleryViewModel extends ViewModel {
                     }
                 }
                 if (!coverStillVisible) {
-                    coverPhotoUri = ((PhotoEntity) kotlin.collections.CollectionsKt.first(visiblePhotos)).getUri();
+                    coverPhotoUri = ((PhotoEntity) CollectionsKt.first(visiblePhotos)).getUri();
                 }
                 // All other fields are carried over unchanged; only the photo list and possibly
                 // the cover differ.
@@ -157,9 +162,9 @@ public final class PhotoGalleryViewModel extends ViewModel {
      */
     public static List sortEvents(List events, boolean descending) {
         if (descending) {
-            return kotlin.collections.CollectionsKt.sortedWith(events, new SortLambdas(3));
+            return CollectionsKt.sortedWith(events, new SortLambdas(3));
         }
-        return kotlin.collections.CollectionsKt.sortedWith(events, new SortLambdas(2));
+        return CollectionsKt.sortedWith(events, new SortLambdas(2));
     }
 
     /**
@@ -199,18 +204,18 @@ public final class PhotoGalleryViewModel extends ViewModel {
             MonthAccumulator value = entry.getValue();
             groups.add(new YearMonthGroup(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
                     value.eventIndices.size(), value.photoCount,
-                    ((Number) kotlin.collections.CollectionsKt.first(value.eventIndices)).intValue()));
+                    ((Number) CollectionsKt.first(value.eventIndices)).intValue()));
         }
         // The final order comes from this comparator, not from the order in which months were
         // first seen.
         SortLambdas yearMonthKey = new SortLambdas(4);
-        return kotlin.collections.CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
+        return CollectionsKt.sortedWith(groups, new KeyedComparator(yearMonthKey, 13));
     }
 
     public final void setFilterStatus(PhotoStatus status) {
         // The filter is applied asynchronously in the view-model scope, so the state does not
         // change before this returns.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimelineTask(this, status, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelineTask(this, status, null, 0));
     }
 
     /**

@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public final class PhotoIdAction implements Function1 {
                     // start selection with this photo, retrying until the update succeeds
                     while (!stateFlow.l(value = stateFlow.getValue(),
                             TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
-                            true, kotlin.collections.SetsKt.setOf(str), null, 20479))) {}
+                            true, SetsKt.setOf(str), null, 20479))) {}
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +54,7 @@ public final class PhotoIdAction implements Function1 {
                         // The flag in the position where case 0 passes true becomes
                         // !set.isEmpty(). A toggle that leaves the set empty therefore ends
                         // selection along with it.
-                        set = selectedPhotoIds.contains(str2) ? kotlin.collections.SetsKt.minus(selectedPhotoIds, str2) : kotlin.collections.SetsKt.plus(selectedPhotoIds, str2);
+                        set = selectedPhotoIds.contains(str2) ? SetsKt.minus(selectedPhotoIds, str2) : SetsKt.plus(selectedPhotoIds, str2);
                     } while (!stateFlow2.l(expected,
                             TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
                             !set.isEmpty(), set, null, 20479)));

@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.album.AddPhotosToAlbumUseCase;
@@ -90,15 +94,15 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        this.albumState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AlbumState());
+        this.albumState = StateFlowKt.MutableStateFlow(new AlbumState());
         // -1 marks no scroll target, the same value the lookups below use for an id missing from
         // the list.
-        this.scrollIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this.lastRefresh = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-        this.lastRefreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.lastRefresh);
+        this.scrollIndex = StateFlowKt.MutableStateFlow(-1);
+        this.lastRefresh = StateFlowKt.MutableStateFlow(0L);
+        this.lastRefreshFlow = FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
         // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AlbumState());
+        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AlbumState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -118,7 +122,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow selectedIds = selectionHolder.selectedIds;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
-        while (!selectedIds.compareAndSet(value = selectedIds.getValue(), kotlin.collections.SetsKt.plus((Set) value, photoId))) {
+        while (!selectedIds.compareAndSet(value = selectedIds.getValue(), SetsKt.plus((Set) value, photoId))) {
         }
         // Runs after the loop so the flag reflects the set actually stored.
         selectionHolder.refreshHasSelection();
@@ -166,9 +170,9 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         int index;
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection selectionHolder = this.selection;
-        Set added = kotlin.collections.SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
         if (!((Collection) added).isEmpty()) {
-            String someAddition = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
+            String someAddition = (String) CollectionsKt.first((Iterable) added);
             Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
             int position = 0;
             while (true) {

@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -57,7 +60,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // -1 is Activity.RESULT_OK
                     if (result.resultCode == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -124,14 +127,14 @@ public final class PhotoListActionHandler implements Function1 {
                     } while (!uiState.compareAndSet(value, state));
                     // Follow-up work for the new layout runs asynchronously after the state has
                     // been set.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepositoryTask(viewModel, layoutMode, null, 28));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, layoutMode, null, 28));
                     break;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -146,10 +149,10 @@ public final class PhotoListActionHandler implements Function1 {
                     // Toggle the status, but never leave the filter empty
                     if (statusFilter.contains(status)) {
                         if (statusFilter.size() > 1) {
-                            statusFilter = kotlin.collections.SetsKt.minus(statusFilter, status);
+                            statusFilter = SetsKt.minus(statusFilter, status);
                         }
                     } else {
-                        statusFilter = kotlin.collections.SetsKt.plus(statusFilter, status);
+                        statusFilter = SetsKt.plus(statusFilter, status);
                     }
                     Object value;
                     PhotoListUiState state;
@@ -215,7 +218,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // Any action not listed above behaves like action 3.
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
         }

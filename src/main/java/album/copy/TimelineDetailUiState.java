@@ -1,5 +1,6 @@
 package album.copy;
 
+import kotlin.collections.ArraysKt;
 import album.move.SortOrder;
 import app.cache.ui.PermissionState;
 import app.model.PhotoStatus;
@@ -64,7 +65,7 @@ public final class TimelineDetailUiState {
         // isLoading starts true and selection mode starts off. The status filter holds UNSORTED,
         // KEEP and MAYBE. The grid is square with 3 columns, sorted DATE_DESC. lastSelectedIndex
         // is -1, which no list index can equal. error and message start null.
-        this("", 0L, 0L, EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, kotlin.collections.ArraysKt.toSet(new PhotoStatus[]{PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.MAYBE}), LayoutMode.SQUARE, 3, SortOrder.DATE_DESC, -1, new PermissionState());
+        this("", 0L, 0L, EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, ArraysKt.toSet(new PhotoStatus[]{PhotoStatus.UNSORTED, PhotoStatus.KEEP, PhotoStatus.MAYBE}), LayoutMode.SQUARE, 3, SortOrder.DATE_DESC, -1, new PermissionState());
     }
 
     // Each set bit of the mask keeps the current value of the matching property

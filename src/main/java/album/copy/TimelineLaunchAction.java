@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.filter.PhotoBatchResult;
 import kotlin.Unit;
@@ -29,19 +32,19 @@ public final class TimelineLaunchAction implements Function0 {
             case 0:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0));
                     break;
                 }
             case 1:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1));
                     break;
                 }
             default:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2));
                     break;
                 }
         }

@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -119,10 +122,10 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    photoInfoViewModel.loadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
+                    photoInfoViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
                     return unit;
                 }
             default:

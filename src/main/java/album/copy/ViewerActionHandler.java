@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -74,7 +78,7 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
             case 0:
                 Intrinsics.checkNotNullParameter(id, "photoId");
                 // The task runs in the view model's scope with this photo's id.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(viewModel, id, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, id, null, 4));
                 break;
             case 2:
                 // viewerHostState may be null. When present, the viewer is closed before the
@@ -125,10 +129,10 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                             i2++;
                         }
                         if (position >= 0) {
-                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,position - 1);
+                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,position - 1);
                             nPrevId = prevPhoto != null ? prevPhoto.id : null;
                             if (nPrevId == null) {
-                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,position + 1);
+                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,position + 1);
                                 if (photoDisplayItem != null) {
                                     nextId = photoDisplayItem.id;
                                 }
@@ -143,14 +147,14 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                 // view model scope.
                 this.renameTargetState.setValue(nId);
                 Intrinsics.checkNotNullParameter(id, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel, id, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel, id, null, 0));
                 // If no neighbour is left, the undo prompt goes through snackbarManager. Otherwise
                 // TrashCoroutine runs in the screen scope and uses snackbarHostState.
                 if (nId == null) {
                     MessageController.showUndo(this.snackbarManager, "已移到回收站", new PhotoActionCallback(24, this.viewModel, id));
                     break;
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8));
                     break;
                 }
             default:

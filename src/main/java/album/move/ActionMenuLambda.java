@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class ActionMenuLambda implements Function2 {
                     actions[1] = AchievementCatalog.pendingAction(onMaybe);
                     actions[2] = AchievementCatalog.resetItem(onReset, group);
                     actions[3] = AchievementCatalog.permanentDeleteItem(onPermanentDelete);
-                    List list = kotlin.collections.CollectionsKt.listOf(actions);
+                    List list = CollectionsKt.listOf(actions);
                     group.p(false);
                     group.p(false);
                     return list;

@@ -47,7 +47,7 @@ public final class AlbumBubbleLoader implements Function0 {
         }
         // toSet drops duplicate bucket ids. An empty album list stores an empty set and still sets
         // confirmed to true.
-        Set bucketIds = kotlin.collections.CollectionsKt.toSet(arrayList);
+        Set bucketIds = CollectionsKt.toSet(arrayList);
         // Both modes perform identical writes, so mode does not change the outcome here.
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.album2.SelectionStateWrapper;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
@@ -14,9 +16,9 @@ import app.work.PhotoWorkJob;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.t0_2;
 import kotlin.Unit;
-import fg.n_2;
-import fg.p_2;
-import kh.b0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +84,7 @@ public final class BubbleActions implements Function0 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
+                                BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -112,7 +114,7 @@ public final class BubbleActions implements Function0 {
                                 throw new f0_2(0);
                             }
                         } else {
-                            kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
+                            BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
                         }
                     } else {
                         Object value;
@@ -150,7 +152,7 @@ public final class BubbleActions implements Function0 {
                     SelectionStateWrapper selection = photoSortViewModel.albumSelection;
                     Iterable photos = (Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
-                    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
                         list.add(photo.id);
                     }
@@ -163,7 +165,7 @@ public final class BubbleActions implements Function0 {
             case 7:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
+                    BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
                     break;
                 }
             case 8:
@@ -189,10 +191,10 @@ public final class BubbleActions implements Function0 {
             case 12:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = kotlin.collections.CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    List list = CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
-                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
+                        BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,17 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
-import fg.n_2;
-import fg.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import coroutines.context.c_2;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import layout.LayoutMode;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -94,11 +96,11 @@ public final class BubbleStateUpdater implements FlowCollector {
                         current = albumStateFlow.getValue();
                         albumState = (AlbumState) current;
                         Iterable bubbles = (Iterable) list;
-                        bucketIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bubbles, 10));
+                        bucketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
                         for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
                             bucketIds.add(entity.getBucketId());
                         }
-                    } while (!albumStateFlow.compareAndSet(current, AlbumState.copy$default(albumState, list, null, kotlin.collections.CollectionsKt.toSet(bucketIds), 2)));
+                    } while (!albumStateFlow.compareAndSet(current, AlbumState.copy$default(albumState, list, null, CollectionsKt.toSet(bucketIds), 2)));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -118,7 +120,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     ItemState itemState = viewModel.itemState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
-                        kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                        BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public final class MultiSelectNavAction implements Function0 {
             case 0:
                 Iterable list = (Iterable) ((PhotoListUiState) photoSortViewModel.photoListState.a.getValue()).photos;
 
-                collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 Iterator it = list.iterator();
                 while (true) {
@@ -51,7 +53,7 @@ public final class MultiSelectNavAction implements Function0 {
                 if (arrayList.size() >= 2) {
                     // fg.n_2.X0 receives the limit 15. truncated and the notice use the full
                     // count, so 20 pending photos give truncated true and a notice naming 20.
-                    List ids = kotlin.collections.CollectionsKt.take(arrayList, 15);
+                    List ids = CollectionsKt.take(arrayList, 15);
                     photoSortViewModel.lightTableLaunchCoordinator.prepareLaunch("maybe_list_cta", ids);
                     ConcurrentHashMap cache = AnalyticsCache.cache;
                     String sourceScreen = "maybe_list_cta";
@@ -60,7 +62,7 @@ public final class MultiSelectNavAction implements Function0 {
 
                     boolean truncated = arrayList.size() > 15;
                     // The event parameters are built but not dispatched anywhere.
-                    kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("source", sourceScreen), new Pair("photo_count", Integer.valueOf(photoCount)), new Pair("truncated", Boolean.valueOf(truncated))});
+                    MapsKt.mapOf(new Pair[]{new Pair("source", sourceScreen), new Pair("photo_count", Integer.valueOf(photoCount)), new Pair("truncated", Boolean.valueOf(truncated))});
                     if (arrayList.size() > 15) {
                         // Shown only when the full list exceeds 15, with the total count of
                         // pending photos.

@@ -1,11 +1,13 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.model.PhotoDisplayItem;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import app.work.PhotoWorkJob;
 import kotlin.Unit;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,14 +33,14 @@ public final class PhotoActionTask implements Function0 {
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
+                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
         }

@@ -1,5 +1,9 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
@@ -34,7 +38,7 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(album, "album");
         String bucketId = album.bucketId;
         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, bucketId, null, 22));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, bucketId, null, 22));
         return Unit.INSTANCE;
     }
 
@@ -42,7 +46,7 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
         // Only a equal to -1 is passed on as deleted; every other value passes false.
         boolean deleted = result.a == -1;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.p0(viewModel, deleted, null, 11));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(viewModel, deleted, null, 11));
         return Unit.INSTANCE;
     }
 
@@ -95,7 +99,7 @@ public final class PhotoListActionHandler implements Function1 {
                 PhotoListSettings.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(viewModel, order, null, 17));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, order, null, 17));
         MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
         Long now = System.currentTimeMillis();
         sortChangedAt.getClass();
@@ -123,12 +127,12 @@ public final class PhotoListActionHandler implements Function1 {
             }
         } while (!settings.l(current,
                 PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
         return Unit.INSTANCE;
     }
 
     private Object onGridColumnsChanged(int columns) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GridColumnsTask(columns, null, viewModel));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GridColumnsTask(columns, null, viewModel));
         return Unit.INSTANCE;
     }
 
@@ -144,14 +148,14 @@ public final class PhotoListActionHandler implements Function1 {
         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
         PhotoListUiState state = (PhotoListUiState) viewModel.uiState.a.getValue();
         List photos = state.classifyModePhotos;
-        PhotoDisplayItem photo = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,state.classifyModeIndex);
+        PhotoDisplayItem photo = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,state.classifyModeIndex);
         // When the lookup at classifyModeIndex yields null, nothing is classified.
         if (photo != null) {
             viewModel.classifier.storagePermissions.getClass();
             // Scoped storage without all-files access goes through a launched SuspendTask.
             // Otherwise the classifier runs right away with the current classify preferences.
             if (StoragePermissions.isScopedStorage() && !StoragePermissions.hasAllFilesAccess()) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
             } else {
                 PhotoClassifier classifier = viewModel.classifier;
                 ClassifyPreferences preferences = (ClassifyPreferences) viewModel.classifyPreferences.getValue();

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +89,7 @@ public final class PhotoListScreen implements Function3 {
             if (isClassifyMode) {
                 PhotoListUiState value = (PhotoListUiState) uiState.getValue();
                 List classifyPhotos = value.classifyModePhotos;
-                if ((PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( classifyPhotos,value.classifyModeIndex) != null) {
+                if ((PhotoDisplayItem) CollectionsKt.getOrNull( classifyPhotos,value.classifyModeIndex) != null) {
                     composerImpl.a0(-713943824);
                     boolean viewModelChanged = composerImpl.h(viewModel);
                     Object dismissLambda = composerImpl.O();

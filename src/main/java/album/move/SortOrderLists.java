@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -21,11 +22,11 @@ public abstract class SortOrderLists {
         SortOrder[] sortOrderArr3 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.ADDED_DESC, SortOrder.ADDED_ASC, SortOrder.RANDOM};
         SortOrder[] sortOrderArr4 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
         SortOrder[] sortOrderArr5 = {SortOrder.DATE_DESC, SortOrder.DATE_ASC, SortOrder.RANDOM};
-        maybeOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr);
-        trashOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr2);
-        keepOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr3);
-        shuffleOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr4);
-        resetOrders = kotlin.collections.CollectionsKt.listOf(sortOrderArr5);
+        maybeOrders = CollectionsKt.listOf(sortOrderArr);
+        trashOrders = CollectionsKt.listOf(sortOrderArr2);
+        keepOrders = CollectionsKt.listOf(sortOrderArr3);
+        shuffleOrders = CollectionsKt.listOf(sortOrderArr4);
+        resetOrders = CollectionsKt.listOf(sortOrderArr5);
     }
 
     public static final List ordersFor(PhotoStatus photoStatus) {
@@ -39,7 +40,7 @@ public abstract class SortOrderLists {
                 return keepOrders;
             case UNSORTED:
                 // Unlike the other statuses, this builds a new list on every call.
-                return kotlin.collections.CollectionsKt.listOf(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
+                return CollectionsKt.listOf(new SortOrder[]{SortOrder.DATE_DESC, SortOrder.DATE_ASC});
             default:
                 // Any status not listed above throws rather than returning an empty list.
                 throw new androidx.fragment.app.f0_2(0);

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -156,7 +159,7 @@ public final class r extends SuspendLambda implements Function2 {
                 arrayList.add(pair);
             }
         }
-        Map mapV = kotlin.collections.MapsKt.toMap(arrayList);
+        Map mapV = MapsKt.toMap(arrayList);
         long jCurrentTimeMillis = System.currentTimeMillis();
         Iterable candidates = (Collection) this.c;
         ArrayList arrayList2 = new ArrayList();
@@ -165,21 +168,21 @@ public final class r extends SuspendLambda implements Function2 {
                 arrayList2.add(obj);
             }
         }
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj2 : arrayList2) {
             linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
         }
-        LinkedHashMap merged = kotlin.collections.MapsKt.plus(mapV, linkedHashMap);
+        LinkedHashMap merged = MapsKt.plus(mapV, linkedHashMap);
         PreferenceKey preferenceKey = PreferenceKeys.recentAchievementUnlocks;
-        Iterable recent = (Iterable) CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
-        ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recent, 10));
+        Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Iterator it2 = recent.iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
             arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
         }
-        mutablePreferences.set(preferenceKey, kotlin.collections.CollectionsKt.toSet(arrayList3));
+        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
         return Unit.INSTANCE;
     }
 
@@ -571,7 +574,7 @@ public final class r extends SuspendLambda implements Function2 {
                             journalSink.writeByte(10);
                             journalSink.flush();
                             if (journaledCache.operationCount >= 2000) {
-                                kotlinx.coroutines.BuildersKt.launch(journaledCache.cleanupScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackgroundTask(1, null, journaledCache));
+                                BuildersKt.launch(journaledCache.cleanupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(1, null, journaledCache));
                             }
                         }
                     }
@@ -664,7 +667,7 @@ public final class r extends SuspendLambda implements Function2 {
                     do {
                         currentState = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(currentState, new CompareInternalState(8187)));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(compareViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(compareViewModel, uris, validity, null, 24));
+                    BuildersKt.launch(t0_2.i(compareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(compareViewModel, uris, validity, null, 24));
                     return Unit.INSTANCE;
                 case 14:
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -691,7 +694,7 @@ public final class r extends SuspendLambda implements Function2 {
                     ComposeSupportKt.throwIfFailure(result);
                     PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.b;
                     String str9 = (String) this.c;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(photoRenameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
+                    BuildersKt.launch(t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
                     return Unit.INSTANCE;
                 case 16:
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -732,7 +735,7 @@ public final class r extends SuspendLambda implements Function2 {
                     SingleJobRunner jobRunner = (SingleJobRunner) this.c;
                     Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobRunner.currentJob;
-                    StandaloneCoroutine newJob = kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
+                    StandaloneCoroutine newJob = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
                     do {
                         if (atomicReference.compareAndSet(null, newJob)) {
                             return Boolean.TRUE;

@@ -1,5 +1,11 @@
 package androidx.room;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -86,7 +92,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 try {
                     // Copy the entries while holding the lock, then notify outside it, so
                     // callbacks never run with the lock held.
-                    listF1 = kotlin.collections.CollectionsKt.toList(tracker.d.values());
+                    listF1 = CollectionsKt.toList(tracker.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -131,7 +137,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 Intrinsics.checkNotNullParameter(photoCategory, "p0");
                 TrainingUploadViewModel trainingUploadViewModel = (TrainingUploadViewModel) this.b;
                 trainingUploadViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(trainingUploadViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(trainingUploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(trainingUploadViewModel, photoCategory, null, 8));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) p02;
@@ -321,7 +327,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (!mutableStateFlow5.compareAndSet(value5, SocialCacheUiState.copy(socialCacheUiState3, null, null, 0, null, null, null, null, null, layoutMode, i14, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16775679))) {
                     } else {
                         // The coroutine is started only after the new layout is stored.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(photoScanViewModel3, layoutMode, null, 23));
                         return Unit.INSTANCE;
                     }
                 }
@@ -339,7 +345,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     value6 = mutableStateFlow6.getValue();
                 } while (!mutableStateFlow6.compareAndSet(value6, SocialCacheUiState.copy((SocialCacheUiState) value6, null, null, 0, null, null, null, null, null, null, columns, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776191)));
                 // The launched coroutine gets the requested value, not the clamped one.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoScanViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new e0.d1_2(photoScanViewModel4, iIntValue, null, 3));
                 return Unit.INSTANCE;
             case 15:
                 String str6 = (String) p02;
@@ -352,7 +358,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     SocialCacheUiState socialCacheUiState4 = (SocialCacheUiState) value7;
                     // The toggled set is rebuilt from the current value on each retry, so a failed
                     // compare-and-set cannot toggle the id twice.
-                    Set setI1 = kotlin.collections.CollectionsKt.toMutableSet((Iterable) socialCacheUiState4.selectedIds);
+                    Set setI1 = CollectionsKt.toMutableSet((Iterable) socialCacheUiState4.selectedIds);
                     if (!setI1.contains(str6)) {
                         setI1.add(str6);
                     } else {
@@ -375,12 +381,12 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     Iterable list2 = (Iterable) socialCacheUiState5.photos;
                     // Ids are gathered from the photos currently in state, recomputed on every
                     // retry.
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((SocialCachePhotoUi) it.next()).id);
                     }
-                    if (!mutableStateFlow8.compareAndSet(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.intersect(set2, kotlin.collections.CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
+                    if (!mutableStateFlow8.compareAndSet(value8, SocialCacheUiState.copy(socialCacheUiState5, null, null, 0, null, null, null, null, null, null, 0, CollectionsKt.intersect(set2, CollectionsKt.toSet(arrayList)), false, false, false, false, false, false, 0, 0, null, null, null, null, 16775167))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -400,7 +406,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         sb2.append(cCharAt);
                     }
                 }
-                String string = kotlin.text.StringsKt.take( sb2.toString(),20);
+                String string = StringsKt.take( sb2.toString(),20);
                 MutableStateFlow mutableStateFlow9 = loginViewModel.uiState;
                 while (true) {
                     Object value9 = mutableStateFlow9.getValue();
@@ -423,7 +429,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     if (str8 == null) {
                         loginViewModel2.showError("\u5f53\u524d\u7248\u672c\u8fc7\u65e7\uff0c\u8bf7\u5347\u7ea7\u540e\u518d\u8bd5\uff0c\u6216\u5728\u5176\u4ed6\u5df2\u767b\u5f55\u8bbe\u5907\u4e0a\u79fb\u9664\u8bbe\u5907\u3002", null, null);
                     } else if (!((AuthUiState) mutableStateFlow10.getValue()).isLoading) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(loginViewModel2, str8, deviceId, null, 10));
                     }
                 }
                 return Unit.INSTANCE;
@@ -493,13 +499,13 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                         sb3.append(cCharAt2);
                     }
                 }
-                String phone = kotlin.text.StringsKt.take( sb3.toString(),11);
+                String phone = StringsKt.take( sb3.toString(),11);
                 String strValidatePhone = InputValidator.validatePhone(phone);
                 // A validation message is shown in place of sending the reset code.
                 if (strValidatePhone != null) {
                     loginViewModel5.showError(strValidatePhone, null, null);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendResetCodeContinuation(loginViewModel5, phone, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResetCodeContinuation(loginViewModel5, phone, null, 0));
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -521,7 +527,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     }
                     // The digit filter runs again on each retry; it depends only on the input, so
                     // every retry yields the same string.
-                    if (!mutableStateFlow13.compareAndSet(value12, AuthUiState.copy(authUiState, kotlin.text.StringsKt.take( sb4.toString(),11), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
+                    if (!mutableStateFlow13.compareAndSet(value12, AuthUiState.copy(authUiState, StringsKt.take( sb4.toString(),11), null, null, null, null, false, 0, false, null, false, false, null, 16381))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -543,7 +549,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                             sb5.append(cCharAt4);
                         }
                     }
-                    if (!mutableStateFlow14.compareAndSet(value13, AuthUiState.copy(authUiState2, null, kotlin.text.StringsKt.take( sb5.toString(),6), null, null, null, false, 0, false, null, false, false, null, 16379))) {
+                    if (!mutableStateFlow14.compareAndSet(value13, AuthUiState.copy(authUiState2, null, StringsKt.take( sb5.toString(),6), null, null, null, false, 0, false, null, false, false, null, 16379))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -555,7 +561,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 photoGalleryViewModel.getClass();
                 // Selecting the event that is already selected starts no work.
                 if (event != ((TimelineUiState) photoGalleryViewModel.uiState.getValue()).selectedEvent) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoGalleryViewModel, event, null, 2));
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -585,7 +591,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 int iIntValue2 = ((Number) mutableStateFlow16.getValue()).intValue();
                 Intrinsics.checkNotNullParameter(sortedIds, "currentSortedIds");
                 Intrinsics.checkNotNullParameter(current, "currentCounters");
-                LinkedHashSet linkedHashSetG = kotlin.collections.SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
+                LinkedHashSet linkedHashSetG = SetsKt.plus(sortedIds, (Iterable) result.sortedIds);
                 // Counters add the burst's totals to the current ones: kept 3 plus a burst with
                 // kept 2 stores 5.
                 SortCounters sortCountersCopy = SortCounters.copy(current, current.keptCount + result.keptCount, current.deletedCount + result.deletedCount, current.skippedCount + result.skippedCount, 0L, 8);

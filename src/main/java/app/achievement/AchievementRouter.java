@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.Screen;
@@ -20,13 +21,13 @@ public final class AchievementRouter {
             case DETECTIVE:
                 // The first check that passes decides the screen, so the order of these three
                 // tests matters when an id could pass more than one.
-                if (kotlin.text.StringsKt.startsWith(str, "blur", false)) {
+                if (StringsKt.startsWith(str, "blur", false)) {
                     return new TypedRoute(Screen.BlurCleanup.INSTANCE);
                 }
-                if (kotlin.text.StringsKt.startsWith(str, "duplicate", false)) {
+                if (StringsKt.startsWith(str, "duplicate", false)) {
                     return new TypedRoute(Screen.DuplicateCleanup.INSTANCE);
                 }
-                if (kotlin.text.StringsKt.startsWith(str, "similar", false)) {
+                if (StringsKt.startsWith(str, "similar", false)) {
                     return new TypedRoute(Screen.SimilarPicker.INSTANCE);
                 }
                 return null;

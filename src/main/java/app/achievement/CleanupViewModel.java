@@ -16,7 +16,7 @@ import app.filter.FeatureKey;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.Achievement;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -28,10 +28,10 @@ public final class CleanupViewModel extends ViewModel {
 
     public CleanupViewModel(UserPrefsRepository preferencesRepository) {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
-        this.smartDetectionState = kotlinx.coroutines.flow.FlowKt.stateIn(TelmeRoUiKt.getCanvasSize(preferencesRepository), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementData());
+        this.smartDetectionState = FlowKt.stateIn(TelmeRoUiKt.getCanvasSize(preferencesRepository), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementData());
         // The variant 0 collector turns the four observed feature flags into the set of
         // achievement types to hide. The state starts as EmptySet.INSTANCE until the flags arrive.
-        this.achievementListState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
+        this.achievementListState = FlowKt.stateIn(FlowKt.combine(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);
     }
 
     /**

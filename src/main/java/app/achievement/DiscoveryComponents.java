@@ -11,6 +11,8 @@
  */
 package app.achievement;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.settings.LambdaAction;
 
@@ -209,10 +211,10 @@ public abstract class DiscoveryComponents {
                 completedCount = 0;
                 for (Achievement achievement : (Iterable<Achievement>) iterable) {
                     // The pre-increment test fires only if the count wraps past Integer.MAX_VALUE
-                    // to a negative value; that path calls kotlin.collections.CollectionsKt.throwIndexOverflow() and then throw null, which
+                    // to a negative value; that path calls CollectionsKt.throwIndexOverflow() and then throw null, which
                     // raises a NullPointerException.
                     if (achievement.isComplete() && ++completedCount < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -255,7 +257,7 @@ public abstract class DiscoveryComponents {
                     }
                     // nearlyDone is passed through fg.n_2.V0 with CurationComparator(2) before
                     // picking, and the loop stops adding once three are picked.
-                    for (Achievement achievement : (List<Achievement>) kotlin.collections.CollectionsKt.sortedWith(nearlyDone, new CurationComparator(2))) {
+                    for (Achievement achievement : (List<Achievement>) CollectionsKt.sortedWith(nearlyDone, new CurationComparator(2))) {
                         if (picked.size() < 3) {
                             // seen and picked are shared by all three stages, so every later call
                             // to addIfAbsent receives the set filled by the earlier stages.
@@ -316,7 +318,7 @@ public abstract class DiscoveryComponents {
                         }
                         // Turns each category's group into its size; fg.b0_2.M is given the group
                         // count.
-                        LinkedHashMap countByCategory = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(completedByCategory.size()));
+                        LinkedHashMap countByCategory = new LinkedHashMap<>(MapsKt.mapCapacity(completedByCategory.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) completedByCategory.entrySet()) {
                             countByCategory.put(entry.getKey(), ((List) entry.getValue()).size());
                         }
@@ -362,7 +364,7 @@ public abstract class DiscoveryComponents {
                                         sameCategory.add(item);
                                     }
                                 }
-                                for (Achievement achievement : (List<Achievement>) kotlin.collections.CollectionsKt.sortedWith(sameCategory, new CurationComparator(1))) {
+                                for (Achievement achievement : (List<Achievement>) CollectionsKt.sortedWith(sameCategory, new CurationComparator(1))) {
                                     if (picked.size() < 3) {
                                         CleanupViewModel.addIfAbsent(seen, picked, achievement);
                                     }
@@ -372,7 +374,7 @@ public abstract class DiscoveryComponents {
                     }
                     // The result is fg.n_2.X0 applied to picked with 3, the same cap every stage
                     // enforced.
-                    recommendedSlot = kotlin.collections.CollectionsKt.take(picked, 3);
+                    recommendedSlot = CollectionsKt.take(picked, 3);
                 }
                 composerImpl.l0(recommendedSlot);
             }
@@ -397,7 +399,7 @@ public abstract class DiscoveryComponents {
                 }
                 // Groups follow first appearance in the list and are then passed as map entries
                 // through fg.n_2.V0 with CurationComparator(0).
-                categoriesSlot = kotlin.collections.CollectionsKt.sortedWith((Iterable) byCategory.entrySet(), new CurationComparator(0));
+                categoriesSlot = CollectionsKt.sortedWith((Iterable) byCategory.entrySet(), new CurationComparator(0));
                 composerImpl.l0(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
@@ -508,7 +510,7 @@ public abstract class DiscoveryComponents {
                 completedCount = 0;
                 for (Achievement achievement : (Iterable<Achievement>) iterable) {
                     if (achievement.isComplete() && ++completedCount < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

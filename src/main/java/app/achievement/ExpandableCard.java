@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public final class ExpandableCard implements Function3 {
         l2 compositionLocalKey = n1_2.a;
         y0.q_2 composerImpl2 = (y0.q_2) composer2;
         long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(kotlin.collections.CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        c0_2 gradient = new c0_2(CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         k1.o_2 companion = k1.o_2.b;
         k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);

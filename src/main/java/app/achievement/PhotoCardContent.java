@@ -1,5 +1,6 @@
 package app.achievement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +135,7 @@ public final class PhotoCardContent implements Function3 {
                     colorArr[1] = new r1.t_2(surfaceColor);
                     long surfaceColor2 = g8_2.w(composer).I;
                     colorArr[2] = new r1.t_2(surfaceColor2);
-                    List gradientColors = kotlin.collections.CollectionsKt.listOf(colorArr);
+                    List gradientColors = CollectionsKt.listOf(colorArr);
                     k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fullWidth,
                             new c0_2(gradientColors, null, 0L, 9187343241974906880L), null, 6), 10);
                     k1.h_2 centerHorizontally = k1.c_2.n;
@@ -411,7 +412,7 @@ public final class PhotoCardContent implements Function3 {
                     // Scrim end colour is black at 0.6, over a transparent start.
                     long scrimColor = r1.t_2.c(0.6F, black);
                     colorArr[1] = new r1.t_2(scrimColor);
-                    b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(kotlin.collections.CollectionsKt.listOf(colorArr), 0.0F, 0.0F, 14), null, 6),
+                    b0.q_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, la.e_2.m(CollectionsKt.listOf(colorArr), 0.0F, 0.0F, 14), null, 6),
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
                     // layout therefore has the same group whether or not the badge is shown.

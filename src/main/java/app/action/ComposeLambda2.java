@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -582,7 +583,7 @@ public final class ComposeLambda2 implements Function3 {
                 l2 localColors = n1_2.a;
                 long surfaceColor = ((k1_2) ((q_2) composer).j(localColors)).I;
                 gradientColors[1] = new t_2(surfaceColor);
-                List colorStops = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                List colorStops = CollectionsKt.listOf(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
                 // padded area.
                 r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillWidth,
@@ -1091,7 +1092,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     // This menu offers three orders. The trash bar in case 28 uses the full
                     // SortOptions.all list.
-                    List sortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOptions.dateDesc, SortOptions.dateAsc,
+                    List sortOptions = CollectionsKt.listOf(new SortOption[]{SortOptions.dateDesc, SortOptions.dateAsc,
                             SortOptions.random});
                     composerImpl.a0(1325046768);
                     boolean viewModelChanged = composerImpl.h(viewModel);

@@ -1,5 +1,8 @@
 package app.action;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -172,7 +175,7 @@ public final class DispatchLambda implements Function2 {
             } else {
                 // Only non-blank payData reaches DeleteAction, together with the activity, the
                 // view model and the context held in third.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
             }
             return Unit.INSTANCE;
             }
@@ -299,7 +302,7 @@ public final class DispatchLambda implements Function2 {
                 // COPY and DELETE build the same PhotoOperation and differ only in its last
                 // argument: 0 for COPY, 1 for DELETE.
                 case COPY:
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
                     break;
                 // Unlike case 8, the system Uri string is parsed directly instead of being
                 // converted to a shareable Uri; SHARE below does the same.
@@ -321,7 +324,7 @@ public final class DispatchLambda implements Function2 {
                     ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
                     break;
                 case DELETE:
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
                     break;
                 default:
                     break;

@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
@@ -681,7 +683,7 @@ public final class SwitchLambda implements Function1 {
                 BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
                 Collection suspected = (Collection) ui.visibleSuspectedPhotos();
                 List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
-                List visibleIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(all, 10));
+                List visibleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
                 Iterator it = all.iterator();
                 while (it.hasNext()) {
                     visibleIds.add(((BlurCleanupPhoto) it.next()).id);
@@ -689,7 +691,7 @@ public final class SwitchLambda implements Function1 {
                 // Converting to a set means an id listed as both high-confidence and suspected
                 // counts once. The result keeps only ids from the given set that are not currently
                 // visible.
-                Set allowed = kotlin.collections.CollectionsKt.toSet(visibleIds);
+                Set allowed = CollectionsKt.toSet(visibleIds);
                 MutableStateFlow preference = vm.selectedIds;
                 Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
                 // The visible photos are read from uiState once, so photos that become visible
@@ -726,7 +728,7 @@ public final class SwitchLambda implements Function1 {
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
                 boolean success = (result.resultCode == -1);
-                kotlinx.coroutines.BuildersKt.launch(t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
+                BuildersKt.launch(t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
                 return Unit.INSTANCE;
             }
         }

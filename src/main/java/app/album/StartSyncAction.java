@@ -1,4 +1,7 @@
 package app.album;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,12 +22,12 @@ public final class StartSyncAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kotlinx.coroutines.BuildersKt.launch(cleanupUseCase.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 0));
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 0));
                 break;
             }
             default: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kotlinx.coroutines.BuildersKt.launch(cleanupUseCase.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 1));
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 1));
                 break;
             }
         }

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +29,7 @@ public final class AlbumActionCallback implements Function1 {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
                 Intrinsics.checkNotNullParameter(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
                 Boolean isComplete = Boolean.FALSE;
                 // loadingState and the selection are cleared right after the launch, not after the
                 // status update finishes.
@@ -42,7 +46,7 @@ public final class AlbumActionCallback implements Function1 {
                 String destinationBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
                 break;
             }
             default: {
@@ -54,7 +58,7 @@ public final class AlbumActionCallback implements Function1 {
                 // Outside selection mode the selection is replaced by just this photo. Inside
                 // selection mode nothing happens.
                 if (!state.isSelectionMode) {
-                    Set selectedIds = kotlin.collections.SetsKt.setOf(photo.id);
+                    Set selectedIds = SetsKt.setOf(photo.id);
                     this.viewModel.setSelection(selectedIds);
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import analytics.AnalyticsCache;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class AlbumActionHandler implements Function1 {
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
                 );
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this.listener), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
                 return Unit.INSTANCE;
             }
         }

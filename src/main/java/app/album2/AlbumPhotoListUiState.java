@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -371,6 +372,6 @@ public final class AlbumPhotoListUiState {
      * index.
      */
     public AlbumPhotoListUiState() {
-        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, GridViewMode.GRID_2, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, app.backup.TransferMode.MOVE, EmptyList.INSTANCE, null, false, null, null, kotlin.collections.ArraysKt.toSet(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), app.grid.GridMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
+        this("", "", EmptyList.INSTANCE, EmptyList.INSTANCE, 0, 0, GridViewMode.GRID_2, true, false, EmptySet.INSTANCE, EmptyList.INSTANCE, app.backup.TransferMode.MOVE, EmptyList.INSTANCE, null, false, null, null, ArraysKt.toSet(new app.model.PhotoStatus[]{app.model.PhotoStatus.UNSORTED, app.model.PhotoStatus.KEEP, app.model.PhotoStatus.MAYBE}), app.grid.GridMode.SQUARE, 3, album.move.SortOrder.DATE_DESC, new app.cache.ui.PermissionState(), false, -1);
     }
 }

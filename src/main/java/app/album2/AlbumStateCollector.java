@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Objects;
 import java.util.Set;
 
@@ -79,7 +82,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(albumBubbleViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.album2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +175,7 @@ public final class BubbleSortContent implements Function2 {
                         }
                         y0.x_2.E(columnModifier, j2.j_2.d, composerImpl2);
                         composerImpl2.a0(2081395338);
-                        Iterator it = kotlin.collections.CollectionsKt.take((Iterable) reasonItems, 2).iterator();
+                        Iterator it = CollectionsKt.take((Iterable) reasonItems, 2).iterator();
                         while (it.hasNext()) {
                             String reason = (String) it.next();
                             u2.o0_2 textStyle = ((ac_2) composerImpl2.j(cc_2.a)).l;

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.groups.MultiStateSuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -52,17 +54,17 @@ public final class BucketActionTask implements Function0 {
                 String bucketId = bucket.bucketId;
                 if (isInQuickSortList) {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 3));
                 } else {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 0));
                 }
                 dialogState.setValue(null);
                 return unit;
             case 1:
                 String bucketId2 = bucket.bucketId;
                 Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17));
                 dialogState.setValue(null);
                 return unit;
             default:

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +110,7 @@ public final class ImportActions implements Function0 {
             } else {
                 // When isBusy was set, the pending operation is not run here; only lastBucketId
                 // goes to the coroutine.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25));
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25));
             }
 
         } else {
@@ -194,7 +198,7 @@ public final class ImportActions implements Function0 {
         Iterable<PhotoDisplayItem> photos = (Iterable<PhotoDisplayItem>) ((AlbumPhotoListUiState) viewModel.uiStateFlow.getValue()).photos;
         // Ids are collected in the order of photos. With no photos, an empty list is still passed
         // to replace.
-        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
         Iterator<PhotoDisplayItem> it = photos.iterator();
 
         while (it.hasNext()) {
@@ -221,7 +225,7 @@ public final class ImportActions implements Function0 {
     // invoke$lambda$6
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$6() {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
         return Unit.INSTANCE;
     }
 
@@ -229,7 +233,7 @@ public final class ImportActions implements Function0 {
     // invoke$lambda$7
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$7() {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
         return Unit.INSTANCE;
     }
 
@@ -239,7 +243,7 @@ public final class ImportActions implements Function0 {
     private final Object invoke$lambda$8() {
         // Same coroutine type as cases 6 and 7, but built with 9 as its last argument instead of
         // 1.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 9));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 9));
         return Unit.INSTANCE;
     }
 

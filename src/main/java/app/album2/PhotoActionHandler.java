@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +61,7 @@ public final class PhotoActionHandler implements Function2 {
             case 0:
                 // Ordinal 0 passes the id through u7.d_2.D with task kind 3. Ordinal 6 passes the
                 // bare id with kind 4, so the two kinds take differently shaped arguments.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, u7.d_2.D(photoId), null, 3));
                 break;
             case 1:
                 // Edit, share and organize close the viewer session as UserDismiss before leaving
@@ -91,7 +94,7 @@ public final class PhotoActionHandler implements Function2 {
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, photoId, null, 4));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photoId, null, 4));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +55,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Intrinsics.checkNotNullParameter(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch((e5.a_2) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                    BuildersKt.launch((e5.a_2) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +90,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (((PhotoEntity) it.next()).getStatus() != PhotoStatus.UNSORTED && (i2 = i2 + 1) < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -109,7 +113,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Iterable iterable2 = (Iterable) arrayList2;
                 // Only the filtered entries are converted and sorted by sortOrder and
                 // lastRefreshMillis.
-                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(HomeComponents.toMetadata((PhotoEntity) it2.next()));
@@ -117,7 +121,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 List<PhotoDisplayItem> sorted = DataHolder.sortPhotos(arrayList3, sortOrder, lastRefreshMillis);
                 // Every entity is converted again, unfiltered. This lets a later filter change
                 // re-filter without reloading.
-                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList4.add(HomeComponents.toMetadata((PhotoEntity) it3.next()));

@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +40,7 @@ public final class ViewModelActionHandler implements Function1 {
         if (resultCode == -1) {
             // The coroutine runs in viewModelScope, so it is cancelled when the view model is
             // cleared. This handler returns before it finishes.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(viewModel, null, 6));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(viewModel, null, 6));
         } else {
             viewModel.clearFilters();
         }
@@ -50,7 +53,7 @@ public final class ViewModelActionHandler implements Function1 {
         AlbumBubbleViewModel viewModel = this.viewModel;
         // The sort mode is applied asynchronously through a DeleteAction coroutine, so the state
         // does not reflect the new mode when this returns.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(
                         viewModel,
                         albumSortOption,
                         null,
@@ -87,7 +90,7 @@ public final class ViewModelActionHandler implements Function1 {
         // Unlike cases 3, 7, 12 and the other list cases, this one hands the list to a coroutine
         // instead of calling setSortOrder directly. The last constructor argument is 12 here and
         // 14 in case 1.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(
                         viewModel, list, null, 12
                 ));
         return Unit.INSTANCE;

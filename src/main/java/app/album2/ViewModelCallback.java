@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 import java.util.Set;
 
@@ -47,7 +49,7 @@ public final class ViewModelCallback implements Function1 {
                 // -1 is Activity.RESULT_OK. On any other code, the pending list is applied
                 // directly instead of launching the coroutine.
                 if (resultCode == -1) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(23, null, viewModel));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(23, null, viewModel));
                 } else {
                     Object pending = viewModel.pendingResult;
                     // Reset before updatePhotos so the pending list is handed over only once. A
@@ -190,7 +192,7 @@ public final class ViewModelCallback implements Function1 {
                     if (stateFlow.compareAndSet(currentState, newState)) {
                         // The task is launched once, after the successful compareAndSet, never on
                         // a failed attempt.
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, layoutMode, null, 5));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, layoutMode, null, 5));
                         return Unit.INSTANCE;
                     }
                 }
@@ -200,14 +202,14 @@ public final class ViewModelCallback implements Function1 {
                 // The input must be an Integer; anything else throws ClassCastException.
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoStatus status = (PhotoStatus) input;
                 Intrinsics.checkNotNullParameter(status, "status");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel, status, null, 6));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, status, null, 6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -238,7 +240,7 @@ public final class ViewModelCallback implements Function1 {
                 Object indexObj = input;
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
         }

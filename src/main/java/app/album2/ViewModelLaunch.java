@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.BuildersKt;
@@ -28,11 +30,11 @@ public final class ViewModelLaunch implements Function0 {
         switch (kind) {
             case 0:
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel, selectedIds, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel, selectedIds, null, 0));
                 return Unit.INSTANCE;
             default:
                 PhotoBrowserViewModel viewModel2 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1));
                 return Unit.INSTANCE;
         }
     }

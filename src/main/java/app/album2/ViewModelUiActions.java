@@ -1,5 +1,8 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,12 +102,12 @@ public final class ViewModelUiActions implements Function0 {
         ));
 
         // The state is updated first, so the new mode is visible before SuspendTask receives it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(this$0, nextMode, null, 1));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this$0, nextMode, null, 1));
         return Unit.INSTANCE;
     }
 
     private final Object invoke$lambda$15(AlbumBubbleViewModel this$0) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(this$0, null, 8));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBubbleSyncCoroutine(this$0, null, 8));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
@@ -91,7 +92,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
                 Set current = stored != null ? stored : emptySet;
                 // The stored element is guide.name(), so saved entries match only that exact
                 // string.
-                mutablePreferences.f(completedGuidesKey, kotlin.collections.SetsKt.plus(current, guide.name()));
+                mutablePreferences.f(completedGuidesKey, SetsKt.plus(current, guide.name()));
                 return u;
             }
             default: {
@@ -101,7 +102,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
                 final q4.d_2 completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
                 Set stored = (Set) mutablePreferences2.c(completedGuidesKey2);
                 Set current = stored != null ? stored : emptySet;
-                mutablePreferences2.f(completedGuidesKey2, kotlin.collections.SetsKt.minus(current, guide.name()));
+                mutablePreferences2.f(completedGuidesKey2, SetsKt.minus(current, guide.name()));
                 return u;
             }
         }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.query.MlKitHelpers;
@@ -24,7 +25,7 @@ public final class ImportResult {
      * Built once at class load from eight section-key and label string arguments. The field is
      * typed Object, so readers must cast it before use.
      */
-    public static final Object SECTION_LABELS = kotlin.collections.MapsKt.mapOf(new Pair("achievements", "\u6210\u5c31\u6570\u636e"), new Pair("dailyTask", "\u6bcf\u65e5\u4efb\u52a1"), new Pair("filters", "\u7b5b\u9009\u8bbe\u7f6e"), new Pair("widgets", "\u5c0f\u90e8\u4ef6"), new Pair("ui", "\u754c\u9762\u8bbe\u7f6e"), new Pair("misc", "\u5176\u4ed6\u8bbe\u7f6e"), new Pair("guides", "\u5f15\u5bfc\u72b6\u6001"), new Pair("finalize", "\u5bfc\u5165\u6536\u5c3e"));
+    public static final Object SECTION_LABELS = MapsKt.mapOf(new Pair("achievements", "\u6210\u5c31\u6570\u636e"), new Pair("dailyTask", "\u6bcf\u65e5\u4efb\u52a1"), new Pair("filters", "\u7b5b\u9009\u8bbe\u7f6e"), new Pair("widgets", "\u5c0f\u90e8\u4ef6"), new Pair("ui", "\u754c\u9762\u8bbe\u7f6e"), new Pair("misc", "\u5176\u4ed6\u8bbe\u7f6e"), new Pair("guides", "\u5f15\u5bfc\u72b6\u6001"), new Pair("finalize", "\u5bfc\u5165\u6536\u5c3e"));
 
     public ImportResult(int photosImported, int photosSkipped, int dailyStatsImported, int sortingRecordsImported, int albumBubblesImported, int renameTemplatesImported, List failedSections) {
         this.photosImported = photosImported;

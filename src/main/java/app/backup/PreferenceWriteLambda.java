@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -260,7 +261,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 // before it is combined with value through fg.f0_2.H and written back under the
                 // same key.
                 Set set = (Set) mutablePreferences10.c(keyBlurWhitelistPhotoIds);
-                mutablePreferences10.f(keyBlurWhitelistPhotoIds, kotlin.collections.SetsKt.plus(set == null ? EmptySet.INSTANCE : set, str));
+                mutablePreferences10.f(keyBlurWhitelistPhotoIds, SetsKt.plus(set == null ? EmptySet.INSTANCE : set, str));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import kotlin.collections.SetsKt;
 import app.cache.ui.JsonFactory;
 import kotlin.collections.CollectionsKt;
 import app.home.LambdaSwitch;
@@ -38,14 +39,14 @@ public abstract class BackupValidator {
     /**
      * validateJson needs at least one of these keys under database; other keys are ignored.
      */
-    public static final Set databaseKeys = kotlin.collections.SetsKt.setOf(new String[]{
+    public static final Set databaseKeys = SetsKt.setOf(new String[]{
         "photos", "dailyStats", "sortingRecords", "albumBubbles", "renameTemplates"
     });
 
     /**
      * The same rule applies to keys under preferences.
      */
-    public static final Set preferenceKeys = kotlin.collections.SetsKt.setOf(new String[]{
+    public static final Set preferenceKeys = SetsKt.setOf(new String[]{
         "achievements", "dailyTask", "filters", "widgets", "ui", "guides", "misc"
     });
 

@@ -1,5 +1,8 @@
 package app.cache;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import android.app.Activity;
 import android.content.Context;
@@ -77,7 +80,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kh.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -151,8 +154,8 @@ public final class PhotoActionCallback implements Function0 {
                 pairArr[1] = new Pair("screen_id", (String) first);
                 // first must be a String here. It is logged as screen_id before the restore job
                 // starts.
-                kotlin.collections.MapsKt.mapOf(pairArr);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
+                MapsKt.mapOf(pairArr);
+                BuildersKt.launch(ViewModelKt.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
                 return unit;
             case 2:
                 AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
@@ -190,7 +193,7 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                kotlinx.coroutines.BuildersKt.launch((FlowStateHolder) itemState.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
+                BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
@@ -205,7 +208,7 @@ public final class PhotoActionCallback implements Function0 {
                     pairArr2[0] = new Pair("source", "multi_select_album");
                     Integer valueOf = Integer.valueOf(selectedIds.size());
                     pairArr2[1] = new Pair("photo_count", valueOf);
-                    kotlin.collections.MapsKt.mapOf(pairArr2);
+                    MapsKt.mapOf(pairArr2);
                     // Cleared after loadPhotos and the log, so both see the selection read above.
                     viewModel4.clearSelection();
                 }
@@ -214,7 +217,7 @@ public final class PhotoActionCallback implements Function0 {
             case 7:
                 PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
                 AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
+                BuildersKt.launch(ViewModelKt.i(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
                 return unit;
             case 8:
                 z1.a_2 controller = (z1.a_2) first;
@@ -233,14 +236,14 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
+                BuildersKt.launch(ViewModelKt.i(viewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
                 return unit;
             case 11:
                 DateField field = (DateField) first;
                 x0_2 state2 = (x0_2) second;
                 // Toggle the field in the selected set.
-                state2.setValue(((Set) state2.getValue()).contains(field) ? kotlin.collections.SetsKt.minus((Set) state2.getValue(), field)
-                        : kotlin.collections.SetsKt.plus((Set) state2.getValue(), field));
+                state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.minus((Set) state2.getValue(), field)
+                        : SetsKt.plus((Set) state2.getValue(), field));
                 return unit;
             case 12:
                 d0.a0_2 pageHolder = (d0.a0_2) first;
@@ -326,7 +329,7 @@ public final class PhotoActionCallback implements Function0 {
                 List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
+                    BuildersKt.launch(ViewModelKt.i(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:
@@ -349,7 +352,7 @@ public final class PhotoActionCallback implements Function0 {
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selectedIds;
                 // Toggle: an id already selected is removed, otherwise it is added.
-                Set updatedIds = selectedIds3.contains(photoId3) ? kotlin.collections.SetsKt.minus(selectedIds3, photoId3) : kotlin.collections.SetsKt.plus(selectedIds3, photoId3);
+                Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.minus(selectedIds3, photoId3) : SetsKt.plus(selectedIds3, photoId3);
                 mutableStateFlow3.setValue(UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
                 return unit;
             case 20:
@@ -362,23 +365,23 @@ public final class PhotoActionCallback implements Function0 {
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId4, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel10), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
+                BuildersKt.launch(ViewModelKt.i(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
                 return unit;
             case 22:
                 PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
                 PhotoEntity photo2 = (PhotoEntity) second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel11), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
+                BuildersKt.launch(ViewModelKt.i(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
                 return unit;
             case 23:
                 PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
                 List photoIds = (List) second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel12), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
+                BuildersKt.launch(ViewModelKt.i(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
                 return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
                 Intrinsics.checkNotNullParameter(photoId5, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel13), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
+                BuildersKt.launch(ViewModelKt.i(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
                 c0.d0_2 pager = (c0.d0_2) first;
@@ -406,12 +409,12 @@ public final class PhotoActionCallback implements Function0 {
             case 27:
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel14), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
+                BuildersKt.launch(ViewModelKt.i(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
                 return unit;
             case 28:
                 PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
                 PhotoEntity photo3 = (PhotoEntity) second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel15), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
+                BuildersKt.launch(ViewModelKt.i(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
@@ -419,7 +422,7 @@ public final class PhotoActionCallback implements Function0 {
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
                 Intrinsics.checkNotNullParameter(tripId, "tripId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel16), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
+                BuildersKt.launch(ViewModelKt.i(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
                 return unit;
         }
     }

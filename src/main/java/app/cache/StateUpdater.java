@@ -1,5 +1,9 @@
 package app.cache;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +53,12 @@ public final class StateUpdater implements Function0 {
                 SocialCacheUiState s = (SocialCacheUiState) state.getValue();
                 java.util.Set selectedIdSet = s.selectedPhotoIds;
 
-                List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) selectedIdSet);
+                List selectedIds = CollectionsKt.toList((Iterable) selectedIdSet);
 
                 // With an empty selection nothing is launched, but the state copy above has
                 // already been applied.
                 if (!selectedIds.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.o0_2(
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(
                                     viewModel,
                                     selectedIds,
                                     true,
@@ -103,7 +107,7 @@ public final class StateUpdater implements Function0 {
                     Iterable dp = (Iterable) oldS.detailPhotos;
 
                     ArrayList ids2 = new ArrayList(
-                            kotlin.collections.CollectionsKt.collectionSizeOrDefault(dp, 10)
+                            CollectionsKt.collectionSizeOrDefault(dp, 10)
                     );
 
                     for (Object obj : dp) {
@@ -116,7 +120,7 @@ public final class StateUpdater implements Function0 {
                     newS = SocialCacheUiState.copy(oldS,
                             null, null, 0, null, null,
                             null, null, null, null, 0,
-                            kotlin.collections.CollectionsKt.toSet((Iterable) ids),
+                            CollectionsKt.toSet((Iterable) ids),
                             false, false, false,
                             false, false, false,
                             0, 0, null, null, null,

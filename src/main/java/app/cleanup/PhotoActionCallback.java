@@ -1,5 +1,8 @@
 package app.cleanup;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -32,13 +35,13 @@ public final class PhotoActionCallback implements Function0 {
             case 1: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 break;
             }
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -52,11 +54,11 @@ public final class PhotoCleanupAction implements Function0 {
                 // Visible ids come from uiState's current value, read once outside the loop. Only
                 // the selection update is retried.
                 Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.getValue()).visibleHighConfidencePhotos();
-                ArrayList ids1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visiblePhotos1, 10));
+                ArrayList ids1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos1, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos1) {
                     ids1.add(photo.photoId);
                 }
-                Set visibleIds1 = kotlin.collections.CollectionsKt.toSet(ids1);
+                Set visibleIds1 = CollectionsKt.toSet(ids1);
                 MutableStateFlow flow1 = vm1.selectedIds;
                 Object value1;
                 Set newSelected1;
@@ -77,7 +79,7 @@ public final class PhotoCleanupAction implements Function0 {
                     }
                     // If even one visible id is unselected, the second branch is taken, so a
                     // partly selected group is filled before it can be cleared.
-                    newSelected1 = allSelected1 ? kotlin.collections.SetsKt.minus(currentSelected1, iterable1) : kotlin.collections.SetsKt.plus(currentSelected1, iterable1);
+                    newSelected1 = allSelected1 ? SetsKt.minus(currentSelected1, iterable1) : SetsKt.plus(currentSelected1, iterable1);
                 } while (!flow1.compareAndSet(value1, newSelected1));
                 return Unit.INSTANCE;
             }
@@ -94,11 +96,11 @@ public final class PhotoCleanupAction implements Function0 {
                 // Same steps as the high-confidence branch, applied to the visible suspected
                 // photos.
                 Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.getValue()).visibleSuspectedPhotos();
-                ArrayList ids4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(visiblePhotos4, 10));
+                ArrayList ids4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos4, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos4) {
                     ids4.add(photo.photoId);
                 }
-                Set visibleIds4 = kotlin.collections.CollectionsKt.toSet(ids4);
+                Set visibleIds4 = CollectionsKt.toSet(ids4);
                 MutableStateFlow flow4 = vm4.selectedIds;
                 Object value4;
                 Set newSelected4;
@@ -116,7 +118,7 @@ public final class PhotoCleanupAction implements Function0 {
                             }
                         }
                     }
-                    newSelected4 = allSelected4 ? kotlin.collections.SetsKt.minus(currentSelected4, iterable4) : kotlin.collections.SetsKt.plus(currentSelected4, iterable4);
+                    newSelected4 = allSelected4 ? SetsKt.minus(currentSelected4, iterable4) : SetsKt.plus(currentSelected4, iterable4);
                 } while (!flow4.compareAndSet(value4, newSelected4));
                 return Unit.INSTANCE;
             }

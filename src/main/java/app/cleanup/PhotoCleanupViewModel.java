@@ -1,5 +1,13 @@
 package app.cleanup;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -78,16 +86,16 @@ public final class PhotoCleanupViewModel extends ViewModel {
         this.snackbarManager = snackbarManager;
         this.preferenceRepository = preferenceRepository;
         EmptySet emptySet = EmptySet.INSTANCE;
-        selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptySet);
-        activePhotoId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        pageIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        selectedIds = StateFlowKt.MutableStateFlow(emptySet);
+        activePhotoId = StateFlowKt.MutableStateFlow(null);
+        pageIndex = StateFlowKt.MutableStateFlow(0);
         IssueFilter defaultFilter = IssueFilter.ALL;
-        this.filter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultFilter);
+        this.filter = StateFlowKt.MutableStateFlow(defaultFilter);
         Boolean initialFalse = Boolean.FALSE;
-        isDeleteDialogVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFalse);
-        isKeepDialogVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialFalse);
-        photosState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
-        photos = kotlinx.coroutines.flow.FlowKt.asStateFlow(photosState);
+        isDeleteDialogVisible = StateFlowKt.MutableStateFlow(initialFalse);
+        isKeepDialogVisible = StateFlowKt.MutableStateFlow(initialFalse);
+        photosState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        photos = FlowKt.asStateFlow(photosState);
         inFlightPhotoIds = ConcurrentHashMap.newKeySet();
 
         // Share the mapped preferences flow in the view model scope while it has subscribers
@@ -102,9 +110,9 @@ public final class PhotoCleanupViewModel extends ViewModel {
         CoroutineContext sharingContext = sharingConfig.d;
         Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
-        kotlinx.coroutines.BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+        BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
-        analysisStateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
+        analysisStateFlow = FlowKt.asSharedFlow(sharedFlow);
 
         Flow highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
         Flow suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
@@ -115,8 +123,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
         // adds the filter, isDeleteDialogVisible and isKeepDialogVisible as its second, third and
         // fourth inputs. The state passed last, with empty groups, filter ALL and zero counts, is
         // what subscribers see before the first emission.
-        uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
-                kotlinx.coroutines.flow.FlowKt.combine(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
+        uiState = FlowKt.stateIn(
+                FlowKt.combine(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
                 t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
@@ -183,11 +191,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String secondaryLocation = null;
         // Blank locations are treated as absent. Two different locations are joined with a middle
         // dot. Equal ones appear once, a single one appears alone, and none gives an empty string.
-        if (primaryLocation == null || kotlin.text.StringsKt.isBlank(primaryLocation)) {
+        if (primaryLocation == null || StringsKt.isBlank(primaryLocation)) {
             primaryLocation = null;
         }
         String secondary = photo.secondaryLocation;
-        if (secondary != null && !kotlin.text.StringsKt.isBlank(secondary)) {
+        if (secondary != null && !StringsKt.isBlank(secondary)) {
             secondaryLocation = secondary;
         }
         if (primaryLocation != null && secondaryLocation != null && !primaryLocation.equals(secondaryLocation)) {
@@ -208,11 +216,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String id = photo.id;
         String uri = photo.uri;
         String displayName = photo.displayName;
-        String firstReason = (String) kotlin.collections.CollectionsKt.firstOrNull(reasonList);
+        String firstReason = (String) CollectionsKt.firstOrNull(reasonList);
         // When no flag matched, primaryReason and reasonSummary both get the same fallback text.
         String primaryReason = firstReason == null ? "\u5efa\u8bae\u590d\u6838" : firstReason;
-        String joinedReasons = kotlin.collections.CollectionsKt.joinToString(reasonList, " \u00b7 ", "", "", -1, "...", null);
-        String reasonSummary = kotlin.text.StringsKt.isBlank(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
+        String joinedReasons = CollectionsKt.joinToString(reasonList, " \u00b7 ", "", "", -1, "...", null);
+        String reasonSummary = StringsKt.isBlank(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
         int width = photo.width;
         int height = photo.height;
         // For example, a width of 4000 and a height of 3000 give "4000×3000".
@@ -233,7 +241,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         if (((Map) photosState.getValue()).containsKey(photoId) || !inFlightPhotoIds.add(photoId)) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
     }
 
     /**
@@ -248,6 +256,6 @@ public final class PhotoCleanupViewModel extends ViewModel {
             flow = this.selectedIds;
             current = flow.getValue();
             selected = (Set) current;
-        } while (!flow.compareAndSet(current, selected.contains(photoId) ? kotlin.collections.SetsKt.minus(selected, photoId) : kotlin.collections.SetsKt.plus(selected, photoId)));
+        } while (!flow.compareAndSet(current, selected.contains(photoId) ? SetsKt.minus(selected, photoId) : SetsKt.plus(selected, photoId)));
     }
 }

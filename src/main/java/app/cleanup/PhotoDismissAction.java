@@ -1,5 +1,8 @@
 package app.cleanup;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -30,7 +33,7 @@ public final class PhotoDismissAction implements Function0 {
             case 0: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 // The state is set to null on every invocation, after the runner is passed to
                 // kh.b0_2.y.
                 this.state.setValue((Object) null);
@@ -39,7 +42,7 @@ public final class PhotoDismissAction implements Function0 {
             default: {
                 String photoId = this.photo.photoId;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
                 this.state.setValue((Object) null);
                 break;
             }

@@ -2,7 +2,7 @@ package app.cleanup2;
 
 import app.analytics.AnalyticsRegistry;
 
-import fg.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -35,7 +35,7 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
                // Logging happens before the action, so the event is sent even if dismissGroup then
                // fails. The count is the group's full photo count.
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.dismissGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
                // Reports one fewer than the group size because one photo is kept. A group of 5
                // reports 4, and an empty group would report -1.
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashNonKeep(this.group.groupId);
                return Unit.INSTANCE;
             }
@@ -53,28 +53,28 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
                // Trash-all reports the full group size, with no photo subtracted, unlike the
                // non-keep case.
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashAll(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 3:
             {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.dismissGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 4:
             {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashNonKeep(this.group.groupId);
                return Unit.INSTANCE;
             }
          default:
             {
                ConcurrentHashMap registry = AnalyticsRegistry.entries;
-               kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
                this.viewModel.trashAll(this.group.groupId);
                return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.cleanup3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -258,7 +259,7 @@ public abstract class CleanupScreenKt {
         composerImpl.c0(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
         if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
-            List colors = kotlin.collections.CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
+            List colors = CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
             composerImpl.a0(2110269723);
             Object particlesSlot = composerImpl.O();
             y0.t0_2 empty = y0.l.a;
@@ -270,7 +271,7 @@ public abstract class CleanupScreenKt {
                 for (int index = 0; index < 100; index++) {
                     Random random = Random.Default;
                     float first = random.nextFloat();
-                    long color = ((r1.t_2) kotlin.collections.CollectionsKt.random((Collection) colors, kotlin.random.Random.Default)).a;
+                    long color = ((r1.t_2) CollectionsKt.random((Collection) colors, Random.Default)).a;
                     // If b() returns values in [0, 1), size spans 8 to 20, angle 0 to 360, speed
                     // 100 to 400, scale 0.6 to 1.4, sway 20 to 60, and the last argument 1 to 3.
                     float size = (random.nextFloat() * 12.0F) + 8.0F;
@@ -667,7 +668,7 @@ public abstract class CleanupScreenKt {
         yh.l0_2 innerType = type.a;
         boolean isNullable = innerType.a.c();
         Iterable arguments = (Iterable) innerType.a.a();
-        ArrayList typeArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
+        ArrayList typeArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         Iterator iterator = arguments.iterator();
         if (!iterator.hasNext()) {
             KSerializer cachedSerializer;

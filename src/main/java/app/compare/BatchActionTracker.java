@@ -1,5 +1,10 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.State;
@@ -54,7 +59,7 @@ public final class BatchActionTracker implements Function0 {
                 // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
                 viewModel.prepareSortSession();
                 return unit;
             }
@@ -70,7 +75,7 @@ public final class BatchActionTracker implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
                 viewModel.prepareSortSession();
                 return unit;
             }
@@ -88,11 +93,11 @@ public final class BatchActionTracker implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size <= 1 ? "single" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                kotlin.collections.MapsKt.mapOf(params);
-                List ids = kotlin.collections.CollectionsKt.toList((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
+                MapsKt.mapOf(params);
+                List ids = CollectionsKt.toList((Iterable) ((ComparisonSessionState) viewModel.stateFlow.getValue()).selectedForComparison);
                 // An empty selection still logs the reset event but launches no coroutine.
                 if (!ids.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LearnFromDecisionState(viewModel, ids, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearnFromDecisionState(viewModel, ids, null, 1));
                 }
                 return unit;
             }

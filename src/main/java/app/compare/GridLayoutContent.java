@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -119,13 +120,13 @@ public final class GridLayoutContent implements Function3 {
                                 linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(arrayListOf));
                                 // Variant with one photo moved from the last row to the first
                                 shiftOne: {
-                                    if (((Number) kotlin.collections.CollectionsKt.last(arrayListOf)).intValue() >= 2
-                                            && ((Number) kotlin.collections.CollectionsKt.first(arrayListOf)).intValue() + 1 <= 8) {
-                                        ArrayList listG1 = kotlin.collections.CollectionsKt.toMutableList(arrayListOf);
+                                    if (((Number) CollectionsKt.last(arrayListOf)).intValue() >= 2
+                                            && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 1 <= 8) {
+                                        ArrayList listG1 = CollectionsKt.toMutableList(arrayListOf);
                                         // First row +1, last row -1, total unchanged: [3,2,2]
                                         // becomes [4,2,1].
                                         listG1.set(0, ((Number) listG1.get(0)).intValue() + 1);
-                                        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(listG1);
+                                        int lastIndex = CollectionsKt.getLastIndex(listG1);
                                         listG1.set(lastIndex, ((Number) listG1.get(lastIndex)).intValue() - 1);
                                         // If any row ends outside 1..8, break drops only this
                                         // variant; the even split added above stays.
@@ -148,11 +149,11 @@ public final class GridLayoutContent implements Function3 {
                                 shiftTwo: {
                                     // Only tried with three or more rows. For 10 photos in 3 rows,
                                     // [4,3,3] becomes [6,3,1].
-                                    if (rows >= 3 && ((Number) kotlin.collections.CollectionsKt.last(arrayListOf)).intValue() >= 3
-                                            && ((Number) kotlin.collections.CollectionsKt.first(arrayListOf)).intValue() + 2 <= 8) {
-                                        ArrayList listG12 = kotlin.collections.CollectionsKt.toMutableList(arrayListOf);
+                                    if (rows >= 3 && ((Number) CollectionsKt.last(arrayListOf)).intValue() >= 3
+                                            && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 2 <= 8) {
+                                        ArrayList listG12 = CollectionsKt.toMutableList(arrayListOf);
                                         listG12.set(0, ((Number) listG12.get(0)).intValue() + 2);
-                                        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(listG12);
+                                        int lastIndex = CollectionsKt.getLastIndex(listG12);
                                         listG12.set(lastIndex, ((Number) listG12.get(lastIndex)).intValue() - 2);
                                         if (!listG12.isEmpty()) {
                                             int size = listG12.size();
@@ -169,7 +170,7 @@ public final class GridLayoutContent implements Function3 {
                                         linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(listG12));
                                     }
                                 }
-                                listK0 = kotlin.collections.CollectionsKt.toList(linkedHashSet);
+                                listK0 = CollectionsKt.toList(linkedHashSet);
                             }
                         }
                         for (List rowCounts : (List<List>) listK0) {
@@ -197,7 +198,7 @@ public final class GridLayoutContent implements Function3 {
                                     bestWidth = fFloatValue;
                                 }
                             }
-                            int photoTotal = kotlin.collections.CollectionsKt.sumOfInt(iterable);
+                            int photoTotal = CollectionsKt.sumOfInt(iterable);
                             // totalArea rates every photo at the tightest row's cell size:
                             // bestWidth × bestHeight × photoTotal.
                             LayoutConfig layoutConfig = new LayoutConfig(rows, maxPerRow, bestWidth, bestHeight,
@@ -257,7 +258,7 @@ public final class GridLayoutContent implements Function3 {
             LayoutConfig layoutConfig3 = (LayoutConfig) cVarO;
             composerImpl.p(false);
             // Drawn photos are cut to the same count the layout was computed for.
-            List shownPhotos = kotlin.collections.CollectionsKt.take((Iterable) photos, count);
+            List shownPhotos = CollectionsKt.take((Iterable) photos, count);
             Map exifSummaries = this.exifSummaries;
             PhotoUtilsKt.photoGrid(layoutConfig3, shownPhotos, this.mode, this.isLoading, photoItems, selectedIds,
                     this.onSelect, onLongPress, itemSpacing, title, qualityMetrics, exifSummaries, composerImpl,

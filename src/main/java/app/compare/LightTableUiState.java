@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public final class LightTableUiState {
                 list.add(o);
             }
         }
-        return kotlin.collections.CollectionsKt.sortedWith(list, new KeyedComparator(this, 23));
+        return CollectionsKt.sortedWith(list, new KeyedComparator(this, 23));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class PendingRequestHolder {
      */
     public final synchronized void submitRequest(String source, String recommendedPhotoId, List photoIds) {
         Intrinsics.checkNotNullParameter(source, "source");
-        List samples = kotlin.collections.CollectionsKt.distinct((Iterable) photoIds);
+        List samples = CollectionsKt.distinct((Iterable) photoIds);
         // A comparison needs at least two photos
         if (samples.size() < 2)
             return;
@@ -27,7 +28,7 @@ public final class PendingRequestHolder {
      * Same as submitRequest but with no recommended photo.
      */
     public final synchronized void submitFallbackRequest(String source, List photoIds) {
-        List samples = kotlin.collections.CollectionsKt.distinct((Iterable) photoIds);
+        List samples = CollectionsKt.distinct((Iterable) photoIds);
         if (samples.size() < 2) {
             return;
         }
@@ -57,7 +58,7 @@ public final class PendingRequestHolder {
     }
 
     public final synchronized void submitSimpleRequest(String source, List photoIds) {
-        List samples = kotlin.collections.CollectionsKt.distinct((Iterable) photoIds);
+        List samples = CollectionsKt.distinct((Iterable) photoIds);
         if (samples.size() < 2) {
             return;
         }

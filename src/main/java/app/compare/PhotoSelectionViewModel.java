@@ -1,5 +1,14 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -78,36 +87,36 @@ public final class PhotoSelectionViewModel extends z0_2 {
         EmptySet emptySet = EmptySet.INSTANCE;
         // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
         // photo date first.
-        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
-        MutableStateFlow refreshTriggerFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
+        MutableStateFlow refreshTriggerFlow = StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
-        this.refreshTriggerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(refreshTriggerFlow);
+        this.refreshTriggerState = FlowKt.asStateFlow(refreshTriggerFlow);
         final Flow photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
-        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        this.selectedIdsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyMap);
+        Map emptyMap = MapsKt.emptyMap();
+        this.selectedIdsState = StateFlowKt.MutableStateFlow(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
 
     public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
         // Records a pass only for flow_sorter, home_smart_center or sources starting with
         // similar_picker_, and only when some keep or trash id is still UNSORTED in statuses.
-        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !kotlin.text.StringsKt.startsWith(source, "similar_picker_", false))) {
+        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !StringsKt.startsWith(source, "similar_picker_", false))) {
             return;
         }
         Iterable trashIterable = (Iterable) trashIds;
-        Iterable allIds = kotlin.collections.SetsKt.plus(keepIds, trashIterable);
+        Iterable allIds = SetsKt.plus(keepIds, trashIterable);
         ArrayList unsortedList = new ArrayList();
         for (Object id : allIds) {
             if (statuses.get((String) id) == PhotoStatus.UNSORTED) {
                 unsortedList.add(id);
             }
         }
-        Set unsortedIds = kotlin.collections.CollectionsKt.toSet(unsortedList);
+        Set unsortedIds = CollectionsKt.toSet(unsortedList);
         if (unsortedIds.isEmpty()) {
             return;
         }
@@ -120,7 +129,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 // Counts the UNSORTED ids in each set; the counter throws if it wraps past
                 // Integer.MAX_VALUE.
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++keepCount < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -132,7 +141,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             trashCount = 0;
             for (String id : (Iterable<String>) trashIterable) {
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++trashCount < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -162,7 +171,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
-        } else if (source != null && kotlin.text.StringsKt.startsWith(source, "similar_picker_", false)) {
+        } else if (source != null && StringsKt.startsWith(source, "similar_picker_", false)) {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
@@ -199,9 +208,9 @@ public final class PhotoSelectionViewModel extends z0_2 {
 
     public final void prepareSortSession() {
         // Selection and source are read here and handed to the coroutine as a snapshot.
-        List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
+        List selectedIds = CollectionsKt.toList((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
         String source = ((InternalState) this.stateFlow.getValue()).sessionSource;
-        Set selectedSet = kotlin.collections.CollectionsKt.toSet((Iterable) selectedIds);
+        Set selectedSet = CollectionsKt.toSet((Iterable) selectedIds);
         Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.getValue()).allMaybePhotos;
         ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
         // Only selected ids present in allMaybePhotos get a status entry.
@@ -210,13 +219,13 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 selectedPhotos.add(photoEntity);
             }
         }
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
         // Capacity never goes below 16.
         LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (PhotoEntity photoEntity : selectedPhotos) {
             statuses.put(photoEntity.u(), photoEntity.G());
         }
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
     }
 
     /**
@@ -231,9 +240,9 @@ public final class PhotoSelectionViewModel extends z0_2 {
             InternalState internalState = (InternalState) value;
             Set selected = internalState.selectedForComparison;
             if (selected.contains(photoId)) {
-                selected = kotlin.collections.SetsKt.minus(selected, photoId);
+                selected = SetsKt.minus(selected, photoId);
             } else if (selected.size() < 15) {
-                selected = kotlin.collections.SetsKt.plus(selected, photoId);
+                selected = SetsKt.plus(selected, photoId);
             }
             // Mask 16382 replaces only selectedForComparison; when l returns false the toggle is
             // recomputed from the fresh value.

@@ -1,5 +1,11 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.memory.DeleteAction;
 
@@ -43,9 +49,9 @@ public final class SelectionLoader implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 PhotoSelectionViewModel viewModel = this.state;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
-                List ids = kotlin.collections.CollectionsKt.toList((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
+                List ids = CollectionsKt.toList((Iterable) ((ComparisonSessionState) stateFlow.getValue()).selectedForComparison);
                 String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
-                Set idSet = kotlin.collections.CollectionsKt.toSet((Iterable) ids);
+                Set idSet = CollectionsKt.toSet((Iterable) ids);
                 ArrayList selectedPhotos = new ArrayList<>();
                 // Only photos in allMaybePhotos are included, so selected ids missing from that
                 // list get no status entry.
@@ -54,7 +60,7 @@ public final class SelectionLoader implements Function0 {
                         selectedPhotos.add(obj2);
                     }
                 }
-                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
                 // The map starts with a capacity of at least 16.
                 LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object obj2 : selectedPhotos) {
@@ -63,7 +69,7 @@ public final class SelectionLoader implements Function0 {
                 }
                 // Statuses are captured here from the current UI state before the coroutine
                 // starts, so later changes to it do not alter them.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoaderFunction(viewModel, ids, sessionId, statusById, idSet, null, 1));
                 return unit;
             }
             default: {
@@ -76,24 +82,24 @@ public final class SelectionLoader implements Function0 {
                 if (selectedInComparison.isEmpty()) {
                     return unit;
                 }
-                Set minusElements = kotlin.collections.SetsKt.minus(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
+                Set minusElements = SetsKt.minus(((ComparisonSessionState) stateFlow.getValue()).selectedForComparison, (Iterable) selectedInComparison);
                 String sessionId = ((ComparisonSessionState) stateFlow.getValue()).sessionSource;
                 ArrayList affectedPhotos = new ArrayList<>();
                 // Statuses are recorded for every photo whose id is in plusElements, built from
                 // selectedInComparison and minusElements.
-                Set plusElements = kotlin.collections.SetsKt.plus(selectedInComparison, (Iterable) minusElements);
+                Set plusElements = SetsKt.plus(selectedInComparison, (Iterable) minusElements);
                 for (Object obj2 : (Iterable) ((LightTableUiState) viewModel.uiState.getValue()).allMaybePhotos) {
                     if (plusElements.contains(((PhotoEntity) obj2).getId())) {
                         affectedPhotos.add(obj2);
                     }
                 }
-                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(affectedPhotos, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(affectedPhotos, 10));
                 LinkedHashMap statusById = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (Object obj2 : affectedPhotos) {
                     PhotoEntity photoEntity = (PhotoEntity) obj2;
                     statusById.put(photoEntity.getId(), photoEntity.getStatus());
                 }
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(viewModel, selectedInComparison, minusElements, sessionId, statusById, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, selectedInComparison, minusElements, sessionId, statusById, null));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.compare;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsTracker;
 
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class TrashBatchAction implements Function0 {
                 // Counts of 0 and 1 are both reported as "single"; only more than one is "multi".
                 params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
                 // The count is read again here rather than reusing size, so it reflects the state
                 // at this moment.
                 countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
@@ -77,7 +78,7 @@ public final class TrashBatchAction implements Function0 {
                 params[3] = new Pair("source_surface", "compare_bottom_bar");
                 params[4] = new Pair("selection_mode", size > 1 ? "multi" : s);
                 params[5] = new Pair("photo_status_context", "maybe");
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
                 countState.setValue(Integer.valueOf(((LightTableUiState) selectionState.getValue()).selectedForComparison.size()));
                 busyState.setValue(Boolean.TRUE);
                 return unit;

@@ -1,5 +1,8 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
@@ -33,13 +36,13 @@ public final class ViewModelLaunchLambda implements Function0 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
                     // The coroutine runs in viewModelScope, so clearing the view model cancels it.
                     // invoke returns without waiting for it.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 0));
                     break;
                 }
             default:
                 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 2));
                     break;
                 }
         }

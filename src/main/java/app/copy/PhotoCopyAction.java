@@ -1,10 +1,12 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.t0_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,10 +41,10 @@ public final class PhotoCopyAction implements Function0 {
                     String copyId = photoEntity.getId();
                     PhotoPreviewViewModel viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter(copyId, "copyId");
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyLaunchBlock(viewModel, copyId, null, 1));
                     this.state.setValue(null);
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
+                    BuildersKt.launch(t0_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(this.viewModel, null, 1));
                 }
                 return Unit.INSTANCE;
             default:

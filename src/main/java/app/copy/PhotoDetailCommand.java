@@ -1,8 +1,10 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.t0_2;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
                     break;
                 }
         }

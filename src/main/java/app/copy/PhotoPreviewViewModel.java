@@ -1,5 +1,9 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +23,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import nh.c1_2;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -51,16 +55,16 @@ public final class PhotoPreviewViewModel extends z0_2 {
         String savedId = (String) savedStateHandle.a("photoId");
         // A missing "photoId" entry falls back to an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
-        this.copyState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
+        this.copyState = StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
         Flow combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
     }
 
     public final void resetEdits() {
@@ -102,6 +106,6 @@ public final class PhotoPreviewViewModel extends z0_2 {
         } else {
             target = entity;
         }
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
     }
 }

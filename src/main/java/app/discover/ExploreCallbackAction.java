@@ -1,5 +1,7 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup.MapProvider;
@@ -11,7 +13,7 @@ import album.copy.PhotoActionContinuation;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -55,7 +57,7 @@ public final class ExploreCallbackAction implements Function1 {
                 viewModel.getClass();
                 // The work is launched in the view model's own scope, so it ends when that scope
                 // ends.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel, mapProvider, null, 23));
+                BuildersKt.launch(ViewModelKt.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel, mapProvider, null, 23));
                 break;
             case 4:
                 // The intValue call throws on a null year, so variants 4 and 5 never pass null on.

@@ -1,12 +1,14 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import album.copy.PhotoActionContinuation;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -26,7 +28,7 @@ public final class ExploreStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TripMemoriesViewModel tripMemoriesViewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(tripMemoriesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
+                BuildersKt.launch(ViewModelKt.i(tripMemoriesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, tripMemoriesViewModel));
                 break;
             case 1:
                 MutableStateFlow flow = this.viewModel.mutableUiState;

@@ -1,5 +1,9 @@
 package app.discover;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import album.copy.PhotoActionContinuation;
@@ -17,7 +21,7 @@ import java.util.ArrayList;
 import app.filter.FeatureKey;
 import app.filter.Trip;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -58,18 +62,18 @@ public final class TripMemoriesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         this.photoRepository = photoRepository;
-        MutableStateFlow selectionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow selectionFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableSelection = selectionFlow;
-        this.selection = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectionFlow);
+        this.selection = FlowKt.asStateFlow(selectionFlow);
         // The coroutine is launched in the view model scope and receives this instance.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
-        this.preferences = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(10, null, this));
+        this.preferences = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.TRIP_MEMORIES), t0_2.i(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.session = sessionManager.state;
         EmptyList empty = EmptyList.INSTANCE;
-        MutableStateFlow uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new DiscoverUiState(0, 0, 0, empty, empty, empty, null, false, null));
         this.mutableUiState = uiStateFlow;
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(uiStateFlow);
+        this.uiState = FlowKt.asStateFlow(uiStateFlow);
     }
 
     /**

@@ -24,8 +24,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import fg.n_2;
-import fg.o_2;
-import fg.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.Continuation;
@@ -132,7 +132,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     Object next = iter.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     Trip trip = (Trip) next;
@@ -161,9 +161,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     // The trip count is indices.size(), so it always matches the number of trips
                     // placed in that month.
                     result.add(new TripYearMonth(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
-                            group.indices.size(), group.photoCount, ((Number) kotlin.collections.CollectionsKt.first(group.indices)).intValue()));
+                            group.indices.size(), group.photoCount, ((Number) CollectionsKt.first(group.indices)).intValue()));
                 }
-                List sortedWith = kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(1), 15));
+                List sortedWith = CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(1), 15));
                 ArrayList flatTags = new ArrayList();
                 Iterator iter3 = trips.iterator();
                 while (iter3.hasNext()) {
@@ -171,9 +171,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     // Tags from every trip are gathered into one list, keeping duplicates across
                     // trips.
                     List tags = TripMemoriesViewModel.parseTagList(trip);
-                    kotlin.collections.CollectionsKt.addAll( flatTags,tags);
+                    CollectionsKt.addAll( flatTags,tags);
                 }
-                int uniqueTags = kotlin.collections.CollectionsKt.distinct(flatTags).size();
+                int uniqueTags = CollectionsKt.distinct(flatTags).size();
                 Iterator<Trip> photoIter = trips.iterator();
                 // totalPhotos equals the sum of all groups' photoCount, since both add each
                 // filtered trip's photoCount once.
@@ -274,7 +274,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                         // Each trip contributes every entry of its parsed tag list, so one trip
                         // can add several cities.
                         List tags = TripMemoriesViewModel.parseTagList((Trip) it3.next());
-                        kotlin.collections.CollectionsKt.addAll( allCities,tags);
+                        CollectionsKt.addAll( allCities,tags);
                     }
                     // Top city is the entry with the highest count. On ties the first entry met
                     // stays, since only a strictly larger count replaces it.
@@ -431,7 +431,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 // Supplies only the highlights and the sorted heatmap. The other slots get 0, null
                 // or false.
                 mutableUiState.setValue(DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
-                        highlightList, kotlin.collections.CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
+                        highlightList, CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
                 break;
             }
         }

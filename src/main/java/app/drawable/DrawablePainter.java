@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.math.MathKt;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -63,7 +64,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     public final boolean b(float alpha) {
         // Alpha is scaled by 255, passed through f0_2.L and clamped to 0..255, so an input above 1
         // still gives at most 255.
-        this.drawable.setAlpha(FloatMath.clamp(kotlin.math.MathKt.roundToInt(alpha * 255), 0, 255));
+        this.drawable.setAlpha(FloatMath.clamp(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -114,8 +115,8 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         r canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
-        int width = kotlin.math.MathKt.roundToInt(q1.e_2.d(drawScope.g()));
-        int height = kotlin.math.MathKt.roundToInt(q1.e_2.b(drawScope.g()));
+        int width = MathKt.roundToInt(q1.e_2.d(drawScope.g()));
+        int height = MathKt.roundToInt(q1.e_2.b(drawScope.g()));
         Drawable drawable = this.drawable;
         // Bounds follow the draw area on every draw, replacing the intrinsic bounds set in the
         // constructor.

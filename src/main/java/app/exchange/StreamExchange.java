@@ -1,5 +1,9 @@
 package app.exchange;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -152,7 +156,7 @@ public final class StreamExchange implements e0.s0_2 {
             // Any other event leaves the list and the selection untouched.
             return;
         }
-        a0.j_2 newSelection = (a0.j_2) kotlin.collections.CollectionsKt.lastOrNull(pendingEvents);
+        a0.j_2 newSelection = (a0.j_2) CollectionsKt.lastOrNull(pendingEvents);
         // An animation starts only when the selection actually changes.
         if (!Intrinsics.areEqual((a0.j_2) this.current, newSelection)) {
             if (newSelection != null) {
@@ -168,14 +172,14 @@ public final class StreamExchange implements e0.s0_2 {
                         spec = new v.w1_2(45, v.z_2.d, 2);
                     }
                 }
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ei.r(this, targetValue, spec, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ei.r(this, targetValue, spec, null));
             } else {
                 a0.j_2 oldSelection = (a0.j_2) this.current;
                 v.w1_2 spec2 = s0.o_2.a;
                 // The exit spec uses 150 only when the previous selection was an a0.b_2.
                 v.w1_2 exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
                         ? new v.w1_2(150, v.z_2.d, 2) : spec2;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new of.y0_2(this, exitSpec, null, 28));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new of.y0_2(this, exitSpec, null, 28));
             }
             // Set after launching; the launched blocks receive this instance, not the value.
             this.current = newSelection;

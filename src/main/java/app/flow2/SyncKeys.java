@@ -7,7 +7,7 @@ import app.backup.UserPrefsRepository;
 import app.telmero.ui.ComposeUtils;
 import kotlin.Pair;
 import kotlin.Unit;
-import fg.b0_2;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q4.d_2;
@@ -66,7 +66,7 @@ public abstract class SyncKeys {
         pairArr[6] = pair7;
         pairArr[7] = pair8;
         pairArr[8] = pair9;
-        primaryFlags = kotlin.collections.MapsKt.mapOf(pairArr);
+        primaryFlags = MapsKt.mapOf(pairArr);
 
         // Reuses the section values from the first table, so each section pairs with its grid-mode
         // key at the same index.
@@ -98,7 +98,7 @@ public abstract class SyncKeys {
         pairArr2[6] = pair16;
         pairArr2[7] = pair17;
         pairArr2[8] = pair18;
-        secondaryFlags = kotlin.collections.MapsKt.mapOf(pairArr2);
+        secondaryFlags = MapsKt.mapOf(pairArr2);
 
         // The sort-order table covers only KEEP, MAYBE, TRASH, ALBUM, TIMELINE and FILTER. Other
         // categories get no entry here.
@@ -129,7 +129,7 @@ public abstract class SyncKeys {
         pairArr3[3] = pair22;
         pairArr3[4] = pair23;
         pairArr3[5] = pair24;
-        tertiaryFlags = kotlin.collections.MapsKt.mapOf(pairArr3);
+        tertiaryFlags = MapsKt.mapOf(pairArr3);
     }
 
 

@@ -1,5 +1,8 @@
 package app.geo;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Ref;
@@ -26,17 +29,17 @@ public abstract class ChangelogParser {
 
     // Parses a "## [version] - date · title" line.
     public static l8.d_2 parseVersionHeader(String str) {
-        String trimmed = kotlin.text.StringsKt.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         MatchResult match = headingPattern.matchEntire(trimmed);
         if (match == null) {
             return null;
         }
         String str2 = (String) ((List) match.getGroupValues()).get(1);
-        List parts = ch.p_2.V0(kotlin.text.StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
+        List parts = ch.p_2.V0(StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
-        String titlePart = (String) kotlin.collections.CollectionsKt.getOrNull( parts,1);
-        String title = titlePart != null ? kotlin.text.StringsKt.trim(titlePart).toString() : null;
-        return new l8.d_2(str2, kotlin.text.StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
+        String titlePart = (String) CollectionsKt.getOrNull( parts,1);
+        String title = titlePart != null ? StringsKt.trim(titlePart).toString() : null;
+        return new l8.d_2(str2, StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
     }
 
     /**
@@ -45,7 +48,7 @@ public abstract class ChangelogParser {
      */
     public static final void flushSection(Ref.ObjectRef objectRef, ArrayList arrayList, Ref.ObjectRef objectRef2) {
         if (!((Collection) objectRef.element).isEmpty()) {
-            arrayList.add(new ChangelogSection((String) objectRef2.element, kotlin.collections.CollectionsKt.toList((Iterable) objectRef.element)));
+            arrayList.add(new ChangelogSection((String) objectRef2.element, CollectionsKt.toList((Iterable) objectRef.element)));
         }
         objectRef.element = new ArrayList();
     }
@@ -53,7 +56,7 @@ public abstract class ChangelogParser {
     // Parses the first version block of the changelog text.
     public static ChangelogEntry parseChangelog(String text) {
         MatchResult match;
-        List lines = kotlin.sequences.SequencesKt.toList(kotlin.text.StringsKt.lineSequence(text));
+        List lines = SequencesKt.toList(StringsKt.lineSequence(text));
         Iterator it = lines.iterator();
         int i = 0;
         while (true) {
@@ -86,20 +89,20 @@ public abstract class ChangelogParser {
         for (Object obj : subList) {
             String str4 = (String) obj;
             // The next version heading ends this entry.
-            if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(str4).toString(), "## [", false)) {
+            if (StringsKt.startsWith(StringsKt.trim(str4).toString(), "## [", false)) {
                 break;
             }
-            String obj2 = kotlin.text.StringsKt.trim(str4).toString();
+            String obj2 = StringsKt.trim(str4).toString();
             // Blank lines and "---" rules are skipped.
             if (obj2.length() == 0 || obj2.equals("---")) {
                 continue;
             }
-            if (kotlin.text.StringsKt.startsWith(obj2, "#### ", false)) {
-                String obj3 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "#### ")).toString();
+            if (StringsKt.startsWith(obj2, "#### ", false)) {
+                String obj3 = StringsKt.trim(StringsKt.removePrefix(obj2, "#### ")).toString();
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = obj3;
-            } else if (kotlin.text.StringsKt.startsWith(obj2, "### ", false)) {
-                String obj4 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "### ")).toString();
+            } else if (StringsKt.startsWith(obj2, "### ", false)) {
+                String obj4 = StringsKt.trim(StringsKt.removePrefix(obj2, "### ")).toString();
                 // A "###" line is the entry title only when the header had none; later ones open
                 // sections.
                 if (str2.length() == 0) {
@@ -111,12 +114,12 @@ public abstract class ChangelogParser {
             } else if (subheadingPattern.matches(obj2)) {
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = ch.p_2.B0(obj2);
-            } else if (kotlin.text.StringsKt.startsWith(obj2, "- ", false)) {
+            } else if (StringsKt.startsWith(obj2, "- ", false)) {
                 List items = (List) objectRef2.element;
-                String obj5 = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(obj2, "- ")).toString();
+                String obj5 = StringsKt.trim(StringsKt.removePrefix(obj2, "- ")).toString();
                 match = itemPattern.matchEntire(obj5);
                 items.add(match != null ? new ChangelogItem((String) ((List) match.getGroupValues()).get(1), (String) ((List) match.getGroupValues()).get(2)) : new ChangelogItem(obj5, ""));
-            } else if (str2.length() > 0 && str3.length() == 0 && !kotlin.text.StringsKt.startsWith(obj2, "#", false)) {
+            } else if (str2.length() > 0 && str3.length() == 0 && !StringsKt.startsWith(obj2, "#", false)) {
                 str3 = obj2;
             }
         }

@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.MutexImpl;
 import android.content.Context;
 
@@ -71,13 +72,13 @@ public final class GeocodeParser {
             String optString5 = optJSONObject2.optString("district", "");
             Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
             String cleanName4 = PlaceNames.cleanName(optString5);
-            if (kotlin.text.StringsKt.isBlank(cleanName2)) {
+            if (StringsKt.isBlank(cleanName2)) {
                 cleanName2 = null;
             }
             // City falls back to the district; null when neither survives the check.
-            String str2 = kotlin.text.StringsKt.isBlank(cleanName3) ? kotlin.text.StringsKt.isBlank(cleanName4) ? null : cleanName4 : cleanName3;
+            String str2 = StringsKt.isBlank(cleanName3) ? StringsKt.isBlank(cleanName4) ? null : cleanName4 : cleanName3;
             // A place needs at least a country or a city-level name.
-            if (kotlin.text.StringsKt.isBlank(cleanName) && str2 == null) {
+            if (StringsKt.isBlank(cleanName) && str2 == null) {
                 return null;
             }
             // Region falls back to the country, and city falls back to region. Example: no state,
@@ -86,9 +87,9 @@ public final class GeocodeParser {
             String city = str2 == null ? region : str2;
             // The district is dropped when it already serves as the city, so it is not shown
             // twice.
-            String district = !kotlin.text.StringsKt.isBlank(cleanName4) && !cleanName4.equals(str2) ? cleanName4 : null;
-            String country = kotlin.text.StringsKt.isBlank(cleanName) ? null : cleanName;
-            String countryCode = kotlin.text.StringsKt.isBlank(lowerCase) ? null : lowerCase;
+            String district = !StringsKt.isBlank(cleanName4) && !cleanName4.equals(str2) ? cleanName4 : null;
+            String country = StringsKt.isBlank(cleanName) ? null : cleanName;
+            String countryCode = StringsKt.isBlank(lowerCase) ? null : lowerCase;
             return new GeocodedPlace(region, city, district, country, countryCode);
         }
         // Chinese addresses are built from the administrative levels.
@@ -110,13 +111,13 @@ public final class GeocodeParser {
                 level6 = adminLevel6;
             }
         }
-        if (kotlin.text.StringsKt.isBlank(level4)) {
+        if (StringsKt.isBlank(level4)) {
             level4 = null;
         }
-        if (kotlin.text.StringsKt.isBlank(level5)) {
-            level5 = kotlin.text.StringsKt.isBlank(cityName) ? null : cityName;
+        if (StringsKt.isBlank(level5)) {
+            level5 = StringsKt.isBlank(cityName) ? null : cityName;
         }
-        if (kotlin.text.StringsKt.isBlank(level6)) {
+        if (StringsKt.isBlank(level6)) {
             level6 = null;
         }
         // When level4 and level5 carry the same name, level6 moves up to the city slot.

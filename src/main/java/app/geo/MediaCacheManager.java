@@ -1,5 +1,8 @@
 package app.geo;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import android.content.Context;
@@ -15,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MediaCacheManager {
     public final int limit;
     public final Context context;
-    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
     public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));

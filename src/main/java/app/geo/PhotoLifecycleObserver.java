@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.x_2;
 
@@ -35,8 +37,8 @@ public final class PhotoLifecycleObserver implements e_2 {
     @Override
     public void h(x_2 owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scanMediaStore);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanMediaStore);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resumePending);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resumePending);
     }
 }

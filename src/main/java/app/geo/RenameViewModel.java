@@ -1,5 +1,10 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,14 +57,14 @@ public final class RenameViewModel {
         this.mediaRepository = mediaRepository;
         this.mediaProcessor = mediaProcessor;
         this.scope = scope;
-        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RenameState());
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new RenameState());
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         Flow all = renameTemplateDao.getAll();
         SharingStarted started = SharingStarted.Companion.getEagerly();
         EmptyList emptyList = EmptyList.INSTANCE;
         // templates holds the empty list until the DAO's first emission, and it is collected in
         // scope.
-        this.templates = kotlinx.coroutines.flow.FlowKt.stateIn(all, scope, started, emptyList);
+        this.templates = FlowKt.stateIn(all, scope, started, emptyList);
         this.pendingItems = emptyList;
         this.lazyValue = CacheHelpers.createLazy(new LambdaSwitch(6));
     }
@@ -85,6 +90,6 @@ public final class RenameViewModel {
             flow = this.stateFlow;
         } while (!flow.l(value = flow.getValue(), RenameState.withChanges$default((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
         PhotoSuspendTask task = new PhotoSuspendTask(this, items, renameTemplate, null, 19);
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

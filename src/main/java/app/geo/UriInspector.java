@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.collections.ArraysKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -35,7 +36,7 @@ public final class UriInspector {
         String uriStr = uri.toString().toLowerCase(Locale.ROOT);
         // Keywords are lowercase to match the lowercased inputs. The first hit returns true, so
         // keyword order never changes the result.
-        for (String keyword : (Iterable<String>) kotlin.collections.ArraysKt.asList(new String[]{"security", "safecontent", "securityshare", "security_share", "share_imgs", "shared_images", "/cache/", ".tmp", "/temp/", "/android/media/", "fileprovider"})) {
+        for (String keyword : (Iterable<String>) ArraysKt.asList(new String[]{"security", "safecontent", "securityshare", "security_share", "share_imgs", "shared_images", "/cache/", ".tmp", "/temp/", "/android/media/", "fileprovider"})) {
             if (StringUtils.contains(pathLower, keyword, false) || StringUtils.contains(uriStr, keyword, false)) {
                 return true;
             }

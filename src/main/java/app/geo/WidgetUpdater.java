@@ -1,5 +1,6 @@
 package app.geo;
 
+import kotlin.collections.CollectionsKt;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class WidgetUpdater {
         ComponentName componentName = new ComponentName(context, (Class<?>) com.dalnevio.telmero.widget.memory.MemoryLaneWidget.class);
         ComponentName componentName2 = new ComponentName(context, (Class<?>) com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact.class);
         ComponentName componentName3 = new ComponentName(context, (Class<?>) com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge.class);
-        for (ComponentName componentName4 : (List<ComponentName>) kotlin.collections.CollectionsKt.listOf(new ComponentName[]{componentName, componentName2, componentName3})) {
+        for (ComponentName componentName4 : (List<ComponentName>) CollectionsKt.listOf(new ComponentName[]{componentName, componentName2, componentName3})) {
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(componentName4);
             Intrinsics.checkNotNull(appWidgetIds);
             // A provider with no placed widgets gets no broadcast at all.

@@ -9,7 +9,7 @@ import app.exchange.z_2;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 
@@ -64,7 +64,7 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
         float edgeDistance = pointerNode.a() * 80;
         BooleanRef ref = new BooleanRef();
         c0_2 tracker = new c0_2(5);
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new GestureCoordinator(pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new GestureCoordinator(pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, null), continuation);
         // A suspended result must be returned unchanged so the call can resume later. Once the
         // gesture loop completes, Unit.INSTANCE is returned instead.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

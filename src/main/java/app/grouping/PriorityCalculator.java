@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.collections.CollectionsKt;
 import app.photos.util.E1Priority;
 import app.photos.util.ExplorationKind;
 import app.ui4.PersonalLearningUiKt;
@@ -73,7 +74,7 @@ public final class PriorityCalculator {
                     }
                     int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
                     int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
-                    List sortedWith = kotlin.collections.CollectionsKt.sortedWith(personalScores, hg.a_2.c);
+                    List sortedWith = CollectionsKt.sortedWith(personalScores, hg.a_2.c);
                     double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
                     // Numerically stable logistic of the margin between the first two sorted scores
                     double probability;
@@ -99,31 +100,31 @@ public final class PriorityCalculator {
             }
         }
         // Mode 0 restores priorityOrder's own order, the reverse of the queue's.
-        Iterable iterable3 = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(priorityQueue), new PriorityComparator(priorityOrder, 0));
-        ArrayList prioritizedValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+        Iterable iterable3 = CollectionsKt.sortedWith(CollectionsKt.toList(priorityQueue), new PriorityComparator(priorityOrder, 0));
+        ArrayList prioritizedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             prioritizedValues.add(((Ranked) it3.next()).value);
         }
-        Iterable iterable4 = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.toList(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
-        ArrayList fallbackValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable4, 10));
+        Iterable iterable4 = CollectionsKt.sortedWith(CollectionsKt.toList(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
+        ArrayList fallbackValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
-        List rankedValues = kotlin.collections.CollectionsKt.plus(fallbackValues, prioritizedValues);
-        ArrayList holdoutResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(holdouts, 20));
-        ArrayList rankedResult = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
+        List rankedValues = CollectionsKt.plus(fallbackValues, prioritizedValues);
+        ArrayList holdoutResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(holdouts, 20));
+        ArrayList rankedResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
         int remaining = (200 - rankedResult.size()) - holdoutResult.size();
         if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
-            List extraHoldouts = kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(holdouts, holdoutResult.size()), remaining);
-            kotlin.collections.CollectionsKt.addAll( holdoutResult,(Iterable) extraHoldouts);
+            List extraHoldouts = CollectionsKt.take((Iterable) CollectionsKt.drop(holdouts, holdoutResult.size()), remaining);
+            CollectionsKt.addAll( holdoutResult,(Iterable) extraHoldouts);
             remaining -= extraHoldouts.size();
         }
         if (remaining > 0 && rankedResult.size() < rankedValues.size()) {
-            kotlin.collections.CollectionsKt.addAll( rankedResult,(Iterable) kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.drop(rankedValues, rankedResult.size()), remaining));
+            CollectionsKt.addAll( rankedResult,(Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(rankedValues, rankedResult.size()), remaining));
         }
-        return kotlin.collections.CollectionsKt.plus((Collection) holdoutResult, (Iterable) rankedResult);
+        return CollectionsKt.plus((Collection) holdoutResult, (Iterable) rankedResult);
     }
 }

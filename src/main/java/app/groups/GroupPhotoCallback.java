@@ -1,5 +1,10 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +83,7 @@ public final class GroupPhotoCallback implements Function1 {
                         blockedGroupIds.add(groupId);
                         // Ids outside the group are dropped; for example, keep {a, x} with group
                         // photos {a, b} leaves {a}.
-                        Set safeKeepIds = kotlin.collections.CollectionsKt.intersect((Iterable) keepIds, (Iterable) groupPhotoIds);
+                        Set safeKeepIds = CollectionsKt.intersect((Iterable) keepIds, (Iterable) groupPhotoIds);
                         if (safeKeepIds.isEmpty()) {
                             TelmeRoUiHelpers.showShortSnackbar(viewModel.snackbarManager, "每组至少保留 1 张照片");
                         } else {
@@ -92,7 +97,7 @@ public final class GroupPhotoCallback implements Function1 {
                                 for (;;) {
                                     Object currentSelections = selections.getValue();
                                     Map currentMap = (Map) currentSelections;
-                                    Map newSelections = kotlin.collections.MapsKt.plus(currentMap, new Pair(groupId, safeKeepIds));
+                                    Map newSelections = MapsKt.plus(currentMap, new Pair(groupId, safeKeepIds));
                                     if (selections.compareAndSet(currentSelections, newSelections)) {
                                         break;
                                     }
@@ -100,7 +105,7 @@ public final class GroupPhotoCallback implements Function1 {
                             }
                             // The save job runs only when the keep set is non-empty, and invoke
                             // returns before the job finishes.
-                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
+                            BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
                         }
                     }
                 }

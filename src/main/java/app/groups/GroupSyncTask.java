@@ -1,5 +1,10 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -42,7 +47,7 @@ public final class GroupSyncTask implements Function0 {
                         // Each pass reads the current map and builds a new one from it. The loop
                         // repeats until l accepts that pair, so a retry always works from a
                         // freshly read value.
-                        while (!selections.compareAndSet(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
+                        while (!selections.compareAndSet(value = selections.getValue(), MapsKt.plus((Map) value, new Pair(groupId, EmptySet.INSTANCE)))) {}
                     } else {
                         Set set = viewModel.computeGroupSelection(groupId,
                                 (personal.review.PhotoGroup) ((Map) viewModel.repository.groupsById.a.getValue()).get(groupId));
@@ -50,7 +55,7 @@ public final class GroupSyncTask implements Function0 {
                         // unselected in that case.
                         if (!set.isEmpty()) {
                             Object value;
-                            while (!selections.compareAndSet(value = selections.getValue(), kotlin.collections.MapsKt.plus((Map) value, new Pair(groupId, set)))) {}
+                            while (!selections.compareAndSet(value = selections.getValue(), MapsKt.plus((Map) value, new Pair(groupId, set)))) {}
                         }
                     }
                     return Unit.INSTANCE;
@@ -76,13 +81,13 @@ public final class GroupSyncTask implements Function0 {
                     // is true.
                     if (match != null && !(Boolean) viewModel.isProcessing.getValue()) {
                         Iterable photos = (Iterable) match.photos;
-                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                         for (SimilarPhotoItem item : (Iterable<SimilarPhotoItem>) photos) {
                             list.add(item.photoId);
                         }
                         // Passes the group id with the photo ids, in the same order as the group's
                         // photos.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(viewModel, groupId, list, null, 2));
                     }
                     return Unit.INSTANCE;
                 }

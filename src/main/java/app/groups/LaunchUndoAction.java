@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,11 +30,11 @@ public final class LaunchUndoAction implements Function0 {
         // branches if the launch changes.
         switch (kind) {
             case 0: {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RevokeAction(viewModel, action, null, 1));
                 return Unit.INSTANCE;
             }
         }

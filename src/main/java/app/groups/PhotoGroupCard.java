@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -273,7 +274,7 @@ public final class PhotoGroupCard implements Function3 {
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
             // the set built from recommendedId. Clicking it runs onRemove.
-            if (recommendedId != null && !selectedIds.equals(kotlin.collections.SetsKt.setOf(recommendedId))) {
+            if (recommendedId != null && !selectedIds.equals(SetsKt.setOf(recommendedId))) {
                 k1.r resetModifier = androidx.compose.foundation.layout.d_2.j(modifier, 28, 0.0F, 2);
                 float horizontalPadding = 8;
                 float verticalPadding = 0;

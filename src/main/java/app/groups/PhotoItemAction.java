@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,13 +33,13 @@ public final class PhotoItemAction implements Function0 {
             case 0: {
                 String photoId = this.item.id;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 1));
                 break;
             }
             default: {
                 String photoId = this.item.id;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, photoId, null, 3));
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.learning.LearningRepository;
@@ -29,13 +32,13 @@ public final class PreferenceUpdateAction implements Function0 {
                 // invoke returns before the update runs, so callers cannot count on the preference
                 // being stored yet. Each call launches another job, so repeated calls start
                 // repeated updates.
-                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, true, null));
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, true, null));
                 return Unit.INSTANCE;
             }
             default: {
                 GroupReviewViewModel viewModel = state;
                 LearningRepository repository = viewModel.reviewPreferences;
-                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, false, null));
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashSyncLambda(repository, preference, false, null));
                 return Unit.INSTANCE;
             }
         }

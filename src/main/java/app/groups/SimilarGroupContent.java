@@ -1,5 +1,8 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import album.copy.DetailActions;
 import album.copy.PhotoInfoViewModel;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -126,7 +129,7 @@ public final class SimilarGroupContent implements Function2 {
                     // PhotoTaskCoroutine takes photoId before groupId, the reverse of invoke's
                     // argument order. Both are strings, so swapping them would not fail but would
                     // mix up the ids.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(groupReviewViewModel, sessionLabel, photoViewerSessionHandle, photoId, function2, groupId, mutableState2, mutableState22, mutableState3, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(groupReviewViewModel, sessionLabel, photoViewerSessionHandle, photoId, function2, groupId, mutableState2, mutableState22, mutableState3, null));
                     return Unit.INSTANCE;
                 }
             case 1:

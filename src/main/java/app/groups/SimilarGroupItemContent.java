@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ActionLambda;
@@ -89,7 +90,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             if (linkedHashSet == null) {
                 String defaultPhotoId = group.defaultPhotoId;
                 if (defaultPhotoId != null) {
-                    linkedHashSet = kotlin.collections.SetsKt.setOf(defaultPhotoId);
+                    linkedHashSet = SetsKt.setOf(defaultPhotoId);
                 } else {
                     linkedHashSet = EmptySet.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.groups;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -326,7 +328,7 @@ public final class SimilarPhotoContent implements Function3 {
                             Object cached5 = composerImpl2.O();
                             if (partsChanged || cached5 == y0.l.a) {
                                 // prioritized groups first, then the rest
-                                cached5 = kotlin.collections.CollectionsKt.plus((Iterable) prioritizedGroups, (Collection) regularGroups);
+                                cached5 = CollectionsKt.plus((Iterable) prioritizedGroups, (Collection) regularGroups);
                                 composerImpl2.l0(cached5);
                             }
                             List list2 = (List) cached5;
@@ -342,7 +344,7 @@ public final class SimilarPhotoContent implements Function3 {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
                                 bh.p_2 indexedGroups = new bh.p_2(iteratorFactory, 2);
-                                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indexedGroups, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedGroups, 10));
                                 // The initial capacity never goes below 16.
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);

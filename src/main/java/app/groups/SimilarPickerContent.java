@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -141,7 +142,7 @@ public final class SimilarPickerContent implements Function3 {
                             }
                         }
                         if (keptOrRecommendedPhoto == null) {
-                            keptOrRecommendedPhoto = (SimilarPhotoItem) kotlin.collections.CollectionsKt.firstOrNull(allPhotos);
+                            keptOrRecommendedPhoto = (SimilarPhotoItem) CollectionsKt.firstOrNull(allPhotos);
                         }
                     }
                     composerImpl.a0(1332774750);
@@ -254,7 +255,7 @@ public final class SimilarPickerContent implements Function3 {
                 composerImpl.a0(-1726405076);
                 // The options are 10, 50, 100 and 200, and the one equal to threshold is marked
                 // selected. A threshold outside this list leaves every option unselected.
-                for (Number number : (List<Number>) kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 50, 100, 200})) {
+                for (Number number : (List<Number>) CollectionsKt.listOf(new Integer[]{10, 50, 100, 200})) {
                     int current = number.intValue();
                     boolean selected = threshold == current;
 

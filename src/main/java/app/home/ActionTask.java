@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import analytics.AnalyticsCache;
@@ -29,24 +32,24 @@ public final class ActionTask implements Function0 {
         switch (i) {
             case 0:
                 UpdateChecker updateChecker = dashboardViewModel.analysisCollector;
-                kotlinx.coroutines.BuildersKt.launch(updateChecker.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker, null, 1));
+                BuildersKt.launch(updateChecker.dataStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker, null, 1));
                 return unit;
             case 1:
                 UpdateChecker updateChecker2 = dashboardViewModel.analysisCollector;
-                kotlinx.coroutines.BuildersKt.launch(updateChecker2.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker2, null, 3));
+                BuildersKt.launch(updateChecker2.dataStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker2, null, 3));
                 return unit;
             case 2:
                 UpdateChecker updateChecker3 = dashboardViewModel.analysisCollector;
-                kotlinx.coroutines.BuildersKt.launch(updateChecker3.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker3, null, 3));
+                BuildersKt.launch(updateChecker3.dataStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker3, null, 3));
                 return unit;
             case 3:
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.cache;
                 UpdateChecker updateChecker4 = dashboardViewModel.analysisCollector;
-                kotlinx.coroutines.BuildersKt.launch(updateChecker4.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker4, null, 2));
+                BuildersKt.launch(updateChecker4.dataStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker4, null, 2));
                 return unit;
             case 4:
                 UpdateChecker updateChecker5 = dashboardViewModel.analysisCollector;
-                kotlinx.coroutines.BuildersKt.launch(updateChecker5.dataStore, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker5, null, 0));
+                BuildersKt.launch(updateChecker5.dataStore, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(updateChecker5, null, 0));
                 return unit;
             default:
                 dashboardViewModel.refreshIfIdle();

@@ -255,7 +255,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5 {
                 int selectionCounter = ((Number) triple.third).intValue();
                 ArrayList displayItems = photoListTransform.displayItems;
                 // Presized from the display item count.
-                ArrayList displayIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(displayItems, 10));
+                ArrayList displayIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(displayItems, 10));
                 Iterator it = displayItems.iterator();
                 while (it.hasNext()) {
                     displayIds.add(((PhotoDisplayItem) it.next()).id);

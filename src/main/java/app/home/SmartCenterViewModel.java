@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.EmptySet;
@@ -56,11 +58,11 @@ public final class SmartCenterViewModel extends ViewModel {
         this.socialCacheRepository = photoRepository;
         // statsFlow starts as all-zero stats and changes only through updateStats. statsReadOnly
         // feeds it into the combined flow below.
-        this.statsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SocialCacheStats());
-        StateFlow statsReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.statsFlow);
+        this.statsFlow = StateFlowKt.MutableStateFlow(new SocialCacheStats());
+        StateFlow statsReadOnly = FlowKt.asStateFlow(this.statsFlow);
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
-        this.statsState = kotlinx.coroutines.flow.FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.statsState = FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         CollectWrapper collectWrapper = ImageIcons.observeSettings(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
@@ -98,10 +100,10 @@ public final class SmartCenterViewModel extends ViewModel {
         nh.r analysisProgress = withDefault(new nh.r(progressMapper, progressFlowObserveProgress), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));
         // The four counts are merged first into one value. The outer combine then joins it with
         // progress, indexer state and social-cache stats.
-        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
+        Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.uiState, statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
         // Until the first combined emission, observers see SmartCenterUiState(1048575).
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState(1048575));
+        this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCenterUiState(1048575));
     }
 
     /**

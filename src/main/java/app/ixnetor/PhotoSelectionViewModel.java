@@ -1,5 +1,9 @@
 package app.ixnetor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -23,9 +27,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import e5.a_2;
 
-import fg.f0_2;
-import fg.n_2;
-import fg.p_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
@@ -35,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import layout.LayoutMode;
@@ -91,12 +95,12 @@ public final class PhotoSelectionViewModel extends ViewModel {
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         SortOrder sortOrder = SortOrder.ADDED_DESC;
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TrashInternalState(true, false, null, emptyList, false, null, 2, layoutMode, sortOrder));
+        this.uiState = StateFlowKt.MutableStateFlow(new TrashInternalState(true, false, null, emptyList, false, null, 2, layoutMode, sortOrder));
         // -1 means no photo is focused. Later writes only ever store an index found in the current
         // list.
-        this.focusIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this.refreshTrigger = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-        this.refreshFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.refreshTrigger);
+        this.focusIndex = StateFlowKt.MutableStateFlow(-1);
+        this.refreshTrigger = StateFlowKt.MutableStateFlow(0L);
+        this.refreshFlow = FlowKt.asStateFlow(this.refreshTrigger);
         this.lastLoadTime = System.currentTimeMillis();
         PhotoStatus status = PhotoStatus.TRASH;
         Intrinsics.checkNotNullParameter(status, "status");
@@ -105,17 +109,17 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Combines the trashed photos with the UI state and the current selection
         Flow combined = c1_2.w(c1_2.l(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
                 c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
-                new FlowSuspendLambda(2, null, this)), kotlinx.coroutines.Dispatchers.getDefault());
+                new FlowSuspendLambda(2, null, this)), Dispatchers.getDefault());
         a_2 scope = t0_2.i(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptySet emptySelection = EmptySet.INSTANCE;
         // Shown until the combined flow first emits: no photos, no selection, focus index -1.
-        this.photosState = kotlinx.coroutines.flow.FlowKt.stateIn(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
+        this.photosState = FlowKt.stateIn(combined, scope, started, new TrashUiState(emptyList, emptySelection, true, false, null, null, 2, layoutMode, false, sortOrder, -1));
         // Cleared before the coroutines start, so ids left in the holder never show as selected
         // here.
         selectionStateHolder.clearSelection();
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 0));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this, null, 1));
     }
 
     public final void selectAllPhotos() {
@@ -124,7 +128,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Selects exactly the photos currently shown and replaces any earlier selection. An empty
         // list leaves nothing selected.
         List<PhotoEntity> list = ((TrashUiState) this.photosState.getValue()).photos;
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -178,9 +182,9 @@ public final class PhotoSelectionViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // Ids in newSelection that are not selected yet. This must be computed before setSelection
         // at the end overwrites the old selection.
-        Set added = kotlin.collections.SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.a.getValue()));
+        Set added = SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.a.getValue()));
         if (!added.isEmpty()) {
-            String firstAdded = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
+            String firstAdded = (String) CollectionsKt.first((Iterable) added);
             Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();
             int index = 0;
             while (true) {
@@ -202,7 +206,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
     }
 
     public final void launchBatchForIds(Collection<String> collection, boolean flag) {
-        List<String> ids = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) collection));
+        List<String> ids = CollectionsKt.toList((Iterable) CollectionsKt.toSet((Iterable) collection));
         Iterable<PhotoEntity> iterable = ((TrashUiState) this.photosState.getValue()).photos;
         ArrayList arrayList = new ArrayList();
         // The batch keeps the order of the shown list, not the order of the collection.
@@ -216,6 +220,6 @@ public final class PhotoSelectionViewModel extends ViewModel {
         if (arrayList.isEmpty()) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobRegistry(this, arrayList, ids, flag, null));
     }
 }

@@ -1,5 +1,9 @@
 package app.leaderboard2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
 import kotlin.Pair;
@@ -30,7 +34,7 @@ public final class LeaderboardNavAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(leaderboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
                 return unit;
             case 1:
                 leaderboardViewModel.loadData();
@@ -39,7 +43,7 @@ public final class LeaderboardNavAction implements Function0 {
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
                 // Kind 2 passes a source pair tagged "icon_button" before reloading, which
                 // separates it from the plain reloads of kinds 1 and 9.
-                kotlin.collections.MapsKt.mapOf(new Pair("source", "icon_button"));
+                MapsKt.mapOf(new Pair("source", "icon_button"));
                 leaderboardViewModel.loadData();
                 return unit;
             case 3:

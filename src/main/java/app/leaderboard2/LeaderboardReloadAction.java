@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
 import app.premium.HapticFeedbackHelper;
@@ -38,7 +39,7 @@ public final class LeaderboardReloadAction implements Function0 {
         if (PhotoScreens.notEqual(this.condition, Boolean.TRUE)) {
             this.refresher.performHaptic();
             ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-            kotlin.collections.MapsKt.mapOf(new Pair("category", this.category), new Pair("scope", this.scope));
+            MapsKt.mapOf(new Pair("category", this.category), new Pair("scope", this.scope));
         }
         // onDone runs on every path and always after the feedback step.
         this.onDone.invoke();

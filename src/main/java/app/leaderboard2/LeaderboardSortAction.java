@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
 import app.premium.HapticFeedbackHelper;
@@ -47,7 +48,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.SORTED) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-                    kotlin.collections.MapsKt.mapOf(new Pair("category", "sorted"));
+                    MapsKt.mapOf(new Pair("category", "sorted"));
                 }
                 // setCategory runs even when the category is unchanged, so a repeated tap still
                 // reaches the view model.
@@ -58,7 +59,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.DAYS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.events;
-                    kotlin.collections.MapsKt.mapOf(new Pair("category", "days"));
+                    MapsKt.mapOf(new Pair("category", "days"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.DAYS);
                 return unit;
@@ -67,7 +68,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.ACHIEVEMENTS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap3 = AnalyticsCache.events;
-                    kotlin.collections.MapsKt.mapOf(new Pair("category", "achievements"));
+                    MapsKt.mapOf(new Pair("category", "achievements"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.ACHIEVEMENTS);
                 return unit;

@@ -1,5 +1,7 @@
 package app.leaderboard2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import account.LeaderboardApiHolder;
 
 import androidx.fragment.app.f0_2;
@@ -119,7 +121,7 @@ public final class LeaderboardViewModel extends ViewModel {
     }
 
     public final void refresh() {
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardViewModel$refreshData$1(this, null, 0));
     }
 
     public final void setDaysScope(LeaderboardRange leaderboardRange) {

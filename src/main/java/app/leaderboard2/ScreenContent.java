@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -408,7 +409,7 @@ public final class ScreenContent implements Function3 {
                         // kept. The current option is built separately, so it may be absent from
                         // this list.
                         Iterable iterable = (Iterable) ((PhotoListUiState) uiState.getValue()).availableSortOptions;
-                        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (SortOrder availableOrder : (Iterable<SortOrder>) iterable) {
                             SortOption availableOption;
                             switch (availableOrder) {

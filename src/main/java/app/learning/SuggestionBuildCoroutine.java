@@ -1,5 +1,7 @@
 package app.learning;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -132,12 +134,12 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                         // the dismissed keys. Dismissal is matched by scenario key, exclusion by
                         // the scenario itself.
                         if (status == GateStatus.READY && Intrinsics.areEqual(scope.accountKey, accountKey)
-                                && kotlin.collections.ArraysKt.toSet(new PhotoCategory[]{PhotoCategory.SIMILAR_SERIES, PhotoCategory.BURST_SERIES}).contains(scope.scenario)
+                                && ArraysKt.toSet(new PhotoCategory[]{PhotoCategory.SIMILAR_SERIES, PhotoCategory.BURST_SERIES}).contains(scope.scenario)
                                 && !excludedScenarios.contains(scope.scenario) && !dismissedKeys.contains(scope.scenario.getKey())) {
                             arrayList.add(element);
                         }
                     }
-                    GateState best = (GateState) kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.sortedWith(arrayList, pi.l.n(new MapperFunction(3), new MapperFunction(4), new MapperFunction(5), new MapperFunction(6), new MapperFunction(7))));
+                    GateState best = (GateState) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, pi.l.n(new MapperFunction(3), new MapperFunction(4), new MapperFunction(5), new MapperFunction(6), new MapperFunction(7))));
                     // No qualifying gate means no opt-in request.
                     if (best == null) {
                         return null;
@@ -159,12 +161,12 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     boolean sessionFlag = (Boolean) sessionInfo.getSecond();
                     ReviewSummary summary = (ReviewSummary) sessionInfo.getThird();
                     Iterable groupIterable = (Iterable) groups;
-                    ArrayList rows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
+                    ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupIterable, 10));
                     for (SimilarPhotoGroup group : (Iterable<SimilarPhotoGroup>) groupIterable) {
                         List items = group.items;
                         String groupId = group.id;
                         Iterable itemIterable = (Iterable) items;
-                        ArrayList photoIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
+                        ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIterable, 10));
                         for (SimilarPhotoItem item : (Iterable<SimilarPhotoItem>) itemIterable) {
                             photoIds.add(item.photoId);
                         }
@@ -172,7 +174,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                         List decidedIds;
                         // A stored decision only applies while it covers exactly the group's current photos.
                         if (decision == null || (decidedIds = decision.photoIds).size() != photoIds.size()
-                                || !kotlin.collections.CollectionsKt.toSet((Iterable) decidedIds).equals(kotlin.collections.CollectionsKt.toSet(photoIds))) {
+                                || !CollectionsKt.toSet((Iterable) decidedIds).equals(CollectionsKt.toSet(photoIds))) {
                             decision = null;
                         }
                         String recommendedId = decision != null ? decision.recommendedPhotoId : null;
@@ -190,7 +192,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                             reasons = EmptyList.INSTANCE;
                         }
                         Iterable reasonIterable = (Iterable) reasons;
-                        ArrayList reasonTexts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reasonIterable, 10));
+                        ArrayList reasonTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reasonIterable, 10));
                         for (ReasonEvidence evidence : (Iterable<ReasonEvidence>) reasonIterable) {
                             TemplateKind templateId = evidence.getTemplateId();
                             String text;
@@ -234,7 +236,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                             // Counts the rows flagged resolved. A negative count can only come
                             // from int overflow, and that case ends in a throw.
                             if (((SimilarPhotoGroup) entry).resolved && ++resolvedCount < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -1,10 +1,12 @@
 package app.learning2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.t0_2;
 import app.learning.SuggestionCandidate;
 import app.lifecycle.PhotoOperationCoroutine;
 import kotlin.Unit;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
 
@@ -58,7 +60,7 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
                 }
 
                 // The new job overwrites vm.job.
-                vm.job = kotlinx.coroutines.BuildersKt.launch(t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
+                vm.job = BuildersKt.launch(t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.collections.MapsKt;
 import app.data.query.CompareUtils;
 import app.data.query.MultiStepSyncCoroutine;
 import app.data.query.PhotoDaoImpl;
@@ -378,7 +379,7 @@ public final class DispatchLambda implements Function1 {
                 String albumName = album.displayName;
                 params[3] = new Pair("album_name", albumName);
                 // The parameter map is built here but its result is not used.
-                kotlin.collections.MapsKt.mapOf(params);
+                MapsKt.mapOf(params);
                 // Photo_count comes from the UI state, but the move is gated on the view model's
                 // own selection. With an empty selection nothing is launched.
                 if (!((CompareInternalState) viewModel.state.getValue()).selectedUris.isEmpty()) {
@@ -488,7 +489,7 @@ public final class DispatchLambda implements Function1 {
                 if (settingId != null && settingGroup != null) {
                     ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
                     // The parameter map is built here but its result is not used.
-                    kotlin.collections.MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", settingGroup),
+                    MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", settingGroup),
                             new Pair("value", bool));
                 }
                 // The callback runs whether or not the event was built, and it gets the same

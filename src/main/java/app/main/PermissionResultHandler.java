@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.os.Build;
 
@@ -70,7 +72,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             } else {
                 showRationale = null;
             }
-            kotlinx.coroutines.BuildersKt.launch(mediaPermissionController.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10));
+            BuildersKt.launch(mediaPermissionController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10));
             if (shouldNotify) {
                 mediaPermissionController.requestEvents.tryEmit(Unit.INSTANCE);
                 return;

@@ -1,5 +1,9 @@
 package app.main;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
@@ -342,13 +346,13 @@ public final class SwitchingProvider implements cg.d_2 {
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
                     f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
-                    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                    CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // A fresh job per store keeps its coroutines separate from other scopes built
                     // in this class. The store's scope combines that job with ioDispatcher.
-                    CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     ioDispatcher.getClass();
-                    CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
                     EmptyList noMigrations = EmptyList.INSTANCE;
                     n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
@@ -462,7 +466,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     ArrayList callAdapterFactories = new ArrayList<>();
                     // The slash is appended after the g1 step so the result always ends in "/",
                     // which the check below requires.
-                    String baseUrl = kotlin.text.StringsKt.trimEnd("https://api.backend.example", '/') + "/";
+                    String baseUrl = StringsKt.trimEnd("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
                     hi.t_2 urlBuilder = new hi.t_2();
                     urlBuilder.c(null, baseUrl);
@@ -563,7 +567,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-                    hi.h_2 certificatePinner = new hi.h_2(kotlin.collections.CollectionsKt.toSet(pins), null);
+                    hi.h_2 certificatePinner = new hi.h_2(CollectionsKt.toSet(pins), null);
                     certificatePinner.equals(builder.q);
                     builder.q = certificatePinner;
                     return new hi.a0_2(builder);
@@ -573,7 +577,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 34:
                 return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
+                return CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.settings.PhotoListViewModel;
@@ -296,7 +297,7 @@ public final class SwitchingProvider2 implements cg.d_2 {
                 // This call runs after the view model is built and before it is returned. Its
                 // result is dropped, and the same view model comes back whatever the call does,
                 // unless it throws.
-                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SecurityUiState());
+                StateFlowKt.MutableStateFlow(new SecurityUiState());
                 return memberViewModel;
             }
             case 28:

@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.ConcurrentHashMap;
@@ -80,7 +83,7 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.state3.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
+                    this.state3.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
                 }
             }
         }

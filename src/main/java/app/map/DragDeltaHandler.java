@@ -1,4 +1,7 @@
 package app.map;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +38,7 @@ public final class DragDeltaHandler implements Function2 {
         Intrinsics.checkNotNullParameter(change, "<unused var>");
         // The animation is launched before the threshold check, and that check reads the offset
         // directly rather than waiting for the animation.
-        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimator(this.horizontalOffset, dragAmount, this.verticalOffset, null, 0));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.horizontalOffset, dragAmount, this.verticalOffset, null, 0));
         // The low 32 bits of dragAmount hold the float bits of the vertical delta, packed the same
         // way as in OffsetFunction. Feedback fires only when this delta moves the offset from
         // below the threshold to at or above it. Moving back up never fires.

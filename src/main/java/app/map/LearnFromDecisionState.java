@@ -1,5 +1,9 @@
 package app.map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -192,7 +196,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoMoveViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoMoveViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(singletonListOf, photoMoveViewModel, targetBucketId, null, 8));
                 }
                 // The state is reset whether or not a move was started. The id and bucket are
                 // already captured in the launched job, so clearing detail does not affect it.
@@ -399,7 +403,7 @@ public final class LearnFromDecisionState implements Function1 {
                     // If the photo is no longer in that list, no move is launched, but
                     // selectedPhoto is still cleared.
                     if (photoEntity != null) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(photoSelectionViewModel, photoEntity, bucketId, null, 17));
                     }
                 }
                 selectedPhoto.setValue(null);
@@ -444,7 +448,7 @@ public final class LearnFromDecisionState implements Function1 {
                 Function1 onPhotoSelected = (Function1) this.f$1;
                 int intValue = (Integer) obj;
                 float defaultSize = PhotoScreens.defaultSize;
-                PhotoEntity photoEntity = (PhotoEntity) kotlin.collections.CollectionsKt.getOrNull(
+                PhotoEntity photoEntity = (PhotoEntity) CollectionsKt.getOrNull(
                         ((LightTableUiState) uiState.getValue()).getComparisonPhotos(),intValue);
                 // When B0 returns null, onPhotoSelected is not called.
                 if (photoEntity != null) {
@@ -800,7 +804,7 @@ public final class LearnFromDecisionState implements Function1 {
                             // typeface used until loading finishes.
                             if (cached == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = kotlin.collections.CollectionsKt.arrayListOf(new y2.l[]{font});
+                                    pendingFonts = CollectionsKt.arrayListOf(new y2.l[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -828,7 +832,7 @@ public final class LearnFromDecisionState implements Function1 {
                         MultiTaskHelper asyncCache = fontListResolver.a;
                         y2.f_2 asyncLoader = new y2.f_2(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
-                        kotlinx.coroutines.BuildersKt.launch(fontListResolver.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
+                        BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
                         result = new y2.i0_2(asyncLoader);
                     }
                 } else {
@@ -901,7 +905,7 @@ public final class LearnFromDecisionState implements Function1 {
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                     String targetBucketId = albumPickerDisplayItem.bucketId;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSortViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateJob(photoSortViewModel, singletonListOf, targetBucketId, null));
                 }
                 // As in the move branch, this reset runs even when detail was empty. The sort job
                 // already holds its own list and bucket id.
@@ -916,7 +920,7 @@ public final class LearnFromDecisionState implements Function1 {
                 // A tap while selecting is ignored here. A photo opens only outside selection
                 // mode.
                 if (!((PhotoListUiState) uiState.getValue()).isSelecting) {
-                    photoSortViewModel.openPhotos(kotlin.collections.SetsKt.setOf(photoDisplayItem.id));
+                    photoSortViewModel.openPhotos(SetsKt.setOf(photoDisplayItem.id));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,10 +73,10 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
         h8.f_2.g0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
-        Iterator it = ((List) kotlin.collections.CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();
+        Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();
         while (it.hasNext()) {
             Trip trip = (Trip) it.next();
-            if (!kotlin.text.StringsKt.isBlank(trip.coverPhotoUri)) {
+            if (!StringsKt.isBlank(trip.coverPhotoUri)) {
                 // Trips with a recorded edit status get no loader here.
                 if (EditStatusStore.getStatus(trip.tripId) == null) {
                     CounterAction iconStore = this.iconStore;
@@ -85,7 +90,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
                     Set loadedIds = this.loadedIds;
                     // The loader is launched and not awaited, so this loop only schedules work and
                     // returns unit.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
                 }
             }
         }

@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +79,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         int i = 0;
         // A feature counts as a cluster if it has point_count or its icon starts with
         // enriched-cluster-.
-        boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && kotlin.text.StringsKt.startsWith(asString, "enriched-cluster-", false));
+        boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && StringsKt.startsWith(asString, "enriched-cluster-", false));
         y0.x0_2 onTripSelected = this.state4;
         if (!isCluster) {
             JsonElement tripIdElement = jsonObjectProperties != null ? jsonObjectProperties.get("tripId") : null;
@@ -89,7 +92,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             ((Function1) onTripSelected.getValue()).invoke(asString2);
             // reading the field initializes the analytics holder
             ConcurrentHashMap analyticsParams = Analytics.params;
-            kotlin.collections.MapsKt.mapOf(new Pair("trip_id", asString2));
+            MapsKt.mapOf(new Pair("trip_id", asString2));
             // Recenters on the tap and keeps the current zoom.
             this.map.animateCamera(CameraUpdateFactory.newLatLng(latLng), 300);
             return true;
@@ -118,8 +121,8 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                         arrayList.add(obj);
                     }
                 }
-                Iterable nearestTrips = (Iterable) kotlin.collections.CollectionsKt.take((Iterable) kotlin.collections.CollectionsKt.sortedWith(arrayList, new DistanceComparator(point, 1)), i > 0 ? i : Integer.MAX_VALUE);
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearestTrips, 10));
+                Iterable nearestTrips = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith(arrayList, new DistanceComparator(point, 1)), i > 0 ? i : Integer.MAX_VALUE);
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(nearestTrips, 10));
                 Iterator it = nearestTrips.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((Trip) it.next()).tripId);
@@ -128,7 +131,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 if (!arrayList2.isEmpty()) {
                     this.state2.setValue(arrayList2);
                     ConcurrentHashMap analyticsParams = Analytics.params;
-                    kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("action", "sheet_open"), new Pair("trip_count", String.valueOf(arrayList2.size()))});
+                    MapsKt.mapOf(new Pair[]{new Pair("action", "sheet_open"), new Pair("trip_count", String.valueOf(arrayList2.size()))});
                 }
             }
             return true;
@@ -136,7 +139,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // Below zoom 14 the tap zooms in by 2 around the tapped point. For example, 11.3 becomes
         // 13.3 and is logged as 13.3.
         ConcurrentHashMap analyticsParams = Analytics.params;
-        kotlin.collections.MapsKt.mapOf(new Pair("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
+        MapsKt.mapOf(new Pair("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
         // Stores the target zoom so the move listener can refresh markers near the end of this
         // animation.
         this.state3.setValue(Double.valueOf(2 + d));

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -30,22 +32,22 @@ public abstract class MapIcons {
     public static final LruCache markerCache = new LruCache(400);
     public static final LruCache badgeCache = new LruCache(40);
     public static final LruCache avatarCache = new LruCache(60);
-    public static final List pinLayers = kotlin.collections.CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.38f, -0.06f, 14.0f, 0.86f), new CardPlacement(0.38f, -0.06f, -14.0f, 0.86f), new CardPlacement(0.0f, 0.06f, 0.0f, 1.0f)});
-    public static final List dotLayers = kotlin.collections.CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.28f, -0.04f, 10.0f, 0.9f), new CardPlacement(0.08f, 0.04f, -2.0f, 1.0f)});
+    public static final List pinLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.38f, -0.06f, 14.0f, 0.86f), new CardPlacement(0.38f, -0.06f, -14.0f, 0.86f), new CardPlacement(0.0f, 0.06f, 0.0f, 1.0f)});
+    public static final List dotLayers = CollectionsKt.listOf(new CardPlacement[]{new CardPlacement(-0.28f, -0.04f, 10.0f, 0.9f), new CardPlacement(0.08f, 0.04f, -2.0f, 1.0f)});
     public static final List defaultLayers = u7.d_2.D(new CardPlacement(0.0f, 0.0f, 0.0f, 1.0f));
 
     // Blends the RGB channels towards toColor; the alpha channel is blended towards fully opaque.
     public static int blendColor(float fraction, int fromColor, int toColor) {
         int fromRed = fromColor >> 16 & 255;
-        int red = tf.a_2.K(kotlin.math.MathKt.roundToInt(((toColor >> 16 & 255) - fromRed) * fraction + fromRed), 0, 255);
+        int red = tf.a_2.K(MathKt.roundToInt(((toColor >> 16 & 255) - fromRed) * fraction + fromRed), 0, 255);
         int fromGreen = fromColor >> 8 & 255;
-        int green = tf.a_2.K(kotlin.math.MathKt.roundToInt(((toColor >> 8 & 255) - fromGreen) * fraction + fromGreen), 0, 255);
+        int green = tf.a_2.K(MathKt.roundToInt(((toColor >> 8 & 255) - fromGreen) * fraction + fromGreen), 0, 255);
         int fromBlue = fromColor & 255;
-        int blue = tf.a_2.K(kotlin.math.MathKt.roundToInt(((toColor & 255) - fromBlue) * fraction + fromBlue), 0, 255);
+        int blue = tf.a_2.K(MathKt.roundToInt(((toColor & 255) - fromBlue) * fraction + fromBlue), 0, 255);
         // toColor's alpha is ignored. With fromAlpha 0 and fraction 0.6, alpha goes to 0.6 * 255 =
         // 153 before rounding.
         int fromAlpha = fromColor >> 24 & 255;
-        return Color.argb(tf.a_2.K(kotlin.math.MathKt.roundToInt((255 - fromAlpha) * fraction + fromAlpha), 0, 255), red, green, blue);
+        return Color.argb(tf.a_2.K(MathKt.roundToInt((255 - fromAlpha) * fraction + fromAlpha), 0, 255), red, green, blue);
     }
 
     /**
@@ -168,13 +170,13 @@ public abstract class MapIcons {
             return bitmap;
         }
         // A selected card is 15% larger: size 40 gives about 46.
-        int cardWidth = kotlin.math.MathKt.roundToInt((selected ? 1.15f : 1.0f) * size);
-        int cardHeight = kotlin.math.MathKt.roundToInt((selected ? 1.15f : 1.0f) * size);
+        int cardWidth = MathKt.roundToInt((selected ? 1.15f : 1.0f) * size);
+        int cardHeight = MathKt.roundToInt((selected ? 1.15f : 1.0f) * size);
         float cardWidthF = cardWidth;
         float cornerRadius = cardWidthF * 0.12f;
         float inset = selected ? 3.5f : 2.5f;
         // Extra room around the card so the blurred shadow is not clipped.
-        int margin = kotlin.math.MathKt.roundToInt(size * 0.2f) * 2;
+        int margin = MathKt.roundToInt(size * 0.2f) * 2;
         int bitmapWidth = cardWidth + margin;
         int bitmapHeight = cardHeight + margin;
         Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);

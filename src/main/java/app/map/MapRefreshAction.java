@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,7 +86,7 @@ public final class MapRefreshAction implements FlowCollector {
                                 // jobs started here never overlap with one another.
                                 job.cancel(null);
                             }
-                            jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
+                            jobState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StyleImageSyncJob(mapLibreMap, style, this.iconSize, this.bgColor,
                                     this.labelTextColor, this.strokeColor, width, height, this.registeredImageIds, this.imagesState, null, 1)));
                         }
                     }

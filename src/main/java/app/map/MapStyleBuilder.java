@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -79,7 +80,7 @@ public abstract class MapStyleBuilder {
 
     public static String buildTiandituStyle(String baseCode, String labelCode, MapProvider source, boolean dark) throws JSONException {
         // The eight subdomains t0 to t7 give eight tile URLs per source that differ only in host.
-        List subdomains = kotlin.collections.CollectionsKt.listOf(new String[]{"t0", "t1", "t2", "t3", "t4", "t5", "t6", "t7"});
+        List subdomains = CollectionsKt.listOf(new String[]{"t0", "t1", "t2", "t3", "t4", "t5", "t6", "t7"});
         JSONArray baseTiles = new JSONArray();
         Iterator iterator = subdomains.iterator();
 
@@ -167,7 +168,7 @@ public abstract class MapStyleBuilder {
                     case AMAP:
                         // The AMAP style has a single base raster source and no label layer. Its
                         // four subdomains give four tile URLs.
-                        List<String> subdomains = kotlin.collections.CollectionsKt.listOf(new String[]{"01", "02", "03", "04"});
+                        List<String> subdomains = CollectionsKt.listOf(new String[]{"01", "02", "03", "04"});
                         JSONArray rasterTiles = new JSONArray();
                         Iterator iterator = ((Iterable) subdomains).iterator();
 

@@ -1,4 +1,5 @@
 package app.map;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +30,8 @@ public final class OffsetFunction implements Function1 {
             case 0:
                 g3.c_2 offset = (g3.c_2) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                int roundFloatToInt = kotlin.math.MathKt.roundToInt(((Number) this.offsetX.d()).floatValue());
-                int roundFloatToInt2 = kotlin.math.MathKt.roundToInt(((Number) this.offsetY.d()).floatValue());
+                int roundFloatToInt = MathKt.roundToInt(((Number) this.offsetX.d()).floatValue());
+                int roundFloatToInt2 = MathKt.roundToInt(((Number) this.offsetY.d()).floatValue());
                 // Only mode 0 clamps y to zero. x stays signed in both modes, so negative values
                 // still reach the packing below.
                 if (roundFloatToInt2 < 0) {
@@ -40,7 +41,7 @@ public final class OffsetFunction implements Function1 {
             default:
                 g3.c_2 offset2 = (g3.c_2) obj;
                 Intrinsics.checkNotNullParameter(offset2, "$this$offset");
-                return new g3.j_2(((long) kotlin.math.MathKt.roundToInt(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) kotlin.math.MathKt.roundToInt(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
+                return new g3.j_2(((long) MathKt.roundToInt(((Number) this.offsetX.d()).floatValue()) << 32) | (((long) MathKt.roundToInt(((Number) this.offsetY.d()).floatValue())) & 4294967295L));
         }
     }
 }

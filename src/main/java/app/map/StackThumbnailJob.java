@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +72,7 @@ public final class StackThumbnailJob extends SuspendLambda implements Function2 
         // The key records only which cover slots hold a bitmap, not the bitmaps themselves. A slot
         // going from null to loaded changes the key and forces a redraw, but a different bitmap in
         // a filled slot reuses the cached image.
-        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(Boolean.valueOf(it.next() != null));
@@ -94,7 +96,7 @@ public final class StackThumbnailJob extends SuspendLambda implements Function2 
 
         // The square side is iconSize plus that margin on both sides, leaving room for offset and
         // rotated cards. With iconSize 100 and a margin of 55, the side is 210.
-        int roundFloatToInt = kotlin.math.MathKt.roundToInt(0.55f
+        int roundFloatToInt = MathKt.roundToInt(0.55f
                 * f) * 2 + i;
         Bitmap createBitmap = Bitmap.createBitmap(roundFloatToInt,
                 roundFloatToInt, Bitmap.Config.ARGB_8888);
@@ -116,7 +118,7 @@ public final class StackThumbnailJob extends SuspendLambda implements Function2 
         for (int i7 = 0; i7 < clampInt; i7++) {
             CardPlacement cardPlacement = list.get(i7);
             float scale = cardPlacement.scale;
-            Bitmap bitmap2 = (Bitmap) kotlin.collections.CollectionsKt.getOrNull(
+            Bitmap bitmap2 = (Bitmap) CollectionsKt.getOrNull(
                     arrayList,i7);
             float f5 = (cardPlacement.xFraction * f) + f3;
             float f6 = (cardPlacement.yFraction * f) + f3;

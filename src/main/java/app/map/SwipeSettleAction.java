@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,12 +64,12 @@ public final class SwipeSettleAction implements Function0 {
             if (z) {
                 // onDismiss runs right after launching the animation, not after the animation
                 // finishes.
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1));
                 this.onDismiss.invoke();
             } else {
                 // The two offsets reset in separate coroutines and run independently.
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 2));
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.verticalOffset, null, 3));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 2));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.verticalOffset, null, 3));
             }
         } else {
             float signum = Math.signum(((Number) this.horizontalOffset.d()).floatValue());
@@ -77,11 +80,11 @@ public final class SwipeSettleAction implements Function0 {
             // horizontal offset. The vertical offset is left as it is.
             if (!(signum < 0.0f && function0 != null || signum > 0.0f && function02 != null)) {
                 this.hapticFeedback.a(0);
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 1));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 1));
             } else {
                 // The direction sign and both callbacks are passed on, so the animation decides
                 // which neighbour callback to run.
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.map;
 
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -69,7 +71,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
-    public static final List mapStyleOptions = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(MapProvider.AMAP, "高德地图"), new Pair(MapProvider.TIANDITU_VEC, "天地图 矢量"), new Pair(MapProvider.TIANDITU_IMG, "天地图 卫星"), new Pair(MapProvider.TIANDITU_TER, "天地图 地形")});
+    public static final List mapStyleOptions = CollectionsKt.listOf(new Pair[]{new Pair(MapProvider.AMAP, "高德地图"), new Pair(MapProvider.TIANDITU_VEC, "天地图 矢量"), new Pair(MapProvider.TIANDITU_IMG, "天地图 卫星"), new Pair(MapProvider.TIANDITU_TER, "天地图 地形")});
 
     public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, Function1 onYearSelected, Function1 onCitySelected, Function1 onTripSelected, Function1 onTripClick, Function1 onDismiss, Function0 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, y0.m_2 composer, int changed) {
         y0.q_2 composerImpl = (y0.q_2) composer;
@@ -109,7 +111,7 @@ public abstract class TripMapKt {
             int surfaceColor = r1.l0_2.z(((t0.k1_2) composerImpl.j(colorSchemeLocal)).f());
             // This is a marker size in whole units, derived from 52 through density. It feeds
             // every layer, image and sync effect, and a change in it rebuilds them all.
-            int roundFloatToInt = kotlin.math.MathKt.roundToInt(density.g0(52));
+            int roundFloatToInt = MathKt.roundToInt(density.g0(52));
             x6.n_2 imageLoader = x6.w_2.a(context);
             Object rememberedScope = composerImpl.O();
             y0.t0_2 emptyValue = y0.l.a;
@@ -701,7 +703,7 @@ public abstract class TripMapKt {
                 boolean clusterChanged = composerImpl.f(clusterIds) | composerImpl.f(trips);
                 Object rememberedClusterTrips = composerImpl.O();
                 if (clusterChanged || rememberedClusterTrips == emptyValue) {
-                    Set idSet = kotlin.collections.CollectionsKt.toSet((Iterable) clusterIds);
+                    Set idSet = CollectionsKt.toSet((Iterable) clusterIds);
                     ArrayList matchingTrips = new ArrayList<>();
                     for (Object candidate : (Iterable) trips) {
                         if (idSet.contains(((Trip) candidate).tripId)) {

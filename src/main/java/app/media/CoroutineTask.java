@@ -1,5 +1,9 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -168,7 +172,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // One coroutine per new id, launched in the view model's scope. pendingIds.add
                     // both tests and marks the id, so a repeated pass starts no second load while
                     // the id stays pending.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18));
                 }
                 return unit;
             }
@@ -332,7 +336,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 String value = (String) ((y0.x0_2) this.second).getValue();
                 if (value != null) {
                     y0.x0_2 mutableState = (y0.x0_2) this.third;
-                    mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), value));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), value));
                     ((PhotoSortViewModel) this.first).pendingResult.m(null);
                 }
                 return unit;
@@ -343,7 +347,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // This acts only while the flag is true and at least one album is selected.
                 if ((Boolean) ((y0.x0_2) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
                     y0.x0_2 mutableState = (y0.x0_2) this.third;
-                    mutableState.setValue(kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
                 }
                 return unit;
             }

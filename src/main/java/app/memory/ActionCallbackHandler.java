@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.ULong;
 import kotlin.Unit;
@@ -254,7 +257,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                                 // Copy and delete both launch the same job in the view model's
                                 // scope. Only the last argument differs: 0 here, 1 for delete.
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
+                                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -279,7 +282,7 @@ public final class ActionCallbackHandler implements Function2 {
                         case DELETE:
                             {
                                 Intrinsics.checkNotNullParameter(photoId, "photoId");
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
+                                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlanEditorScope(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:

@@ -1,5 +1,9 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import android.graphics.ImageDecoder;
@@ -159,7 +163,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 // When no element added a name, the shared Map is returned instead of the
                 // fresh map.
-                return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 ((MenuState) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;
@@ -214,7 +218,7 @@ public final class ActionDispatcher implements Function0 {
             case 7:
                 BackupViewModel viewModel = (BackupViewModel) this.first;
                 MimePickerAction action = new MimePickerAction((ActionCallbacks) this.second, viewModel);
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, action, null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, action, null, 11));
                 return Unit.INSTANCE;
             case 8:
                 ((ClickCallbacks) this.first).onClick = (Function0) this.second;
@@ -257,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 } else {
                     // The trimmed code is sent, so surrounding spaces never reach the redeem call.
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -355,7 +359,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                         // The composer's list is combined with the collected traces, or with the
                         // empty list when the recheck failed.
-                        result = kotlin.collections.CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
+                        result = CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
                     }
                 }
                 return result;
@@ -369,11 +373,11 @@ public final class ActionDispatcher implements Function0 {
             case 23:
                 PermissionViewModel viewModel4 = (PermissionViewModel) this.first;
                 PhotoBatchResult result = (PhotoBatchResult) this.second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel4, result, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel4, result, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda((UserPrefsRepository) this.second, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda((UserPrefsRepository) this.second, null, 0));
                 return Unit.INSTANCE;
             case 25: {
                 Function0 onNavigate = (Function0) this.first;
@@ -404,7 +408,7 @@ public final class ActionDispatcher implements Function0 {
             case 28:
                 GroupReviewViewModel viewModel5 = (GroupReviewViewModel) this.first;
                 PhotoBatchResult result2 = (PhotoBatchResult) this.second;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel5, result2, null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel5, result2, null, 11));
                 return Unit.INSTANCE;
             default:
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.first;

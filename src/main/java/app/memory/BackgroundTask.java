@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
@@ -258,7 +260,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // A new check is launched only when none is running and no dialog is showing, so
                 // repeated triggers do not stack checks.
                 if (!((UpdateCheckState) updateViewModel.state.getValue()).checking && !((UpdateCheckState) updateViewModel.state.getValue()).showDialog) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(updateViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(updateViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -270,7 +272,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // Builds a map from photo id to (width, height). Photos whose size cannot be read
                 // are left out.
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (SocialCachePhotoUi photo : photos) {
                     String path = StringUtils.removePrefix(photo.systemUri, "file://");
                     int i4 = 0;
@@ -306,7 +308,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         validDimensions.add(next);
                     }
                 }
-                return kotlin.collections.MapsKt.toMap(validDimensions);
+                return MapsKt.toMap(validDimensions);
             case 6:
                 String str = (String) this.input;
                 Results.throwOnFailure(result);
@@ -370,7 +372,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // The request was taken and cleared under the holder's lock, so two runs racing
                 // here launch it at most once.
                 if (lightTableLaunchRequest != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
                 }
                 return Unit.INSTANCE;
             case 12:

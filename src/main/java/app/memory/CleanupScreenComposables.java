@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -434,7 +435,7 @@ public final class CleanupScreenComposables implements Function3 {
                     arrayList.add(((DuplicateCleanupUiState) mutableState.getValue()).getNearDuplicateGroups().size() + " 组近似重复");
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(kotlin.collections.CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null));
+                sb.append(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null));
                 // The deletable count is always appended, with its leading separator, even if
                 // neither group kind was added. Example: 2 exact groups, 3 near groups and 10
                 // deletable photos give "2 组完全重复 · 3 组近似重复 · 10 张可清理".

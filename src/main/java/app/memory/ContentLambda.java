@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.text.StringsKt;
 import app.ui.ComposableSingletons5;
 import kotlin.Unit;
 import app.ui.components.g8_2;
@@ -104,7 +105,7 @@ public final class ContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         // Enabled only while the entered text is not blank
-                        g8_2.o(onClick, null, !kotlin.text.StringsKt.isBlank((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
+                        g8_2.o(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
                                 805306368, 506);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.UserPrefsRepository;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -38,11 +40,11 @@ public final class FlagSetter implements Function1 {
 		switch (i) {
 			case 0:
 				this.state.setValue(bool);
-				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 0));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 0));
 				break;
 			default:
 				this.state.setValue(bool);
-				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 1));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 1));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -290,7 +291,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         selected.add(item);
                     }
                 }
-                Iterable shown = (Iterable) kotlin.collections.CollectionsKt.take(selected, 3);
+                Iterable shown = (Iterable) CollectionsKt.take(selected, 3);
                 composerImpl.a0(-416233220);
                 Object nameMapper = composerImpl.O();
                 if (nameMapper == empty) {
@@ -333,7 +334,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                         selected.add(item);
                     }
                 }
-                Iterable shown = (Iterable) kotlin.collections.CollectionsKt.take(selected, 3);
+                Iterable shown = (Iterable) CollectionsKt.take(selected, 3);
                 composerImpl.a0(-416201604);
                 Object nameMapper = composerImpl.O();
                 if (nameMapper == empty) {

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -424,7 +425,7 @@ public abstract class PhotoSelectorKt {
             c.U();
         } else {
             // Each entry is ((mode, title), description), listed in this order.
-            List listX = kotlin.collections.CollectionsKt.listOf(new Pair[]{
+            List listX = CollectionsKt.listOf(new Pair[]{
                     new Pair(new Pair(AlbumFilterMode.ALL, "全部照片"), "从所有未分类照片中随机选取"),
                     new Pair(new Pair(AlbumFilterMode.ONLY_ALBUMS, "仅指定相册"), "仅从指定相册中选取照片"),
                     new Pair(new Pair(AlbumFilterMode.EXCLUDE_ALBUMS, "排除指定相册"), "排除指定相册中的照片")
@@ -458,7 +459,7 @@ public abstract class PhotoSelectorKt {
             c.U();
         } else {
             // Values are minutes: 1440 = 24 × 60 is labelled 每天.
-            List listX = kotlin.collections.CollectionsKt.listOf(new Pair[]{
+            List listX = CollectionsKt.listOf(new Pair[]{
                     new Pair(30, "30 分钟"),
                     new Pair(60, "1 小时"),
                     new Pair(120, "2 小时"),

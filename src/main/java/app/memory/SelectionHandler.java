@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Set;
 
 import app.backup.AlbumFilterMode;
@@ -51,10 +53,10 @@ public final class SelectionHandler implements Function1 {
         // photoSelection and uses variant 1.
         if (((AlbumFilterMode) this.sessionMode.getValue()) == AlbumFilterMode.ONLY_ALBUMS) {
             this.selectedPhotoIds.setValue(newSelection);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0));
         } else {
             this.photoSelection.setValue(newSelection);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1));
         }
         // The pending flag clears at once, before the launched update has run or finished.
         this.pendingSelection.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import media.scan.Album;
@@ -31,7 +32,7 @@ public final class SetToggleAction implements Function0 {
         y0.x0_2 selectedState = this.selectedState;
         // The state is always reassigned with the result, and only the captured checked flag
         // decides the branch.
-        selectedState.setValue(check ? kotlin.collections.SetsKt.minus((Set) selectedState.getValue(), id) : kotlin.collections.SetsKt.plus((Set) selectedState.getValue(), id));
+        selectedState.setValue(check ? SetsKt.minus((Set) selectedState.getValue(), id) : SetsKt.plus((Set) selectedState.getValue(), id));
         return Unit.INSTANCE;
     }
 }

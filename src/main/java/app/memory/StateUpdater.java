@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
 import kotlin.Unit;
@@ -45,7 +48,7 @@ public final class StateUpdater implements Function1 {
                     intState.setIntValue(intValue);
                     AlbumSyncAction albumSyncAction = new AlbumSyncAction(preferences, url, intValue, null);
                     // The save runs as a coroutine in scope and ends if that scope is cancelled.
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, albumSyncAction);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, albumSyncAction);
                     this.sourceFilter.setValue(Boolean.FALSE);
                     break;
                 }
@@ -56,7 +59,7 @@ public final class StateUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(albumFilterMode, "source");
                     this.sourceFilter.setValue(albumFilterMode);
                     AlbumViewModel albumViewModel = new AlbumViewModel(preferences, url, albumFilterMode, null);
-                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, albumViewModel);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, albumViewModel);
                     this.listState.setValue(Boolean.FALSE);
                     break;
                 }

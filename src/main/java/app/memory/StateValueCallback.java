@@ -1,5 +1,7 @@
 package app.memory;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class StateValueCallback implements Function0 {
             case 3:
                 {
                     // The selected set is converted to a list before it is passed on.
-                    List list = kotlin.collections.CollectionsKt.toList((Iterable) (Set) this.$selected$delegate.getValue());
+                    List list = CollectionsKt.toList((Iterable) (Set) this.$selected$delegate.getValue());
                     this.$onConfirm.invoke(list);
                     break;
                 }
@@ -73,7 +75,7 @@ public final class StateValueCallback implements Function0 {
             case 7:
                 {
                     // The stored string passes through ch.p_2.f1 before it is passed on.
-                    String trimmed = kotlin.text.StringsKt.trim((String) this.$selected$delegate.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) this.$selected$delegate.getValue()).toString();
                     this.$onConfirm.invoke(trimmed);
                     break;
                 }

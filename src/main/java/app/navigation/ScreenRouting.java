@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.w_2;
 
-import fg.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,9 +13,9 @@ import java.util.List;
  * matches.
  */
 public abstract class ScreenRouting {
-    public static final List modalScreens = kotlin.collections.CollectionsKt.listOf(new String[]{"Screen.ShareCopy", "Screen.ShareCompare", "Screen.ShareRename", "Screen.MemberCenter"});
-    public static final List detailScreens = kotlin.collections.CollectionsKt.listOf(new String[]{"Screen.Achievements", "Screen.Stats", "Screen.SmartCurationDetail", "Screen.BlurCleanup", "Screen.SimilarPicker", "Screen.DuplicateCleanup", "Screen.SocialCacheCleanup", "Screen.TripDetail", "Screen.TimelineDetail", "Screen.AlbumPhotoList", "Screen.PhotoList", "Screen.Trash", "Screen.PhotoEditor", "Screen.LightTable", "Screen.BackupSettings", "Screen.DataMigration", "Screen.RestoreBackup"});
-    public static final List fullscreenScreens = kotlin.collections.CollectionsKt.listOf(new String[]{"Screen.WidgetPhotoPreview", "Screen.FlowSorter"});
+    public static final List modalScreens = CollectionsKt.listOf(new String[]{"Screen.ShareCopy", "Screen.ShareCompare", "Screen.ShareRename", "Screen.MemberCenter"});
+    public static final List detailScreens = CollectionsKt.listOf(new String[]{"Screen.Achievements", "Screen.Stats", "Screen.SmartCurationDetail", "Screen.BlurCleanup", "Screen.SimilarPicker", "Screen.DuplicateCleanup", "Screen.SocialCacheCleanup", "Screen.TripDetail", "Screen.TimelineDetail", "Screen.AlbumPhotoList", "Screen.PhotoList", "Screen.Trash", "Screen.PhotoEditor", "Screen.LightTable", "Screen.BackupSettings", "Screen.DataMigration", "Screen.RestoreBackup"});
+    public static final List fullscreenScreens = CollectionsKt.listOf(new String[]{"Screen.WidgetPhotoPreview", "Screen.FlowSorter"});
 
     // True when the route starts with one of the given prefixes.
     public static final boolean matchesAny(String str, List list) {

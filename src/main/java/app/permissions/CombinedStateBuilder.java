@@ -55,7 +55,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         List albumBubbles = this.albumBubbles;
         Map albumStats = this.albumStats;
         List items = state.items;
-        ArrayList bubbleItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(albumBubbles, 10));
+        ArrayList bubbleItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumBubbles, 10));
         for (Object element : albumBubbles) {
             AlbumBubbleEntity entity = (AlbumBubbleEntity) element;
             // An album missing from albumStats still appears, with a null cover and a count of 0.

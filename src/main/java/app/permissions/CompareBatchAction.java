@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class CompareBatchAction implements Function0 {
                 // reported count is 0.
                 boolean isAllSelected = ((ShareCompareUiState) mutableState3.getValue()).isAllSelected();
                 ConcurrentHashMap cache = AnalyticsCache.cache;
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
                 MutableStateFlow mutableStateFlow = classifyViewModel2.stateFlow;
                 Object value;
                 CompareInternalState internalState;
@@ -73,12 +74,12 @@ public final class CompareBatchAction implements Function0 {
                     } else {
                         List list = internalState.photos;
                         Iterable iterable = list;
-                        Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             collection.add(((CameraState) it.next()).uri);
                         }
-                        union = kotlin.collections.CollectionsKt.toSet(collection);
+                        union = CollectionsKt.toSet(collection);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy$default(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
                 return unit;
@@ -92,7 +93,7 @@ public final class CompareBatchAction implements Function0 {
                 pairArr[2] = new Pair("sync_zoom_enabled_after", Boolean.valueOf(syncZoomEnabledAfter));
                 pairArr[3] = new Pair("selected_count", Integer.valueOf(((ShareCompareUiState) mutableState3.getValue()).selectedUris.size()));
                 pairArr[4] = new Pair("screen_id", str);
-                kotlin.collections.MapsKt.mapOf(pairArr);
+                MapsKt.mapOf(pairArr);
                 MutableStateFlow mutableStateFlow2 = classifyViewModel2.stateFlow;
                 Object value2;
                 CompareInternalState internalState2;

@@ -1,5 +1,12 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.json.Json;
@@ -71,18 +78,18 @@ public final class PhotoRenameViewModel extends ViewModel {
         this.preferencesRepository = preferencesRepository;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading with no items, matching the initial value given to uiState below.
-        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
-        this.albumStats = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
+        this.mutableState = StateFlowKt.MutableStateFlow(new MediaGateway(emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false));
+        this.albumStats = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        BuildersKt.launch(ViewModelKt.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 0));
         // uiState is re-derived on every change in mutableState, the template and bubble tables,
         // or albumStats, all joined by CombinedStateBuilder.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
-        this.shareToTuchanRename = kotlinx.coroutines.flow.FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this.mutableState, renameTemplateDao.getAll(), albumBubbleDao.getAll(), this.albumStats, new CombinedStateBuilder(5, null)), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareRenameUiState(emptyList, emptyList, emptyList, null, true, false, 0, 0, false, 0, 0, null, false, false, false));
+        this.shareToTuchanRename = FlowKt.stateIn(preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_RENAME), ViewModelKt.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        BuildersKt.launch(ViewModelKt.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumUiState(this, null, 1));
     }
 
     public static String getMimeType(String fileName) {
-        String ext = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
+        String ext = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return switch (ext) {
             case "png" -> "image/png";
@@ -106,13 +113,13 @@ public final class PhotoRenameViewModel extends ViewModel {
         String strConcatStrings;
         // DCIM is tested before Pictures. A file at <DCIM>/Camera/a.jpg yields
         // "DCIM/Camera/a.jpg", and the DCIM folder itself yields "DCIM".
-        if (kotlin.text.StringsKt.startsWith(absolutePath, absolutePath2, false)) {
-            String strR0 = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(absolutePath, absolutePath2), "/");
+        if (StringsKt.startsWith(absolutePath, absolutePath2, false)) {
+            String strR0 = StringsKt.removePrefix(StringsKt.removePrefix(absolutePath, absolutePath2), "/");
             strConcatStrings = strR0.length() > 0 ? "DCIM/".concat(strR0) : "DCIM";
         } else {
             Intrinsics.checkNotNull(absolutePath3);
-            if (kotlin.text.StringsKt.startsWith(absolutePath, absolutePath3, false)) {
-                String strR02 = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(absolutePath, absolutePath3), "/");
+            if (StringsKt.startsWith(absolutePath, absolutePath3, false)) {
+                String strR02 = StringsKt.removePrefix(StringsKt.removePrefix(absolutePath, absolutePath3), "/");
                 strConcatStrings = strR02.length() > 0 ? "Pictures/".concat(strR02) : "Pictures";
             } else {
                 // neither under DCIM nor Pictures: fall back to DCIM

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.animation.LazyListScope;
 import app.backup.ui.ScreenLambda;
 import app.discover.DiscoverUiState;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements Function1 {
                             value = mutableStateFlow2.getValue();
                             mediaGateway = (MediaGateway) value;
                         } while (!mutableStateFlow2.compareAndSet(value, MediaGateway.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
-                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +141,7 @@ public final class ShareCompareContent implements Function3 {
             for (Object rowCount : rowCounts) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
 
@@ -186,14 +187,14 @@ public final class ShareCompareContent implements Function3 {
                         // Per-photo slots apply only while compare is off. A null slot, for
                         // example when slots is shorter than the photo list, keeps defaultSlot.
                         if (!showCompare) {
-                            TransformState slotState = (TransformState) kotlin.collections.CollectionsKt.getOrNull( this.slots,photoIndex);
+                            TransformState slotState = (TransformState) CollectionsKt.getOrNull( this.slots,photoIndex);
                             if (slotState != null) {
                                 transformState = slotState;
                             }
                         }
 
                         // compareState stays null whenever compare is off.
-                        TransformSnapshot compareState = showCompare ? (TransformSnapshot) kotlin.collections.CollectionsKt.getOrNull( (List) this.compareStates.getValue(),photoIndex) : null;
+                        TransformSnapshot compareState = showCompare ? (TransformSnapshot) CollectionsKt.getOrNull( (List) this.compareStates.getValue(),photoIndex) : null;
                         Uri cardUri = cameraState.uri;
                         Intrinsics.checkNotNullParameter(cardUri, "uri");
                         // The key is derived from the photo's uri, so two entries with the same
@@ -284,11 +285,11 @@ public final class ShareCompareContent implements Function3 {
 
                     // Variant that moves one photo from the last row to the first
                     List<Integer> moveOneLayout = null;
-                    if (((Number) kotlin.collections.CollectionsKt.last(standardLayout)).intValue() >= 2) {
-                        List<Integer> proposedLayout = ((Number) kotlin.collections.CollectionsKt.first(standardLayout)).intValue() + 1 <= 8 ? kotlin.collections.CollectionsKt.toMutableList(standardLayout) : null;
+                    if (((Number) CollectionsKt.last(standardLayout)).intValue() >= 2) {
+                        List<Integer> proposedLayout = ((Number) CollectionsKt.first(standardLayout)).intValue() + 1 <= 8 ? CollectionsKt.toMutableList(standardLayout) : null;
                         if (proposedLayout != null) {
                             proposedLayout.set(0, proposedLayout.get(0) + 1);
-                            int idx = kotlin.collections.CollectionsKt.getLastIndex(proposedLayout);
+                            int idx = CollectionsKt.getLastIndex(proposedLayout);
                             proposedLayout.set(idx, proposedLayout.get(idx) - 1);
 
                             // One row gains what another loses, so the total stays photoCount. The
@@ -307,11 +308,11 @@ public final class ShareCompareContent implements Function3 {
                     // Variant that moves two photos from the last row to the first
                     List<Integer> moveTwoLayout = null;
                     // The two-photo move is only tried with at least three rows.
-                    if (row_count >= 3 && ((Number) kotlin.collections.CollectionsKt.last(standardLayout)).intValue() >= 3) {
-                        List<Integer> proposedLayout = ((Number) kotlin.collections.CollectionsKt.first(standardLayout)).intValue() + 2 <= 8 ? kotlin.collections.CollectionsKt.toMutableList(standardLayout) : null;
+                    if (row_count >= 3 && ((Number) CollectionsKt.last(standardLayout)).intValue() >= 3) {
+                        List<Integer> proposedLayout = ((Number) CollectionsKt.first(standardLayout)).intValue() + 2 <= 8 ? CollectionsKt.toMutableList(standardLayout) : null;
                         if (proposedLayout != null) {
                             proposedLayout.set(0, proposedLayout.get(0) + 2);
-                            int idx = kotlin.collections.CollectionsKt.getLastIndex(proposedLayout);
+                            int idx = CollectionsKt.getLastIndex(proposedLayout);
                             proposedLayout.set(idx, proposedLayout.get(idx) - 2);
 
                             boolean valid = true;
@@ -325,7 +326,7 @@ public final class ShareCompareContent implements Function3 {
                     }
                     if (moveTwoLayout != null) distributions.addAll((Collection) TelmeRoUiHelpers.permutations(moveTwoLayout));
 
-                    layoutDistributions = kotlin.collections.CollectionsKt.toList(distributions);
+                    layoutDistributions = CollectionsKt.toList(distributions);
                 }
             }
 

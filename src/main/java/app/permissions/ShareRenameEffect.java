@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -149,7 +150,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2 
                     if (widgetType == null) {
                         widgetType = "daily_progress";
                     }
-                    kotlin.collections.MapsKt.mapOf(new Pair("widget_type", widgetType));
+                    MapsKt.mapOf(new Pair("widget_type", widgetType));
                     MutableStateFlow launchFlow = WidgetLaunchState.launched;
                     launchFlow.setValue(Boolean.TRUE);
                 } else {

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -173,7 +174,7 @@ public final class ShareScreenContent implements Function2 {
                 Set selectedUris = ((ShareCompareUiState) uiState.getValue()).selectedUris;
                 TransformState transformState = (TransformState) this.first;
                 boolean syncZoomEnabled = ((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
-                List comparedItems = kotlin.collections.CollectionsKt.take((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
+                List comparedItems = CollectionsKt.take((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 composerImpl.a0(-930619073);
                 // The click handler captures progressController and handler, so both are in the
@@ -221,7 +222,7 @@ public final class ShareScreenContent implements Function2 {
                 // the grid gets the same list instance until detailPhotos itself changes.
                 if (photosChanged || photosValue == empty) {
                     Iterable photoItems = (Iterable) uiState.detailPhotos;
-                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoItems, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoItems, 10));
                     photosValue = arrayList;
                     for (SocialCachePhotoUi photo : (Iterable<SocialCachePhotoUi>) photoItems) {
                         arrayList.add(StatsComposables.toUploadRequest(photo));

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import app.geo.StoragePermissions;
@@ -58,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                if (pendingPicker != null) {
                   // Launches only when a picker request was pending; the work runs in the view
                   // model's scope.
-                  kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Banner(viewModel, pendingPicker, null, 1));
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Banner(viewModel, pendingPicker, null, 1));
                }
             }
             return Unit.INSTANCE;

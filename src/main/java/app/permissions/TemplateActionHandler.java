@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.compose.layout.ThumbnailLoadTask;
 import androidx.lifecycle.ViewModelKt;
@@ -30,12 +32,12 @@ public final class TemplateActionHandler implements Function1 {
             case 0:
                 RenameTemplateEntity renameTemplateEntity = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity, "template");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2));
                 return Unit.INSTANCE;
             default:
                 // A null argument throws NullPointerException on unboxing, and a non-Long throws
                 // ClassCastException.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.photolist;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1838,12 +1839,12 @@ public abstract class BackupScreenKt {
      */
     public static final SummaryModel buildBackupSummary(List photos, List otherPhotos) {
         Iterable photoIterable = (Iterable) photos;
-        ArrayList mappedPhotos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoIterable, 10));
+        ArrayList mappedPhotos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoIterable, 10));
         for (PhotoEntity entity : (Iterable<PhotoEntity>) photoIterable) {
             mappedPhotos.add(PhotoEntityMapper.toBackupPhoto(entity));
         }
         Iterable otherIterable = (Iterable) otherPhotos;
-        ArrayList mappedOthers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherIterable, 10));
+        ArrayList mappedOthers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(otherIterable, 10));
         for (PhotoEntity entity : (Iterable<PhotoEntity>) otherIterable) {
             mappedOthers.add(PhotoEntityMapper.toBackupPhoto(entity));
         }
@@ -2009,7 +2010,7 @@ public abstract class BackupScreenKt {
                     streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                 }
                 if (streams != null) {
-                    uris = kotlin.collections.CollectionsKt.toList(streams);
+                    uris = CollectionsKt.toList(streams);
                 } else {
                     uris = null;
                 }

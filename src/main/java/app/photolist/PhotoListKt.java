@@ -1,5 +1,6 @@
 package app.photolist;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -631,7 +632,7 @@ public abstract class PhotoListKt {
                 PhotoListUiState value = (PhotoListUiState) uiStateState.getValue();
                 // UNSORTED is left out, so an unsorted list never shows the bar, even with photos
                 // selected.
-                if (kotlin.collections.CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
+                if (CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
                         .contains(value.status)) {
                     selectionBarVisible = true;
                 } else {
@@ -1078,13 +1079,13 @@ public abstract class PhotoListKt {
             case DATE_DESC:
                 // The comparator selectors 21, 19, 22 and 20 are the only link between each
                 // SortOrder and its ordering. Swapping them changes the sort with no other sign.
-                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(21));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(21));
             case DATE_ASC:
-                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(19));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(19));
             case ADDED_DESC:
-                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(22));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(22));
             case ADDED_ASC:
-                return kotlin.collections.CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
+                return CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(20));
             case RANDOM:
                 // seed is read only in this branch; every other order ignores it.
                 return fg.o_2.b0((Iterable) photos, te.i_2.a(seed));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import h2.r0;
 
@@ -140,7 +140,7 @@ public final class LockedValueListCard implements Function3 {
         String title = this.$title;
         boolean emphasized = this.$emphasized;
         // At most four preview images are shown
-        for (Object item : (Iterable) kotlin.collections.CollectionsKt.take((Iterable) this.$lines, 4)) {
+        for (Object item : (Iterable) CollectionsKt.take((Iterable) this.$lines, 4)) {
             // Each entry in $lines must be a String, or the cast throws ClassCastException.
             String photo = (String) item;
             r line = rowScope.b(companion, 1.0F, true);

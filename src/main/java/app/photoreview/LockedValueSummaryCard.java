@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -236,7 +237,7 @@ public final class LockedValueSummaryCard implements Function3 {
                 // index goes negative only after int overflow. After 2,147,483,647 items it wraps
                 // to -2,147,483,648. If d0() returns, throw null raises a NullPointerException.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 // Each item must be an Pair with a String in a and a Function0 in b. Anything else
@@ -248,7 +249,7 @@ public final class LockedValueSummaryCard implements Function3 {
                 String tag;
                 r modifier2;
                 // Tag the chip only when a label exists for this position
-                if (list == null || (tag = (String) kotlin.collections.CollectionsKt.getOrNull( list,index)) == null
+                if (list == null || (tag = (String) CollectionsKt.getOrNull( list,index)) == null
                         || (modifier2 = androidx.compose.ui.platform.a_2.a(companion, tag)) == null) {
                     modifier2 = companion;
                 }

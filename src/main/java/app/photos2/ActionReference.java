@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -75,7 +80,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 sessionController2.getClass();
                 // Cases 2 and 3 build the same ActiveJob for a uuid and differ only in the last
                 // argument, 1 here and 0 below.
-                kotlinx.coroutines.BuildersKt.launch(sessionController2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveJob(sessionController2, uuid, null, 1));
+                BuildersKt.launch(sessionController2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveJob(sessionController2, uuid, null, 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +90,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 Intrinsics.checkNotNullParameter(handler4, "<this>");
                 FlowSorterSessionController sessionController3 = handler4.sessionController;
                 sessionController3.getClass();
-                kotlinx.coroutines.BuildersKt.launch(sessionController3.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActiveJob(sessionController3, uuid2, null, 0));
+                BuildersKt.launch(sessionController3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveJob(sessionController3, uuid2, null, 0));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -111,7 +116,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 MutableStateFlow selectedKeysState = photoListViewModel.selectedKeysState;
                 // The selected set is written before checkLoadMore runs. The display index is
                 // clamped only in STRIP viewer mode.
-                selectedKeysState.setValue(kotlin.collections.SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
+                selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
                 if (((FlowSorterUiState) flowSorterViewModel6.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.clampDisplayIndex();
@@ -126,7 +131,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 photoListViewModel2.getClass();
                 MutableStateFlow selectedKeysState2 = photoListViewModel2.selectedKeysState;
                 // The created ids are collected before being combined with the current selection.
-                selectedKeysState2.setValue(kotlin.collections.SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) kotlin.collections.CollectionsKt.toSet((Iterable) createdIds)));
+                selectedKeysState2.setValue(SetsKt.plus((Set) selectedKeysState2.getValue(), (Iterable) CollectionsKt.toSet((Iterable) createdIds)));
                 photoListViewModel2.checkLoadMore();
                 MutableStateFlow countFlow = flowSorterViewModel7.sortOrderFlow;
                 // The counter grows by the number of created ids: 5 with three new ids becomes 8,
@@ -143,7 +148,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 if (((FlowSorterUiState) flowSorterViewModel8.comboStateFlow.photos.getValue()).preferences.viewerMode == ViewerMode.STRIP) {
                     AlbumList albumList = flowSorterViewModel8.sortedIdsTracker;
                     Iterable photos = (Iterable) flowSorterViewModel8.photosFlow.getValue();
-                    ArrayList photoIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                    ArrayList photoIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoEntity photoEntity : (Iterable<PhotoEntity>) photos) {
                         photoIds.add(photoEntity.getId());
                     }
@@ -177,7 +182,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 int intValue = ((Number) p0).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = (FlowSorterViewModel) this.b;
                 flowSorterViewModel9.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(flowSorterViewModel9), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(flowSorterViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedSuspendLambda(flowSorterViewModel9, intValue, null, 8));
                 return Unit.INSTANCE;
             }
             default: {

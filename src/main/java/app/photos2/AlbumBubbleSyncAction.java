@@ -54,7 +54,7 @@ public final class AlbumBubbleSyncAction implements Function0 {
                 list.add(entity.getAlbumId());
             }
             // A set holds each album id once. Three bubbles over two albums preselect two.
-            Set set = kotlin.collections.CollectionsKt.toSet(list);
+            Set set = CollectionsKt.toSet(list);
             this.selectedAlbumIds.setValue(set);
             // The selection is set before the picker is shown, so it opens with the preselection.
             this.showAlbumPicker.setValue(Boolean.TRUE);

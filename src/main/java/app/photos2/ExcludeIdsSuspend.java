@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
@@ -100,7 +101,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                             // The count never comes back negative. Going past Integer.MAX_VALUE
                             // ends in the throw instead.
                             if (++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -135,7 +136,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -155,7 +156,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++counter < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.CollectionsKt;
 import app.data.query.MlKitHelpers;
 import app.runtime.DataClassHelpers;
 import app.ui3.ComposeHelpersKt;
@@ -39,7 +40,7 @@ public final class FlowSorterContentState {
 
     public final PhotoEntity getCurrentPhoto() {
         List list = this.photos;
-        return (PhotoEntity) kotlin.collections.CollectionsKt.getOrNull( list,this.currentDisplayIndex);
+        return (PhotoEntity) CollectionsKt.getOrNull( list,this.currentDisplayIndex);
     }
 
     public final String getError() {

@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.domain.model.FilterPreset;
@@ -84,9 +89,9 @@ public final class PhotoActionHandler implements Function1 {
                 PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = kotlin.collections.SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
                 if (!setMinusElements.isEmpty()) {
-                    String str4 = (String) kotlin.collections.CollectionsKt.first((Iterable) setMinusElements);
+                    String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
                     // when the id is absent.
                     Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.uiState.getValue()).content.items.iterator();
@@ -159,9 +164,9 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     // H builds the next set when the id is absent from owner, and D builds it when
                     // the id is present.
-                    setMinusElement = kotlin.collections.SetsKt.plus(set2, str5);
+                    setMinusElement = SetsKt.plus(set2, str5);
                 } else {
-                    setMinusElement = kotlin.collections.SetsKt.minus(set2, str5);
+                    setMinusElement = SetsKt.minus(set2, str5);
                 }
                 selectedFlow2.setValue(setMinusElement);
                 break;
@@ -170,7 +175,7 @@ public final class PhotoActionHandler implements Function1 {
                 FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
                 // view model is handed to kh.b0_2.y together with the view model's scope.
-                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel7.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
+                BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
                 break;
             case 8:
                 FilterPreset filterPreset = (FilterPreset) obj;
@@ -198,12 +203,12 @@ public final class PhotoActionHandler implements Function1 {
                 MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.setValue(layoutMode);
-                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel8.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
+                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
-                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel9.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
+                BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
                 CustomFilterSession customFilterSession = (CustomFilterSession) obj;

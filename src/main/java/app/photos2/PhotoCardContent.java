@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -213,10 +215,10 @@ public final class PhotoCardContent implements Function3 {
             // Any one of four checks marks the photo as HEIC: "heic" or "heif" against the MIME
             // type, or ".heic" or ".heif" against photo.q(). A null MIME type skips its check, so
             // only the name checks decide.
-            if (mimeType == null || !kotlin.text.StringsKt.contains(mimeType, "heic", true)) {
+            if (mimeType == null || !StringsKt.contains(mimeType, "heic", true)) {
                 String mimeTypeAgain = photo.B();
-                if ((mimeTypeAgain == null || !kotlin.text.StringsKt.contains(mimeTypeAgain, "heif", true)) && !kotlin.text.StringsKt.endsWith(photo.q(), ".heic", true)
-                        && !kotlin.text.StringsKt.endsWith(photo.q(), ".heif", true)) {
+                if ((mimeTypeAgain == null || !StringsKt.contains(mimeTypeAgain, "heif", true)) && !StringsKt.endsWith(photo.q(), ".heic", true)
+                        && !StringsKt.endsWith(photo.q(), ".heif", true)) {
                     isHeic = false;
                 } else {
                     isHeic = true;
@@ -345,7 +347,7 @@ public final class PhotoCardContent implements Function3 {
                 gradientColors[0] = new r1.t_2(topColor);
                 long bottomColor = r1.t_2.g;
                 gradientColors[1] = new r1.t_2(bottomColor);
-                b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
+                b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
                 SorterNoticeKt.noticeHost(g1.j_2.d(506036872, new ScreenContentLambda(photo, 27), composer), composer, 6);
             }
@@ -394,7 +396,7 @@ public final class PhotoCardContent implements Function3 {
                 // the base color.
                 long scrimBottom = r1.t_2.c(0.38F, r1.t_2.b);
                 scrimColors[1] = new r1.t_2(scrimBottom);
-                k1.r scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(kotlin.collections.CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6);
+                k1.r scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6);
                 composer.a0(1898174966);
                 Object toggleSlot = composer.O();
                 if (toggleSlot == empty) {

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.media.HapticController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +41,7 @@ public final class PhotoIdConsumer implements Function1 {
                 this.f$0.playFallback();
                 FlowSorterViewModel session = this.f$1.sessionController;
                 session.getClass();
-                kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAndAlbumTask(session, str, null, 1));
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepAndAlbumTask(session, str, null, 1));
                 break;
         }
         return Unit.INSTANCE;

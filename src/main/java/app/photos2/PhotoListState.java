@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 
 import app.backup.TransferMode;
@@ -50,36 +52,36 @@ public final class PhotoListState {
    public final MutableStateFlow controlsVisible;
 
    public PhotoListState(boolean useListView) {
-      this.controlsVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-      this.isBusy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-      this.isLoadingMore = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-      this.pendingDeleteId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
-      this.pendingMoveId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
-      this.selectionCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-      this.isPaginating = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-      this.pagingUsage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SortCounters());
-      this.remainingCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-      this.filterConfig = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FilterConfig.EMPTY);
-      this.viewMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(useListView ? ViewMode.LIST : ViewMode.CARD);
-      this.sortMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SortOrder.DATE_DESC);
-      this.cacheBytes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-      this.columnCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(2);
-      this.layoutStyle = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LayoutMode.WATERFALL);
-      this.isDragging = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.controlsVisible = StateFlowKt.MutableStateFlow(true);
+      this.isBusy = StateFlowKt.MutableStateFlow(false);
+      this.isLoadingMore = StateFlowKt.MutableStateFlow(false);
+      this.pendingDeleteId = StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingMoveId = StateFlowKt.MutableStateFlow((Object)null);
+      this.selectionCount = StateFlowKt.MutableStateFlow(0);
+      this.isPaginating = StateFlowKt.MutableStateFlow(false);
+      this.pagingUsage = StateFlowKt.MutableStateFlow(new SortCounters());
+      this.remainingCount = StateFlowKt.MutableStateFlow(0);
+      this.filterConfig = StateFlowKt.MutableStateFlow(FilterConfig.EMPTY);
+      this.viewMode = StateFlowKt.MutableStateFlow(useListView ? ViewMode.LIST : ViewMode.CARD);
+      this.sortMode = StateFlowKt.MutableStateFlow(SortOrder.DATE_DESC);
+      this.cacheBytes = StateFlowKt.MutableStateFlow(0L);
+      this.columnCount = StateFlowKt.MutableStateFlow(2);
+      this.layoutStyle = StateFlowKt.MutableStateFlow(LayoutMode.WATERFALL);
+      this.isDragging = StateFlowKt.MutableStateFlow(false);
       // selectionMode, selectionState and viewerState all start from this same EmptyList.INSTANCE value.
       EmptyList emptyValue = EmptyList.INSTANCE;
-      this.selectionMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
-      this.zoomScale = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1.0F);
-      this.scrollOffset = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
-      this.pendingOperation = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TransferMode.MOVE);
-      this.pendingCopyTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
-      this.pendingMoveTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
-      this.pendingShareTarget = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Object)null);
-      this.dateFilter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
-      this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
-      this.isRenaming = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-      this.viewerState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyValue);
-      this.isDeleting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+      this.selectionMode = StateFlowKt.MutableStateFlow(emptyValue);
+      this.zoomScale = StateFlowKt.MutableStateFlow(1.0F);
+      this.scrollOffset = StateFlowKt.MutableStateFlow(0);
+      this.pendingOperation = StateFlowKt.MutableStateFlow(TransferMode.MOVE);
+      this.pendingCopyTarget = StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingMoveTarget = StateFlowKt.MutableStateFlow((Object)null);
+      this.pendingShareTarget = StateFlowKt.MutableStateFlow((Object)null);
+      this.dateFilter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+      this.selectionState = StateFlowKt.MutableStateFlow(emptyValue);
+      this.isRenaming = StateFlowKt.MutableStateFlow(false);
+      this.viewerState = StateFlowKt.MutableStateFlow(emptyValue);
+      this.isDeleting = StateFlowKt.MutableStateFlow(false);
       this.photoSizes = new HashMap<>();
    }
 

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -236,7 +237,7 @@ public abstract class QuickViewerKt {
          // identity then stays stable for the session and loader keys below.
          if (photosChanged || cachedMetadata == empty) {
             Iterable iterable = (Iterable) photos;
-            ArrayList destination = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             cachedMetadata = destination;
 
             // Every element must be a PhotoEntity; any other type throws ClassCastException here.
@@ -249,10 +250,10 @@ public abstract class QuickViewerKt {
 
          List photoMetadata = (List) cachedMetadata;
          composer.p(false);
-         int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(photos);
+         int lastIndex = CollectionsKt.getLastIndex(photos);
          // The upper bound passed in is never negative, even for an empty list. currentPhoto may
          // still be null, and that leads to the dismiss branch.
-         PhotoEntity currentPhoto = (PhotoEntity) kotlin.collections.CollectionsKt.getOrNull( photos,tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+         PhotoEntity currentPhoto = (PhotoEntity) CollectionsKt.getOrNull( photos,tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex));
          String photoId = currentPhoto != null ? currentPhoto.getId() : null;
          composer.a0(-511713168);
          Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
@@ -68,7 +69,7 @@ public final class SelectionActionHandler implements Function1 {
                     String failedPhotoId = (String) input;
                     Intrinsics.checkNotNullParameter(failedPhotoId, "failedPhotoId");
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.setValue(kotlin.collections.SetsKt.minus((Set) ids.getValue(), failedPhotoId));
+                    ids.setValue(SetsKt.minus((Set) ids.getValue(), failedPhotoId));
                     break;
                 }
             case 5:
@@ -151,7 +152,7 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String id = (String) input;
                     MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
-                    ids.setValue(kotlin.collections.SetsKt.minus((Set) ids.getValue(), id));
+                    ids.setValue(SetsKt.minus((Set) ids.getValue(), id));
                     break;
                 }
             case 14:

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
@@ -53,7 +56,7 @@ public final class SelectionEventHandler implements Function2 {
                     FlowSorterViewModel model = this.viewModel;
                     // Passes an AlbumSyncAction for photoIds and albumName to kh.b0_2.y with the
                     // model scope. Neither argument is null-checked here.
-                    kotlinx.coroutines.BuildersKt.launch(model.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncAction(model, photoIds, albumName, null, 1));
+                    BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncAction(model, photoIds, albumName, null, 1));
                     break;
                 }
             case 3:

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.ViewerMode;
 import app.media.HapticController;
@@ -60,7 +61,7 @@ public final class SortSkipAction implements Function0 {
                 } else {
                     // The other modes keep the index and build the sorted set with fg.f0_2.H from
                     // the current id.
-                    result = new SkipResult(currentIndex, kotlin.collections.SetsKt.plus(sorted, current.getId()), current.getId());
+                    result = new SkipResult(currentIndex, SetsKt.plus(sorted, current.getId()), current.getId());
                 }
                 // The index and the sorted ids are written as two separate updates, not as one
                 // change.

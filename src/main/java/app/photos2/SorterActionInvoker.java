@@ -1,5 +1,9 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +79,7 @@ public final class SorterActionInvoker implements Function0 {
                     String readyKey = ready.key;
                     Intrinsics.checkNotNullParameter(readyOperation, "operation");
                     Intrinsics.checkNotNullParameter(readyKey, "key");
-                    kotlinx.coroutines.BuildersKt.launch(controller.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6));
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6));
                 } else if (!result.equals(noOp)) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
@@ -208,11 +212,11 @@ public final class SorterActionInvoker implements Function0 {
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.items;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
-                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) items) {
                     ids.add(entity.getId());
                 }
-                Set selected = kotlin.collections.CollectionsKt.toSet(ids);
+                Set selected = CollectionsKt.toSet(ids);
                 MutableStateFlow selection = (MutableStateFlow) repository.owner;
                 selection.getClass();
                 selection.setValue(selected);
@@ -245,7 +249,7 @@ public final class SorterActionInvoker implements Function0 {
                 sessionState.pendingUpdates.clear();
                 sessionState.loadedKeys.clear();
                 Iterable photos = (Iterable) sessionState.photoList;
-                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                     ids.add(entity.getId());
                 }

@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import analytics.AnalyticsCache;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -41,7 +46,7 @@ public final class SorterAnalyticsAction implements Function1 {
                 AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) obj;
                 Intrinsics.checkNotNullParameter(album, "album");
                 ConcurrentHashMap analyticsEntries = AnalyticsCache.entries;
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "fullscreen"), new Pair("photo_count", Integer.valueOf(1)), new Pair("album_name", album.displayName)});
+                MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "fullscreen"), new Pair("photo_count", Integer.valueOf(1)), new Pair("album_name", album.displayName)});
                 // In variant 0, selectionState must hold a non-null PhotoDisplayItem. A null value
                 // throws before any sort is launched, but after the analytics call has already
                 // run.
@@ -53,7 +58,7 @@ public final class SorterAnalyticsAction implements Function1 {
                 Intrinsics.checkNotNullParameter(targetAlbumId, "bucketId");
                 ActionContext actionContext = viewModel.sessionController;
                 actionContext.getClass();
-                kotlinx.coroutines.BuildersKt.launch(actionContext.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SortAlbumEffect(actionContext, str, targetAlbumId, null, 0));
+                BuildersKt.launch(actionContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortAlbumEffect(actionContext, str, targetAlbumId, null, 0));
                 dialogVisible.setValue(Boolean.FALSE);
                 return unit;
             default:
@@ -62,13 +67,13 @@ public final class SorterAnalyticsAction implements Function1 {
                 ConcurrentHashMap analyticsEntries2 = AnalyticsCache.entries;
                 // This variant reads the same selectionState as an AlbumSnapshot, so the stored
                 // type depends on the variant. The photo count comes from its selected ids.
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "batch"), new Pair("photo_count", Integer.valueOf(((AlbumSnapshot) selectionState.getValue()).selection.photoIds.size())), new Pair("album_name", album2.displayName)});
-                List listF1 = kotlin.collections.CollectionsKt.toList((Iterable) ((AlbumSnapshot) selectionState.getValue()).selection.photoIds);
+                MapsKt.mapOf(new Pair[]{new Pair("screen_id", "flow_sorter"), new Pair("source_surface", "batch"), new Pair("photo_count", Integer.valueOf(((AlbumSnapshot) selectionState.getValue()).selection.photoIds.size())), new Pair("album_name", album2.displayName)});
+                List listF1 = CollectionsKt.toList((Iterable) ((AlbumSnapshot) selectionState.getValue()).selection.photoIds);
                 String targetAlbumId2 = album2.bucketId;
                 Intrinsics.checkNotNullParameter(targetAlbumId2, "bucketId");
                 ActionContext actionContext2 = viewModel.sessionController;
                 actionContext2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(actionContext2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SortBatchEffect(actionContext2, listF1, targetAlbumId2, null, 0));
+                BuildersKt.launch(actionContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortBatchEffect(actionContext2, listF1, targetAlbumId2, null, 0));
                 // The dialog closes right after the launch. The sort runs in actionContext's scope
                 // and may still be running.
                 dialogVisible.setValue(Boolean.FALSE);

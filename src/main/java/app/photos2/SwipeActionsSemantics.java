@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class SwipeActionsSemantics implements Function1 {
             }
             y0.x0_2 distances = this.swipeDistancesState;
             // Expose the four swipe gestures as custom accessibility actions
-            r2.w_2.d(semantics, kotlin.collections.CollectionsKt.plus((Iterable) (List) this.actions.getValue(), (Collection) kotlin.collections.CollectionsKt.listOf(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
+            r2.w_2.d(semantics, CollectionsKt.plus((Iterable) (List) this.actions.getValue(), (Collection) CollectionsKt.listOf(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -61,7 +64,7 @@ public final class SwipeVibrationHandler implements Function2 {
         // unconsumed and nothing else happens.
         if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.isConfirmed(this.$swipeInProgress)) {
             change.consume();
-            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1));
             boolean z = ((Number) this.$dragX.d()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
             // Thresholds are positive distances, so left and up are tested against their negation.
             boolean z2 = ((Number) this.$dragX.d()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());

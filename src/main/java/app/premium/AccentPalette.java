@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class AccentPalette {
@@ -35,6 +36,6 @@ public abstract class AccentPalette {
         swatchArray[6] = new r1.t_2(sageColor);
 
         // Built only after every slot is filled.
-        swatches = kotlin.collections.CollectionsKt.listOf(swatchArray);
+        swatches = CollectionsKt.listOf(swatchArray);
     }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ExtendedPalette {
@@ -57,6 +58,6 @@ public abstract class ExtendedPalette {
         gradientEntries[7] = new r1.t_2(peachColor);
 
         // Built after all eight slots are filled.
-        gradientStops = kotlin.collections.CollectionsKt.listOf(gradientEntries);
+        gradientStops = CollectionsKt.listOf(gradientEntries);
     }
 }

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CancellableContinuation;
 import android.app.Activity;
@@ -141,7 +142,7 @@ public final class SwitchedThemeAction implements Function0 {
                         String string = manifestUrl.toString();
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         Pair jarPair = null;
-                        if (kotlin.text.StringsKt.startsWith(string, "jar:file:", false)) {
+                        if (StringsKt.startsWith(string, "jar:file:", false)) {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
                             // separatorIndex) yields "file:/a/b.jar". A result of -1 skips this
                             // manifest.

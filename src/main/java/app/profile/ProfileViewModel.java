@@ -1,13 +1,16 @@
 package app.profile;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import data.PreferencesRepository;
 import app.backup.StatsRepository;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 import motivation.MotivationDataSource;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import user.ProfileRepository;
@@ -32,14 +35,14 @@ public final class ProfileViewModel extends ViewModel {
 
         // Mask 32767 sets every default bit. The starting state is therefore loading, not a member
         // and not logged in, with zero counts and 12 total features.
-        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileUiState(false, 0, 0, 0, 0, 0, false, false, 0L, 0, 0, 32767));
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new ProfileUiState(false, 0, 0, 0, 0, 0, false, false, 0L, 0, 0, 32767));
+        this.uiState = FlowKt.asStateFlow(this.state);
 
         // These four blocks, kinds 0 to 3, are started only after state and uiState are assigned,
         // because each one receives this.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 0));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 1));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 2));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 3));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 0));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 1));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 2));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NicknameSyncBlock(this, null, 3));
     }
 }

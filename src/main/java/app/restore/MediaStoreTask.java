@@ -1,5 +1,13 @@
 package app.restore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.Pair;
 import kotlin.Result.Failure;
@@ -462,16 +470,16 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(encoded, "encoded");
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
                     // stays, so the Uri below comes from that list.
-                    if (!kotlin.text.StringsKt.isBlank(encoded)) {
-                        bh.o_2 parts = kotlin.collections.CollectionsKt.asSequence((Iterable) kotlin.text.StringsKt.split(encoded, new String[]{","}, false, 0));
+                    if (!StringsKt.isBlank(encoded)) {
+                        bh.o_2 parts = CollectionsKt.asSequence((Iterable) StringsKt.split(encoded, new String[]{","}, false, 0));
                         LambdaSwitch firstMapper = new LambdaSwitch(7);
                         bh.c_2 mapped = new bh.c_2(5, parts, firstMapper);
                         LambdaSwitch filterPredicate = new LambdaSwitch(8);
                         bh.i_2 filtered = new bh.i_2(mapped, true, filterPredicate);
                         LambdaSwitch secondMapper = new LambdaSwitch(9);
-                        list = kotlin.sequences.SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
+                        list = SequencesKt.toList(bh.m_2.G(new bh.c_2(5, filtered, secondMapper)));
                     }
-                    Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(list);
+                    Uri uri = (Uri) CollectionsKt.firstOrNull(list);
                     // Without a Uri there is no grant, no state change and no backup load.
                     if (uri != null) {
                         Context localContext = (Context) context;
@@ -544,7 +552,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
@@ -625,8 +633,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     SyncRequest request = (SyncRequest) arg;
                     // Variant 1 is started before variant 2, both UNDISPATCHED in the receiver
                     // scope. Only the second call's value becomes the task result.
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 1));
-                    return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 2));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SyncSuspendLambda(session, request, null, 2));
                 }
                 case 9 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -700,7 +708,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         ArrayList distinct = new ArrayList<>();
                         for (Object element : source) {
                             AlbumBubbleData data = (AlbumBubbleData) element;
-                            if (!kotlin.text.StringsKt.isBlank(data.id) && seen.add(data.id)) {
+                            if (!StringsKt.isBlank(data.id) && seen.add(data.id)) {
                                 distinct.add(element);
                             }
                         }
@@ -749,25 +757,25 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     }
                     // Only the variant 3 coroutine is kept in photosJob. Variants 2 and 4 to 7 are
                     // started without being stored, so this body never reaches them again.
-                    viewModel.photosJob = kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 3));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 2));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 4));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 5));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 6));
-                    kotlinx.coroutines.BuildersKt.launch(t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 7));
+                    viewModel.photosJob = BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 3));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 2));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 4));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 5));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 6));
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 7));
                     return unit;
                 }
                 case 14 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) state).e((q4.d_2) kotlin.collections.MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
+                    ((q4.b_2) state).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    ((q4.b_2) context).e((q4.d_2) kotlin.collections.MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
+                    ((q4.b_2) context).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
@@ -852,7 +860,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         // MediaStore relative_path values end with a slash, hence the appended
                         // "/".
                         String relativePath = com.google.crypto.tink.shaded.protobuf.a_2.o(
-                                kotlin.text.StringsKt.trimEnd((String) state, '/'), "/");
+                                StringsKt.trimEnd((String) state, '/'), "/");
                         ContentResolver resolver = reader.contentResolver;
                         Uri collection = reader.collectionUri;
                         String[] projection = reader.projection;
@@ -931,7 +939,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 while (localCursor.moveToNext()) {
                                     // The receiver scope is checked once per row, before that row
                                     // is read.
-                                    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
+                                    JobKt.ensureActive(scope.getCoroutineContext());
                                     items.add(MediaStoreSource.readItem(source, localCursor, idIndex, nameIndex,
                                             sizeIndex, widthIndex, heightIndex, mimeTypeIndex, dateTakenIndex,
                                             dateAddedIndex, dateModifiedIndex, bucketIdIndex, bucketNameIndex,
@@ -986,7 +994,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                                 int step = Math.max(1, count / 50);
                                 int processed = 0;
                                 while (localCursor.moveToNext()) {
-                                    kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
+                                    JobKt.ensureActive(scope.getCoroutineContext());
                                     long mediaId = localCursor.getLong(idIndex);
                                     String bucketId = localCursor.getString(bucketIdIndex);
                                     String bucketName = localCursor.getString(bucketNameIndex);
@@ -1055,7 +1063,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // A null route is sent as an empty string; the screen id and name are passed
                     // through unchanged.
                     String routeValue = route == null ? "" : route;
-                    kotlin.collections.MapsKt.mapOf(idPair, namePair, new Pair("screen_route", routeValue));
+                    MapsKt.mapOf(idPair, namePair, new Pair("screen_route", routeValue));
                     return unit;
                 }
                 case 25 -> {
@@ -1097,7 +1105,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // the set is replaced first and the signal follows.
                     if (value != null) {
                         x0_2 setState = (x0_2) arg;
-                        setState.setValue(kotlin.collections.SetsKt.plus((Set) setState.getValue(), value));
+                        setState.setValue(SetsKt.plus((Set) setState.getValue(), value));
                         ((FlowSorterViewModel2) state).refreshSignal.m(null);
                     }
                     return unit;
@@ -1108,8 +1116,8 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) context, null, 7));
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) arg, null, 8));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) context, null, 7));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence((v.c_2) arg, null, 8));
                     return unit;
                 }
                 default -> {

@@ -1,5 +1,7 @@
 package app.restore;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 
@@ -211,7 +213,7 @@ public final class PhotoActionLambda implements Function2 {
                                 }
                                 // The work is launched in the view model's scope rather than the
                                 // composition's, with two null arguments and a trailing 3.
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
                                 break;
                             }
                         case OPEN_WITH:
@@ -238,7 +240,7 @@ public final class PhotoActionLambda implements Function2 {
                             {
                                 // DELETE needs only the id, so unlike COPY it is launched even
                                 // when no entity with that id is loaded.
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GroupReviewTask(viewModel, photoId, null, 3));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReviewTask(viewModel, photoId, null, 3));
                                 break;
                             }
                         // EDIT and any other action are ignored here. Only the default branch
@@ -339,7 +341,7 @@ public final class PhotoActionLambda implements Function2 {
                                 if (entity == null) {
                                     break;
                                 }
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(entity, viewModel, null, 9));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(entity, viewModel, null, 9));
                                 break;
                             }
                         case OPEN_WITH:
@@ -363,7 +365,7 @@ public final class PhotoActionLambda implements Function2 {
                             {
                                 // As in variant 5, DELETE does not depend on the COPY lookup. The
                                 // job receives only the view model and the id.
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotoJob(viewModel, photoId, null));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotoJob(viewModel, photoId, null));
                                 break;
                             }
                         default:
@@ -391,7 +393,7 @@ public final class PhotoActionLambda implements Function2 {
                                 // COPY and DELETE both launch QueryUpdateJob with the same view
                                 // model and id. The last argument (0 here, 1 for DELETE) is the
                                 // only thing that tells the two jobs apart.
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 0));
                                 break;
                             }
                         case OPEN_WITH:
@@ -420,7 +422,7 @@ public final class PhotoActionLambda implements Function2 {
                             break;
                         case DELETE:
                             {
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryUpdateJob(viewModel, photoId, null, 1));
                                 break;
                             }
                         case RENAME:

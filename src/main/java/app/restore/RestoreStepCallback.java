@@ -1,5 +1,8 @@
 package app.restore;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class RestoreStepCallback implements Function0 {
                 RestoreViewModel restoreViewModel = this.viewModel;
                 // Runs in the view model scope, so the check is cancelled when the view model is
                 // cleared.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionCheckRunner(restoreViewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(restoreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckRunner(restoreViewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 1: {

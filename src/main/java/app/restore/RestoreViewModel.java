@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -22,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -66,8 +70,8 @@ public final class RestoreViewModel extends ViewModel {
         this.permissionRequestController = permissionRequestController;
         this.savedStateHandle = savedStateHandle;
         // Starts with an empty string in the fourth field and every flag false.
-        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
-        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         Uri uri;
         // The URI is saved as a string; a string that Uri.parse rejects leaves the URI null
         // instead of throwing.
@@ -99,8 +103,8 @@ public final class RestoreViewModel extends ViewModel {
                     booleanValue, null, 53243))) {}
         }
         // Both jobs start as soon as the view model is built and are cancelled with its scope.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PermissionCheckRunner(this, null, 0));
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckRunner(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 2));
     }
 
     /**
@@ -152,7 +156,7 @@ public final class RestoreViewModel extends ViewModel {
     }
 
     public final void loadBackupInfo() {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 0));
     }
 
     /**
@@ -178,7 +182,7 @@ public final class RestoreViewModel extends ViewModel {
         if (backupData != null) {
             // Set before launching so a second call during the coroutine returns early.
             this.restoreLaunched = true;
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(this, backupData, null, 1));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(this, backupData, null, 1));
         }
     }
 
@@ -217,7 +221,7 @@ public final class RestoreViewModel extends ViewModel {
         }
         if (!this.loadStarted) {
             this.loadStarted = true;
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(this, uri, null, 1));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(this, uri, null, 1));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.selritor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalyticsContext;
@@ -40,9 +43,9 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import kotlin.Unit;
-import fg.b0_2;
-import fg.n_2;
-import fg.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import k2.w1_2;
 import navigation.transition.OptionListLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -148,8 +151,8 @@ public final class ProtectionScreenLambda implements Function1 {
                     }
                     // Groups follow the comparator's order on signal keys, not the order of
                     // UserSignal.getEntries().
-                    Iterable sortedSources = kotlin.collections.CollectionsKt.sortedWith(arrayList, new ProtectionComparator(0));
-                    ArrayList<ProtectionSourceGroup> arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedSources, 10));
+                    Iterable sortedSources = CollectionsKt.sortedWith(arrayList, new ProtectionComparator(0));
+                    ArrayList<ProtectionSourceGroup> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSources, 10));
                     Iterator it3 = sortedSources.iterator();
                     while (it3.hasNext()) {
                         UserSignal userSignal2 = (UserSignal) it3.next();
@@ -162,7 +165,7 @@ public final class ProtectionScreenLambda implements Function1 {
                                 arrayList3.add(obj6);
                             }
                         }
-                        arrayList2.add(new ProtectionSourceGroup(userSignal2, kotlin.collections.CollectionsKt.sortedWith(arrayList3, new ProtectionComparator(1))));
+                        arrayList2.add(new ProtectionSourceGroup(userSignal2, CollectionsKt.sortedWith(arrayList3, new ProtectionComparator(1))));
                     }
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
@@ -204,7 +207,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 pairArr[1] = new Pair("source_surface", "share_toolbar");
                 pairArr[2] = new Pair("photo_count", Integer.valueOf(((ShareRenameUiState) mutableState24.getValue()).photoInfos.size()));
                 pairArr[3] = new Pair("album_name", albumPickerDisplayItem.displayName);
-                kotlin.collections.MapsKt.mapOf(pairArr);
+                MapsKt.mapOf(pairArr);
                 // The flag is cleared before the template check, so it is reset even when no
                 // rename starts.
                 mutableState32.setValue(Boolean.FALSE);
@@ -230,7 +233,7 @@ public final class ProtectionScreenLambda implements Function1 {
                             }
                         }
                         // The job starts only after the state update above has been accepted.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoRenameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoRenameJob(photoRenameViewModel, bucketId, displayName, renameTemplate, list3, null));
                     }
                 }
                 return unit;
@@ -244,7 +247,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 // The four lists below line up index-for-index with list4, one entry per id, so a
                 // position in any list refers to the same photo.
                 Iterable iterable3 = (Iterable) list4;
-                ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it5 = iterable3.iterator();
                 while (it5.hasNext()) {
                     PhotoAnalysisEntity photoAnalysisEntity = (PhotoAnalysisEntity) linkedHashMap.get((String) it5.next());
@@ -253,14 +256,14 @@ public final class ProtectionScreenLambda implements Function1 {
                     Float qualityScore = photoAnalysisEntity != null ? photoAnalysisEntity.getQualityScore() : null;
                     arrayList4.add(qualityScore != null ? Double.valueOf(qualityScore.floatValue()) : null);
                 }
-                ArrayList arrayList5 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it6 = iterable3.iterator();
                 while (it6.hasNext()) {
                     PhotoAnalysisEntity photoAnalysisEntity2 = (PhotoAnalysisEntity) linkedHashMap.get((String) it6.next());
                     Float sharpnessScore = photoAnalysisEntity2 != null ? photoAnalysisEntity2.getSharpnessScore() : null;
                     arrayList5.add(sharpnessScore != null ? Double.valueOf(sharpnessScore.floatValue()) : null);
                 }
-                ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it7 = iterable3.iterator();
                 while (it7.hasNext()) {
                     PhotoEntity photoEntity = (PhotoEntity) map.get((String) it7.next());
@@ -268,7 +271,7 @@ public final class ProtectionScreenLambda implements Function1 {
                     // from a real zero value.
                     arrayList6.add(Long.valueOf(photoEntity != null ? photoEntity.getDateTaken() : 0L));
                 }
-                ArrayList arrayList7 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable3, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator it8 = iterable3.iterator();
                 while (it8.hasNext()) {
                     PhotoEntity photoEntity2 = (PhotoEntity) map.get((String) it8.next());
@@ -381,7 +384,7 @@ public final class ProtectionScreenLambda implements Function1 {
                 FlowSorterViewModel flowSorterViewModel = flowSorterViewModel2.sessionController;
                 flowSorterViewModel.getClass();
                 // The task gets only the bucket id. The album entity itself is not passed on.
-                kotlinx.coroutines.BuildersKt.launch(flowSorterViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0));
+                BuildersKt.launch(flowSorterViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeepAndAlbumTask(flowSorterViewModel, bucketId2, null, 0));
                 return unit;
             default:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;

@@ -1,5 +1,8 @@
 package app.selritor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -15,9 +18,9 @@ import kotlin.collections.EmptyList;
 
 import javax.inject.Inject;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,13 +50,13 @@ public final class ProtectionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.lookup = lookup;
         this.statusStore = statusStore;
-        flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        flagState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flag);
+        flag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        flagState = FlowKt.asStateFlow(flag);
         EmptyList emptyList = EmptyList.INSTANCE;
-        items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
-        itemsState = kotlinx.coroutines.flow.FlowKt.asStateFlow(items);
+        items = StateFlowKt.MutableStateFlow(emptyList);
+        itemsState = FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = kotlinx.coroutines.flow.FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
+        displayItems = FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }
@@ -62,6 +65,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(29, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(29, null, this));
     }
 }

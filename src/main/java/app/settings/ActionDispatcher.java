@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -165,7 +168,7 @@ public final class ActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(change, "<unused var>");
                 // The animation runs in a coroutine launched on the captured scope, so invoke
                 // returns without waiting for it.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OffsetAnimation(animationScope, floatValue, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(animationScope, floatValue, null, 0));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) p2).intValue();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class BurstIntervalSheet implements Function3 {
                     bodyStyle, c, 54, 0, 65528);
 
             // Each option: ((interval in ms, label), description)
-            List initialOptions = kotlin.collections.CollectionsKt.listOf(new Pair[] {
+            List initialOptions = CollectionsKt.listOf(new Pair[] {
                     new Pair(new Pair(1000L, "1 秒"), "严格，仅识别快速连拍"),
                     new Pair(new Pair(5000L, "5 秒"), "推荐，适合大多数场景"),
                     new Pair(new Pair(30000L, "30 秒"), "宽松，识别更多相似照片"),

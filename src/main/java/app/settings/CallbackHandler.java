@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +36,7 @@ public final class CallbackHandler implements Function1 {
                     // The trailing int given to RepeatedDispatchJob differs per kind and does not
                     // follow kind order: 0→1, 5→10, 6→11, 8→8, 9→9, 10→0, 11→4, 12→2, 13→3, 14→6,
                     // default→5. Check this map before reusing a code.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 1));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 1));
                     break;
                 }
             case 1:
@@ -41,7 +44,7 @@ public final class CallbackHandler implements Function1 {
                     float value = ((Float) obj).floatValue();
                     PhotoListViewModel model = this.viewModel;
                     // The float is handed on unchanged; nothing here limits its range.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThresholdUpdateTask(model, value, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(model, value, null, 0));
                     break;
                 }
             case 2:
@@ -50,7 +53,7 @@ public final class CallbackHandler implements Function1 {
                     PhotoListViewModel model = this.viewModel;
                     // Kinds 2 and 4 both build CountedWaitTask and are told apart only by its last
                     // argument, 1 or 0.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 1));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 1));
                     break;
                 }
             case 3:
@@ -60,28 +63,28 @@ public final class CallbackHandler implements Function1 {
                     // name "it" before the task is built.
                     Intrinsics.checkNotNullParameter(transferMode, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(model, transferMode, null, 3));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(model, transferMode, null, 3));
                     break;
                 }
             case 4:
                 {
                     int value = ((Integer) obj).intValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 0));
                     break;
                 }
             case 5:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 10));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 10));
                     break;
                 }
             case 6:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 11));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 11));
                     break;
                 }
             case 7:
@@ -89,63 +92,63 @@ public final class CallbackHandler implements Function1 {
                     SwipeGestureConfig swipeGestureConfig = (SwipeGestureConfig) obj;
                     Intrinsics.checkNotNullParameter(swipeGestureConfig, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(model, swipeGestureConfig, null, 4));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(model, swipeGestureConfig, null, 4));
                     break;
                 }
             case 8:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 8));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 8));
                     break;
                 }
             case 9:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 9));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 9));
                     break;
                 }
             case 10:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 0));
                     break;
                 }
             case 11:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 4));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 4));
                     break;
                 }
             case 12:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 2));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 2));
                     break;
                 }
             case 13:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 3));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 3));
                     break;
                 }
             case 14:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 6));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 6));
                     break;
                 }
             default:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 5));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 5));
                     break;
                 }
         }

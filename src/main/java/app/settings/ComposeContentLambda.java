@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements Function2 {
                 actions[3] = AchievementCatalog.resetItem(onReset, composerImpl);
                 actions[4] = AchievementCatalog.addToAlbumItem(onAlbum, composerImpl);
                 actions[5] = AchievementCatalog.shareItem(onShare);
-                List res = kotlin.collections.CollectionsKt.listOf(actions);
+                List res = CollectionsKt.listOf(actions);
                 // The first end closes the action group; the second closes the outer group of this
                 // kind.
                 composerImpl.end(false);

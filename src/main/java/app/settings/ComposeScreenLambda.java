@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +172,7 @@ public final class ComposeScreenLambda implements Function3 {
             gradientColors[0] = new r1.t_2(startColor);
             long endColor = r1.t_2.c(0.6F, r1.t_2.b);
             gradientColors[1] = new r1.t_2(endColor);
-            b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            b0.q_2.a(androidx.compose.foundation.a_2.a(gradientModifier, la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             k1.r overlayBase = boxScope.a(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), k1.c_2.g);
             float paddingLarge = app.theme.Spacing.lg;
             float paddingMedium = app.theme.Spacing.md;
@@ -1007,7 +1009,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.p(false);
                         // Only SQUARE and WATERFALL are offered as choices, whatever gridMode
                         // currently holds.
-                        CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, kotlin.collections.ArraysKt.toSet(new app.grid.GridMode[]{app.grid.GridMode.SQUARE, app.grid.GridMode.WATERFALL}), null, composerImpl,
+                        CleanupPanels.gridModeMenu(gridMode, columnCount, onGridModeSelected, onColumnsSelected, ArraysKt.toSet(new app.grid.GridMode[]{app.grid.GridMode.SQUARE, app.grid.GridMode.WATERFALL}), null, composerImpl,
                                 24576, 32);
                     }
                     composerImpl.p(false);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -226,7 +227,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
                         // flagged.
-                        if (!kotlin.text.StringsKt.isBlank(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {
+                        if (!StringsKt.isBlank(authUiState.username) && !UsernameRules.INSTANCE.isValid(authUiState.username)) {
                             z3 = true;
                         } else {
                             z3 = false;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +76,7 @@ public final class FontScaleSheet implements Function3 {
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.
             // So a current value of 0.6 selects both 0.5 and 0.7, and 2.0 selects none.
             Pair[] entries = new Pair[]{new Pair<>(Float.valueOf(0.5f), "非常灵敏"), new Pair<>(Float.valueOf(0.7f), "灵敏"), new Pair<>(Float.valueOf(1.0f), "正常（推荐）"), new Pair<>(Float.valueOf(1.2f), "不灵敏"), new Pair<>(Float.valueOf(1.5f), "非常不灵敏")};
-            List list = kotlin.collections.CollectionsKt.listOf(entries);
+            List list = CollectionsKt.listOf(entries);
             composerImpl.a0(1464196857);
             for (Object entry : list) {
                 Pair pair = (Pair) entry;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -180,7 +182,7 @@ public final class LambdaAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function1 onDismiss = (Function1) second;
                 PhotoListViewModel viewModel = (PhotoListViewModel) third;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 0));
                 onDismiss.invoke(Boolean.FALSE);
                 return unit;
             }
@@ -188,7 +190,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Function1 onDismiss = (Function1) second;
                 MessageController messageController = (MessageController) third;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
                 onDismiss.invoke(Boolean.FALSE);
                 MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
@@ -197,7 +199,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
                 ((MutableState3) third).setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
@@ -250,7 +252,7 @@ public final class LambdaAction implements Function0 {
                         result = ResultKt.createFailure(e);
                     }
                     if (!(result instanceof Failure)) {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
                     } else {
                         // The request could not be shown: put the trigger back as pending
                         androidx.lifecycle.q0 requestState = notificationState.savedState;
@@ -296,7 +298,7 @@ public final class LambdaAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 SettingsStore settingsStore = (SettingsStore) second;
                 MediaGateway mediaGateway = (MediaGateway) third;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
                 return unit;
             }
             case 11: {
@@ -307,7 +309,7 @@ public final class LambdaAction implements Function0 {
                 PhotoSource source = group.source;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
                 return unit;
             }
             case 12: {
@@ -358,7 +360,7 @@ public final class LambdaAction implements Function0 {
                 ((MutableState3) third).setValue(null);
                 List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
                 }
                 return unit;
             }
@@ -417,7 +419,7 @@ public final class LambdaAction implements Function0 {
                 ListState pageState = (ListState) second;
                 PagerController pagerController = (PagerController) third;
                 pageState.setIntValue(1);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PagerScrollTask(pagerController, null, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollTask(pagerController, null, 4));
                 return unit;
             }
             case 23: {

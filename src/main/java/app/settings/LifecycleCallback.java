@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
@@ -44,7 +46,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 // Only ON_RESUME acts. It relaunches the deletion work in the view model scope and
                 // re-reads notification permission on each resume.
                 if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosContinuation(viewModel, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotosContinuation(viewModel, null, 1));
                     viewModel.selectionHelper.update(AppUtils.hasNotificationPermission(context));
                     break;
                 }

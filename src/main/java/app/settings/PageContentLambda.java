@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
 import app.memory.ConfirmStateSetter;
 import app.ui.dispatch.Arrangement;
 import kotlin.Unit;
@@ -179,7 +180,7 @@ public final class PageContentLambda implements Function2 {
                 // this page.
                 String updateLog = ((UpdateCheckState) this.nameState.getValue()).updateLog;
                 // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
-                String text = kotlin.text.StringsKt.isBlank(updateLog) ? this.albumInfo.supportingText : updateLog;
+                String text = StringsKt.isBlank(updateLog) ? this.albumInfo.supportingText : updateLog;
                 y0.l2 typographyLocal = t0.cc_2.a;
                 ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).k, composer6, 0, 0, 65534);
                 return Unit.INSTANCE;

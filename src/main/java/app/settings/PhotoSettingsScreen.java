@@ -361,7 +361,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // "LI" matches "Live", but "Live photo" matches nothing in that list. An empty
                 // keyword list counts as no match.
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u667a\u80fd", "\u6a21\u7cca",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u667a\u80fd", "\u6a21\u7cca",
                             "\u76f8\u4f3c", "\u9608\u503c", "\u8fde\u62cd", "\u8bc6\u522b", "\u4fdd\u62a4",
                             "\u91cd\u8981", "\u56de\u5fc6", "\u61c2\u4f60"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
@@ -386,7 +386,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // past every remaining card and the footer row, because they all sit inside the
                 // labelled block.
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u6bcf\u65e5", "\u4efb\u52a1",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u6bcf\u65e5", "\u4efb\u52a1",
                             "\u5f85\u6574\u7406", "\u8303\u56f4", "\u5feb\u901f\u5206\u7c7b", "\u9707\u52a8",
                             "\u8fde\u51fb", "\u7075\u654f\u5ea6", "\u9884\u89c8", "\u624b\u52bf", "\u8fde\u62cd",
                             "\u76f8\u4f3c", "\u5206\u4eab", "\u6210\u5c31"});
@@ -408,7 +408,7 @@ public final class PhotoSettingsScreen implements Function3 {
                                 composer),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
                             "\u6d45\u8272", "\u7cfb\u7edf", "\u5b57\u4f53", "\u5c0f\u7ec4\u4ef6",
                             "\u90a3\u5e74\u4eca\u65e5", "\u5168\u5c4f", "\u9884\u89c8", "Live", "\u76f8\u518c",
                             "\u6dfb\u52a0", "\u8fd0\u884c\u73af\u5883", "\u9759\u97f3"});
@@ -431,7 +431,7 @@ public final class PhotoSettingsScreen implements Function3 {
                                 composer),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
                             "\u65e0\u6548", "\u7167\u7247\u8bb0\u5f55"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
                         break settingsSections;
@@ -451,7 +451,7 @@ public final class PhotoSettingsScreen implements Function3 {
                                 composer),
                         composer, 12585990, 116);
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
                             "\u6e05\u7a7a", "\u91cd\u5efa"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
                         break settingsSections;
@@ -478,7 +478,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // The help section is checked last, so it only shows when every earlier section
                 // also matched or the query is blank.
                 if (!StringUtils.isBlank((String) searchState.getValue())) {
-                    Iterable keywords = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"\u5f15\u5bfc", "\u6559\u7a0b",
+                    Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5f15\u5bfc", "\u6559\u7a0b",
                             "\u65e5\u5fd7", "\u9690\u79c1", "\u7edf\u8ba1", "\u66f4\u65b0", "\u5173\u4e8e",
                             "\u81f4\u8c22"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {

@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ public final class SheetCallback implements Function1 {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -39,7 +42,7 @@ public final class SheetCallback implements Function1 {
                 PhotoListViewModel vm = viewModel;
                 // Only reapply when the interval actually changed
                 if (intervalMs != ((SettingsUiState) vm.uiState.a.getValue()).burstThresholdMs) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
                 }
                 // The sheet is hidden in every case, including when the interval did not change
                 // and no task was started.
@@ -50,7 +53,7 @@ public final class SheetCallback implements Function1 {
                 ViewerMode mode = (ViewerMode) value;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -58,7 +61,7 @@ public final class SheetCallback implements Function1 {
                 // Unboxing the hours value throws NullPointerException on null.
                 float hours = (Float) value;
                 PhotoListViewModel vm = viewModel;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }

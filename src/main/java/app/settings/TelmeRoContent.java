@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +171,7 @@ public final class TelmeRoContent implements Function2 {
                     && ((PhotoListUiState) uiStateHolder.getValue()).selection.size() > 0) {
                 PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                 value.getClass();
-                if (kotlin.collections.CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
+                if (CollectionsKt.listOf(new PhotoStatus[]{PhotoStatus.KEEP, PhotoStatus.MAYBE, PhotoStatus.TRASH})
                         .contains(value.status)) {
                     visible = true;
                 } else {
@@ -789,7 +791,7 @@ public final class TelmeRoContent implements Function2 {
                     composerImpl.p(false);
                     // Save is enabled only when ch.p_2.K0 returns false for the current name text.
                     // It is checked again on every pass as nameState changes.
-                    g8_2.o(onClick, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
+                    g8_2.o(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null,
                             InputDialogSingletons.saveLabel, composerImpl, 805306368, 506);
                     return unit;
                 }
@@ -900,7 +902,7 @@ public final class TelmeRoContent implements Function2 {
                     // separately.
                     PhotoListUiState value = (PhotoListUiState) uiStateHolder.getValue();
                     List items = value.items;
-                    PhotoDisplayItem currentItem = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( items,value.currentIndex);
+                    PhotoDisplayItem currentItem = (PhotoDisplayItem) CollectionsKt.getOrNull( items,value.currentIndex);
                     Intrinsics.checkNotNull(currentItem);
                     int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).currentIndex;
                     int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();

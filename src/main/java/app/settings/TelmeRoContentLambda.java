@@ -9,6 +9,8 @@
  */
 package app.settings;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -292,7 +294,7 @@ public final class TelmeRoContentLambda implements Function3 {
             // Years are visited in the order fg.n_2.V0 produces with EntryKeyComparator(1), not in
             // the map's insertion order. An empty map leaves the inner column with no children,
             // but both columns are still emitted.
-            for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
+            for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
                     new EntryKeyComparator(1))) {
                 int year = ((Number) entry.getKey()).intValue();
                 List entries = (List) entry.getValue();
@@ -546,7 +548,7 @@ public final class TelmeRoContentLambda implements Function3 {
             composerImpl.a0(-1087430783);
             // Ordering comes from DateEntryComparator(1), a different comparator from the year
             // card's. An empty map emits both columns with no chips.
-            for (Map.Entry entry : (List<Map.Entry>) kotlin.collections.CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
+            for (Map.Entry entry : (List<Map.Entry>) CollectionsKt.sortedWith((Iterable) entriesByYear.entrySet(),
                     new DateEntryComparator(1))) {
                 int year = ((Number) entry.getKey()).intValue();
                 List entries = (List) entry.getValue();
@@ -563,7 +565,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 // A null selectedDate never highlights a chip. Otherwise the year is turned into
                 // text first, so year 2023 is compared as "2023" through ch.w_2.v0 with false as
                 // the third argument.
-                if (selectedDate != null && kotlin.text.StringsKt.startsWith(selectedDate, String.valueOf(year), false)) {
+                if (selectedDate != null && StringsKt.startsWith(selectedDate, String.valueOf(year), false)) {
                     isSelected = true;
                 } else {
                     isSelected = false;
@@ -713,13 +715,13 @@ public final class TelmeRoContentLambda implements Function3 {
             // Filtering runs only when ch.p_2.K0 returns false for the query text. Each location
             // is kept when ch.p_2.y0 accepts it against the query with true as the third argument.
             // The filtered ArrayList replaces locations for everything below.
-            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
+            if (!StringsKt.isBlank((String) query.getValue())) {
                 Iterable iterable = (Iterable) locations;
                 ArrayList filtered = new ArrayList<>();
                 // If no location passes, locations becomes an empty list, and ItemHolder is built
                 // over that empty list instead of being skipped.
                 for (Object location : iterable) {
-                    if (kotlin.text.StringsKt.contains((String) location, (String) query.getValue(), true)) {
+                    if (StringsKt.contains((String) location, (String) query.getValue(), true)) {
                         filtered.add(location);
                     }
                 }

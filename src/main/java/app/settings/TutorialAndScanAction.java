@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.cache.ui.MessageController;
@@ -27,7 +30,7 @@ public final class TutorialAndScanAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 PhotoListViewModel photoListViewModel = this.$vm;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
                 TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
                 break;
             default:
@@ -41,7 +44,7 @@ public final class TutorialAndScanAction implements Function0 {
                     logger.getClass();
                     dj.a_2.a(args);
                 } else {
-                    photoSyncManager.syncJob = kotlinx.coroutines.BuildersKt.launch(photoSyncManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoScanner(photoSyncManager, null));
+                    photoSyncManager.syncJob = BuildersKt.launch(photoSyncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoScanner(photoSyncManager, null));
                 }
                 MessageController messageController = this.$messenger;
                 // The "check started" snackbar is shown on both paths, including when no scan was

@@ -22,7 +22,7 @@ import d0.i_2;
 
 import kotlin.Unit;
 
-import fg.f0_2;
+import kotlin.collections.SetsKt;
 import kotlin.collections.EmptyList;
 
 import app.ui.photofilter.PhotoFilterSelectionUiState;
@@ -115,7 +115,7 @@ public final class GridFunction implements Function1 {
                         selected = state.selected;
                     } while (!stateFlow.compareAndSet(current,
                             PhotoFilterSelectionUiState.copy(state, null,
-                                    selected.contains(id) ? kotlin.collections.SetsKt.minus(selected, id) : kotlin.collections.SetsKt.plus(selected, id), null, null, 0,
+                                    selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, 0,
                                     null, 125)));
                     // Runs once per call, only after the compare-and-set succeeded.
                     photoFilterViewModel.switchGridLayout();

@@ -1,5 +1,6 @@
 package app.skeleton;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -610,7 +611,7 @@ public final class SkeletonLayouts {
             // Five height ratios for the waterfall cells. The list is built on every pass, but it
             // only reaches the grid when a new SwitchLambda is created under the same rule as in
             // photoGridSquareGrid.
-            List heights = kotlin.collections.CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
+            List heights = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 0.66F, 0.8F, 1.2F});
             f0.z_2 gridCells = new f0.z_2(metrics.columns);
             r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             float padding = metrics.contentPadding;

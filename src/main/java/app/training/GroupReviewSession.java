@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.text.StringsKt;
 import app.photos.util.CleanupMode;
 import app.photos.util.DecisionKind;
 import app.photos.util.ExplorationKind;
@@ -79,7 +80,7 @@ public final class GroupReviewSession {
      */
     public final GroupReviewSession withExposureId(String exposureId) {
         // An ID for which ch.p_2.K0 is true is rejected before any copy is made.
-        if (kotlin.text.StringsKt.isBlank(exposureId))
+        if (StringsKt.isBlank(exposureId))
             throw new IllegalArgumentException("A real exposure ID is required");
         GroupReviewSession l = new GroupReviewSession(sampleId, groupId, sessionId, context, candidates, originAccountSubject, trainingEpoch, cohort, exposureId, visibleSuggestion, visibleRecommendedPhotoId, visibleRecommendationSource, selectionTouched);
     // The constructor resets these fields to defaults, so each one must be copied here. A field
@@ -95,7 +96,7 @@ public final class GroupReviewSession {
     public final ExposureState exposureStatus() {
         boolean hasSuggestion = visibleSuggestion != null && visibleRecommendedPhotoId != null;
         return !hasSuggestion || cohort == ExplorationKind.NEUTRAL_HOLDOUT ? ExposureState.NOT_SHOWN
-                : visibleExposureId != null && !kotlin.text.StringsKt.isBlank(visibleExposureId)
+                : visibleExposureId != null && !StringsKt.isBlank(visibleExposureId)
                         ? ExposureState.RECORDED
                         : ExposureState.SHOWN_WITHOUT_EXPOSURE;
     }

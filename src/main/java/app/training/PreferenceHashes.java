@@ -1,5 +1,7 @@
 package app.training;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.learning.MapperFunction;
 import kotlin.text.Charsets;
 
@@ -32,7 +34,7 @@ public abstract class PreferenceHashes {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = value.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            return kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new MapperFunction(16));
+            return ArraysKt.joinToString(hash, "", "", "", -1, "...", new MapperFunction(16));
         } catch (Throwable thrown) {
             // getInstance declares a checked exception, which rethrow passes on undeclared.
             // rethrow never returns, so this throw is never reached.
@@ -44,7 +46,7 @@ public abstract class PreferenceHashes {
         // The prefix is part of the hashed text, so changing it, the separator or ENTRY_ORDER
         // changes every key.
         return sha256Hex("preference-w13-group-v1\n"
-                + kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.sortedWith(entries, ENTRY_ORDER), "\n", "", "", -1, "...", null));
+                + CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith(entries, ENTRY_ORDER), "\n", "", "", -1, "...", null));
     }
 
     /** Rethrows a checked exception without declaring it. */

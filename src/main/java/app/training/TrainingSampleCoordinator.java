@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -85,7 +86,7 @@ public final class TrainingSampleCoordinator {
                 protectedCandidates.add(obj);
             }
         }
-        ArrayList protectedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protectedCandidates, 10));
+        ArrayList protectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(protectedCandidates, 10));
         int size = protectedCandidates.size();
         int index = 0;
         while (index < size) {
@@ -94,7 +95,7 @@ public final class TrainingSampleCoordinator {
             protectedIds.add(((ReviewCandidate) candidate).photoId);
         }
         // In a Set, a photoId repeated across candidates appears only once.
-        Set protectedIdSet = kotlin.collections.CollectionsKt.toSet(protectedIds);
+        Set protectedIdSet = CollectionsKt.toSet(protectedIds);
         return this.trainingSampleFactory.fromReview(session, action, now, protectedIdSet);
     }
 }

@@ -1,5 +1,6 @@
 package app.training;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.data.preference.training.TrainingSampleWorker;
 
@@ -29,7 +30,7 @@ public final class TrainingSampleScheduler {
         z_2 networkType = z_2.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType, "networkType");
         h_2 networkRequest = new h_2(null);
-        Set contentUriTriggers2 = kotlin.collections.CollectionsKt.toSet(contentUriTriggers);
+        Set contentUriTriggers2 = CollectionsKt.toSet(contentUriTriggers);
         f_2 constraints = new f_2(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers2);
         workRequest.c.constraints = constraints;
         return (c0_2) ((b0_2) workRequest.d(a_2.EXPONENTIAL, 30L, TimeUnit.SECONDS)).a();

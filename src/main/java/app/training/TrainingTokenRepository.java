@@ -1,5 +1,7 @@
 package app.training;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import account.TokenStore;
 import account.TokenStoreTask;
@@ -22,7 +24,7 @@ public final class TrainingTokenRepository {
 
     public final Object clearStoredTokens(ContinuationImpl continuation) {
         TokenStore tokenStore = this.tokenStore;
-        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TokenStoreTask(tokenStore, null, 3), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new TokenStoreTask(tokenStore, null, 3), continuation);
     }
 }

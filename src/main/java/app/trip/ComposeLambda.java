@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
@@ -344,7 +346,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 22: {
                 y0.h0_2 scope = (y0.h0_2)p1;
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) captured1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
                 return new h5.s_2(1);
             }
             case 23: {

@@ -1,5 +1,8 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,22 +118,22 @@ public final class PhotoActionHandler implements Function2 {
                         Intrinsics.checkNotNullParameter(id, "photoId");
                         // The actions map to MovePhotosCoroutine variants as DELETE 4, KEEP 2,
                         // MAYBE 3 and RESET 5. These numbers must stay in step with that class.
-                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 4));
+                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 4));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.KEEP) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 2));
+                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 2));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.MAYBE) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 3));
+                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 3));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.RESET) {
                         Intrinsics.checkNotNullParameter(id, "photoId");
-                        kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 5));
+                        BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, id, null, 5));
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.ADD_TO_ALBUM) {

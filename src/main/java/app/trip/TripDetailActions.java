@@ -58,12 +58,12 @@ public final class TripDetailActions implements FlowCollector {
                 ZoneId systemDefault = ZoneId.systemDefault();
                 // One year per trip, duplicates kept; three trips spread over two years give three
                 // entries here and two after distinct.
-                ArrayList<Integer> years = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList<Integer> years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Trip trip : list) {
                     years.add(Instant.ofEpochMilli(trip.startTime).atZone(systemDefault).getYear());
                 }
                 // Distinct years, newest first
-                List sortedYears = kotlin.collections.CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
+                List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
                 ArrayList values = new ArrayList<>();
                 for (Trip trip : list) {
                     ListMutation.addAllTo(PhotoListViewModel.parseStringList(trip), values);

@@ -40,7 +40,7 @@ public final class TripDetailRunner implements Function0 {
                 // Reads the photos once, when the action runs; photos added later are not part of
                 // this selection.
                 Iterable<PhotoEntity> iterable = ((TripDetailUiState) tripsViewModel.uiState.getValue()).photos;
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PhotoEntity photoEntity : iterable) {
                     arrayList.add(photoEntity.getId());
                 }

@@ -1,5 +1,13 @@
 package app.trip;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -24,7 +32,7 @@ import app.backup.UserPrefsRepository;
 import app.album2.KeywordFilterContinuation;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -121,27 +129,27 @@ public final class TripsViewModel extends ViewModel {
         String s2 = (String) savedStateHandle.a("tripId");
         // A missing "tripId" entry becomes an empty string, so tripId is never null.
         this.tripId = (s2 != null ? s2 : "");
-        this._uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TripDetailUiState());
+        this._uiState = StateFlowKt.MutableStateFlow(new TripDetailUiState());
         // -1 means no photo index is selected. The select methods only ever write an index of 0 or
         // more.
-        this._selectedPhotoIndex = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this._lastUpdateTime = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-        this.lastUpdateTime = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._lastUpdateTime);
-        this._actionEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.actionEvents = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._actionEvents);
+        this._selectedPhotoIndex = StateFlowKt.MutableStateFlow(-1);
+        this._lastUpdateTime = StateFlowKt.MutableStateFlow(0L);
+        this.lastUpdateTime = FlowKt.asStateFlow(this._lastUpdateTime);
+        this._actionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.actionEvents = FlowKt.asSharedFlow(this._actionEvents);
         this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
                 this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
     }
 
 
@@ -207,9 +215,9 @@ public final class TripsViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // This reads the selection before setSelection replaces it, so these steps must stay ahead
         // of that call.
-        Set added = kotlin.collections.SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
         if (!((Collection) added).isEmpty()) {
-            String firstAdded = (String) kotlin.collections.CollectionsKt.first((Iterable) added);
+            String firstAdded = (String) CollectionsKt.first((Iterable) added);
             Iterator<PhotoEntity> it = ((TripDetailUiState) this._uiState.getValue()).photos.iterator();
             int i = 0;
             while (true) {

@@ -1,5 +1,8 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +34,7 @@ public final class ViewModelCallback implements Function2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 final TripsViewModel tripsViewModel = this.viewModel;
                 // An empty name passes the null check and still launches the job.
-                kotlinx.coroutines.BuildersKt.launch(t0_2.i(tripsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p0(tripsViewModel, name, isFavorite, null, 4));
+                BuildersKt.launch(t0_2.i(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(tripsViewModel, name, isFavorite, null, 4));
                 return Unit.INSTANCE;
             default:
                 int current = (Integer) left;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -88,11 +89,11 @@ public final class DeferredAction implements Function0 {
                         Iterable<GalleryItem> iterable = (Iterable) timelineUiState.events;
                         // Otherwise the field becomes the set of ids of all current events; no
                         // events gives an empty set.
-                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (GalleryItem galleryItem : iterable) {
                             arrayList.add(galleryItem.id);
                         }
-                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, kotlin.collections.CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }

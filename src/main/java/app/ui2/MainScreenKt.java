@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -161,7 +164,7 @@ public abstract class MainScreenKt {
             x_2.i(unit, collectMessages, composerImpl);
             // Null when there is nothing to show, so the dialog block is skipped entirely.
             // pendingDialogs starts as EmptyList.INSTANCE.
-            String pendingDialog = (String) kotlin.collections.CollectionsKt.firstOrNull((List) pendingDialogs.getValue());
+            String pendingDialog = (String) CollectionsKt.firstOrNull((List) pendingDialogs.getValue());
             composerImpl.a0(-25435023);
             if (pendingDialog != null) {
                 composerImpl.a0(1006266664);
@@ -243,7 +246,7 @@ public abstract class MainScreenKt {
                     String latestVersion = ((UpdateCheckState) updateState.getValue()).versionName;
                     Intrinsics.checkNotNullParameter(latestVersion, "versionName");
                     // When ch.p_2.K0 holds for the version name, a fixed label stands in for it.
-                    String versionLabel = kotlin.text.StringsKt.isBlank(latestVersion) ? "\u65b0\u7248\u672c" : latestVersion;
+                    String versionLabel = StringsKt.isBlank(latestVersion) ? "\u65b0\u7248\u672c" : latestVersion;
                     String headline = forced ? "\u9700\u8981\u66f4\u65b0\u5230\u6700\u65b0\u7248\u672c"
                             : "\u53d1\u73b0\u65b0\u7248\u672c";
                     String body = forced
@@ -433,7 +436,7 @@ public abstract class MainScreenKt {
             // The snackbar host is told whether a bottom bar is showing so it can place itself
             // accordingly.
             AchievementCatalog.SnackbarHostWithInsets(snackbarHostState, (Message) currentMessage.getValue(), navigationMode == NavigationMode.BottomBar, ((Number) snackbarOffset.getValue()).intValue(), composerImpl, 6);
-            Set widePrefixes = kotlin.collections.ArraysKt.toSet(new String[]{MainDestination.Albums.INSTANCE.getRoute(), "Screen.SmartCurationDetail",
+            Set widePrefixes = ArraysKt.toSet(new String[]{MainDestination.Albums.INSTANCE.getRoute(), "Screen.SmartCurationDetail",
                     MainDestination.Home.INSTANCE.getRoute(), MainDestination.Discover.INSTANCE.getRoute(),
                     "Screen.FlowSorter"});
             // Wide layout only on expanded width and for routes starting with one of the prefixes above

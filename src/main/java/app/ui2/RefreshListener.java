@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.m0_2;
@@ -12,7 +14,7 @@ import app.cache.ui.UpdateViewModel;
 
 import app.restore.ToastAction;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +32,7 @@ public final class RefreshListener implements PairListener {
 		// Ignore the request while a check is running or its dialog is shown.
 		if (!mutableStateFlow.getValue().checking && !mutableStateFlow.getValue().showDialog) {
 			// Both actions are passed on as given, without null checks.
-			kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new m0_2(updateViewModel, firstAction, secondAction, null, 9));
+			BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(updateViewModel, firstAction, secondAction, null, 9));
 		}
 	}
 }

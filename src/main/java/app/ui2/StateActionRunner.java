@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import app.photo.PhotoSyncManager;
 import app.photo.RecordCleaner;
@@ -63,7 +66,7 @@ public final class StateActionRunner implements Function0 {
                 // Cleanup starts only for InvalidPhotosDetected and gets that exact state; from
                 // any other state it only logs.
                 if (syncState instanceof InvalidPhotosDetected) {
-                    kotlinx.coroutines.BuildersKt.launch(photoSyncManager2.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1));
+                    BuildersKt.launch(photoSyncManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordCleaner(photoSyncManager2, (InvalidPhotosDetected)syncState, null, 1));
                 } else {
                     dj.a_2 logger22 = dj.b_2.a;
                     Object[] objArr2 = new Object[0];

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -302,7 +303,7 @@ public final class AlbumPagerContent implements Function4 {
                     y0.x_2.E(materialize5, function34, composerImpl2);
                     // The message depends on the current query text: one wording for a blank query
                     // and another when a search found nothing.
-                    String str2 = kotlin.text.StringsKt.isBlank((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
+                    String str2 = StringsKt.isBlank((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
                     u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
                     ub_2.b(str2, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
                     composerImpl2.p(true);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,19 +37,19 @@ public final class AnalyticsActionLambda implements Function0 {
         switch (i) {
             case 0:
                 ConcurrentHashMap cache = AnalyticsCache.cache;
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 // The wrapped action runs on every kind, always after the pairs are built. A null
                 // screen id is still placed in its pair.
                 function0.invoke();
                 return unit;
             case 1:
                 ConcurrentHashMap cache2 = AnalyticsCache.cache;
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 function0.invoke();
                 return unit;
             default:
                 ConcurrentHashMap cache3 = AnalyticsCache.cache;
-                kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 function0.invoke();
                 return unit;
         }

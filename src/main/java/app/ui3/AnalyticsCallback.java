@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class AnalyticsCallback implements Function1 {
                 pairArr[1] = new Pair("screen_id", str);
                 // The event is built before the new value is forwarded, so the change is recorded
                 // even if onChanged throws.
-                kotlin.collections.MapsKt.mapOf(pairArr);
+                MapsKt.mapOf(pairArr);
                 function1.invoke(layoutMode);
                 return unit;
             default:
@@ -57,7 +58,7 @@ public final class AnalyticsCallback implements Function1 {
                 // cast fails.
                 pairArr2[0] = new Pair("grid_columns", num);
                 pairArr2[1] = new Pair("screen_id", str);
-                kotlin.collections.MapsKt.mapOf(pairArr2);
+                MapsKt.mapOf(pairArr2);
                 function1.invoke(num);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class BatchActionTracker implements Function0 {
         }
         String str2 = this.statusContext;
         // Status context is added only when it is non-null and K0 returns false.
-        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             eventProperties.put("photo_status_context", (str2));
         }
         eventProperties.build();

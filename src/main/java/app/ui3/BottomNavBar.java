@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +160,7 @@ public abstract class BottomNavBar {
                 throw new IllegalArgumentException(message.toString());
             }
             k1.r tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : weight, true), "tab_".concat(kotlin.text.StringsKt.removePrefix(destination.getRoute(), "main_")));
+                    ? Float.MAX_VALUE : weight, true), "tab_".concat(StringsKt.removePrefix(destination.getRoute(), "main_")));
             composerImpl.a0(-1616819259);
             // The 0x380 bits equal 256 only when selected changed. Only then, or on an empty slot,
             // is the semantics block rebuilt.

@@ -1,4 +1,7 @@
 package app.ui3;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +41,7 @@ public final class DismissActionHandler implements Function0 {
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
                     g0.r scrollTask = new g0.r(pagerState, null, 2);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
             default:
@@ -49,7 +52,7 @@ public final class DismissActionHandler implements Function0 {
                     }
                     selectedTab.i(1);
                     g0.r scrollTask = new g0.r(pagerState, null, 3);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
         }

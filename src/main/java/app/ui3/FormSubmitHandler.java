@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,7 +64,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedPhone = kotlin.text.StringsKt.take( digits.toString(),11);
+                    String normalizedPhone = StringsKt.take( digits.toString(),11);
                     digits = new StringBuilder();
                     int codeLength = code.length();
                     for (int index = 0; index < codeLength; ++index) {
@@ -68,7 +72,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedCode = kotlin.text.StringsKt.take( digits.toString(),6);
+                    String normalizedCode = StringsKt.take( digits.toString(),6);
                     // Checks run in the order phone, code, password. Only the first failure is
                     // reported, and nothing is launched. The code needs at least 3 digits after
                     // filtering, so "12a" fails. The password needs 6 characters, so a 5-character
@@ -88,7 +92,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                             } else {
                                 // Only the filtered phone and code reach the coroutine; the
                                 // password goes as typed.
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
+                                BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
                             }
                         }
                     }

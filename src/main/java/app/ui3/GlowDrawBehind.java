@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class GlowDrawBehind implements Function1 {
             long transparent = r1.t_2.g;
             colors[2] = new r1.t_2(transparent);
             // Strongest at x = 0, fading to transparent at x = spread.
-            r1.c0_2 brush = la.e_2.h(kotlin.collections.ArraysKt.toList(colors), 0.0F, spread, 8);
+            r1.c0_2 brush = la.e_2.h(ArraysKt.toList(colors), 0.0F, spread, 8);
             float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
             long spreadBits = Float.floatToRawIntBits(spread);
             // The rectangle starts at the origin and measures spread by the full height.
@@ -94,7 +95,7 @@ public final class GlowDrawBehind implements Function1 {
             colors[1] = new r1.t_2(color1);
             long color2 = r1.t_2.c(alpha, color);
             colors[2] = new r1.t_2(color2);
-            r1.c0_2 brush = la.e_2.h(kotlin.collections.ArraysKt.toList(colors),
+            r1.c0_2 brush = la.e_2.h(ArraysKt.toList(colors),
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread,
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8);
             // The top-left corner is x = width − spread, y = 0, with x in the high 32 bits and y
@@ -132,7 +133,7 @@ public final class GlowDrawBehind implements Function1 {
                 colors[2] = new r1.t_2(color3);
                 // The vertical gradient runs from height − spread to height, with its strongest
                 // color on the bottom edge.
-                r1.c0_2 brush = la.e_2.m(kotlin.collections.ArraysKt.toList(colors),
+                r1.c0_2 brush = la.e_2.m(ArraysKt.toList(colors),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread,
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)), 8);
                 float top = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread;
@@ -161,7 +162,7 @@ public final class GlowDrawBehind implements Function1 {
                 colors[1] = new r1.t_2(color2);
                 long transparent = r1.t_2.g;
                 colors[2] = new r1.t_2(transparent);
-                r1.c0_2 brush = la.e_2.m(kotlin.collections.ArraysKt.toList(colors), 0.0F, spread, 8);
+                r1.c0_2 brush = la.e_2.m(ArraysKt.toList(colors), 0.0F, spread, 8);
                 long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)));
                 // The rectangle spans the full width with height spread, starting at the origin.
                 t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int index = (Integer) obj;
-                PhotoDisplayItem item = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( this.items,index);
+                PhotoDisplayItem item = (PhotoDisplayItem) CollectionsKt.getOrNull( this.items,index);
                 // Falls back to the index as text when there is no item or its id is null; for
                 // example, index 5 gives "5".
                 return (item == null || (id = item.id) == null) ? String.valueOf(index) : id;

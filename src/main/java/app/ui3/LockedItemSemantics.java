@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class LockedItemSemantics implements Function1 {
                 sb.append("\uff0c" + headline2);
                 // A null subtitle adds nothing, and neither does one for which ch.p_2.K0 returns
                 // true.
-                if (subtitle2 != null && !kotlin.text.StringsKt.isBlank(subtitle2)) {
+                if (subtitle2 != null && !StringsKt.isBlank(subtitle2)) {
                     sb.append("\uff0c" + subtitle2);
                 }
                 r2.w_2.c($this$null_u24lambda_u249, sb.toString());

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class MapLayerStyler implements Function1 {
                     colors[1] = new r1.t_2(middleColor);
                     long outerColor = r1.t_2.g;
                     colors[2] = new r1.t_2(outerColor);
-                    t1.d_2.h0(drawScope, la.e_2.l(kotlin.collections.CollectionsKt.listOf(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
+                    t1.d_2.h0(drawScope, la.e_2.l(CollectionsKt.listOf(colors), 0L, q1.e_2.c(drawScope.g()) / 2, 10), 0.0F, 0L, 126);
                     break;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 c0.u_2 itemIndex = this.fromIndex;
                 c0.u_2 itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
-                ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 // The remove runs first, so toIndex is a position in the shortened list. For
                 // example, moving 0 to 2 in [A,B,C,D] gives [B,C,A,D]. An index out of range
                 // throws IndexOutOfBoundsException.
@@ -71,7 +72,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 h8.f_2.g0(obj);
                 c0.u_2 itemIndex3 = this.fromIndex;
                 c0.u_2 itemIndex4 = this.toIndex;
-                ArrayList mutableList2 = kotlin.collections.CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
                 this.listState.setValue(mutableList2);
                 return Unit.INSTANCE;

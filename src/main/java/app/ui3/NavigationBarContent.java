@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class NavigationBarContent implements Function2 {
             long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).p);
             gradientColors[1] = new r1.t_2(bottomColor);
             k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
-                    la.e_2.m(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
+                    la.e_2.m(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxKeyHash = y0.x_2.u(composer);
             y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;

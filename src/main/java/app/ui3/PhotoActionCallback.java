@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class PhotoActionCallback implements Function0 {
                 Function1 onSelectionChange = (Function1) this.third;
                 // flag picks the set operation: D when true, H when false. Either way,
                 // onSelectionChange receives the result for this album's bucket id.
-                onSelectionChange.invoke(this.flag ? kotlin.collections.SetsKt.minus(set, albumBubbleEntity.getBucketId()) : kotlin.collections.SetsKt.plus(set, albumBubbleEntity.getBucketId()));
+                onSelectionChange.invoke(this.flag ? SetsKt.minus(set, albumBubbleEntity.getBucketId()) : SetsKt.plus(set, albumBubbleEntity.getBucketId()));
                 return Unit.INSTANCE;
             case 1:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
@@ -369,7 +371,7 @@ public abstract class PhotoGridKt {
             Object idsValue = composerImpl.O();
             if (photosChanged || idsValue == empty) {
                 Iterable iterable = (Iterable) photos;
-                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (app.model.PhotoDisplayItem item : (Iterable<app.model.PhotoDisplayItem>) iterable) {
                     ids.add(item.id);
                 }
@@ -499,14 +501,14 @@ public abstract class PhotoGridKt {
             if (entriesChanged || entriesValue == empty) {
                 int size = photos.size();
                 Iterable iterable = (Iterable) sectionsValue;
-                ArrayList headers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList headers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (GridSection section : (Iterable<GridSection>) iterable) {
                     headers.add(new xd.c_2(section.index));
                 }
                 // With no sections, the entries are simply one per photo, from 0 to size - 1.
                 if (headers.isEmpty()) {
                     IntRange range = tf.a_2.V(0, size);
-                    ArrayList photoEntries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
+                    ArrayList photoEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator iterator = range.iterator();
                     while (iterator.hasNext()) {
                         int index = iterator.nextInt();
@@ -515,7 +517,7 @@ public abstract class PhotoGridKt {
                     entriesValue = photoEntries;
                 } else {
                     // Interleaves the sorted section headers with the photo indices they precede.
-                    List sortedHeaders = kotlin.collections.CollectionsKt.sortedWith(headers, new xd.g_2());
+                    List sortedHeaders = CollectionsKt.sortedWith(headers, new xd.g_2());
                     ArrayList mixedEntries = new ArrayList<>();
                     entriesValue = mixedEntries;
                     int headerIndex = 0;
@@ -526,7 +528,7 @@ public abstract class PhotoGridKt {
                     for (Object header : sortedHeaders) {
                         int nextHeaderIndex = headerIndex + 1;
                         if (headerIndex < 0) {
-                            kotlin.collections.CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         int max = Math.max(photoIndex, tf.a_2.K(((xd.c_2) header).a, 0, size));
@@ -920,7 +922,7 @@ public abstract class PhotoGridKt {
             }
             composerImpl.p(false);
             composerImpl.a0(-405846321);
-            if (kotlin.text.StringsKt.endsWith(photo.getName(), ".gif", true)) {
+            if (StringsKt.endsWith(photo.getName(), ".gif", true)) {
                 k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
                 float badgePadding = uf.r.b;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +239,7 @@ public final class PhotoPanelLambda implements Function3 {
                     composerImpl.a0(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
                     // current query. The query state is read again here rather than reusing str.
-                    if (!kotlin.text.StringsKt.isBlank((String) searchQuery.getValue())) {
+                    if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                         // Same framing as the total: 3 results put "3" between the two fixed
                         // strings.
                         String resultText = com.google.crypto.tink.shaded.protobuf.a_2.l(results.size(), "\u627e\u5230 ", " \u6761\u7ed3\u679c");
@@ -388,7 +390,7 @@ public final class PhotoPanelLambda implements Function3 {
                         // Holds one metadata entry per entity, in the same order as
                         // allMaybePhotos. This branch is never empty, because the empty case
                         // returned above.
-                        ArrayList metadata = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allMaybePhotos, 10));
+                        ArrayList metadata = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allMaybePhotos, 10));
                         for (PhotoEntity entity : (Iterable<PhotoEntity>) allMaybePhotos) {
                             metadata.add(HomeComponents.toMetadata(entity));
                         }

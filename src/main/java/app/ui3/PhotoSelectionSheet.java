@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
@@ -76,7 +77,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 PhotoDisplayItem photo = (PhotoDisplayItem) this.photo;
                 String displayName = photo.getDisplayName();
                 // When ch.p_2.K0 accepts the name, the fixed photo label is used instead.
-                if (kotlin.text.StringsKt.isBlank(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = "照片";
                 }
                 sb.append(displayName);

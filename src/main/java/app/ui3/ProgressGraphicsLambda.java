@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class ProgressGraphicsLambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter((g3.c_2) value, "$this$offset");
                 // x is 15% of the animated value, y stays 0
-                long packedOffset = (long) kotlin.math.MathKt.roundToInt(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
+                long packedOffset = (long) MathKt.roundToInt(((Number) this.animatable.d()).floatValue() * 0.15F) << 32 | 0 & 0xffffffffL;
                 return new g3.j_2(packedOffset);
             }
         }

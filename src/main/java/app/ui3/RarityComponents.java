@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
 
 public abstract class RarityComponents {
-    public static final List rarityColors = kotlin.collections.CollectionsKt.listOf(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
+    public static final List rarityColors = CollectionsKt.listOf(new r1.t_2(AccentPalette.rubyColor), new r1.t_2(ExtendedPalette.highlightColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor), new r1.t_2(ExtendedPalette.amberColor), new r1.t_2(AccentPalette.azureColor));
 
     /**
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
@@ -51,19 +52,19 @@ public abstract class RarityComponents {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
                     case COMMON:
-                        cachedConfig = new RarityFxConfig(20, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
+                        cachedConfig = new RarityFxConfig(20, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.steelColor), new r1.t_2(ExtendedPalette.mauveColor), new r1.t_2(ExtendedPalette.sandColor)), 2500L, 0);
                         break;
                     case RARE:
-                        cachedConfig = new RarityFxConfig(40, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
+                        cachedConfig = new RarityFxConfig(40, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.sapphireColor), new r1.t_2(ExtendedPalette.plumColor)), 3000L, 1);
                         break;
                     case EPIC:
-                        cachedConfig = new RarityFxConfig(60, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
+                        cachedConfig = new RarityFxConfig(60, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.slateColor), new r1.t_2(ExtendedPalette.emeraldColor), new r1.t_2(ExtendedPalette.roseColor)), 3500L, 2);
                         break;
                     case LEGENDARY:
-                        cachedConfig = new RarityFxConfig(80, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
+                        cachedConfig = new RarityFxConfig(80, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(ExtendedPalette.peachColor), new r1.t_2(ExtendedPalette.amberColor)), 4000L, 3);
                         break;
                     case MYTHIC:
-                        cachedConfig = new RarityFxConfig(100, kotlin.collections.CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
+                        cachedConfig = new RarityFxConfig(100, CollectionsKt.listOf(new r1.t_2(ExtendedPalette.goldColor), new r1.t_2(r1.t_2.d), new r1.t_2(ExtendedPalette.mintColor)), 5000L, 4);
                         break;
                     default:
                         // This is reached only by a Rarity constant without a case above. A new

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class RenameElementSetter implements Function2 {
                 Intrinsics.checkNotNullParameter(m, "mode");
                 Intrinsics.checkNotNullParameter(separator, "separator");
                 y0.x0_2 this_apply = this.elements;
-                this_apply.setValue(kotlin.collections.CollectionsKt.plus( (Collection) (List) this_apply.getValue(),new RenameElement.GeoLocation(m, separator)));
+                this_apply.setValue(CollectionsKt.plus( (Collection) (List) this_apply.getValue(),new RenameElement.GeoLocation(m, separator)));
                 // The dialog is hidden only after the new list is stored, so a throw while
                 // building the element leaves it open.
                 this.showDialog.setValue(false);
@@ -53,7 +54,7 @@ public final class RenameElementSetter implements Function2 {
                 int first = (Integer) obj;
                 int startFrom = (Integer) obj2;
                 y0.x0_2 this_apply2 = this.elements;
-                this_apply2.setValue(kotlin.collections.CollectionsKt.plus( (Collection) (List) this_apply2.getValue(),new RenameElement.AutoIncrement(first, startFrom)));
+                this_apply2.setValue(CollectionsKt.plus( (Collection) (List) this_apply2.getValue(),new RenameElement.AutoIncrement(first, startFrom)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -63,7 +64,7 @@ public final class RenameElementSetter implements Function2 {
                 Intrinsics.checkNotNullParameter(p1, "fields");
                 Intrinsics.checkNotNullParameter(f, "format");
                 y0.x0_2 this_apply3 = this.elements;
-                this_apply3.setValue(kotlin.collections.CollectionsKt.plus( (Collection) (List) this_apply3.getValue(),new RenameElement.PhotoDate(p1, f)));
+                this_apply3.setValue(CollectionsKt.plus( (Collection) (List) this_apply3.getValue(),new RenameElement.PhotoDate(p1, f)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -73,7 +74,7 @@ public final class RenameElementSetter implements Function2 {
                 Intrinsics.checkNotNullParameter(m2, "mode");
                 Intrinsics.checkNotNullParameter(sep, "sep");
                 y0.x0_2 this_apply4 = this.elements;
-                this_apply4.setValue(kotlin.collections.CollectionsKt.plus( (Collection) (List) this_apply4.getValue(),new RenameElement.DeviceModel(m2, sep)));
+                this_apply4.setValue(CollectionsKt.plus( (Collection) (List) this_apply4.getValue(),new RenameElement.DeviceModel(m2, sep)));
                 this.showDialog.setValue(false);
                 return Unit.INSTANCE;
             }

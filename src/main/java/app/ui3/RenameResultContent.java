@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public final class RenameResultContent implements Function2 {
                             ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
                             composerImpl.a0(-704979422);
                             // Only the first five errors are listed
-                            Iterator iterator = ((List) kotlin.collections.CollectionsKt.take(errors, 5)).iterator();
+                            Iterator iterator = ((List) CollectionsKt.take(errors, 5)).iterator();
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -34,7 +37,7 @@ public final class RenameTemplateCallback implements Function2 {
                     RenameViewModel renameViewModel = this.owner;
                     // The update is launched in the view model's scope, so this call returns
                     // before the update finishes.
-                    kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null));
+                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import android.content.SharedPreferences;
 
@@ -60,7 +61,7 @@ public final class RenameTemplateSaver implements Function0 {
                 }
                 ConcurrentHashMap concurrentHashMap = rb.b_2.a;
                 // rename_scope is "share" when shareScope is true, else "in_app".
-                kotlin.collections.MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
+                MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
                 function1.invoke(renameTemplate);
                 return unit;
             default:
@@ -71,7 +72,7 @@ public final class RenameTemplateSaver implements Function0 {
                     dj.a_2.i(new Object[0]);
                 }
                 ConcurrentHashMap concurrentHashMap2 = rb.b_2.a;
-                kotlin.collections.MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
+                MapsKt.mapOf(new Pair("rename_scope", z ? "share" : "in_app"), new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str));
                 function1.invoke(renameTemplate);
                 return unit;
         }

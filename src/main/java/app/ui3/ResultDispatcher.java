@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ResultDispatcher implements Function0 {
             Function1 callback = this.onSuccess;
             if (callback != null) {
                 i1.q_2 sourceList = this.source;
-                callback.invoke(kotlin.collections.CollectionsKt.plus( sourceList,this.result.id));
+                callback.invoke(CollectionsKt.plus( sourceList,this.result.id));
             }
         } else {
             // Only the album id is passed, not the album.

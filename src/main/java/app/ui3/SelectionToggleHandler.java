@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class SelectionToggleHandler implements Function1 {
         // and itemLabel.
         if (this.trackSelection) {
             if (!((Set) this.selectedSet.getValue()).contains(this.itemKey)) {
-                ((Function1) this.onSelectionChanged.getValue()).invoke(kotlin.collections.SetsKt.plus((Set) this.selectedSet.getValue(), this.itemKey));
+                ((Function1) this.onSelectionChanged.getValue()).invoke(SetsKt.plus((Set) this.selectedSet.getValue(), this.itemKey));
             }
         }
         ((Function2) this.onItemTapped.getValue()).invoke(this.itemKey, this.itemLabel);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class SelectionToggler implements Function0 {
                         Set set = this.selected;
                         // multiSelect chooses between fg.f0_2.D and fg.f0_2.H. The result goes to
                         // the callback in onChangedState, which must be non-null.
-                        LinkedHashSet updated = this.multiSelect ? kotlin.collections.SetsKt.minus(set, id) : kotlin.collections.SetsKt.plus(set, id);
+                        LinkedHashSet updated = this.multiSelect ? SetsKt.minus(set, id) : SetsKt.plus(set, id);
                         ((Function1) this.onChangedState.getValue()).invoke(updated);
                     }
                 }
@@ -77,7 +78,7 @@ public final class SelectionToggler implements Function0 {
                     } else {
                         String id2 = this.item.id;
                         Set set2 = this.selected;
-                        LinkedHashSet updated2 = this.multiSelect ? kotlin.collections.SetsKt.minus(set2, id2) : kotlin.collections.SetsKt.plus(set2, id2);
+                        LinkedHashSet updated2 = this.multiSelect ? SetsKt.minus(set2, id2) : SetsKt.plus(set2, id2);
                         ((Function1) this.onChangedState.getValue()).invoke(updated2);
                     }
                 }

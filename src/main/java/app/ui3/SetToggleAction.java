@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SetToggleAction implements Function0 {
         if (addToSelection) {
             y0.k2_2 selected = this.selectedState;
             if (!((Set) selected.getValue()).contains(title)) {
-                ((Function1) this.onSelectionChangeState.getValue()).invoke(kotlin.collections.SetsKt.plus((Set) selected.getValue(), title));
+                ((Function1) this.onSelectionChangeState.getValue()).invoke(SetsKt.plus((Set) selected.getValue(), title));
             }
         }
         ((Function2) this.onSelectedState.getValue()).invoke(title, this.desc);

@@ -46,7 +46,7 @@ public final class SettingSaver implements Function0 {
                     // The pair map is built only when both id and group are present.
                     if (settingId != null && group != null) {
                         ConcurrentHashMap cache = AnalyticsCache.cache;
-                        kotlin.collections.MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", group));
+                        MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", group));
                     }
                     // onComplete always runs, whether or not id and group were present.
                     onComplete.invoke();
@@ -62,7 +62,7 @@ public final class SettingSaver implements Function0 {
                     }
                     if (settingId != null && group != null) {
                         ConcurrentHashMap cache = AnalyticsCache.cache;
-                        kotlin.collections.MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", group));
+                        MapsKt.mapOf(new Pair("setting_id", settingId), new Pair("setting_group", group));
                     }
                     onComplete.invoke();
                     return unit;

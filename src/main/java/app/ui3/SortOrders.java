@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -73,11 +74,11 @@ public abstract class SortOrders {
      * The default list has no random option, and the album and shuffle lists hold the same three
      * options.
      */
-    public static final List<SortOption> defaultSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc});
-    public static final List<SortOption> trashSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.movedToTrashTimeDesc, SortOrders.movedToTrashTimeAsc});
-    public static final List<SortOption> keepSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.keepTimeDesc, SortOrders.keepTimeAsc, SortOrders.random});
-    public static final List<SortOption> albumSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
-    public static final List<SortOption> shuffleSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
-    public static final List<SortOption> sizeSortOptions = kotlin.collections.CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.sizeDesc, SortOrders.sizeAsc, SortOrders.random});
+    public static final List<SortOption> defaultSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.addedTimeDesc, SortOrders.addedTimeAsc});
+    public static final List<SortOption> trashSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.movedToTrashTimeDesc, SortOrders.movedToTrashTimeAsc});
+    public static final List<SortOption> keepSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.keepTimeDesc, SortOrders.keepTimeAsc, SortOrders.random});
+    public static final List<SortOption> albumSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> shuffleSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.random});
+    public static final List<SortOption> sizeSortOptions = CollectionsKt.listOf(new SortOption[]{SortOrders.photoTimeDesc, SortOrders.photoTimeAsc, SortOrders.sizeDesc, SortOrders.sizeAsc, SortOrders.random});
 
 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -52,14 +53,14 @@ public final class StateAction implements Function0 {
                     // P0 builds a new list from the element and the current value. That new list
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
                     // follow the same rule.
-                    mutableState3.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
+                    mutableState3.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     y0.x0_2 mutableState32 = this.state;
                     Collection value = (Collection) (List) mutableState32.getValue();
-                    mutableState32.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.AlbumName("")));
+                    mutableState32.setValue(CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -99,14 +100,14 @@ public final class StateAction implements Function0 {
                 {
                     y0.x0_2 mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
-                    mutableState33.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
+                    mutableState33.setValue(CollectionsKt.plus( value,new RenameElement.OriginalFileName(false, 1, null)));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     y0.x0_2 mutableState34 = this.state;
                     Collection value = (Collection) (List) mutableState34.getValue();
-                    mutableState34.setValue(kotlin.collections.CollectionsKt.plus( value,new RenameElement.AlbumName("")));
+                    mutableState34.setValue(CollectionsKt.plus( value,new RenameElement.AlbumName("")));
                     return Unit.INSTANCE;
                 }
             case 22:

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import album.copy.PhotoTask;
 import app.compose.layout.ThumbnailLoadTask;
@@ -37,7 +40,7 @@ public final class TemplateAction implements Function1 {
             case 0: {
                 // Kind 0 expects a boxed Long; a null argument throws while unboxing.
                 long longValue = (Long) obj;
-                kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, longValue, null, 12));
+                BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, longValue, null, 12));
                 return unit;
             }
             case 1: {
@@ -76,7 +79,7 @@ public final class TemplateAction implements Function1 {
                 // launched instead. With access the rename starts at once.
                 if (!StoragePermissions.hasAllFilesAccess()) {
                     renameViewModel.template = renameTemplate;
-                    kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTask(renameViewModel, renameTemplate, null, 19));
+                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(renameViewModel, renameTemplate, null, 19));
                     return unit;
                 }
                 renameViewModel.startRename(renameTemplate);
@@ -85,7 +88,7 @@ public final class TemplateAction implements Function1 {
             default: {
                 RenameTemplateEntity renameTemplateEntity2 = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity2, "template");
-                kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11));
+                BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.geo.RenameState;
 import app.geo.RenameViewModel;
 import app.geo.StoragePermissions;
@@ -69,7 +72,7 @@ public final class TemplateSaveAction implements Function0 {
                         } else {
                             // With a pending name, the work moves to a task and the template stays
                             // held.
-                            kotlinx.coroutines.BuildersKt.launch(renameViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoSuspendTask(renameViewModel, pendingName, null, 20));
+                            BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(renameViewModel, pendingName, null, 20));
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class TextSlot implements Function2 {
                             colors[0] = new r1.t_2(color);
                             long faded = r1.t_2.c(0.7F, color);
                             colors[1] = new r1.t_2(faded);
-                            List list = kotlin.collections.CollectionsKt.listOf(colors);
+                            List list = CollectionsKt.listOf(colors);
                             brush = new r1.c0_2(list, null, 0L, 9187343241974906880L);
                         } else {
                             r1.t_2[] colors = new r1.t_2[2];
@@ -61,7 +62,7 @@ public final class TextSlot implements Function2 {
                             colors[0] = new r1.t_2(baseColor);
                             long faded = r1.t_2.c(0.7F, baseColor);
                             colors[1] = new r1.t_2(faded);
-                            List list = kotlin.collections.CollectionsKt.listOf(colors);
+                            List list = CollectionsKt.listOf(colors);
                             brush = new r1.c0_2(list, null, 0L, 9187343241974906880L);
                         }
                         // The background is applied after clipping, so the gradient fills only the

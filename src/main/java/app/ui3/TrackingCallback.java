@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class TrackingCallback implements Function1 {
                         pairs[2] = new Pair("photo_count", p1);
                         String displayName = albumPickerDisplayItem.displayName;
                         pairs[3] = new Pair("album_name", displayName);
-                        kotlin.collections.MapsKt.mapOf(pairs);
+                        MapsKt.mapOf(pairs);
                     }
                     callback.invoke(albumPickerDisplayItem);
                     return unit;

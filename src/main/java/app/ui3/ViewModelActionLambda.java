@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.SuspendTask;
@@ -92,12 +97,12 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 String strValidateUsername = InputValidator.validateUsername(authUiState2.username);
                 if (strValidateUsername != null) {
                     loginViewModel.setError(strValidateUsername, null, null);
-                } else if (kotlin.text.StringsKt.isBlank(authUiState2.password)) {
+                } else if (StringsKt.isBlank(authUiState2.password)) {
                     loginViewModel.setError("\u8bf7\u8f93\u5165\u5bc6\u7801", null, null);
                 } else {
                     // Cases 1 and 2 launch the same LoginRegisterContinuation from the state read
                     // above; only its fourth argument differs, 0 here and 1 there.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0));
                 }
                 return unit;
             case 2:
@@ -117,7 +122,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     if (str2 != null) {
                         loginViewModel2.setError(str2, null, null);
                     } else {
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1));
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1));
                     }
                 }
                 return unit;
@@ -127,19 +132,19 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 4:
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel, null, 1));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel, null, 1));
                 return unit;
             case 5:
                 PendingOperationsViewModel pendingOperationsViewModel2 = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
                 return unit;
             case 6:
                 PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) obj;
                 // An empty selection launches nothing.
-                List selectedIds = kotlin.collections.CollectionsKt.toList((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.getValue()).selectedPhotoIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.getValue()).selectedPhotoIds);
                 if (!selectedIds.isEmpty()) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(photoCleanupViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
                 }
                 return unit;
             case 7: {
@@ -427,7 +432,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 // Unlike case 27, this marks the dashboard loaded, and after the update lands it
                 // calls b(false) on permissionRequestController.
                 dashboardViewModel.isLoaded = true;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 3));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 3));
                 MutableStateFlow mutableStateFlow12 = dashboardViewModel.selectionState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
@@ -442,7 +447,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 27:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel2, null, 3));
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel2, null, 3));
                 MutableStateFlow mutableStateFlow13 = dashboardViewModel2.selectionState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();

@@ -1,5 +1,11 @@
 package app.widget;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.q0;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
@@ -19,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import media.scan.MediaRepository;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -64,13 +70,13 @@ public final class WidgetConfigViewModel extends z0_2 {
         this.widgetId = num != null ? num.intValue() : -1;
         // Mask 127 sets every default bit: photos v_2.a, index 0, isLoading true, and no error or
         // warning.
-        this.mutableUiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WidgetPhotoPreviewUiState(0, 127, null, null, null));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new WidgetPhotoPreviewUiState(0, 127, null, null, null));
         // uiState and events are built around mutableUiState and mutableEvents. New values are
         // written through the mutable fields.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
-        this.mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.mutableEvents);
         // The task is launched last, after every field it may read has been assigned.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClassifyViewModel(25, null, this));
     }
 }

@@ -1,5 +1,7 @@
 package map.state;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 
@@ -225,8 +227,8 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     PhotoManager manager;
                     // Starts two jobs in the given scope and returns without waiting for either
                     // one. The second job is returned.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null));
-                    return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(manager, (n_2) fourth, null, 27));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(manager, (n_2) fourth, null, 27));
                 }
             case 1:
                 {
@@ -298,7 +300,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                         String photoId = (String) pendingPhotoId.getValue();
                                         pendingPhotoId.setValue(null);
                                         Iterable photoList = (Iterable) photos;
-                                        ArrayList metadata = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photoList, 10));
+                                        ArrayList metadata = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoList, 10));
                                         for (PhotoEntity entity : (Iterable<PhotoEntity>) photoList) {
                                             metadata.add(HomeComponents.toMetadata(entity));
                                         }
@@ -340,16 +342,16 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                     if (selectedId == null) {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
-                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
                                     } else {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
                                         // 26 dp is converted to pixels for the glow radius. For
                                         // example, at density 2.0 the radius is 52 px.
                                         float glowRadius = ((DensityScope) second).toPx(26);
-                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
-                                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
                                     }
                                 }
                             }
@@ -399,12 +401,12 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 // The picked index is clamped into 0..lastIndex. For example, with
                                 // 5 items a pick of 7 becomes 4.
-                                listState.setIntValue(FloatMath.coerceIn(picked, 0, kotlin.collections.CollectionsKt.getLastIndex(items)));
+                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
                             } else {
                                 // With no picker, the index steps back one. For example, index 3
                                 // becomes 2, and index 0 stays at 0 after clamping.
                                 listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
-                                        kotlin.collections.CollectionsKt.getLastIndex(items)));
+                                        CollectionsKt.getLastIndex(items)));
                             }
                         }
                         // The selection follows whatever item is now at the index. An out-of-range

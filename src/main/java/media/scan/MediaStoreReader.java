@@ -1,5 +1,6 @@
 package media.scan;
 
+import kotlin.collections.ArraysKt;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -289,7 +290,7 @@ public final class MediaStoreReader {
             
             // Tags absent from the source are skipped, so the destination keeps its own value for
             // them rather than losing it.
-            for (String tag : (List<String>) kotlin.collections.ArraysKt.asList(tagsToCopy)) {
+            for (String tag : (List<String>) ArraysKt.asList(tagsToCopy)) {
                 String value = sourceExif.getAttribute(tag);
                 if (value != null) {
                     destExif.setAttribute(tag, value);

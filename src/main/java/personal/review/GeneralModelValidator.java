@@ -1,5 +1,8 @@
 package personal.review;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +58,7 @@ public final class GeneralModelValidator {
                 initialReasons.add("APP_VERSION_INCOMPATIBLE");
             }
             // Later checks append reasons here, so this collection has to accept additions.
-            Collection reasons = kotlin.collections.CollectionsKt.toMutableSet(fg.f0_2.p(initialReasons));
+            Collection reasons = CollectionsKt.toMutableSet(fg.f0_2.p(initialReasons));
             // A missing file returns at once, so no hash, size or schema reasons are reported for
             // it.
             if (!artifact.isFile()) {
@@ -155,7 +158,7 @@ public final class GeneralModelValidator {
             }
             u7.d_2.m(contentStream, null);
             byte[] digest = messageDigest.digest();
-            String digestText = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
+            String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;
             try {
                 Json format = json;
@@ -171,7 +174,7 @@ public final class GeneralModelValidator {
                 Set artifactIssues = GeneralModelRules.validateArtifact(decodedArtifact);
                 // The rule results are kept in artifactIssues as well, because the golden
                 // prediction is scored only when those rules found nothing.
-                Collection issues = kotlin.collections.CollectionsKt.toMutableSet(artifactIssues);
+                Collection issues = CollectionsKt.toMutableSet(artifactIssues);
                 if (decodedArtifact.getNormalizationMean().isEmpty() || decodedArtifact.getNormalizationScale().isEmpty()) {
                     issues.add("NORMALIZATION_INVALID");
                 }
@@ -188,7 +191,7 @@ public final class GeneralModelValidator {
                             break;
                         }
                     }
-                    if (keysNamed && kotlin.collections.CollectionsKt.distinct(candidateKeys).size() == candidateKeys.size()
+                    if (keysNamed && CollectionsKt.distinct(candidateKeys).size() == candidateKeys.size()
                             && goldenPrediction.getFeatures().size() == candidateKeys.size()) {
                         int expectedIndex = goldenPrediction.getExpectedIndex();
                         if (expectedIndex >= 0 && expectedIndex < candidateKeys.size()) {
@@ -218,14 +221,14 @@ public final class GeneralModelValidator {
                     issues.add("GOLDEN_PREDICTION_INVALID");
                 } else if (artifactIssues.isEmpty()) {
                     // Each key is paired with the feature vector at the same position.
-                    Collection candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidateKeys, 10));
+                    Collection candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateKeys, 10));
                     Iterator iterator = candidateKeys.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         candidates.add(new GeneralCandidate((String) next, (List) goldenPrediction.getFeatures().get(index)));
@@ -284,7 +287,7 @@ public final class GeneralModelValidator {
                     }
                     // The evidence status must be non-blank and one of
                     // GeneralModelRules.excludedSources.
-                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || kotlin.text.StringsKt.isBlank(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
+                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || StringsKt.isBlank(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
                         issues.add("MANIFEST_METADATA_INVALID");
                     }
                 }
@@ -294,7 +297,7 @@ public final class GeneralModelValidator {
                 }
                 SortedSet validationReasons = fg.n_2.k1(issues);
                 ModelValidation modelValidation = new ModelValidation(((TreeSet) validationReasons).isEmpty(), validationReasons);
-                kotlin.collections.CollectionsKt.addAll( reasons,(Iterable) modelValidation.getDeniedReasons());
+                CollectionsKt.addAll( reasons,(Iterable) modelValidation.getDeniedReasons());
             } else if (!Intrinsics.areEqual(digestText, manifest.getSha256())) {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }

@@ -1,5 +1,6 @@
 package personal.review;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -137,8 +138,8 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                     SimilarPhotoGroup similarPhotoGroup = null;
                     // A group with fewer than 2 rows yields null and is left out of the result.
                     if (rows2.size() >= 2) {
-                        List sorted = kotlin.collections.CollectionsKt.sortedWith(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
-                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) kotlin.collections.CollectionsKt.first(sorted);
+                        List sorted = CollectionsKt.sortedWith(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
+                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) CollectionsKt.first(sorted);
                         // The recommendation is first's recommendedPhotoId if set. Otherwise it is
                         // the first isRecommendedKeep row in sorted order, and failing that, the
                         // photoId of the row y0 returns.
@@ -153,13 +154,13 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                             }
                             recommendedId = firstReco != null ? firstReco.photoId : null;
                             if (recommendedId == null) {
-                                recommendedId = ((SimilarityGroupPhotoRow) kotlin.collections.CollectionsKt.first(sorted)).photoId;
+                                recommendedId = ((SimilarityGroupPhotoRow) CollectionsKt.first(sorted)).photoId;
                             }
                         }
                         Map qualityByPhoto = new LinkedHashMap();
                         // Without a session for the group, no photo gets a clarity score.
                         ReviewSession session = (ReviewSession) sessionByGroup.get(first.groupId);
-                        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Object item : sorted) {
                             SimilarityGroupPhotoRow photo = (SimilarityGroupPhotoRow) item;
                             Float metric = null;
@@ -332,7 +333,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                         }
                     }
                 }
-                Set existingSelectedIds = kotlin.collections.CollectionsKt.toSet(presentSelectedIds);
+                Set existingSelectedIds = CollectionsKt.toSet(presentSelectedIds);
                 // Selection mode stays on if the flag is set or any selected id survives.
                 // selectedSize is passed on as received.
                 return new TrashUiState(sortedTrashItems, existingSelectedIds, state.isLoading && photos.isEmpty(), state.isDeleting, state.deleteIntentSender, state.message, state.gridColumns, state.gridMode, selectionMode || !existingSelectedIds.isEmpty(), state.sortOrder, selectedSize);

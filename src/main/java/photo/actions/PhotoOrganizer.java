@@ -1,5 +1,7 @@
 package photo.actions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -12,15 +14,15 @@ import app.protection.ProtectionRepository;
 
 import error.ErrorMessages;
 
-import fg.m_2;
-import fg.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +34,7 @@ public final class PhotoOrganizer {
 
     /** Contexts that may be attributed to organizing. */
     public static final Set attributableContexts =
-            kotlin.collections.ArraysKt.toSet(new CleanupMode[]{CleanupMode.FLOWSORTER, CleanupMode.SIMILAR_GROUP, CleanupMode.BURST});
+            ArraysKt.toSet(new CleanupMode[]{CleanupMode.FLOWSORTER, CleanupMode.SIMILAR_GROUP, CleanupMode.BURST});
 
     public final ProtectionRepository protectionStatusStore;
 
@@ -83,10 +85,10 @@ public final class PhotoOrganizer {
             return;
         }
         Iterable iterable = (Iterable) uris;
-        ArrayList uriStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList uriStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Uri uri : (Iterable<Uri>) iterable) {
             uriStrings.add(uri.toString());
         }
-        kotlinx.coroutines.BuildersKt.launch(organizer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrainingSampleSync(uriStrings, organizer, ambientContext, null));
+        BuildersKt.launch(organizer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrainingSampleSync(uriStrings, organizer, ambientContext, null));
     }
 }

@@ -1,6 +1,6 @@
 package ui.widgets;
 
-import fg.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public abstract class AlbumLabelColors {
      * ints: an opaque ARGB colour has alpha 0xFF, which sets the int's sign bit and makes the
      * value negative.
      */
-    public static final List<AlbumLabelColorOption> options = kotlin.collections.CollectionsKt.listOf(new AlbumLabelColorOption[]{
+    public static final List<AlbumLabelColorOption> options = CollectionsKt.listOf(new AlbumLabelColorOption[]{
         new AlbumLabelColorOption("none", "不设置", null),
         new AlbumLabelColorOption("zhusha", "朱砂", -3850941),
         new AlbumLabelColorOption("haitang", "海棠", -2598278),  // 0xFFD85A7A

@@ -1,5 +1,6 @@
 package app.analysis.similarity;
 
+import kotlin.collections.CollectionsKt;
 import app.cache.ui.FloatMath;
 
 import app.memory.ActionCallbackHandler;
@@ -30,7 +31,7 @@ public final class SimilarityBucketer {
       int[][] tables = new int[8][];
 
       for(int table = 0; table < 8; ++table) {
-         List positions = kotlin.collections.CollectionsKt.toMutableList(FloatMath.range(0, 64));
+         List positions = CollectionsKt.toMutableList(FloatMath.range(0, 64));
          int[] samples = new int[12];
 
          // Partial Fisher-Yates shuffle picks 12 distinct bit positions of the 64-bit hash.
@@ -105,7 +106,7 @@ public final class SimilarityBucketer {
                }
 
                // Oversized buckets are sampled down with a seeded partial shuffle.
-               ArrayList sampled = kotlin.collections.CollectionsKt.toMutableList((Collection)bucket);
+               ArrayList sampled = CollectionsKt.toMutableList((Collection)bucket);
                // The seed comes from the bucket's first index and the table number, so sampling
                // repeats exactly for the same input order.
                Random random = new Random((long)((Number)bucket.get(0)).intValue() * 31 + table);

@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.r1_2;
 
@@ -7,7 +9,7 @@ import com.dalnevio.telmero.data.backup.BackupData;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,7 +35,7 @@ public final class BackupAction implements Function0 {
                 BackupData pendingImport = ((BackupUiState) viewModel.uiState.getValue()).pendingImport;
                 // If the current state has no pending import, id 0 does nothing.
                 if (pendingImport != null) {
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new r1_2(viewModel, pendingImport, null, 12));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(viewModel, pendingImport, null, 12));
                 }
                 return Unit.INSTANCE;
             }

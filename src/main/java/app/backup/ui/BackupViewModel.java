@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -42,7 +44,7 @@ public final class BackupViewModel extends ViewModel {
         this.uiStateFlow = new AlbumListState(this.uiState);
         // Launched in viewModelScope from the constructor. It starts as soon as the view model
         // exists and is cancelled when the view model is cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(4, null, this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(4, null, this));
     }
 
     // Clears only the empty-data warning; every other field keeps its current value.

@@ -1,12 +1,14 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,13 +34,13 @@ public final class UriCallback implements Function1 {
                 // A null Uri starts nothing, but the call still returns Unit.INSTANCE.
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 0));
                 }
                 return Unit.INSTANCE;
             default:
                 if (uri != null) {
                     BackupViewModel viewModel = this.viewModel;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewSession(viewModel, uri, null, 1));
                 }
                 return Unit.INSTANCE;
         }

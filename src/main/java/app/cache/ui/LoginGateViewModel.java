@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashSet;
@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
  */
 @HiltViewModel
 public final class LoginGateViewModel extends ViewModel {
-    public final MutableStateFlow loginGateState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginGateState("登录并同步权益", null, false));
+    public final MutableStateFlow loginGateState = StateFlowKt.MutableStateFlow(new LoginGateState("登录并同步权益", null, false));
     public final MutableStateFlow uiState = this.loginGateState;
     public Function0 pendingAction;
     /**

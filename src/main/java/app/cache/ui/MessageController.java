@@ -1,5 +1,11 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.render.MappedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.components.z9_2;
@@ -25,11 +31,11 @@ public final class MessageController {
     public final SharedFlow messagesFlow;
 
     public MessageController() {
-        CoroutineScope sch = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(l6.q_2.S(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), kotlinx.coroutines.Dispatchers.getDefault()));
-        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
-        this.messagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
-        this.messagesFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
-        this.sharedMessages = kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.Companion.getEagerly(), 0);
+        CoroutineScope sch = CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        this.events = SharedFlowKt.MutableSharedFlow(0, 10, BufferOverflow.DROP_OLDEST);
+        this.messagesState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        this.messagesFlow = FlowKt.asSharedFlow(this.events);
+        this.sharedMessages = FlowKt.stateIn(new MappedFlow(this.messagesState, 2), sch, SharingStarted.Companion.getEagerly(), 0);
     }
 
     /**
@@ -49,7 +55,7 @@ public final class MessageController {
      */
     public final void dismiss(String str) {
         MutableStateFlow actions = this.messagesState;
-        Map currentMessages = kotlin.collections.MapsKt.toMutableMap((Map) actions.getValue());
+        Map currentMessages = MapsKt.toMutableMap((Map) actions.getValue());
         currentMessages.remove(str);
         actions.getClass();
         actions.setValue(currentMessages);

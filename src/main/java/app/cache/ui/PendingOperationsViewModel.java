@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -10,7 +11,7 @@ import com.dalnevio.telmero.data.outbox.MediaOutboxStore;
 import com.dalnevio.telmero.data.outbox.OperationOutbox;
 import com.dalnevio.telmero.data.outbox.PendingOperationScheduler;
 import dagger.hilt.android.lifecycle.HiltViewModel;
-import nh.c1_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,28 +50,28 @@ public final class PendingOperationsViewModel extends ViewModel {
         // The kinds are turned into their enum constant names. Renaming a MediaKind constant
         // changes what is counted.
         Iterable pendingKinds = (Iterable) MediaKind.countedKinds();
-        ArrayList<String> pendingKindNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingKinds, 10));
+        ArrayList<String> pendingKindNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pendingKinds, 10));
         for (MediaKind kind : (Iterable<MediaKind>) pendingKinds) {
             pendingKindNames.add(kind.name());
         }
         // Each count starts at 0 until its source emits, and it lives in the view model scope, so
         // it stops when the model is cleared.
-        this.pendingCount = kotlinx.coroutines.flow.FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.pendingCount = FlowKt.stateIn(pendingDao.observePendingCount(pendingKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         PendingOperationDao failureDao = this.repository.operationDao;
         MediaKind.Companion.getClass();
         // The same kind list is rebuilt here, so pending and failure counts always cover the same
         // kinds.
         Iterable failureKinds = (Iterable) MediaKind.countedKinds();
-        ArrayList<String> failureKindNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(failureKinds, 10));
+        ArrayList<String> failureKindNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failureKinds, 10));
         for (MediaKind kind : (Iterable<MediaKind>) failureKinds) {
             failureKindNames.add(kind.name());
         }
-        this.permanentFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentFailureCount = FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         PendingOperationDao mediaDao = this.mediaRepository.operationDao;
         // Both media counts use this one status list, so they always track the same statuses.
         ArrayList mediaStatuses = MediaOutboxStore.TRACKED_STATUSES;
-        this.pendingMediaCount = kotlinx.coroutines.flow.FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        this.permanentMediaFailureCount = kotlinx.coroutines.flow.FlowKt.stateIn(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = FlowKt.stateIn(this.mediaRepository.operationDao.observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }

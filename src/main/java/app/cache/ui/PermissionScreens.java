@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.jvm.functions.Function3;
 import android.database.Cursor;
@@ -120,7 +122,7 @@ public abstract class PermissionScreens {
         // When parts does not hold exactly two entries, the input comes back unchanged rather than
         // null; null is only for a zero denominator or a part that Float.parseFloat rejects.
         try {
-            List parts = kotlin.text.StringsKt.split(str, new String[]{"/"}, false, 0);
+            List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
             if (parts.size() != 2) {
                 return str;
             }
@@ -780,7 +782,7 @@ public abstract class PermissionScreens {
                 } else {
                     // With no id, an empty list starts at 0 without calling fg.o_2.W. Otherwise
                     // initialIndex is held between 0 and that bound.
-                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(photos));
+                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
                 }
                 cachedStart = startIndex;
                 composerImpl.l0(cachedStart);
@@ -839,7 +841,7 @@ public abstract class PermissionScreens {
             // composition. Afterwards this state object is handed to PhotoListSyncEffect and
             // PageChangeEffect.
             if (cachedPhotoId == empty) {
-                PhotoDisplayItem startPhoto = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,resolvedIndex);
+                PhotoDisplayItem startPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,resolvedIndex);
                 cachedPhotoId = y0.x_2.y(startPhoto != null ? startPhoto.id : null);
                 composerImpl.l0(cachedPhotoId);
             }
@@ -869,7 +871,7 @@ public abstract class PermissionScreens {
             }
             MutableState overlayState = (MutableState) cachedOverlay;
             composerImpl.p(false);
-            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) kotlin.collections.CollectionsKt.getOrNull( photos,currentPage.h());
+            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,currentPage.h());
             composerImpl.a0(-1225040803);
             boolean keyChanged = composerImpl.f(keyResult);
             Object cachedEntering = composerImpl.O();
@@ -1268,13 +1270,13 @@ public abstract class PermissionScreens {
             // branch uses 4% over heroGradientStart.
             r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
             r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
-            colors = kotlin.collections.CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
+            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
             r1.t_2 top = new r1.t_2(start);
             r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
             r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
-            colors = kotlin.collections.CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
+            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
         }
         composerImpl.p(false);
         long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
@@ -283,7 +285,7 @@ public abstract class PhotoScreens {
             Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
-            List take = kotlin.collections.CollectionsKt.take((Iterable) photos, 5);
+            List take = CollectionsKt.take((Iterable) photos, 5);
             boolean hasMore = photos.size() > 5;
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
@@ -365,7 +367,7 @@ public abstract class PhotoScreens {
         extractedText.selectionStart = u2.n0_2.e(selection);
         extractedText.selectionEnd = u2.n0_2.d(selection);
         // 1 = ExtractedText.FLAG_SINGLE_LINE
-        extractedText.flags = !kotlin.text.StringsKt.contains(saverRegistry.a.b, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(saverRegistry.a.b, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

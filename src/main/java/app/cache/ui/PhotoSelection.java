@@ -1,5 +1,9 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,16 +49,16 @@ public final class PhotoSelection {
     public PhotoSelection() {
         // The scope belongs to this instance and uses a supervisor job, so one failing child does
         // not cancel the others.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kotlinx.coroutines.Dispatchers.getDefault(), CoroutineLaunchers.newSupervisor()));
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(Dispatchers.getDefault(), CoroutineLaunchers.newSupervisor()));
 
-        selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptySetHolder.INSTANCE);
+        selectedIds = StateFlowKt.MutableStateFlow(EmptySetHolder.INSTANCE);
         selectedIdsFlow = new AlbumListState(selectedIds);
 
-        hasSelection = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        hasSelection = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         hasSelectionFlow = new AlbumListState(hasSelection);
         // Keeps the upstream collection running while subscribed and for 5000 ms after the last
         // subscriber leaves.
-        kotlinx.coroutines.flow.FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
+        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
     }
 
     /**
@@ -66,7 +70,7 @@ public final class PhotoSelection {
     }
 
     public final List<String> selectedPhotos() {
-        return kotlin.collections.CollectionsKt.toList((Set<String>) selectedIds.getValue());
+        return CollectionsKt.toList((Set<String>) selectedIds.getValue());
     }
 
     /**
@@ -83,7 +87,7 @@ public final class PhotoSelection {
     public final void replaceSelection(ArrayList photos) {
         // hasSelection comes from the list, not the stored set. An empty list gives false, and
         // duplicate IDs collapse into the set.
-        selectedIds.setValue(kotlin.collections.CollectionsKt.toSet(photos));
+        selectedIds.setValue(CollectionsKt.toSet(photos));
         hasSelection.setValue(!photos.isEmpty());
     }
 

@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -264,7 +265,7 @@ public abstract class PhotoUiUtils {
     public static final AlbumListState toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
         Intrinsics.checkParameter(userPrefsRepository, "<this>");
         ValueSource source = userPrefsRepository.store.data();
-        return kotlinx.coroutines.flow.FlowKt.stateIn(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
+        return FlowKt.stateIn(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
     }
 
     /**

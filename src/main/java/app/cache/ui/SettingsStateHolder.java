@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import account.TokenFlowMapper;
 import account.TokenReadLambda;
@@ -40,7 +42,7 @@ public final class SettingsStateHolder {
         Intrinsics.checkParameter(prefs, "prefs");
         // The scope belongs to this holder and uses a supervisor job, so a failing child does not
         // cancel its siblings.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), kotlinx.coroutines.Dispatchers.getDefault()));
+        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), Dispatchers.getDefault()));
         ValueSource tokenFlow = prefs.observeToken();
         TokenStore tokenStore = prefs.tokenStore;
         MutableStateFlow storeState = tokenStore.stateFlow;
@@ -52,7 +54,7 @@ public final class SettingsStateHolder {
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
         // until the combined flow produces a value.
-        state = kotlinx.coroutines.flow.FlowKt.stateIn(
+        state = FlowKt.stateIn(
                 new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
                 scope,
                 ListDispatcher.EAGER,

@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import account.UpdateRepository;
 
@@ -30,7 +33,7 @@ public final class UpdateViewModel extends ViewModel {
      * Starts not checking, with the dialog hidden, an empty name and log, and version code 0. The
      * first check therefore starts from code 0.
      */
-    public final MutableStateFlow mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new UpdateCheckState(
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new UpdateCheckState(
             false,
             false,
             "",
@@ -60,6 +63,6 @@ public final class UpdateViewModel extends ViewModel {
         // Reads the version code from the last stored state, not from the installed app. It stays
         // 0 until a check stores a new state.
         long currentCode = ((UpdateCheckState) mutableState.getValue()).latestVersionCode;
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThumbnailLoadTask(currentCode, this, null, 11));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(currentCode, this, null, 11));
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.ExoPlayerPool;
 import app.player2.VideoPlayerContent;
@@ -45,7 +47,7 @@ public final class DisposableEffectHandler implements DisposeCallback {
                     if (value != null) {
                         // The stored press goes to a job launched in the captured scope, and
                         // dispose returns without waiting for it.
-                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.extra, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EffectJob((EffectHost) this.source, value, null, 0));
+                        BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) this.source, value, null, 0));
                     }
                     // The flag is re-read before the callback runs, so the callback fires only if
                     // it is still set.

@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -101,7 +103,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 ((MutableState3) secondValue).setValue(Boolean.TRUE);
                 MutableState3 pressState = (MutableState3) thirdValue;
                 EffectValue press = new EffectValue();
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
                 pressState.setValue(press);
                 ((Function1) firstValue).invoke(new PackedOffset(position));
                 return unit;
@@ -110,7 +112,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 long position = ((PackedOffset) obj).packedValue;
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5));
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5));
                 ((Function1) firstValue).invoke(new PackedOffset(position));
                 return unit;
             }
@@ -244,7 +246,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 float defaultValue = AlbumList.defaultValue;
                 // Flips the toggle synchronously, then launches the page work for the given page.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) fourthValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1));
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1));
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.compose.layout;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Rect;
@@ -109,7 +112,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     Object value = pendingValue.getValue();
                     state.previousDraggingItemKey.setValue(value);
                     long draggingOffset = state.draggingItemOffset();
-                    kotlinx.coroutines.BuildersKt.launch(state.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSuspendLambda(state, draggingOffset, null, 0));
+                    BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSuspendLambda(state, draggingOffset, null, 0));
                 }
                 // With no anchor, the initial offset becomes 0. draggingItemKey is cleared after
                 // its value was copied above.
@@ -118,7 +121,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 long initialOffset = offset != null ? offset.a : zero;
                 state.draggingItemInitialOffset.setValue(new g3.j_2(initialOffset));
                 DbPaginationParams params = state.params;
-                kotlinx.coroutines.BuildersKt.launch(params.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParamsSuspendLambda(params, null,
+                BuildersKt.launch(params.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamsSuspendLambda(params, null,
                                                   1));
                 state.pendingTarget.setValue(null);
                 state.pendingAnchor.setValue(null);
@@ -626,7 +629,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
                 if (((Boolean) sheetState.b.d.invoke(g9_2.PartiallyExpanded)).booleanValue()) {
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h6_2(sheetState,
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h6_2(sheetState,
                                        null,
                                        5));
                 }

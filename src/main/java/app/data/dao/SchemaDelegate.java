@@ -7,7 +7,7 @@ import androidx.room.v0_2;
 
 import com.dalnevio.telmero.data.local.AppDatabase_Impl;
 
-import fg.o_2;
+import kotlin.collections.CollectionsKt;
 
 import app.telmero.ui.f_2;
 
@@ -318,12 +318,12 @@ public final class SchemaDelegate extends v0_2 {
         // Multi-column indexes list their columns in index order, followed by one "ASC" for each
         // column. Both lists must be the same length and in the same order as the CREATE INDEX
         // statement.
-        indices.add(new h_2("index_photos_latitude_longitude", false, kotlin.collections.CollectionsKt.listOf(new String[]{"latitude", "longitude"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices.add(new h_2("index_photos_latitude_longitude", false, CollectionsKt.listOf(new String[]{"latitude", "longitude"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices.add(new h_2("index_photos_gps_scanned", false, d_2.D("gps_scanned"), d_2.D("ASC")));
         indices.add(new h_2("index_photos_bucket_id", false, d_2.D("bucket_id"), d_2.D("ASC")));
         indices.add(new h_2("index_photos_is_virtual_copy", false, d_2.D("is_virtual_copy"), d_2.D("ASC")));
-        indices.add(new h_2("index_photos_status_is_virtual_copy", false, kotlin.collections.CollectionsKt.listOf(new String[]{"status", "is_virtual_copy"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices.add(new h_2("index_photos_system_uri_bucket_id", false, kotlin.collections.CollectionsKt.listOf(new String[]{"system_uri", "bucket_id"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices.add(new h_2("index_photos_status_is_virtual_copy", false, CollectionsKt.listOf(new String[]{"status", "is_virtual_copy"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices.add(new h_2("index_photos_system_uri_bucket_id", false, CollectionsKt.listOf(new String[]{"system_uri", "bucket_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices.add(new h_2("index_photos_static_data_version", false, d_2.D("static_data_version"), d_2.D("ASC")));
         indices.add(new h_2("index_photos_burst_group_id", false, d_2.D("burst_group_id"), d_2.D("ASC")));
         i_2 expected = new i_2("photos", linkedHashMap, foreignKeys, indices);
@@ -371,8 +371,8 @@ public final class SchemaDelegate extends v0_2 {
         indices2.add(new h_2("index_photo_analysis_status", false, d_2.D("status"), d_2.D("ASC")));
         indices2.add(new h_2("index_photo_analysis_feature_version", false, d_2.D("feature_version"), d_2.D("ASC")));
         indices2.add(new h_2("index_photo_analysis_analyzed_at", false, d_2.D("analyzed_at"), d_2.D("ASC")));
-        indices2.add(new h_2("index_photo_analysis_status_feature_version_blur_score_blur_confidence", false, kotlin.collections.CollectionsKt.listOf(new String[]{"status", "feature_version", "blur_score", "blur_confidence"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
-        indices2.add(new h_2("index_photo_analysis_status_feature_version_quality_high_confidence_quality_confidence", false, kotlin.collections.CollectionsKt.listOf(new String[]{"status", "feature_version", "quality_high_confidence", "quality_confidence"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices2.add(new h_2("index_photo_analysis_status_feature_version_blur_score_blur_confidence", false, CollectionsKt.listOf(new String[]{"status", "feature_version", "blur_score", "blur_confidence"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices2.add(new h_2("index_photo_analysis_status_feature_version_quality_high_confidence_quality_confidence", false, CollectionsKt.listOf(new String[]{"status", "feature_version", "quality_high_confidence", "quality_confidence"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         indices2.add(new h_2("index_photo_analysis_perceptual_hash", false, d_2.D("perceptual_hash"), d_2.D("ASC")));
         i_2 expected2 = new i_2("photo_analysis", linkedHashMap2, foreignKeys2, indices2);
         i_2 found2 = e_2.l(connection, "photo_analysis");
@@ -392,7 +392,7 @@ public final class SchemaDelegate extends v0_2 {
         indices3.add(new h_2("index_similarity_group_updated_at", false, d_2.D("updated_at"), d_2.D("ASC")));
         indices3.add(new h_2("index_similarity_group_group_confidence", false, d_2.D("group_confidence"), d_2.D("ASC")));
         indices3.add(new h_2("index_similarity_group_group_type", false, d_2.D("group_type"), d_2.D("ASC")));
-        indices3.add(new h_2("index_similarity_group_group_type_member_count_eligible", false, kotlin.collections.CollectionsKt.listOf(new String[]{"group_type", "member_count_eligible"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices3.add(new h_2("index_similarity_group_group_type_member_count_eligible", false, CollectionsKt.listOf(new String[]{"group_type", "member_count_eligible"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected3 = new i_2("similarity_group", linkedHashMap3, foreignKeys3, indices3);
         i_2 found3 = e_2.l(connection, "similarity_group");
         if (!expected3.equals(found3)) {
@@ -406,7 +406,7 @@ public final class SchemaDelegate extends v0_2 {
         Set indices4 = new LinkedHashSet();
         indices4.add(new h_2("index_similarity_group_member_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
         indices4.add(new h_2("index_similarity_group_member_group_id", false, d_2.D("group_id"), d_2.D("ASC")));
-        indices4.add(new h_2("index_similarity_group_member_group_id_is_recommended_keep", false, kotlin.collections.CollectionsKt.listOf(new String[]{"group_id", "is_recommended_keep"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices4.add(new h_2("index_similarity_group_member_group_id_is_recommended_keep", false, CollectionsKt.listOf(new String[]{"group_id", "is_recommended_keep"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected4 = new i_2("similarity_group_member", linkedHashMap4, foreignKeys4, indices4);
         i_2 found4 = e_2.l(connection, "similarity_group_member");
         if (!expected4.equals(found4)) {
@@ -433,7 +433,7 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap6.put("is_in_quick_sort_list", new w5.f_2(0, "is_in_quick_sort_list", "INTEGER", "1", true, 1));
         Set foreignKeys6 = j0_2.j(linkedHashMap6, "is_hidden", new w5.f_2(0, "is_hidden", "INTEGER", "0", true, 1));
         Set indices6 = new LinkedHashSet();
-        indices6.add(new h_2("index_album_bubbles_quick_sort_hidden", false, kotlin.collections.CollectionsKt.listOf(new String[]{"is_in_quick_sort_list", "is_hidden", "sort_order"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        indices6.add(new h_2("index_album_bubbles_quick_sort_hidden", false, CollectionsKt.listOf(new String[]{"is_in_quick_sort_list", "is_hidden", "sort_order"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
         i_2 expected6 = new i_2("album_bubbles", linkedHashMap6, foreignKeys6, indices6);
         i_2 found6 = e_2.l(connection, "album_bubbles");
         if (!expected6.equals(found6)) {
@@ -510,7 +510,7 @@ public final class SchemaDelegate extends v0_2 {
         foreignKeys10.add(new g_2("photos", "CASCADE", "NO ACTION", d_2.D("photo_id"), d_2.D("id")));
         Set indices10 = new LinkedHashSet();
         indices10.add(new h_2("index_trip_members_photo_id", false, d_2.D("photo_id"), d_2.D("ASC")));
-        indices10.add(new h_2("index_trip_members_trip_id_sequence_index", false, kotlin.collections.CollectionsKt.listOf(new String[]{"trip_id", "sequence_index"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices10.add(new h_2("index_trip_members_trip_id_sequence_index", false, CollectionsKt.listOf(new String[]{"trip_id", "sequence_index"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected10 = new i_2("trip_members", linkedHashMap10, foreignKeys10, indices10);
         i_2 found10 = e_2.l(connection, "trip_members");
         if (!expected10.equals(found10)) {
@@ -540,7 +540,7 @@ public final class SchemaDelegate extends v0_2 {
         indices11.add(new h_2("index_decision_events_ts", false, d_2.D("ts"), d_2.D("ASC")));
         indices11.add(new h_2("index_decision_events_session_id", false, d_2.D("session_id"), d_2.D("ASC")));
         indices11.add(new h_2("index_decision_events_scenario", false, d_2.D("scenario"), d_2.D("ASC")));
-        indices11.add(new h_2("index_decision_events_context_ts", false, kotlin.collections.CollectionsKt.listOf(new String[]{"context", "ts"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices11.add(new h_2("index_decision_events_context_ts", false, CollectionsKt.listOf(new String[]{"context", "ts"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         indices11.add(new h_2("index_decision_events_photo_hash", false, d_2.D("photo_hash"), d_2.D("ASC")));
         indices11.add(new h_2("index_decision_events_supersedes", false, d_2.D("supersedes"), d_2.D("ASC")));
         indices11.add(new h_2("index_decision_events_exposure_id", false, d_2.D("exposure_id"), d_2.D("ASC")));
@@ -575,9 +575,9 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap13.put("claimed_at", new w5.f_2(0, "claimed_at", "INTEGER", null, true, 1));
         Set foreignKeys13 = j0_2.j(linkedHashMap13, "album_sort_accounted", new w5.f_2(0, "album_sort_accounted", "INTEGER", "0", true, 1));
         Set indices13 = new LinkedHashSet();
-        indices13.add(new h_2("index_pending_operations_kind_idempotency_key", true, kotlin.collections.CollectionsKt.listOf(new String[]{"kind", "idempotency_key"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices13.add(new h_2("index_pending_operations_state_next_attempt_at", false, kotlin.collections.CollectionsKt.listOf(new String[]{"state", "next_attempt_at"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices13.add(new h_2("index_pending_operations_state_claimed_at", false, kotlin.collections.CollectionsKt.listOf(new String[]{"state", "claimed_at"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices13.add(new h_2("index_pending_operations_kind_idempotency_key", true, CollectionsKt.listOf(new String[]{"kind", "idempotency_key"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices13.add(new h_2("index_pending_operations_state_next_attempt_at", false, CollectionsKt.listOf(new String[]{"state", "next_attempt_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices13.add(new h_2("index_pending_operations_state_claimed_at", false, CollectionsKt.listOf(new String[]{"state", "claimed_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected13 = new i_2("pending_operations", linkedHashMap13, foreignKeys13, indices13);
         i_2 found13 = e_2.l(connection, "pending_operations");
         if (!expected13.equals(found13)) {
@@ -599,8 +599,8 @@ public final class SchemaDelegate extends v0_2 {
         linkedHashMap14.put("consumed_at", new w5.f_2(0, "consumed_at", "INTEGER", null, false, 1));
         Set foreignKeys14 = j0_2.j(linkedHashMap14, "state", new w5.f_2(0, "state", "TEXT", null, true, 1));
         Set indices14 = new LinkedHashSet();
-        indices14.add(new h_2("index_undo_journal_idempotency_key_photo_id", true, kotlin.collections.CollectionsKt.listOf(new String[]{"idempotency_key", "photo_id"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices14.add(new h_2("index_undo_journal_state_created_at", false, kotlin.collections.CollectionsKt.listOf(new String[]{"state", "created_at"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices14.add(new h_2("index_undo_journal_idempotency_key_photo_id", true, CollectionsKt.listOf(new String[]{"idempotency_key", "photo_id"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices14.add(new h_2("index_undo_journal_state_created_at", false, CollectionsKt.listOf(new String[]{"state", "created_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected14 = new i_2("undo_journal", linkedHashMap14, foreignKeys14, indices14);
         i_2 found14 = e_2.l(connection, "undo_journal");
         if (!expected14.equals(found14)) {
@@ -673,7 +673,7 @@ public final class SchemaDelegate extends v0_2 {
         Set foreignKeys18 = j0_2.j(linkedHashMap18, "uploaded_at", new w5.f_2(0, "uploaded_at", "INTEGER", null, false, 1));
         Set indices18 = new LinkedHashSet();
         indices18.add(new h_2("index_training_sample_journal_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
-        indices18.add(new h_2("index_training_sample_journal_origin_account_subject_created_at", false, kotlin.collections.CollectionsKt.listOf(new String[]{"origin_account_subject", "created_at"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices18.add(new h_2("index_training_sample_journal_origin_account_subject_created_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "created_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         i_2 expected18 = new i_2("training_sample_journal", linkedHashMap18, foreignKeys18, indices18);
         i_2 found18 = e_2.l(connection, "training_sample_journal");
         if (!expected18.equals(found18)) {
@@ -697,7 +697,7 @@ public final class SchemaDelegate extends v0_2 {
         Set foreignKeys19 = j0_2.j(linkedHashMap19, "last_error", new w5.f_2(0, "last_error", "TEXT", null, false, 1));
         Set indices19 = new LinkedHashSet();
         indices19.add(new h_2("index_training_sample_outbox_request_id", true, d_2.D("request_id"), d_2.D("ASC")));
-        indices19.add(new h_2("index_training_sample_outbox_origin_account_subject_state_training_upload_epoch_next_attempt_at", false, kotlin.collections.CollectionsKt.listOf(new String[]{"origin_account_subject", "state", "training_upload_epoch", "next_attempt_at"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices19.add(new h_2("index_training_sample_outbox_origin_account_subject_state_training_upload_epoch_next_attempt_at", false, CollectionsKt.listOf(new String[]{"origin_account_subject", "state", "training_upload_epoch", "next_attempt_at"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         indices19.add(new h_2("index_training_sample_outbox_claim_token", false, d_2.D("claim_token"), d_2.D("ASC")));
         i_2 expected19 = new i_2("training_sample_outbox", linkedHashMap19, foreignKeys19, indices19);
         i_2 found19 = e_2.l(connection, "training_sample_outbox");
@@ -805,8 +805,8 @@ public final class SchemaDelegate extends v0_2 {
         Set foreignKeys26 = j0_2.j(linkedHashMap26, "detail", new w5.f_2(0, "detail", "TEXT", null, true, 1));
         Set indices26 = new LinkedHashSet();
         indices26.add(new h_2("index_protection_event_ts", false, d_2.D("ts"), d_2.D("ASC")));
-        indices26.add(new h_2("index_protection_event_type_ts", false, kotlin.collections.CollectionsKt.listOf(new String[]{"type", "ts"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
-        indices26.add(new h_2("index_protection_event_photo_id_type_exit_day_bucket", false, kotlin.collections.CollectionsKt.listOf(new String[]{"photo_id", "type", "exit", "day_bucket"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        indices26.add(new h_2("index_protection_event_type_ts", false, CollectionsKt.listOf(new String[]{"type", "ts"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        indices26.add(new h_2("index_protection_event_photo_id_type_exit_day_bucket", false, CollectionsKt.listOf(new String[]{"photo_id", "type", "exit", "day_bucket"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         i_2 expected26 = new i_2("protection_event", linkedHashMap26, foreignKeys26, indices26);
         i_2 found26 = e_2.l(connection, "protection_event");
         if (!expected26.equals(found26)) {

@@ -1,5 +1,7 @@
 package app.data.query;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.SortOrder;
 import java.util.ArrayList;
@@ -95,7 +97,7 @@ public final class PhotoQueryBuilder {
         for (Object o : list) {
             // This is only reached if the counter wraps past Integer.MAX_VALUE items.
             if (itemIdx < 0) {
-                kotlin.collections.CollectionsKt.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             String it = (String) o;
@@ -171,11 +173,11 @@ public final class PhotoQueryBuilder {
         // Excluded buckets always use EXCLUDE, so photos with no bucket still match. No date range
         // applies to search.
         appendBucketFilter(builder, args, SelectionMode.EXCLUDE, excludedBucketIds);
-        if (searchQuery != null && !kotlin.text.StringsKt.isBlank(searchQuery)) {
+        if (searchQuery != null && !StringsKt.isBlank(searchQuery)) {
             // The % on both sides matches the term anywhere in display_name. NOCASE folds only
             // ASCII letters.
             builder.append(" AND display_name LIKE ? COLLATE NOCASE");
-            args.add("%" + kotlin.text.StringsKt.trim(searchQuery).toString() + "%");
+            args.add("%" + StringsKt.trim(searchQuery).toString() + "%");
         }
         // Sorting comes last because ORDER BY must follow every condition, and the seed
         // placeholder follows all filter args.

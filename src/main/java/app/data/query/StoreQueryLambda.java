@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
@@ -66,7 +67,7 @@ public final class StoreQueryLambda implements Function1 {
         colors[0] = new r1.t_2(baseColor);
         long tintColor = r1.t_2.c(0.05F, this.cutoff);
         colors[1] = new r1.t_2(tintColor);
-        List list = kotlin.collections.CollectionsKt.listOf(colors);
+        List list = CollectionsKt.listOf(colors);
         float centerX = Float.intBitsToFloat((int) (cacheScope.a.g() >> 32)) / 2.0F;
         float centerY = Float.intBitsToFloat((int) (cacheScope.a.g() & 0xffffffffL)) / 2.0F;
         // Worked numbers: a 400×300 area gives the packed centre (200, 150) and a third argument
@@ -633,7 +634,7 @@ public final class StoreQueryLambda implements Function1 {
                 long edgeColor = r1.t_2.g;
                 colors[1] = new r1.t_2(edgeColor);
                 // Drawn first so the two rings and the cross sit on top of it.
-                t1.d_2.h0(drawScope, la.e_2.l(kotlin.collections.CollectionsKt.listOf(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
+                t1.d_2.h0(drawScope, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0F, 14), 0.42F * q1.e_2.c(drawScope.g()), 0L, 124);
                 t1.d_2.y(drawScope, ringColor, q1.e_2.c(drawScope.g()) * 0.34F, 0L, new t1.h_2(drawScope.g0(2), 0.0F, 0, 0, null, 30), 108);
                 float hairline = 1;
                 // Dash pattern: 18 drawn, 16 skipped, starting at phase 0.

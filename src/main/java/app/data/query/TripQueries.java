@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.SetBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.sqlite.SQLiteConnection;
@@ -582,7 +583,7 @@ public final class TripQueries implements Function1 {
                     final GateKey gateKey = (GateKey)entry.getKey();
                     final GateState gateState = (GateState)entry.getValue();
                     final String[] elements = { gateKey.progressive.accountKey, gateKey.progressive.context.getName(), gateKey.progressive.scenario.getName(), gateKey.personal.source.name(), gateKey.personal.modelVersion, gateState.status.name(), gateState.mode.name() };
-                    return kotlin.collections.CollectionsKt.joinToString((Iterable)kotlin.collections.CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
+                    return CollectionsKt.joinToString((Iterable)CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
                 }
                 case 24: {
                     final JsonBuilder p0 = (JsonBuilder)p;

@@ -1,4 +1,5 @@
 package app.data.query;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -278,7 +279,7 @@ public final class WriteStatement implements Function1 {
                     colors[0] = new r1.t_2(color);
                     long transparent = r1.t_2.g;
                     colors[1] = new r1.t_2(transparent);
-                    t1.d_2.B0(scope, la.e_2.h(kotlin.collections.CollectionsKt.listOf(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
+                    t1.d_2.B0(scope, la.e_2.h(CollectionsKt.listOf(colors), 0.0F, fadeWidth, 8), 0L, 0L, 0.0F, null, 126);
                 }
                 // Fade from transparent to the given color over the trailing edge.
                 if (state.d()) {
@@ -290,7 +291,7 @@ public final class WriteStatement implements Function1 {
                     // fade spans from that value minus fadeWidth up to it. For example, at 1080
                     // with fadeWidth 63, it covers 1017 to 1080.
                     t1.d_2.B0(scope,
-                            la.e_2.h(kotlin.collections.CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
+                            la.e_2.h(CollectionsKt.listOf(colors), Float.intBitsToFloat((int) (drawScope.g() >> 32)) - fadeWidth,
                             Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8), 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;

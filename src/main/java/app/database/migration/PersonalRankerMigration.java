@@ -101,12 +101,12 @@ public final class PersonalRankerMigration extends Migration {
         try {
             // Any error while building the snapshot is captured and replaced below by a default
             // snapshot.
-            double[] doubleArray = kotlin.collections.CollectionsKt.toDoubleArray((Collection) preferenceProfilePayload.getRanker().getR());
+            double[] doubleArray = CollectionsKt.toDoubleArray((Collection) preferenceProfilePayload.getRanker().getR());
             double weight = preferenceProfilePayload.getRanker().getN();
             long lastUpdateTs = preferenceProfilePayload.getRanker().getLastUpdateTs();
             RankerState rankerState = new RankerState(doubleArray, lastUpdateTs, weight);
             Map scenarioRankers = preferenceProfilePayload.getScenarioRankers();
-            int capacityFor = kotlin.collections.MapsKt.mapCapacity(scenarioRankers.size());
+            int capacityFor = MapsKt.mapCapacity(scenarioRankers.size());
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacityFor);
             Iterator it = scenarioRankers.entrySet().iterator();
             while (it.hasNext()) {
@@ -118,12 +118,12 @@ public final class PersonalRankerMigration extends Migration {
                 // the later entry overwrites the earlier one.
                 linkedHashMap.put(ScenarioGroupParser.parse(str), entry.getValue());
             }
-            int capacityFor2 = kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size());
+            int capacityFor2 = MapsKt.mapCapacity(linkedHashMap.size());
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacityFor2);
             for (Object element : linkedHashMap.entrySet()) {
                 Map.Entry entry2 = (Map.Entry) element;
                 Object key = entry2.getKey();
-                double[] doubleArray2 = kotlin.collections.CollectionsKt.toDoubleArray((Collection) ((RankerPayload) entry2.getValue()).getR());
+                double[] doubleArray2 = CollectionsKt.toDoubleArray((Collection) ((RankerPayload) entry2.getValue()).getR());
                 double weight2 = ((RankerPayload) entry2.getValue()).getN();
                 long lastUpdateTs2 = ((RankerPayload) entry2.getValue()).getLastUpdateTs();
                 linkedHashMap2.put(key, new RankerState(doubleArray2, lastUpdateTs2, weight2));
@@ -136,7 +136,7 @@ public final class PersonalRankerMigration extends Migration {
         // scenario rankers.
         if (eg.n_2.a(snapshotResult) != null) {
             RankerState rankerState2 = new RankerState(null, 7);
-            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+            Map emptyMap = MapsKt.emptyMap();
             snapshotResult = new RankerSnapshot(rankerState2, emptyMap);
         }
         RankerSnapshot rankerSnapshot = (RankerSnapshot) snapshotResult;

@@ -1,5 +1,6 @@
 package app.gallery.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -458,7 +459,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 ListBuilder exifList = u7.d_2.l(exifParts);
                 // When every field is null the EXIF line is omitted entirely.
                 if (!exifList.isEmpty()) {
-                    ub_2.b(kotlin.collections.CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
+                    ub_2.b(CollectionsKt.joinToString(exifList, " · ", "", "", -1, "...", null), null, t_2.c(0.87F, textColor), n0_2.Q(12), null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3456, 0, 131058);
                 }
             }

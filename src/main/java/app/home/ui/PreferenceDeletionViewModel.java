@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
@@ -12,9 +16,9 @@ import app.memory.CoroutineBlock;
 import app.training.PreferenceDeletionCoordinator;
 import app.training.TrainingTokenRepository;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,11 +47,11 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         super();
         this.coordinator = coordinator;
         this.identityProvider = identityProvider;
-        PreferenceDeletionUiState state = new PreferenceDeletionUiState(kotlin.collections.CollectionsKt.toSet(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
-        this.uiStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
-        this.uiFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateHolder);
+        PreferenceDeletionUiState state = new PreferenceDeletionUiState(CollectionsKt.toSet(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
+        this.uiStateHolder = StateFlowKt.MutableStateFlow(state);
+        this.uiFlow = FlowKt.asStateFlow(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
     }
 }

@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -640,7 +642,7 @@ public abstract class PhotoUiKt {
             colors[1] = new t_2(middleColor);
             long endColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
             colors[2] = new t_2(endColor);
-            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
             float startX = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
             float startY = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
@@ -862,7 +864,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexPhotosByUri(ArrayList photos) {
-        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(photos, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(photos, 10));
         // Presized from the list, never below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
@@ -880,7 +882,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexItemsByKey(ArrayList items) {
-        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
         int size = items.size();

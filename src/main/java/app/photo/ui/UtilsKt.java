@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
@@ -128,7 +130,7 @@ public abstract class UtilsKt {
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         WorkSpecDao workSpecDao = workDatabase.j();
         DependencyDao dependencyDao = workDatabase.e();
-        ArrayList pending = kotlin.collections.CollectionsKt.arrayListOf(new String[]{workSpecId});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{workSpecId});
         while(!pending.isEmpty()) {
             String id = (String)t_2.n0(pending);
             l0_2 state = workSpecDao.getState(id);
@@ -222,9 +224,9 @@ public abstract class UtilsKt {
     public static int readVersion(String content, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         try {
-            JsonElement version = (JsonElement)kotlinx.serialization.json.JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("version");
+            JsonElement version = (JsonElement)JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("version");
             // A missing "version" key or any parse failure yields version 1.
-            return version == null ? 1 : kotlinx.serialization.json.JsonElementKt.getInt(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(version));
+            return version == null ? 1 : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(version));
         }
         catch(Exception e) {
             dj.b_2.a.getClass();

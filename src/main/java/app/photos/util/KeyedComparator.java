@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
@@ -290,9 +291,9 @@ public final class KeyedComparator implements Comparator
         ExploreState state = (ExploreState) delegate;
         // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
         // unlisted photos sort before every listed one.
-        Integer leftIndex = kotlin.collections.CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
+        Integer leftIndex = CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return Comparisons.compareValues( leftIndex, kotlin.collections.CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return Comparisons.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
       }
       default:
       {

@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.collections.ArraysKt;
 import com.dalnevio.telmero.domain.preference.PersonalFallbackSource;
 import com.dalnevio.telmero.domain.preference.QualificationInput;
 import com.dalnevio.telmero.domain.preference.SampleQualification;
@@ -45,7 +46,7 @@ public abstract class SampleQualifier {
         // null upload epoch passes here but is reported later as a mismatch.
         boolean schemaValid = Intrinsics.areEqual(payload.getSchemaVersion(), "preference-training-sample-v1")
                 && payload.getFeatureVersion() == 1
-                && kotlin.collections.ArraysKt.toSet(new String[]{"android", "ios", "harmony"}).contains(payload.getPlatform())
+                && ArraysKt.toSet(new String[]{"android", "ios", "harmony"}).contains(payload.getPlatform())
                 && payload.getAppVersion() >= 1
                 && payload.getRevision() >= 1
                 && (payload.getTrainingUploadEpoch() == null || payload.getTrainingUploadEpoch().longValue() >= 0L)
@@ -55,7 +56,7 @@ public abstract class SampleQualifier {
                 && (payload.getServerReceivedAt() == null || payload.getServerReceivedAt() > 0L);
 
         if (schemaValid) {
-            Iterable<String> ids = (Iterable<String>) kotlin.collections.CollectionsKt.listOf(new String[]{
+            Iterable<String> ids = (Iterable<String>) CollectionsKt.listOf(new String[]{
                     payload.getSampleId(), payload.getDeviceInstallationId(),
                     payload.getSessionId(), payload.getGroupId()
             });
@@ -73,7 +74,7 @@ public abstract class SampleQualifier {
                 && Intrinsics.areEqual(payload.getRequestId(), payload.getSampleId() + ":" + payload.getRevision())
                 && payload.getGeneralModelVersion().length() != 0
                 && payload.getPersonalModelVersion().length() != 0
-                && kotlin.collections.ArraysKt.toSet(new String[]{
+                && ArraysKt.toSet(new String[]{
                         CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey(), CandidateKind.UNKNOWN.getKey()
                 }).contains(payload.getContext())
                 && (payload.getVisibleExposureId() == null || !StringsKt.isBlank(payload.getVisibleExposureId()))
@@ -180,7 +181,7 @@ public abstract class SampleQualifier {
             if (index == 1) {
                 schemaValid = fallbackModelVersion != null
                         && fallbackModelVersion.length() != 0
-                        && !kotlin.collections.ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(fallbackModelVersion)
+                        && !ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(fallbackModelVersion)
                         && allCandidatesHavePersonalFallback
                         && payload.getPersonalScenarioKey() != null;
             } else if (index == 2) {
@@ -201,7 +202,7 @@ public abstract class SampleQualifier {
                         || candidateKeys.contains(payload.getRecommendedCandidateKey()))
                 && recommendationAvailability(payload)
                 && (payload.getEvaluationCohort() != ExplorationKind.NEUTRAL_HOLDOUT
-                        || kotlin.collections.ArraysKt.toSet(new ModelKind[]{ModelKind.NONE, ModelKind.LEGACY_UNKNOWN})
+                        || ArraysKt.toSet(new ModelKind[]{ModelKind.NONE, ModelKind.LEGACY_UNKNOWN})
                                 .contains(payload.getVisibleRecommendationSource()));
 
         if (schemaValid) {
@@ -281,7 +282,7 @@ public abstract class SampleQualifier {
                 && comparisonMode == ComparisonMode.TOP_CHOICE_AND_PAIRWISE
                 && payload.getReviewCompleted()
                 && schemaValid
-                && kotlin.collections.ArraysKt.toSet(new String[]{CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey()})
+                && ArraysKt.toSet(new String[]{CandidateKind.SIMILAR_GROUP.getKey(), CandidateKind.BURST.getKey()})
                         .contains(payload.getContext())
                 && payload.getExposureStatus() == ExposureState.NOT_SHOWN;
 
@@ -340,14 +341,14 @@ public abstract class SampleQualifier {
         for (TrainingCandidatePayload candidate : visibleCandidates) {
             visibleKeyList.add(candidate.getCandidateKey());
         }
-        Set<String> visibleKeys = kotlin.collections.CollectionsKt.toSet(visibleKeyList);
+        Set<String> visibleKeys = CollectionsKt.toSet(visibleKeyList);
         switch (payload.getExposureStatus()) {
             case NOT_SHOWN:
                 return visibleKeys.isEmpty() && payload.getRecommendedCandidateKey() == null;
             case RECORDED:
             case SHOWN_WITHOUT_EXPOSURE:
                 return !visibleKeys.isEmpty()
-                        && kotlin.collections.CollectionsKt.contains((Iterable) visibleKeys, payload.getRecommendedCandidateKey());
+                        && CollectionsKt.contains((Iterable) visibleKeys, payload.getRecommendedCandidateKey());
             case UNKNOWN:
                 return true;
             default:
@@ -373,15 +374,15 @@ public abstract class SampleQualifier {
             case PERSONAL:
                 return Intrinsics.areEqual(payload.getGeneralModelVersion(), "none")
                         && !Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation)
                         && all(payload.getCandidates(), candidate -> candidate.getPersonalLogit() != null);
             case GENERAL_MODEL:
-                return !kotlin.collections.ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(payload.getGeneralModelVersion())
+                return !ArraysKt.toSet(new String[]{"none", "general-v0"}).contains(payload.getGeneralModelVersion())
                         && Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation)
@@ -389,7 +390,7 @@ public abstract class SampleQualifier {
             case GENERAL_FIXED:
                 return Intrinsics.areEqual(payload.getGeneralModelVersion(), "general-v0")
                         && Intrinsics.areEqual(payload.getPersonalModelVersion(), "none")
-                        && kotlin.collections.ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
+                        && ArraysKt.toSet(new ExposureState[]{ExposureState.RECORDED, ExposureState.SHOWN_WITHOUT_EXPOSURE})
                                 .contains(payload.getExposureStatus())
                         && visibleRecommendation != null
                         && suggestionVisibleCandidates(payload).contains(visibleRecommendation);

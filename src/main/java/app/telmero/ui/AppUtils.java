@@ -1,5 +1,6 @@
 package app.telmero.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
@@ -1376,7 +1377,7 @@ public abstract class AppUtils {
         // initializer set and the value at the uninitialized marker. Any other mode throws.
         switch (mode) {
             case SYNCHRONIZED:
-                return kotlin.LazyKt.lazy(initializer);
+                return LazyKt.lazy(initializer);
             case PUBLICATION: {
                 eg.o_2 lazyValue = new eg.o_2();
                 lazyValue.a = initializer;
@@ -1399,7 +1400,7 @@ public abstract class AppUtils {
      */
     public static Lazy lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return kotlin.LazyKt.lazy(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     public static void walkParentViews(InputConnection connection, EditorInfo info, TextView view) {

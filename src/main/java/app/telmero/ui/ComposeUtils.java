@@ -12,6 +12,7 @@
  */
 package app.telmero.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -449,7 +450,7 @@ public abstract class ComposeUtils {
             // source path maps to a sibling path there.
             File file = new File(noBackupFilesDir, "androidx.work.workdb");
             String[] suffixes = l6.n_2.b;
-            int capacity = kotlin.collections.MapsKt.mapCapacity(suffixes.length);
+            int capacity = MapsKt.mapCapacity(suffixes.length);
             // The map is sized from b0_2.M of the suffix count but never below 16 entries, so a
             // short suffix list still gets the default capacity.
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -461,7 +462,7 @@ public abstract class ComposeUtils {
             }
             // migrationPaths combines the suffix pairs with the pair for the base database file
             // itself, and every entry goes through the same move logic.
-            Map migrationPaths = kotlin.collections.MapsKt.plus(linkedHashMap, new Pair(workDatabasePath, file));
+            Map migrationPaths = MapsKt.plus(linkedHashMap, new Pair(workDatabasePath, file));
             Iterator it = migrationPaths.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();

@@ -1,5 +1,6 @@
 package app.telmero.ui2;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -396,7 +397,7 @@ public abstract class StatsComposables {
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(th, (Object[]) null);
                     if (suppressed != null) {
-                        builder = kotlin.collections.ArraysKt.asList((Throwable[]) suppressed);
+                        builder = ArraysKt.asList((Throwable[]) suppressed);
                     } else {
                         builder = EmptyList.INSTANCE;
                     }
@@ -406,7 +407,7 @@ public abstract class StatsComposables {
             } else {
                 Throwable[] suppressed = th.getSuppressed();
                 Intrinsics.f(suppressed, "getSuppressed(...)");
-                builder = kotlin.collections.ArraysKt.asList(suppressed);
+                builder = ArraysKt.asList(suppressed);
             }
             Iterable iterable = (Iterable) builder;
             boolean contains = false;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import action.PairComposeLambda;
 import action.SwitchLambda;
 
@@ -224,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                     case RETRY_SYNC:
                         switch (action) {
                             case RETRY_SYNC:
-                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(redeemViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(9, null, redeemViewModel));
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(redeemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(9, null, redeemViewModel));
                                 return Unit.INSTANCE;
                             default:
                                 Logger logger = LoggerHolder.logger;
@@ -297,7 +298,7 @@ public final class DispatchLambda implements Function1 {
                 eventParams[2] = new Pair("photo_count", photoCount);
                 String albumName = album.name;
                 eventParams[3] = new Pair("album_name", albumName);
-                kotlin.collections.MapsKt.mapOf(eventParams);
+                MapsKt.mapOf(eventParams);
                 final MutableStateFlow copyState = copyViewModel.uiState;
                 // Items are read once, and the launched job works on that snapshot even if the
                 // state changes later.
@@ -310,7 +311,7 @@ public final class DispatchLambda implements Function1 {
                     // name is in the state.
                     while (!copyState.compareAndSet(copyValue = copyState.getValue(), CopyUiState.copy$default((CopyUiState) copyValue, null, true, false, false, 0, album.name, null, 179))) {
                     }
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(copyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAction(items, album, copyViewModel, null, 6));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(copyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(items, album, copyViewModel, null, 6));
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -320,7 +321,7 @@ public final class DispatchLambda implements Function1 {
                 // from urisJson alone.
                 Intrinsics.checkNotNullParameter((ActivityResult) arg, "it");
                 Intrinsics.checkNotNullParameter(urisJson, "urisJson");
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new p0(urisJson, photoRenameViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(urisJson, photoRenameViewModel, null));
                 return Unit.INSTANCE;
             case 7:
                 NavController navController = (NavController) this.first;
@@ -354,7 +355,7 @@ public final class DispatchLambda implements Function1 {
                     String bucketId = targetAlbum.bucketId;
                     Intrinsics.checkNotNullParameter(photoId, "photoId");
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MultiStateSuspendLambda(reviewViewModel, photoId, bucketId, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(reviewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(reviewViewModel, photoId, bucketId, null));
                 }
                 // This is cleared on every path, so a later album pick does nothing until a photo
                 // is set as pending again.
@@ -509,7 +510,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 // The task runs in the repository's scope, not the view model's. UNDISPATCHED runs
                 // it on the calling thread until its first suspension.
-                kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionCloseTask(repository, sessionId, null));
+                BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionCloseTask(repository, sessionId, null));
                 return Unit.INSTANCE;
             case 20:
                 final ProgressRingParams progressRingParams = (ProgressRingParams) this.first;
@@ -565,7 +566,7 @@ public final class DispatchLambda implements Function1 {
                     photoListViewModel.getClass();
                     Intrinsics.checkNotNullParameter(tripId, "tripId");
                     Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.m0_2(photoListViewModel, tripId, albumBucketId, null, 7));
                 }
                 pendingTrip.setValue(null);
                 return Unit.INSTANCE;
@@ -616,7 +617,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(albumBucket, "bucketId");
                 ConcurrentHashMap tripAnalyticsCache = AnalyticsCache.cache;
                 String selectedTripId = selectedTrip.id;
-                kotlin.collections.MapsKt.mapOf(new Pair("trip_id", selectedTripId));
+                MapsKt.mapOf(new Pair("trip_id", selectedTripId));
                 // The navigation passes the bucket id and a fixed title string.
                 picZenNavigator.navigateToAlbumPhotoList(albumBucket, "出行相册");
                 return Unit.INSTANCE;

@@ -526,7 +526,7 @@ public abstract class ScreenHelpers {
             options[2] = new Pair(SortOrders.sizeDesc.key, SortOrder.SIZE_DESC);
             options[3] = new Pair(SortOrders.sizeAsc.key, SortOrder.SIZE_ASC);
             options[4] = new Pair(SortOrders.random.key, SortOrder.RANDOM);
-            Map map = kotlin.collections.MapsKt.mapOf(options);
+            Map map = MapsKt.mapOf(options);
             composerImpl.startReplaceableGroup(1251449512);
             // The label function is rebuilt only when the map compares unequal to the previous
             // one.

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
 import app.ui2.SyncLambda;
 
-import kh.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.UserPrefsRepository;
@@ -35,17 +37,17 @@ public final class DismissAction implements Function0 {
         switch (index){
             case 0: {
                 showDialog.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 2));
                 break;
             }
             case 1: {
                 showDialog.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 3));
                 break;
             }
             default: {
                 showDialog.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 4));
             }
         }
         return Unit.INSTANCE;

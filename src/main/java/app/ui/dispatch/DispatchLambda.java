@@ -1,5 +1,9 @@
 package app.ui.dispatch;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -1017,7 +1021,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         f9_2 holder;
                         // The same holder is passed to both the launched block and the completion
                         // handler, with the handler getting the callback in third.
-                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f5_2(holder = (f9_2) second, target, null))
+                        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f5_2(holder = (f9_2) second, target, null))
                                 .g0(new k6_2(holder, (Function0) third, 1));
                         return unit;
                     }
@@ -1135,7 +1139,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // stays 0.
                         float offsetX = orientation == y.t0_2.Horizontal ? offset : 0.0F;
                         float offsetY = orientation == y.t0_2.Vertical ? offset : zero;
-                        h2.c1_2.i(scope, (h2.d1_2) second, kotlin.math.MathKt.roundToInt(offsetX), kotlin.math.MathKt.roundToInt(offsetY));
+                        h2.c1_2.i(scope, (h2.d1_2) second, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                         return unit;
                     }
                 case 23:

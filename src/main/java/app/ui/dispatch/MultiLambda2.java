@@ -1,5 +1,8 @@
 package app.ui.dispatch;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +139,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
-                        kotlinx.coroutines.BuildersKt.launch(scroller.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
+                        BuildersKt.launch(scroller.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
                         scrolling = false;
                     }
                     // The target search and swap run only when mutex.d() returns true, and j(null)
@@ -148,7 +151,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
                             cj.f0_2 targetItem = cj.g0_2.c(state, a.a_2.g(startOffset, endOffset), listState.b().D(), null, new c0.c0_2(draggingItem, 2), 4);
                             if (targetItem != null) {
-                                kotlinx.coroutines.BuildersKt.launch(state.b, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
+                                BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
                         }
                         mutex.unlock(null);
@@ -173,7 +176,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 long offset = ((q1.b_2) obj2).a;
                 gi.j_2 node = (gi.j_2) this.captured;
-                kotlinx.coroutines.BuildersKt.launch(node.D0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
+                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -422,7 +425,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 k1.q_2 node = (y.l1_2) this.captured;
-                kotlinx.coroutines.BuildersKt.launch(node.D0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
+                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
                 return Boolean.TRUE;
             }
         }

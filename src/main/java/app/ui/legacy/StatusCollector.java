@@ -1,5 +1,8 @@
 package app.ui.legacy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import analysis.control.AnalysisRuntimeConfig;
@@ -90,7 +93,7 @@ public final class StatusCollector implements FlowCollector {
                 // Turning similarity off starts IndexerTask and resets the flags and counters. The
                 // reset happens right after b0_2.y returns, not when the task finishes.
                 if (!analysisRuntimeConfig.similarityDetectionEnabled) {
-                    kotlinx.coroutines.BuildersKt.launch(photoIndexer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new IndexerTask(photoIndexer, null, 1));
+                    BuildersKt.launch(photoIndexer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexerTask(photoIndexer, null, 1));
                     photoIndexer.indexed = false;
                     photoIndexer.rescanRequested = false;
                     photoIndexer.processedCount = 0;

@@ -1,11 +1,13 @@
 package app.ui.legacy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.t0_2;
 
 import kotlin.Unit;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -43,7 +45,7 @@ public final class ViewModelAction implements Function0 {
             case 2: {
                 MigrationViewModel migrationViewModel2 = this.viewModel;
                 // MigrationTask runs in the view model's own scope, so it ends with that scope.
-                kotlinx.coroutines.BuildersKt.launch(t0_2.i(migrationViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
+                BuildersKt.launch(t0_2.i(migrationViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationTask(migrationViewModel2, null, 1));
                 break;
             }
             case 3: {
@@ -62,7 +64,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 4: {
                 MigrationViewModel migrationViewModel4 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(t0_2.i(migrationViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
+                BuildersKt.launch(t0_2.i(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
             case 5: {

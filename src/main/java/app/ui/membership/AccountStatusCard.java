@@ -126,7 +126,7 @@ public final class AccountStatusCard implements Function3 {
             CompositionLocalKey colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             VerticalAlignment vertical = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangement.start;

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +57,7 @@ public final class ActionRunner implements Function0 {
                     // The ui state is read once here, and that value is passed to the launched
                     // coroutine.
                     MembershipUiState value = (MembershipUiState) viewModel.uiState.getValue();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, value, onResult, null, 12));
                 }
                 return Unit.INSTANCE;
             }

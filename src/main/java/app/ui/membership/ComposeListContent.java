@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ComposeListContent implements Function3 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(kotlin.collections.CollectionsKt.sortedWith(list, new SortComparator(0)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(CollectionsKt.sortedWith(list, new SortComparator(0)), this.selection, composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +63,7 @@ public final class ComposeListContent implements Function3 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(kotlin.collections.CollectionsKt.sortedWith(list, new SortComparator(1)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(CollectionsKt.sortedWith(list, new SortComparator(1)), this.selection, composer, 384);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +149,7 @@ public abstract class DeviceLimitComponents {
             // name is shown as given.
             String name = deviceInfo.getName();
             if (name != null) {
-                if (kotlin.text.StringsKt.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name == null) {

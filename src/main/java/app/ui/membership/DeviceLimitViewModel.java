@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
@@ -28,7 +32,7 @@ public final class DeviceLimitViewModel extends ViewModel {
         this.widgetUpdater = widgetUpdater;
         // The same object is exposed as uiState, so writes to mutableState reach observers
         // directly.
-        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaymentUiState(null, 127, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new PaymentUiState(null, 127, null));
         this.mutableState = state;
         this.uiState = state;
     }
@@ -40,7 +44,7 @@ public final class DeviceLimitViewModel extends ViewModel {
     public final void refreshDevices() {
         MutableStateFlow state = this.mutableState;
         if (((Collection) ((PaymentUiState) state.getValue()).plans).isEmpty() && !((PaymentUiState) state.getValue()).loading) {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
+            BuildersKt.launch(androidx.lifecycle.t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(10, null, this));
         }
     }
 
@@ -71,6 +75,6 @@ public final class DeviceLimitViewModel extends ViewModel {
         if (ticket == null) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
+        BuildersKt.launch(androidx.lifecycle.t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPollingCoroutine(this, ticket, null));
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +89,7 @@ public final class DispatchAction implements Function0 {
                 // compare_type and in which state supplies the selected count.
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
-                kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
+                MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
                 transformState.reset();
                 Iterator it = list.iterator();
@@ -101,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 y0.x0_2 state = (y0.x0_2) fifth;
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
                 return unit;
             }
             case 3: {
@@ -113,7 +118,7 @@ public final class DispatchAction implements Function0 {
                 // The visible flag is cleared before launching, so it is already false while the
                 // coroutine runs.
                 visibleState.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
                 return unit;
             }
             case 4: {
@@ -124,7 +129,7 @@ public final class DispatchAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 // The selected id may be null; below it is replaced whenever it is not an UNSORTED
                 // photo.
-                String targetId = (String) kotlin.collections.CollectionsKt.firstOrNull((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
+                String targetId = (String) CollectionsKt.firstOrNull((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
                 Iterable iterable = (Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -146,12 +151,12 @@ public final class DispatchAction implements Function0 {
                         }
                     }
                 } else {
-                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         arrayList2.add(((app.model.PhotoDisplayItem) arrayList.get(i2)).id);
                     }
-                    Set set = kotlin.collections.CollectionsKt.toSet(arrayList2);
+                    Set set = CollectionsKt.toSet(arrayList2);
                     // A selected id that is already UNSORTED is kept as is; otherwise the nearest
                     // UNSORTED photo is chosen.
                     if (targetId == null || !set.contains(targetId)) {
@@ -169,7 +174,7 @@ public final class DispatchAction implements Function0 {
                         }
                         // Looks for the first UNSORTED photo in the list built from photos and i +
                         // 1.
-                        Iterable iterable2 = (Iterable) kotlin.collections.CollectionsKt.drop((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
+                        Iterable iterable2 = (Iterable) CollectionsKt.drop((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
                         Iterator it3 = iterable2.iterator();
                         Object match;
                         while (true) {
@@ -185,7 +190,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                         app.model.PhotoDisplayItem nextUnsorted = (app.model.PhotoDisplayItem) match;
-                        List list2 = kotlin.collections.CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
+                        List list2 = CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
                         // Walks list2 from its end backwards, so the UNSORTED photo found is the
                         // last one in it.
                         ListIterator listIterator = list2.listIterator(list2.size());
@@ -208,7 +213,7 @@ public final class DispatchAction implements Function0 {
                             if (previousUnsorted != null) {
                                 targetId = previousUnsorted.id;
                             } else {
-                                targetId = (String) kotlin.collections.CollectionsKt.first((Iterable) set);
+                                targetId = (String) CollectionsKt.first((Iterable) set);
                             }
                         }
                     }
@@ -227,7 +232,7 @@ public final class DispatchAction implements Function0 {
                             sortOrder = app.model.SortOrder.DATE_DESC;
                             break;
                     }
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null));
                     return unit;
                 }
             }
@@ -238,7 +243,7 @@ public final class DispatchAction implements Function0 {
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
                 visibleState.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4));
                 return unit;
             }
             case 6: {
@@ -267,7 +272,7 @@ public final class DispatchAction implements Function0 {
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
-                kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
+                MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
                 app.compare.LightTableScreen.resetTransforms(transformState, list);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package app.ui.membership;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class FormSubmitAction implements Function0 {
             default: {
                 String account = (String) this.accountState.getValue();
                 String input = (String) this.inputState.getValue();
-                String optionalInput = kotlin.text.StringsKt.isBlank(input) ? null : input;
+                String optionalInput = StringsKt.isBlank(input) ? null : input;
                 Boolean option = (Boolean) this.extraState.getValue();
                 this.onSubmit.invoke(account, optionalInput, option);
                 break;

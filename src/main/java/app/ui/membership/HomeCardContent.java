@@ -165,7 +165,7 @@ public final class HomeCardContent implements Function3 {
                 long peach = ExtendedPalette.peachColor;
                 long peachTint = Color2.withAlpha(0.1f, peach);
                 long transparent = Color2.Transparent;
-                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(goldTint), new Color2(peachTint), new Color2(transparent)}), 0.0f, 0.0f, 14), null, 6);
+                Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, BrushFactory.buildGradient(CollectionsKt.listOf(new Color2[]{new Color2(goldTint), new Color2(peachTint), new Color2(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
                 VerticalAlignment vertical2 = Alignment.verticalCenter;
@@ -194,7 +194,7 @@ public final class HomeCardContent implements Function3 {
                 ComposerUtils.set(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(kotlin.collections.CollectionsKt.listOf(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
+                Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionsKt.listOf(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
                 CompositionContext compositionContext3 = composerImpl2.getCompositionContext();

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.text.StringsKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +125,7 @@ public final class LoginFormContent implements Function3 {
                     boolean usernameInvalid;
                     // usernameInvalid is true only when K0 is false and usernamePattern.c rejects
                     // the name, so a name for which K0 holds never shows the error.
-                    if (!kotlin.text.StringsKt.isBlank(authUiState.username) && !UsernameRules.usernamePattern.matches(authUiState.username)) {
+                    if (!StringsKt.isBlank(authUiState.username) && !UsernameRules.usernamePattern.matches(authUiState.username)) {
                         usernameInvalid = true;
                     } else {
                         usernameInvalid = false;

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public abstract class MembershipScreens {
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
-            ArrayList rows = kotlin.collections.CollectionsKt.chunked((Iterable) list, 3);
+            ArrayList rows = CollectionsKt.chunked((Iterable) list, 3);
             b0.b_2 arrangement = b0.j_2.a;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
@@ -664,7 +665,7 @@ public abstract class MembershipScreens {
                 shimmerColors[2] = new r1.t_2(baseColor);
                 shimmerColors[3] = new r1.t_2(highlightColor);
                 shimmerColors[4] = new r1.t_2(baseColor);
-                List colorList = kotlin.collections.CollectionsKt.listOf(shimmerColors);
+                List colorList = CollectionsKt.listOf(shimmerColors);
                 // Gradient start and end packed as (x, y) float pairs.
                 long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * shimmerWidth) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -710,7 +711,7 @@ public abstract class MembershipScreens {
                 long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
-                List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                List colorList = CollectionsKt.listOf(gradientColors);
                 // With animations off, the member badge text uses r1.t_2.d instead of the scheme's
                 // p color.
                 long textColor = !animationsEnabled ? r1.t_2.d : onPrimaryColor;
@@ -914,7 +915,7 @@ public abstract class MembershipScreens {
                 Iterable iterable = (Iterable) plans;
                 // Items are drawn in PlanSortComparator order, and index and the recommended flag
                 // follow this sorted list.
-                List sortedPlans = kotlin.collections.CollectionsKt.sortedWith(iterable, new PlanSortComparator(2));
+                List sortedPlans = CollectionsKt.sortedWith(iterable, new PlanSortComparator(2));
                 // First promotion name found among the plans, if any.
                 Iterator iterator = iterable.iterator();
                 String promotionName;
@@ -930,7 +931,7 @@ public abstract class MembershipScreens {
                 for (Object item : sortedPlans) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     PlanInfo info = (PlanInfo) item;
@@ -965,8 +966,8 @@ public abstract class MembershipScreens {
                     String subtitle = builder.toString();
                     k1.r itemModifier = androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F);
                     boolean isLast;
-                    // Only the plan at index kotlin.collections.CollectionsKt.getLastIndex(sortedPlans) is marked recommended.
-                    if (index == kotlin.collections.CollectionsKt.getLastIndex(sortedPlans)) {
+                    // Only the plan at index CollectionsKt.getLastIndex(sortedPlans) is marked recommended.
+                    if (index == CollectionsKt.getLastIndex(sortedPlans)) {
                         isLast = true;
                     } else {
                         isLast = false;

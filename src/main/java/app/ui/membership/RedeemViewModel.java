@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,20 +39,20 @@ public final class RedeemViewModel extends ViewModel {
         this.sessionState = sessionManager.state;
         // mutableUiState and uiState are the same object, so every compare-and-set below is what
         // observers of uiState receive. The starting state has an empty code and no banner.
-        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new MemberHomeUiState("", null, false, false, false, false, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new MemberHomeUiState("", null, false, false, false, false, null));
         this.mutableUiState = state;
         this.uiState = state;
         // Each preference flow becomes a state held in this view model's scope. The last argument
         // is the value seen before the first emission: false, 0L, PlanInfo.EMPTY or
         // RedeemType.NONE.
-        this.isSubscribed = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.isSubscribed = FlowKt.stateIn(prefs.observeSubscribed(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         n4.f_2 dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        this.lastSyncTime = kotlinx.coroutines.flow.FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
-        this.planInfo = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
-        this.featureGate = kotlinx.coroutines.flow.FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
+        this.isSyncEnabled = FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.lastSyncTime = FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
+        this.planInfo = FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
+        this.featureGate = FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
@@ -75,7 +78,7 @@ public final class RedeemViewModel extends ViewModel {
         Object value;
         do {
             state = this.mutableUiState;
-        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, kotlin.text.StringsKt.take( kotlin.text.StringsKt.trim(v).toString(),20), null, false, false, false, false, null, 126)));
+        } while (!state.compareAndSet(value = state.getValue(), MemberHomeUiState.copy$default((MemberHomeUiState) value, StringsKt.take( StringsKt.trim(v).toString(),20), null, false, false, false, false, null, 126)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
@@ -61,11 +62,11 @@ public final class StateUpdateAction implements Function0 {
                     set = EmptySet.INSTANCE;
                 } else {
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Album album : (Iterable<Album>) iterable) {
                         arrayList.add(album.id);
                     }
-                    set = kotlin.collections.CollectionsKt.toSet(arrayList);
+                    set = CollectionsKt.toSet(arrayList);
                 }
                 function1.invoke(set);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -15,12 +17,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import media.scan.MediaRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,16 +46,16 @@ public final class PhotoFilterViewModel extends ViewModel {
         this.photoDao = photoDao;
         // The initial state has empty albums and selection, no dates, isLoading true, count 0 and
         // no error. uiState and uiStateFlow are the same object.
-        MutableStateFlow MutableStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
     }
 
     public final void reload() {
         // Each call starts a new CoroutineBlock. Repeated calls are not merged here, so each
         // update in ViewModelAction starts its own run.
-        kotlinx.coroutines.BuildersKt.launch(t0_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
     }
 }

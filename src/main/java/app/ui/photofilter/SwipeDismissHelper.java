@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -394,7 +396,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             isConfirmedState.setValue(Boolean.TRUE);
             onTriggerSwipe.invoke();
             dragStateHolder.enabled = false;
-            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
             return;
         }
         if (!(result instanceof SnapBackEvent)) {
@@ -413,7 +415,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final void SwipeDismissItem$cancelSwipe(ToggleFlags dragStateHolder, CoroutineScope coroutineScope,
             AnimationScope offsetX, AnimationScope offsetY) {
         dragStateHolder.enabled = false;
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MediaStoreTask(offsetX, offsetY, null, 28));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaStoreTask(offsetX, offsetY, null, 28));
     }
 
     /**

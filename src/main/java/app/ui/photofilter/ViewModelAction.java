@@ -3,8 +3,8 @@ package app.ui.photofilter;
 import kotlin.Unit;
 
 import kotlin.collections.EmptySet;
-import fg.n_2;
-import fg.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,12 +41,12 @@ public final class ViewModelAction implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     PhotoFilterSelectionUiState photoFilterSelectionUiState = (PhotoFilterSelectionUiState) value;
                     Iterable iterable = (Iterable) photoFilterSelectionUiState.albums;
-                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((Album) it.next()).id);
                     }
-                    if (mutableStateFlow.compareAndSet(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, kotlin.collections.CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
+                    if (mutableStateFlow.compareAndSet(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
                         photoFilterViewModel.reload();
                         break;
                     }

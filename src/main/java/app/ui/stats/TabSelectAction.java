@@ -8,7 +8,7 @@ import app.ui.photo.PhotoScreens;
 
 import kotlin.Unit;
 
-import fg.b0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -38,7 +38,7 @@ public final class TabSelectAction implements Function0 {
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.PERSONAL)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    kotlin.collections.MapsKt.mapOf(new Pair("tab", "personal"));
+                    MapsKt.mapOf(new Pair("tab", "personal"));
                 }
                 // setValue runs on every tap, including taps on the tab already selected.
                 this.tabState.setValue(AlbumOperationsUseCase.PERSONAL);
@@ -47,7 +47,7 @@ public final class TabSelectAction implements Function0 {
                 if (PhotoScreens.notEqual((AlbumOperationsUseCase) this.tabState.getValue(), AlbumOperationsUseCase.LEADERBOARD)) {
                     this.onReselect.performHaptic();
                     ConcurrentHashMap cache = AnalyticsCache.entries;
-                    kotlin.collections.MapsKt.mapOf(new Pair("tab", "leaderboard"));
+                    MapsKt.mapOf(new Pair("tab", "leaderboard"));
                 }
                 this.tabState.setValue(AlbumOperationsUseCase.LEADERBOARD);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.crash;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import android.app.Application;
 import android.content.Context;
@@ -128,7 +130,7 @@ public abstract class CrashReportUploaderKt {
             String stackHead = bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 40), "\n");
             byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(Charsets.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            return kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));
         } catch (Throwable e) {
             // Rethrows without wrapping, so checked exceptions such as a missing SHA-256 reach the
             // caller unchanged.
@@ -145,7 +147,7 @@ public abstract class CrashReportUploaderKt {
         // logs.
         File[] files = dir.listFiles(file -> file.isFile() && file.getName().endsWith(".txt"));
         // Newest first. A null listing is treated as an empty directory.
-        Iterable sorted = (Iterable) kotlin.collections.ArraysKt.sortedWith(files == null ? new File[0] : files,
+        Iterable sorted = (Iterable) ArraysKt.sortedWith(files == null ? new File[0] : files,
                 (Comparator<File>) (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
         ArrayList list = new ArrayList<>();
         for (Object item : sorted) {
@@ -187,7 +189,7 @@ public abstract class CrashReportUploaderKt {
     public static boolean uploadReport(CrashReportUploader.CrashReportIngestRequest request, long timeoutMs) {
         String fingerprint = Build.FINGERPRINT;
         // Under Robolectric this returns false without building any request.
-        if (kotlin.text.StringsKt.startsWith(fingerprint, "robolectric", false) || kotlin.text.StringsKt.equals(Build.MANUFACTURER, "robolectric", true)) {
+        if (StringsKt.startsWith(fingerprint, "robolectric", false) || StringsKt.equals(Build.MANUFACTURER, "robolectric", true)) {
             return false;
         }
         Object result;
@@ -273,7 +275,7 @@ public abstract class CrashReportUploaderKt {
         String typeLine = null;
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
-            if (kotlin.text.StringsKt.startsWith(line, "Type: ", false)) {
+            if (StringsKt.startsWith(line, "Type: ", false)) {
                 typeLine = line;
                 break;
             }

@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.receiver;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +49,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
     public BootReceiver() {
         RedeemFormState job = CoroutineLaunchers.createJob();
-        PhotoOperationsUseCase defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        PhotoOperationsUseCase defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineLaunchers.createScope(SaveableHelper.combine(job, BatchAction.dispatcher));
     }
 
@@ -84,7 +87,7 @@ public final class BootReceiver extends BroadcastReceiver {
             final PendingResult pendingResult = goAsync();
             // The pending result is handed to the coroutine so the broadcast stays open until that
             // work ends.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult, null));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +19,7 @@ public final class FlushWorkFactory {
       Intrinsics.checkNotNullParameter(networkType, "networkType");
       u6.h_2 networkRequest = new u6.h_2(null);
       // The trigger set is copied from an empty set, so no content change ever starts this work.
-      Set triggers = kotlin.collections.CollectionsKt.toSet(contentUriTriggers);
+      Set triggers = CollectionsKt.toSet(contentUriTriggers);
       k6.f_2 constraints = new k6.f_2(networkRequest, networkType, false, false, false, false,
               -1L,
               -1L,

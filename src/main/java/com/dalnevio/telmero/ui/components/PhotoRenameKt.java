@@ -47,7 +47,7 @@ public abstract class PhotoRenameKt {
             int i2 = i + 1;
             // Stops if the running index has wrapped negative past Integer.MAX_VALUE elements.
             if (i < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PhotoEntity photoEntity = (PhotoEntity) obj;
@@ -96,7 +96,7 @@ public abstract class PhotoRenameKt {
         for (Object obj : list) {
             int i2 = i + 1;
             if (i < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharePhotoInfo shareInfo = (SharePhotoInfo) obj;
@@ -382,7 +382,7 @@ public abstract class PhotoRenameKt {
                     case MAKE_MODEL: {
                         // Only the present values are joined, so a lone make or model appears
                         // without the separator. With neither, the element is dropped.
-                        Collection present = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{maker, model2});
+                        Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
                             part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
                         }
@@ -510,7 +510,7 @@ public abstract class PhotoRenameKt {
                         part = model2;
                         break;
                     case MAKE_MODEL: {
-                        Collection present = kotlin.collections.CollectionsKt.listOfNotNull(new String[]{maker, model2});
+                        Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
                             part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
                         }
@@ -581,7 +581,7 @@ public abstract class PhotoRenameKt {
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PhotoEntity photo = (PhotoEntity) obj;
@@ -638,7 +638,7 @@ public abstract class PhotoRenameKt {
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharePhotoInfo shareInfo = (SharePhotoInfo) obj;
@@ -710,7 +710,7 @@ public abstract class PhotoRenameKt {
             return false;
         }
         String trimmed = StringUtils.trim(value).toString();
-        List placeholders = kotlin.collections.CollectionsKt.listOf(new String[]{"-", "--", "---", "unknown", "null", "n/a", "none"});
+        List placeholders = CollectionsKt.listOf(new String[]{"-", "--", "---", "unknown", "null", "n/a", "none"});
         if (trimmed.length() <= 0) {
             return false;
         }

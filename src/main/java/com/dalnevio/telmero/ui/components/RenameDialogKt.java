@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
+import kotlin.collections.MapsKt;
 import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
@@ -493,7 +494,7 @@ public abstract class RenameDialogKt {
             }
             $composer2.startReplaceableGroup(-1013913626);
             Object locationMapValue = $composer2.rememberedValue();
-            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+            Map emptyMap = MapsKt.emptyMap();
             if (locationMapValue == emptySlot) {
                 // The location map starts empty and is filled only by the location effect, keyed
                 // by item index.

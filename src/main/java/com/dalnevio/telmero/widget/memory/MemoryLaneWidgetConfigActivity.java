@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.widget.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.memory.ActivityInjector;
 import app.memory.ConfigCompanion;
 import app.memory.CoroutineBlock;
@@ -76,7 +79,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        kotlinx.coroutines.BuildersKt.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
+        BuildersKt.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);

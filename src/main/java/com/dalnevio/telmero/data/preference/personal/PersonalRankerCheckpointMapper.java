@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +46,11 @@ public final class PersonalRankerCheckpointMapper {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         KSerializer serializer = RankerPayload.Companion.serializer();
         RankerState rankerState = snapshot.global;
-        RankerPayload rankerPayload = new RankerPayload(kotlin.collections.ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
+        RankerPayload rankerPayload = new RankerPayload(ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
         Json jsonFormat = json;
         String globalPayload = jsonFormat.b(serializer, rankerPayload);
-        Iterable sortedEntries = (Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
-        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
+        Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
         // payload key order, and with it the digest, depend on that order.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -58,7 +61,7 @@ public final class PersonalRankerCheckpointMapper {
             // fromKey must round-trip.
             String key = ((PhotoCategory) entry.getKey()).getKey();
             RankerState scenarioState = (RankerState) entry.getValue();
-            linkedHashMap.put(key, new RankerPayload(kotlin.collections.ArraysKt.toList(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
+            linkedHashMap.put(key, new RankerPayload(ArraysKt.toList(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
         }
         String scenarioPayload = jsonFormat.b(snapshotMapSerializer, linkedHashMap);
         // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
@@ -78,7 +81,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // id and savedAt are stored as given; only the two payload texts are hashed.
-        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)));
+        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)));
     }
 
     public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
@@ -97,7 +100,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Reject checkpoints whose stored hash does not match their payloads.
-        if (!Intrinsics.areEqual(kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)), entity.getPayloadSha256())) {
+        if (!Intrinsics.areEqual(ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)), entity.getPayloadSha256())) {
             return null;
         }
         try {
@@ -106,9 +109,9 @@ public final class PersonalRankerCheckpointMapper {
             RankerPayload rankerPayload = (RankerPayload) jsonFormat.decodeFromString(serializer, entity.getGlobalPayload());
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
             // order in toEntity.
-            RankerState rankerState = new RankerState(kotlin.collections.CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
+            RankerState rankerState = new RankerState(CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
             Map payloads = (Map) jsonFormat.a(entity.getScenarioRankersPayload(), snapshotMapSerializer);
-            LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(payloads.size()));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(payloads.size()));
             Iterator it = payloads.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -119,13 +122,13 @@ public final class PersonalRankerCheckpointMapper {
                 // wins.
                 linkedHashMap.put(ScenarioGroupParser.fromKey(key), entry.getValue());
             }
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
             Iterator it2 = linkedHashMap.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it2.next();
                 Object key = entry2.getKey();
                 RankerPayload scenarioPayload = (RankerPayload) entry2.getValue();
-                linkedHashMap2.put(key, new RankerState(kotlin.collections.CollectionsKt.toDoubleArray((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
+                linkedHashMap2.put(key, new RankerState(CollectionsKt.toDoubleArray((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
             }
             result = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable th) {

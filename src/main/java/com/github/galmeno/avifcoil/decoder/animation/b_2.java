@@ -1,5 +1,6 @@
 package com.github.galmeno.avifcoil.decoder.animation;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 import kotlin.Result.Failure;
@@ -123,7 +124,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = fingerprintSource.getBytes(Charsets.UTF_8);
                         byte[] digest = messageDigest.digest(bytes);
-                        signature = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
+                        signature = ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
                     }
                     String fingerprint = (String) signature;
                     // Each side effect below has its own catch, so one failure does not stop the
