@@ -1,5 +1,6 @@
 package analysis.control
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -28,7 +29,7 @@ class AnalysisController(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val stateQueue = LinkedHashSet<RebuildState>()
-    private var stateFlow: nh.p1_2<*>? = null
+    private var stateFlow: MutableStateFlow<*>? = null
     private var wakeLock: PowerManager.WakeLock? = null
 
     /** Starts the foreground service and schedules the restart alarm. Does nothing if already running. */

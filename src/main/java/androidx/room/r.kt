@@ -1,5 +1,14 @@
 package androidx.room
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import account.LoginUiState
 import app.ui.membership.LoginViewModel
 import account.ProfileMessage
@@ -61,7 +70,7 @@ import viewer.PhotoDetailViewModel
 import zoom.TransformGestureHandler
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
-class r : kg.j_2, tg.e_2 {
+class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val switchId: Int
@@ -69,63 +78,63 @@ class r : kg.j_2, tg.e_2 {
     var arg1: Any? = null
     var arg0: Any? = null
 
-    constructor(switchId: Int, completion: ig.c_2?, arg2: Any?) : super(2, completion) {
+    constructor(switchId: Int, completion: Continuation<Any?>?, arg2: Any?) : super(2, completion) {
         this.switchId = switchId
         this.arg2 = arg2
     }
 
-    constructor(owner: d2.c0_2, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
+    constructor(owner: d2.c0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 13
         arg1 = owner
         arg2 = block as kg.j_2
     }
 
-    constructor(owner: d2.c0_2, gestureState: w.w0_2, block: tg.e_2, completion: ig.c_2?) : super(2, completion) {
+    constructor(owner: d2.c0_2, gestureState: w.w0_2, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 14
         arg0 = owner
         arg1 = gestureState
         arg2 = block as kg.j_2
     }
 
-    constructor(viewModel: AnalysisViewModel, selection: Set<*>, request: AnalysisRequest, completion: ig.c_2?) : super(2, completion) {
+    constructor(viewModel: AnalysisViewModel, selection: Set<*>, request: AnalysisRequest, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 7
         arg1 = viewModel
         arg0 = selection
         arg2 = request
     }
 
-    constructor(owner: h0.g_2, node: j2.n1_2, rect: tg.a_2, completion: ig.c_2?) : super(2, completion) {
+    constructor(owner: h0.g_2, node: j2.n1_2, rect: Function0<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 17
         arg0 = owner
         arg1 = node
         arg2 = rect as ug.n_2
     }
 
-    constructor(first: Any?, second: Any?, completion: ig.c_2?, switchId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         arg1 = first
         arg2 = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: ig.c_2?, switchId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, switchId: Int) : super(2, completion) {
         this.switchId = switchId
         arg0 = first
         arg1 = second
         arg2 = third
     }
 
-    constructor(block: tg.e_2, completer: l3.i_2, completion: ig.c_2?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>, completer: l3.i_2, completion: Continuation<Any?>?) : super(2, completion) {
         switchId = 28
         arg1 = block as kg.j_2
         arg2 = completer
     }
 
-    override fun create(value: Any?, completion: ig.c_2): ig.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (switchId) {
             0 -> r(arg1 as Array<String>, arg2 as v_2, completion, 0)
             1 -> r(arg1 as BackupViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
-            2 -> r(arg0 as FadeInConfig, arg1 as v.c_2, arg2 as tg.a_2, completion, 2)
-            3 -> r(arg0 as SettingsViewModel, arg1 as tg.c_2, arg2 as ToastHost, completion, 3)
+            2 -> r(arg0 as FadeInConfig, arg1 as v.c_2, arg2 as Function0<Any?>, completion, 2)
+            3 -> r(arg0 as SettingsViewModel, arg1 as Function1<Any?, Any?>, arg2 as ToastHost, completion, 3)
             4 -> r(arg1 as SettingsViewModel, arg2 as SwipeSettings, completion, 4)
             5 -> r(arg0 as cj.o_2, arg1 as y0.x0_2, arg2 as y0.x0_2, completion, 5)
             6 -> r(arg0 as e0.c0_2, arg1 as v.a0_2, arg2 as u1.b_2, completion, 6)
@@ -135,11 +144,11 @@ class r : kg.j_2, tg.e_2 {
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
             11 -> r(arg0 as ProfileViewModel, arg1 as String, arg2 as String, completion, 11)
             12 -> r(arg0 as PurchaseViewModel, arg1 as PurchaseUiState, arg2 as PaymentLauncher, completion, 12)
-            13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as tg.e_2, completion).also { it.arg0 = value }
-            14 -> r(arg0 as d2.c0_2, arg1 as w.w0_2, arg2 as kg.j_2 as tg.e_2, completion)
+            13 -> r(arg1 as d2.c0_2, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
+            14 -> r(arg0 as d2.c0_2, arg1 as w.w0_2, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, completion)
             15 -> r(arg1 as d2.z_2, arg2 as gi.z_2, completion, 15).also { it.arg0 = value }
             16 -> r(arg1 as d2.z_2, arg2 as gi.h0_2, completion, 16).also { it.arg0 = value }
-            17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2, completion)
+            17 -> r(arg0 as h0.g_2, arg1 as j2.n1_2, arg2 as ug.n_2 as Function0<Any?>, completion)
             18 -> r(arg0 as v.b1_2, arg1 as y0.x0_2, arg2 as y0.b1_2, completion, 18)
             19 -> r(arg0 as PhotoRepository, arg1 as Photo, arg2 as PhotoAction, completion, 19)
             20 -> r(arg1 as PhotoRepository, arg2 as Photo, completion, 20).also { it.arg0 = value }
@@ -149,17 +158,17 @@ class r : kg.j_2, tg.e_2 {
             24 -> r(arg0 as AlbumViewModel, arg1 as List<*>, arg2 as b2.c_2, completion, 24)
             25 -> r(arg0 as MediaRenamer, arg1 as MediaItem, arg2 as String, completion, 25)
             26 -> r(arg1 as k0.l1_2, arg2 as o0.g1_2, completion, 26).also { it.arg0 = value }
-            27 -> r(27, completion, arg2 as mh.h_2)
-            28 -> r(arg1 as kg.j_2 as tg.e_2, arg2 as l3.i_2, completion).also { it.arg0 = value }
+            27 -> r(27, completion, arg2 as ProducerScope<Any?>)
+            28 -> r(arg1 as kg.j_2 as Function2<Any?, Any?, Any?>, arg2 as l3.i_2, completion).also { it.arg0 = value }
             else -> r(arg0 as SettingsRepository, arg1 as SortScreenState, arg2 as y0.x0_2, completion, 29)
         }
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (switchId) {
-        13 -> (create(o as gi.d_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
-        20 -> (create(o as q4.b_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
-        26 -> (create(o as d2.z_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
-        else -> (create(o as kh.x_2, o1 as ig.c_2) as r).invokeSuspend(eg.a0_2.a)
+        13 -> (create(o as gi.d_2, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
+        20 -> (create(o as q4.b_2, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
+        26 -> (create(o as d2.z_2, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
+        else -> (create(o as CoroutineScope, o1 as Continuation<Any?>) as r).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? = when (switchId) {
@@ -254,7 +263,7 @@ class r : kg.j_2, tg.e_2 {
                 }
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun importBackup(o: Any?): Any? {
@@ -287,14 +296,14 @@ class r : kg.j_2, tg.e_2 {
                             h8.f_2.g0(o)
                             outcome = (o as eg.n_2).a
                         } else {
-                            val watcher: kh.d1_2
+                            val watcher: Job
                             val syncIdle: Any?
                             if (step == 1) {
-                                watcher = arg0 as kh.d1_2
+                                watcher = arg0 as Job
                                 h8.f_2.g0(o)
                                 syncIdle = o
                             } else {
-                                val scope = arg0 as kh.x_2
+                                val scope = arg0 as CoroutineScope
                                 watcher = kh.b0_2.y(scope, null, null, ImportWatcher(viewModel, null, 1), 3)
                                 val gate = viewModel.photoSync
                                 arg0 = watcher
@@ -379,7 +388,7 @@ class r : kg.j_2, tg.e_2 {
             throw t
         }
         viewModel.importing = false
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun delayThenFadeIn(o: Any?): Any? {
@@ -391,8 +400,8 @@ class r : kg.j_2, tg.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 h8.f_2.g0(o)
-                (arg2 as tg.a_2).invoke()
-                return eg.a0_2.a
+                (arg2 as Function0<Any?>).invoke()
+                return Unit
             }
             h8.f_2.g0(o)
         } else {
@@ -408,8 +417,8 @@ class r : kg.j_2, tg.e_2 {
         if (v.c_2.c(animatable, 1.0f, spec, null, this, 12) === a_) {
             return a_
         }
-        (arg2 as tg.a_2).invoke()
-        return eg.a0_2.a
+        (arg2 as Function0<Any?>).invoke()
+        return Unit
     }
 
     private fun startFullSync(o: Any?): Any? {
@@ -432,13 +441,13 @@ class r : kg.j_2, tg.e_2 {
             }
         }
         if (granted as Boolean) {
-            (arg1 as tg.c_2).invoke(false)
+            (arg1 as Function1<Any?, Any?>).invoke(false)
             h8.a_2.X(toastHost, "\u5df2\u5f00\u59cb\u5b8c\u6574\u540c\u6b65\u7167\u7247")
         } else {
             h8.a_2.X(toastHost,
                     "\u9700\u8981\u5b8c\u6574\u7684\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u624d\u80fd\u6267\u884c\u5b8c\u6574\u540c\u6b65")
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun saveSwipeSettings(o: Any?): Any? {
@@ -476,13 +485,13 @@ class r : kg.j_2, tg.e_2 {
             }
             3 -> {
                 h8.f_2.g0(o)
-                return eg.a0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (previous.leftAction == updated.leftAction && previous.rightAction == updated.rightAction &&
                 previous.upAction == updated.upAction && previous.downAction == updated.downAction) {
-            return eg.a0_2.a
+            return Unit
         }
         val guides = viewModel.guideRepository
         val guide = GuideType.SWIPE_SORT_FULLSCREEN_GUIDE
@@ -491,7 +500,7 @@ class r : kg.j_2, tg.e_2 {
         if (h8.c_2.A((guides as DefaultGuideRepository).dataStore, ResetGuide(guide, null, 1), this) === a_) {
             return a_
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun moveItemTo(o: Any?): Any? {
@@ -515,7 +524,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun settleToZero(o: Any?): Any? {
@@ -553,7 +562,7 @@ class r : kg.j_2, tg.e_2 {
             throw t
         }
         state.f(false)
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun runAnalysis(o: Any?): Any? {
@@ -612,7 +621,7 @@ class r : kg.j_2, tg.e_2 {
                 }
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun applyAndReload(o: Any?): Any? {
@@ -623,10 +632,10 @@ class r : kg.j_2, tg.e_2 {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val photos = arg0 as nh.p1_2
+                val photos = arg0 as MutableStateFlow<Any?>
                 h8.f_2.g0(o)
                 photos.m(o)
-                return eg.a0_2.a
+                return Unit
             }
             h8.f_2.g0(o)
         } else {
@@ -647,19 +656,19 @@ class r : kg.j_2, tg.e_2 {
             return a_
         }
         photos.m(loaded)
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun reloadLocked(o: Any?): Any? {
         val a_ = jg.a_2.COROUTINE_SUSPENDED
-        val mutex: th.a_2
+        val mutex: Mutex
         val viewModel: PhotoDetailViewModel
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val held = arg0 as th.a_2
+                val held = arg0 as Mutex
                 try {
                     h8.f_2.g0(o)
                 } catch (t: Throwable) {
@@ -667,10 +676,10 @@ class r : kg.j_2, tg.e_2 {
                     throw t
                 }
                 held.j(null)
-                return eg.a0_2.a
+                return Unit
             }
             viewModel = arg1 as PhotoDetailViewModel
-            mutex = arg0 as th.a_2
+            mutex = arg0 as Mutex
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
@@ -698,7 +707,7 @@ class r : kg.j_2, tg.e_2 {
             return a_
         }
         mutex.j(null)
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun login(o: Any?): Any? {
@@ -754,7 +763,7 @@ class r : kg.j_2, tg.e_2 {
                         null, false, false, null, 9215))) break
             }
             LoginViewModel.showMessage(viewModel, "\u767b\u5f55\u6210\u529f\uff0c\u6743\u76ca\u5df2\u540c\u6b65")
-            return eg.a0_2.a
+            return Unit
         } catch (e: ApiException) {
             val state = viewModel.state
             while (true) {
@@ -763,7 +772,7 @@ class r : kg.j_2, tg.e_2 {
                         null, false, false, null, 12287))) break
             }
             LoginViewModel.handleApiError(viewModel, e, "")
-            return eg.a0_2.a
+            return Unit
         } catch (e: Exception) {
             val state = viewModel.state
             while (true) {
@@ -772,7 +781,7 @@ class r : kg.j_2, tg.e_2 {
                         null, false, false, null, 12287))) break
             }
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
-            return eg.a0_2.a
+            return Unit
         }
     }
 
@@ -811,7 +820,7 @@ class r : kg.j_2, tg.e_2 {
                 val value = state.value
                 if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, null, false, false, false, false, null, 111))) break
             }
-            return eg.a0_2.a
+            return Unit
         } catch (e: Exception) {
             val state = viewModel.state
             val previous = arg2 as String
@@ -820,7 +829,7 @@ class r : kg.j_2, tg.e_2 {
                 if (state.l(value, ProfileUiState.copy(value as ProfileUiState, null, previous, false, false, false, false, null, 109))) break
             }
             viewModel.showError(ErrorMessages.userMessage("", e), null, null)
-            return eg.a0_2.a
+            return Unit
         }
     }
 
@@ -872,7 +881,7 @@ class r : kg.j_2, tg.e_2 {
                         PurchaseStep.FAILED, null, ErrorMessages.userMessage("", e), 47))) break
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun collectWithScope(o: Any?): Any? {
@@ -888,13 +897,13 @@ class r : kg.j_2, tg.e_2 {
             val gestureTarget = owner.c as w.y0_2
             val pointerScope = owner.b as gi.d_2
             val gestureState = arg1 as w.w0_2
-            val inner = r(owner, arg2 as kg.j_2 as tg.e_2, null)
+            val inner = r(owner, arg2 as kg.j_2 as Function2<Any?, Any?, Any?>, null)
             label = 1
             if (kh.b0_2.k(TransformGestureHandler(gestureState, gestureTarget, inner, pointerScope, null), this) === a_) {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun runWithLoadingFlag(o: Any?): Any? {
@@ -917,7 +926,7 @@ class r : kg.j_2, tg.e_2 {
             try {
                 val block = arg2 as kg.j_2
                 label = 1
-                if ((block as tg.e_2).invoke(scope, this) === a_) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === a_) {
                     return a_
                 }
             } catch (t: Throwable) {
@@ -926,7 +935,7 @@ class r : kg.j_2, tg.e_2 {
             }
         }
         isLoading.value = false
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun runParallelSync(o: Any?): Any? {
@@ -941,7 +950,7 @@ class r : kg.j_2, tg.e_2 {
             val events = (arg0 as SettingsRepository).events
             val collector = p_2(8, arg1 as SortScreenState, arg2 as y0.x0_2)
             label = 1
-            if (nh.b1_2.n(events, collector, this) === a_) {
+            if (MutableSharedFlow.n(events, collector, this) === a_) {
                 return a_
             }
         }
@@ -957,10 +966,10 @@ class r : kg.j_2, tg.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             h8.f_2.g0(o)
-            return eg.a0_2.a
+            return Unit
         }
         h8.f_2.g0(o)
-        kh.b0_2.y(arg0 as kh.x_2, null, kh.z_2.UNDISPATCHED, gi.x_2(gesture, null), 1)
+        kh.b0_2.y(arg0 as CoroutineScope, null, CoroutineStart.UNDISPATCHED, gi.x_2(gesture, null), 1)
         val pointerScope = arg1 as d2.z_2
         val tapHandler = gi.y_2(gesture, 0)
         val optionalHandler = if (gesture.r != null) gi.y_2(gesture, 1) else null
@@ -972,7 +981,7 @@ class r : kg.j_2, tg.e_2 {
         if (result === a_) {
             return a_
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun bringIntoView(o: Any?): Any? {
@@ -985,8 +994,8 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val scope = arg0 as kh.x_2
-            kh.b0_2.y(scope, null, kh.z_2.UNDISPATCHED, gi.e0_2(detector, null), 1)
+            val scope = arg0 as CoroutineScope
+            kh.b0_2.y(scope, null, CoroutineStart.UNDISPATCHED, gi.e0_2(detector, null), 1)
             val pointerScope = arg1 as d2.z_2
             val block = gi.f0_2(detector, scope, null, 0)
             label = 1
@@ -994,7 +1003,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun updateScrollPosition(o: Any?): Any? {
@@ -1005,27 +1014,27 @@ class r : kg.j_2, tg.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             h8.f_2.g0(o)
-            return eg.a0_2.a
+            return Unit
         }
         h8.f_2.g0(o)
         val responder = owner.o
-        val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as ug.n_2 as tg.a_2)
+        val request = h0.e_2(owner, arg1 as j2.n1_2, arg2 as ug.n_2 as Function0<Any?>)
         label = 1
         val rect = request.invoke() as q1.c_2?
         val outcome: Any?
         if (rect != null && !responder.R0(rect, responder.z)) {
-            val continuation = kh.k_2(1, pi.d_2.E(this))
+            val continuation = CancellableContinuation(1, pi.d_2.E(this))
             continuation.s()
             val pending = y.i_2(request, continuation)
             val modifier = responder.s
             val queue = modifier.a
             val requested = request.invoke() as q1.c_2?
             if (requested == null) {
-                continuation.resumeWith(eg.a0_2.a)
+                continuation.resumeWith(Unit)
             } else {
                 continuation.u(y.b_2(0, modifier, pending))
                 // Walk the queue from the newest request and place this one after a request that contains it.
-                var index = zg.d_2(0, queue.c - 1, 1).b
+                var index = IntRange(0, queue.c - 1, 1).b
                 run insert@{
                     if (index >= 0) {
                         while (true) {
@@ -1064,12 +1073,12 @@ class r : kg.j_2, tg.e_2 {
             }
             outcome = continuation.r()
         } else {
-            outcome = eg.a0_2.a
+            outcome = Unit
         }
         if (outcome === a_) {
             return a_
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun seekToPreviousEntry(o: Any?): Any? {
@@ -1090,7 +1099,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun loadAppDatabase(o: Any?): Any? {
@@ -1153,7 +1162,7 @@ class r : kg.j_2, tg.e_2 {
         val recentPhotoIds = PreferenceKeys.recentPhotoIds
         val currentRecentIds = prefs.c(recentPhotoIds) as Set<*>?
         prefs.f(recentPhotoIds, fg.f0_2.D(currentRecentIds ?: empty, photo.id))
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun checkAndSyncPreferences(o: Any?): Any? {
@@ -1189,7 +1198,7 @@ class r : kg.j_2, tg.e_2 {
                             h8.f_2.P(t)
                         }
                     } else {
-                        val scope = arg1 as kh.x_2
+                        val scope = arg1 as CoroutineScope
                         failure = try {
                             if (step == 1) {
                                 h8.f_2.g0(o)
@@ -1251,7 +1260,7 @@ class r : kg.j_2, tg.e_2 {
             throw t
         }
         running.set(false)
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun retryReport(o: Any?): Any? {
@@ -1284,7 +1293,7 @@ class r : kg.j_2, tg.e_2 {
             dj.a_2.i(arrayOf<Any?>(arg1 as String, (arg2 as EventKind).key))
         }
         tracker.onEventRecorded()
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun syncDailyStats(o: Any?): Any? {
@@ -1297,7 +1306,7 @@ class r : kg.j_2, tg.e_2 {
             h8.f_2.g0(o)
         } else {
             h8.f_2.g0(o)
-            val scope = arg0 as kh.x_2
+            val scope = arg0 as CoroutineScope
             val first = u7.a_2.p(service.preferences)
             val second = u7.a_2.o(service.preferences)
             val third = u7.a_2.w(service.preferences)
@@ -1309,7 +1318,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun updateFilteredList(o: Any?): Any? {
@@ -1340,7 +1349,7 @@ class r : kg.j_2, tg.e_2 {
             if (state.l(value, AlbumUiState.copy(value as AlbumUiState, list, null, false, false, false, false, false, false,
                     selection, null, 6138))) break
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun updateDisplayName(o: Any?): Any? {
@@ -1384,7 +1393,7 @@ class r : kg.j_2, tg.e_2 {
                 return a_
             }
         }
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun consumeChannel(o: Any?): Any? {
@@ -1398,7 +1407,7 @@ class r : kg.j_2, tg.e_2 {
             channel = arg0 as mh.x_2
         } else {
             h8.f_2.g0(o)
-            channel = arg2 as mh.h_2
+            channel = arg2 as ProducerScope<Any?>
         }
         try {
             val iterator: mh.c_2
@@ -1408,7 +1417,7 @@ class r : kg.j_2, tg.e_2 {
                 h8.f_2.g0(o)
                 hasNext = o
             } else {
-                iterator = mh.c_2(channel as mh.h_2)
+                iterator = mh.c_2(channel as ProducerScope<Any?>)
                 arg0 = channel
                 arg1 = iterator
                 label = 1
@@ -1419,7 +1428,7 @@ class r : kg.j_2, tg.e_2 {
             }
             // Each received signal sends pending apply notifications if there are changes.
             while (hasNext as Boolean) {
-                iterator.c() as eg.a0_2
+                iterator.c() as Unit
                 k2.x1_2.b.set(false)
                 var pending = false
                 synchronized(i1.m_2.c) {
@@ -1449,7 +1458,7 @@ class r : kg.j_2, tg.e_2 {
             throw t
         }
         channel.h(null)
-        return eg.a0_2.a
+        return Unit
     }
 
     private fun collectFlowSafely(o: Any?): Any? {
@@ -1469,10 +1478,10 @@ class r : kg.j_2, tg.e_2 {
                 h8.f_2.g0(o)
                 value = o
             } else {
-                val scope = arg0 as kh.x_2
+                val scope = arg0 as CoroutineScope
                 val block = arg1 as kg.j_2
                 label = 1
-                value = (block as tg.e_2).invoke(scope, this)
+                value = (block as Function2<Any?, Any?, Any?>).invoke(scope, this)
                 if (value === a_) {
                     return a_
                 }
@@ -1489,6 +1498,6 @@ class r : kg.j_2, tg.e_2 {
         } catch (t: Throwable) {
             completer.b(t)
         }
-        return eg.a0_2.a
+        return Unit
     }
 }

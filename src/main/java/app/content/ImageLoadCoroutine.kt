@@ -1,5 +1,9 @@
 package app.content
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -18,9 +22,9 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import app.permissions.CameraState
 import k2.b3_2
-import kh.d1_2
+import kotlinx.coroutines.Job
 import app.flow2.LoadPhotoTask
-import nh.u0_2
+import kotlinx.coroutines.flow.StateFlow
 import s.k0_2
 import app.tasks.b0_2
 import v.n0_2
@@ -54,7 +58,7 @@ class ImageLoadCoroutine {
     private var source: Any? = null
     private var target: Any? = null
 
-    constructor(resolver: ContentResolver, uri: Uri, source: b3_2, target: mh.h_2<*>, context: Context) {
+    constructor(resolver: ContentResolver, uri: Uri, source: b3_2, target: ProducerScope<*>, context: Context) {
         this.kind = 3
         this.resolver = resolver
         this.uri = uri
@@ -198,11 +202,11 @@ class ImageLoadCoroutine {
             1 -> {
                 return f7.f_2.a(
                     owner as f7.f_2,
-                    (holder as ug.x_2<*>).a as c7.i_2,
-                    (resolver as ug.x_2<*>).a as x6.d_2,
+                    (holder as Ref.ObjectRef<*>).a as c7.i_2,
+                    (resolver as Ref.ObjectRef<*>).a as x6.d_2,
                     context as j7.g_2,
                     uri,
-                    (source as ug.x_2<*>).a as j7.n_2,
+                    (source as Ref.ObjectRef<*>).a as j7.n_2,
                     target as x6.f_2
                 )
             }
@@ -266,13 +270,13 @@ class ImageLoadCoroutine {
             3 -> {
                 val observer = source as b3_2
                 val contentResolver = resolver as ContentResolver
-                val collector = receiver as nh.i_2<Float>
+                val collector = receiver as FlowCollector<Float>
                 // Registered before the first read so a change that arrives during the loop is not
                 // missed. The false argument means only this exact URI notifies, not its
                 // descendants.
                 contentResolver.registerContentObserver(uri as Uri, false, observer)
                 try {
-                    val iterator = mh.c_2(target as mh.h_2<*>)
+                    val iterator = mh.c_2(target as ProducerScope<*>)
                     while (iterator.b()) {
                         iterator.c()
                         // Falls back to 1.0 when the setting is absent. A value is emitted for
@@ -299,9 +303,9 @@ class ImageLoadCoroutine {
                 return Unit
             }
             5 -> {
-                val scope = receiver as kh.x_2
+                val scope = receiver as CoroutineScope
                 val mutex = source as b0_2
-                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(kh.v_2.b)!! as d1_2)
+                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(kh.v_2.b)!! as Job)
                 val current = mutex.a
                 // Retries until this mutator replaces the one it read. A newer mutator with lower
                 // priority than the current one is refused with a CancellationException, while one
@@ -339,9 +343,9 @@ class ImageLoadCoroutine {
                 }
             }
             6 -> {
-                val scope = receiver as kh.x_2
+                val scope = receiver as CoroutineScope
                 val mutex = source as q0
-                val mutator = p0(uri as n0_2, scope.w().t0(kh.v_2.b)!! as d1_2)
+                val mutator = p0(uri as n0_2, scope.w().t0(kh.v_2.b)!! as Job)
                 val current = mutex.a
                 while (true) {
                     val previous = current.get() as p0?
@@ -443,7 +447,7 @@ class ImageLoadCoroutine {
                 }
             }
             10 -> {
-                val collector = receiver as nh.i_2<Any?>
+                val collector = receiver as FlowCollector<Any?>
                 val block = target as () -> Any?
                 val readSet = k0_2<Any?>()
                 val readObserver = td.c_2(readSet, 14)
@@ -557,7 +561,7 @@ class ImageLoadCoroutine {
                     holder as String,
                     resolver as PhotoItem,
                     context as EditAction,
-                    source as u0_2<*>,
+                    source as StateFlow<*>,
                     target as () -> Unit
                 )
                 return Unit

@@ -1,5 +1,8 @@
 package app.coroutine
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import app.exchange.m0_2
 import java.util.concurrent.CancellationException
 import app.photos.l1_2
@@ -16,7 +19,7 @@ class GestureSuspendLambda(
     private val kind: Int
 ) : suspend (m0_2) -> Any? {
 
-    constructor(context: ig.h_2, block: suspend m0_2.() -> Unit) : this(context, block, 3)
+    constructor(context: CoroutineContext, block: suspend m0_2.() -> Unit) : this(context, block, 3)
 
     constructor(pressTracker: l1_2) : this(null, pressTracker, 2)
 
@@ -33,7 +36,7 @@ class GestureSuspendLambda(
                     canceled = true
                     // Cancellation is absorbed while the captured scope is still active, and
                     // rethrown only once that scope has stopped.
-                    if (!kh.b0_2.w(capture as kh.x_2)) {
+                    if (!kh.b0_2.w(capture as CoroutineScope)) {
                         throw e
                     }
                 } finally {
@@ -122,7 +125,7 @@ class GestureSuspendLambda(
                 }
             }
             3 -> {
-                val context = target as ig.h_2
+                val context = target as CoroutineContext
                 val block = capture as suspend m0_2.() -> Unit
                 // The block restarts for as long as context stays active. A cancellation there is
                 // swallowed, and tf.o_2.d runs on both paths.
@@ -140,7 +143,7 @@ class GestureSuspendLambda(
                 return Unit
             }
             else -> {
-                val slopExceeded = target as ug.t_2
+                val slopExceeded = target as Ref.BooleanRef
                 val down = capture as d2.u_2
                 while (true) {
                     val event = scope.b(d2.m_2.Main) as d2.l

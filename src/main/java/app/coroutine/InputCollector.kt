@@ -2,7 +2,7 @@ package app.coroutine
 
 import java.util.concurrent.CancellationException
 import kh.b0_2
-import kh.x_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * While the scope is active, receives events from the owner and applies the
@@ -11,7 +11,7 @@ import kh.x_2
 class InputCollector(
     private val owner: PhotoQualityRow,
 ) {
-    suspend fun collect(scope: x_2) {
+    suspend fun collect(scope: CoroutineScope) {
         while (b0_2.w(scope)) {
             var event: Any? = owner.events.b()
             try {

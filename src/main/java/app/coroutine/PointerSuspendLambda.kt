@@ -1,16 +1,18 @@
 package app.coroutine
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import app.trash.w0_2
 import java.util.concurrent.CancellationException
 
 class PointerSuspendLambda private constructor(
     private val kind: Int,
     private val owner: h0_2,
-    private val capturedRef: ug.x_2<Any?>?
+    private val capturedRef: Ref.ObjectRef<Any?>?
 ) : suspend (Any?) -> Unit {
 
     // Applies the queued events to the scope until a stop event arrives.
-    constructor(capturedRef: ug.x_2<Any?>, owner: h0_2) : this(0, owner, capturedRef)
+    constructor(capturedRef: Ref.ObjectRef<Any?>, owner: h0_2) : this(0, owner, capturedRef)
 
     // Waits for start events and runs each gesture with user-input priority.
     constructor(owner: h0_2) : this(1, owner, null)
@@ -38,9 +40,9 @@ class PointerSuspendLambda private constructor(
                 }
             }
             else -> {
-                val coroutineScope = scope as kh.x_2
+                val coroutineScope = scope as CoroutineScope
                 while (kh.b0_2.w(coroutineScope)) {
-                    val ref = ug.x_2<Any?>()
+                    val ref = Ref.ObjectRef<Any?>()
                     ref.a = owner.z.b()
                     // Only b0_2 starts a gesture. Any other event is read and dropped.
                     if (ref.a is b0_2) {

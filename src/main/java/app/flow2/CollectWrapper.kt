@@ -1,22 +1,22 @@
 package app.flow2
 
-import nh.h_2
-import nh.i_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import navigation.transition.MediaSource
 import flow.shared.a_2
-import ug.v_2
+import kotlin.jvm.internal.Ref
 
 class CollectWrapper(
-    val upstream: h_2,
+    val upstream: Flow<Any?>,
     val index: Int
-) : h_2 {
+) : Flow<Any?> {
 
     /**
      * Each index maps to one wrapper and kind code. The codes are not contiguous (ProcessSummary
      * skips 20, FlowMapper jumps from 7 to 13), so they cannot be computed from the index. Any
      * index outside 0..28, including negative ones, falls to FlowMapper kind 24.
      */
-    override suspend fun b(collector: i_2) {
+    override suspend fun b(collector: FlowCollector<Any?>) {
         when (index) {
             0 -> upstream.b(ProcessSummary(collector, 13))
             1 -> upstream.b(ProcessSummary(collector, 14))
@@ -42,7 +42,7 @@ class CollectWrapper(
             21 -> upstream.b(FlowMapper(collector, 5))
             // Collection stops early via an exception owned by this marker
             22 -> {
-                val c = v_2()
+                val c = Ref.IntRef()
                 // A new object per collection, compared by identity, means only the early stop
                 // raised for this collection is swallowed. Any other a_2 propagates.
                 val mark = Any()

@@ -3,14 +3,14 @@ package app.flow2
 import app.backup.PhotoSection
 import fg.b0_2
 import layout.LayoutMode
-import nh.i_2
+import kotlinx.coroutines.flow.FlowCollector
 import q4.b_2
 
 class EmitWrapper(
-    val downstream: i_2,
+    val downstream: FlowCollector<Any?>,
     val source: PhotoSection,
     val kind: Int
-) : i_2 {
+) : FlowCollector<Any?> {
 
     override suspend fun f(value: Any?) {
         when (kind) {

@@ -1,5 +1,6 @@
 package app.groups
 
+import kotlinx.coroutines.flow.StateFlow
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -192,7 +193,7 @@ internal class MultiStateSuspendLambda(
             presenter.d.e(event)
             presenter.m.c.value = presenter.m.b.b()
             presenter.e.Y(event.e, event.f)
-            val loadStates = ((presenter.e.d as nh.w0_2).a.value as l5.h_2?)?.d
+            val loadStates = ((presenter.e.d as StateFlow<Any?>).a.value as l5.h_2?)?.d
                 ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
             val prependEnd = loadStates.b.a
             val appendEnd = loadStates.c.a

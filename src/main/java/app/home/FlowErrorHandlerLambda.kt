@@ -1,12 +1,12 @@
 package app.home
 
 import app.telmero.ui.throwIfFailure
-import eg.a0_2
+import kotlin.Unit
 import coroutines.context.c_2
 import app.coroutines2.a_2
 import kg.j_2
-import nh.i_2
-import tg.f_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function3
 
 /**
  * Error handler for a flow. Whatever the cause, it emits the fixed value into the collector and
@@ -17,19 +17,19 @@ class FlowErrorHandlerLambda(
     val value: Any?,
     completion: c_2?,
     val variant: Int
-) : j_2(3, completion), f_2 {
+) : j_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
-    var collector: i_2? = null
+    var collector: FlowCollector<Any?>? = null
 
     override fun b(collector: Any?, cause: Any?, completion: Any?): Any? {
-        val flowCollector = collector as i_2
+        val flowCollector = collector as FlowCollector<Any?>
         val e = cause as Throwable
         val next = completion as c_2
         val lambda = FlowErrorHandlerLambda(key, value, next, variant)
         // Each handled error gets a new instance, so the collector and state are never shared
         // between failures.
         lambda.collector = flowCollector
-        return lambda.invokeSuspend(a0_2.a)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,11 +49,11 @@ class FlowErrorHandlerLambda(
                 if (current!!.f(v, this) == suspended) {
                     return suspended
                 }
-                return a0_2.a
+                return Unit
             }
             1 -> {
                 throwIfFailure(result)
-                return a0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -2,15 +2,15 @@ package app.home
 
 import app.telmero.ui.createFailure
 import app.telmero.ui.throwIfFailure
-import eg.a0_2
+import kotlin.Unit
 import eg.m_2
 import flows.StoredCountFlow
 import coroutines.context.c_2
 import app.coroutines2.a_2
 import kg.j_2
 import nh.c1_2
-import nh.i_2
-import tg.e_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function2
 
 /**
  * Flow body that emits up to two counts. It emits the stored count first, then a fresh count from
@@ -20,7 +20,7 @@ class GroupCountLambda(
     val variant: Int,
     completion: c_2?,
     val repo: SmartCenterViewModel
-) : j_2(2, completion), e_2 {
+) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
@@ -31,9 +31,9 @@ class GroupCountLambda(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val collector = value as i_2
+        val collector = value as FlowCollector<Any?>
         val continuation = completion as c_2
-        return (create(collector, continuation) as GroupCountLambda).invokeSuspend(a0_2.a)
+        return (create(collector, continuation) as GroupCountLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +41,7 @@ class GroupCountLambda(
         val step = this.label
         val r = this.repo
         var v = result
-        val collector: i_2
+        val collector: FlowCollector<Any?>
         val outcome: Any?
         when (step) {
             // Steps 0 to 2 share this code. Step 0 reads the stored count. Step 1 resumes with
@@ -49,7 +49,7 @@ class GroupCountLambda(
             0, 1, 2 -> {
                 if (step == 0) {
                     throwIfFailure(v)
-                    collector = this.value as i_2
+                    collector = this.value as FlowCollector<Any?>
                     val prefs = r.preferencesRepository
                     // The collector is kept in value across each suspension and read back on
                     // resume.
@@ -68,7 +68,7 @@ class GroupCountLambda(
                     }
                     v = stored
                 } else {
-                    collector = this.value as i_2
+                    collector = this.value as FlowCollector<Any?>
                     throwIfFailure(v)
                 }
                 // Emit the stored count first, then the freshly computed one
@@ -105,7 +105,7 @@ class GroupCountLambda(
             // Resumed after the database query. A failed result is caught the same way as a
             // failure thrown during the call.
             3 -> {
-                collector = this.value as i_2
+                collector = this.value as FlowCollector<Any?>
                 outcome = try {
                     throwIfFailure(v)
                     (v as Number).toInt()
@@ -115,7 +115,7 @@ class GroupCountLambda(
             }
             4 -> {
                 throwIfFailure(v)
-                return a0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -129,6 +129,6 @@ class GroupCountLambda(
                 return suspended
             }
         }
-        return a0_2.a
+        return Unit
     }
 }

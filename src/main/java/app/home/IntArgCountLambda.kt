@@ -3,11 +3,11 @@ package app.home
 import app.album.MetricLeaderboardRequest
 import app.telmero.ui.ComposeUtils
 import app.telmero.ui.throwIfFailure
-import eg.a0_2
+import kotlin.Unit
 import coroutines.context.c_2
 import app.coroutines2.a_2
 import kg.j_2
-import tg.e_2
+import kotlin.jvm.functions.Function2
 
 /**
  * Coroutine body taking one page number. Each run writes one request to the preferences store, and
@@ -17,7 +17,7 @@ class IntArgCountLambda(
     val variant: Int,
     completion: c_2?,
     val repo: SmartCenterViewModel
-) : j_2(2, completion), e_2 {
+) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pageId: Int = 0
 
@@ -31,7 +31,7 @@ class IntArgCountLambda(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val intValue = (value as Number).toInt()
         val continuation = completion as c_2
-        return (create(intValue, continuation) as IntArgCountLambda).invokeSuspend(a0_2.a)
+        return (create(intValue, continuation) as IntArgCountLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,13 +56,13 @@ class IntArgCountLambda(
                 // When the write finishes without suspending, this returns here and branch 1 is
                 // never entered.
                 if (outcome != suspended) {
-                    return a0_2.a
+                    return Unit
                 }
                 return suspended
             }
             1 -> {
                 throwIfFailure(result)
-                return a0_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

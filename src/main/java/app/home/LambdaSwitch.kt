@@ -1,5 +1,7 @@
 package app.home
 
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 import android.net.Uri
 import app.ui3.DefaultValueProvider
 import com.dalnevio.telmero.data.remote.tuchan.MetricLeaderboardEntry
@@ -27,7 +29,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         Unit
     }
     1 -> {
-        val builder = p1 as zh.h_2
+        val builder = p1 as JsonBuilder
         builder.c = true
         Unit
     }
@@ -50,7 +52,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         "%02x".format(byteValue)
     }
     6 -> {
-        val builder = p1 as zh.h_2
+        val builder = p1 as JsonBuilder
         builder.c = true
         Unit
     }
@@ -143,7 +145,7 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         // key written by ai.i0_2.a, a colon, then the value's string form.
         val entry = p1 as Map.Entry<*, *>
         val key = entry.key as String
-        val value = entry.value as zh.m_2
+        val value = entry.value as JsonElement
         val appendLine = StringBuilder()
         ai.i0_2.a(appendLine, key)
         appendLine.append(':')

@@ -1,5 +1,6 @@
 package app.learning
 
+import kotlinx.serialization.json.Json
 import app.analysis.PhotoAnalysisSourceRepository
 import app.photos.util.CleanupMode
 import app.photos.util.Decision
@@ -35,7 +36,7 @@ class PreferenceRepository @Inject constructor(
     private val settingsStore2: PersonalPreferenceDataDeletion,
     private val analysisSource: PhotoAnalysisSourceRepository,
     private val preferenceStore: PreferenceTuningRepository,
-    private val clock: zh.r,
+    private val clock: Json,
 ) {
     private val scope = CoroutineScope(SupervisorJob())
     private val mutex = Mutex()

@@ -1,5 +1,6 @@
 package app.learning
 
+import kotlinx.serialization.json.Json
 import app.backup.PreferencesRepository
 import app.protection.ProtectedPhotoLookup
 import app.protection.ProtectionRepository
@@ -42,7 +43,7 @@ class PreferenceRepository @Inject constructor(
     private val protectionRepository: ProtectionRepository,
     private val protectedPhotoLookup: ProtectedPhotoLookup,
     private val photoRepository: PhotoRepository,
-    private val codec: zh.r,
+    private val codec: Json,
 ) {
 
     var lastUpdatedAt: Long = 0L

@@ -1,5 +1,6 @@
 package app.map
 
+import kotlinx.coroutines.CoroutineScope
 import android.graphics.RectF
 import app.album2.DelayedFlagSetter
 import app.filter.Trip
@@ -24,7 +25,7 @@ class TripIconUpdater(
     private val tripsFlow: y0.x0_2<List<Trip>>,
     private val selectedTripFlow: y0.x0_2<Pair<String, Int>?>,
     private val visibleFlow: y0.x0_2<Boolean>,
-    private val scope: kh.x_2,
+    private val scope: CoroutineScope,
 ) {
     private var features: List<Feature> = emptyList()
 

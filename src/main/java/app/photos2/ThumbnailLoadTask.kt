@@ -1,5 +1,6 @@
 package app.photos2
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -15,7 +16,7 @@ class ThumbnailLoadTask(
     private val entity: Any?,
     private val dependency: Any,
     private val state: y0.x0_2<Boolean>,
-    private val indexHolder: ug.v_2
+    private val indexHolder: Ref.IntRef
 ) {
     suspend fun run(receiver: Any? = null) {
         // Labels 0 and 1 decode on the IO dispatcher, then write the bitmap and the flag back on

@@ -1,5 +1,6 @@
 package app.restore
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.combine
 
 class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreViewModel) {
@@ -19,7 +20,7 @@ class PhotoSyncCoroutine(private val kind: Int, private val viewModel: RestoreVi
             Unit
         }
         else -> {
-            val latest = ug.t_2()
+            val latest = Ref.BooleanRef()
             // combine emits only after both flows have emitted at least once.
             combine(
                 viewModel.mediaPermissionRepository.permissionFlow,

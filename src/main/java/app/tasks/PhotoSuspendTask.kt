@@ -9,6 +9,9 @@
  */
 package app.tasks
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.StateFlow
 import album.AlbumMoveHandler
 import album.BatchMove
 import album.FilterListener
@@ -133,7 +136,7 @@ class PhotoSuspendTask(
             // fresh holder, the input scope and the operand callback.
             1 -> {
                 val scope = input as CoroutineScope
-                val holder = ug.x_2()
+                val holder = Ref.ObjectRef()
                 y0.x_2.F(receiver as () -> Any?)
                     .collect(h5.r(holder, scope, operand as suspend (Any?) -> Any?, 8))
             }
@@ -272,13 +275,13 @@ class PhotoSuspendTask(
             8 -> {
                 val photoOperations = operand as PhotoOperations
                 val settingsState = (photoOperations.settings as SettingsRepository).settingsState
-                nh.c1_2.p(nh.c1_2.q(nh.w0_2(settingsState), 1))
+                nh.c1_2.p(nh.c1_2.q(StateFlow(settingsState), 1))
                     .collect(h5.r(photoOperations, input as ScreenStateHolder, receiver as SettingsListener, 9))
             }
             // Same pattern on an already-wrapped settings flow, mapped through MappedFlow with tag
             // 1.
             9 -> {
-                val settingsFlow = operand as nh.w0_2
+                val settingsFlow = operand as StateFlow<Any?>
                 nh.c1_2.p(MappedFlow(settingsFlow, 1))
                     .collect(androidx.room.p_2(26, input as SettingsListener, receiver as PhotoOperations))
             }
@@ -320,7 +323,7 @@ class PhotoSuspendTask(
             // The receiver may be null, in which case a() is skipped.
             13 -> {
                 (operand as a0.l).b(input as a0.j_2)
-                (receiver as kh.n0_2?)?.a()
+                (receiver as DisposableHandle?)?.a()
             }
             // On normal completion progress ends at 1.0, receiver runs, and Unit is returned.
             // Cancellation, including one raised inside receiver, falls through to 0.0. A null

@@ -1,5 +1,10 @@
 package app.util
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import album.copy.PhotoGalleryViewModel
@@ -184,13 +189,13 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 // Counts the context elements shared with the collector; a job from another coroutine breaks the flow invariant
                 val collector = captured as oh.t_2
                 var count = a as Int
-                val element = b as ig.f_2
+                val element = b as CoroutineContext.Element
                 val key = element.key
                 val currentValue = collector.b.t0(key)
                 if (key === kh.v_2.b) {
-                    val expectedJob = currentValue as kh.d1_2?
-                    var currentJob: kh.d1_2? = element as kh.d1_2
-                    var root: kh.d1_2? = null
+                    val expectedJob = currentValue as Job?
+                    var currentJob: Job? = element as Job
+                    var root: Job? = null
                     // Walks up through parents, passing over ph.q_2 jobs, until it reaches the
                     // expected job or another job type.
                     while (currentJob != null) {
@@ -198,7 +203,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                             root = currentJob
                             break
                         }
-                        val handle = kh.k1_2.b.get(currentJob) as kh.n_2?
+                        val handle = Job.b.get(currentJob) as kh.n_2?
                         currentJob = handle?.parent
                     }
 
@@ -344,11 +349,11 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                     }
                 }
                 // Resumed only after the lock on recomposer.b has been released.
-                if (continuation != null) (continuation as kh.k_2).resumeWith(Unit)
+                if (continuation != null) (continuation as CancellableContinuation<Any?>).resumeWith(Unit)
                 Unit
             }
             27 -> {
-                val pending: mh.y_2 = captured as mh.h_2
+                val pending: SendChannel<Any?> = captured as ProducerScope<Any?>
                 val changed = a as Set<*>
                 if (changed is a1.h_2) {
                     // Walks the occupied slots of the backing scatter set

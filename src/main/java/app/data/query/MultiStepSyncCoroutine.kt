@@ -95,7 +95,7 @@ suspend fun updateUnclusteredIcons(map: MapLibreMap, holder: y0.x0_2<MapView?>) 
         layer.setProperties(PropertyFactory.iconSize(1f))
 }
 
-suspend fun u0.o_2.dragToTarget(target: Any?, block: tg.g_2) {
+suspend fun u0.o_2.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
    h(target)
    androidx.compose.material3.internal.a_2.a(u0.l(this, 1), u0.i_2(block, this, null, 3))
 }

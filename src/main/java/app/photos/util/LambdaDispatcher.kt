@@ -1,5 +1,8 @@
 package app.photos.util
 
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPhotoItem
@@ -92,21 +95,21 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         10 -> Unit
         // Joins elements with ", " and no leading separator: "" then "a" gives "a", then "a" and
         // "b" gives "a, b".
-        11 -> { val acc = p1 as String; val el = p2 as ig.f_2; if (acc.isEmpty()) el.toString() else "$acc, $el" }
+        11 -> { val acc = p1 as String; val el = p2 as CoroutineContext.Element; if (acc.isEmpty()) el.toString() else "$acc, $el" }
         12 -> {
-            val ctx = p1 as ig.h_2
-            val el = p2 as ig.f_2
-            var result: ig.h_2 = el
+            val ctx = p1 as CoroutineContext
+            val el = p2 as CoroutineContext.Element
+            var result: CoroutineContext = el
             val removed = ctx.j(el.key)
             // Any existing entry with el's key is dropped. An entry under ig.d_2.a is then taken
             // out and placed to wrap the result, so it ends up outermost.
-            if (removed !== ig.i_2.a) {
-                val interceptor = removed.t0(ig.d_2.a) as ig.e_2?
+            if (removed !== EmptyCoroutineContext) {
+                val interceptor = removed.t0(ig.d_2.a) as ContinuationInterceptor?
                 if (interceptor == null) {
                     result = ig.b_2(el, removed)
                 } else {
                     val rem = removed.j(ig.d_2.a)
-                    if (rem === ig.i_2.a) {
+                    if (rem === EmptyCoroutineContext) {
                         result = ig.b_2(interceptor, el)
                     } else {
                         result = ig.b_2(interceptor, ig.b_2(el, rem))
@@ -119,8 +122,8 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         14 -> { val p = p2 as SimilarPhotoItem; p.photoId }
         15 -> { val g = p2 as SimilarPhotoGroup; g.groupId }
         16 -> { p1 as Boolean }
-        17 -> { val a = p1 as ig.h_2; val b = p2 as ig.f_2; app.photos.ui.X(b) }
-        18 -> { val a = p1 as ig.h_2; val b = p2 as ig.f_2; app.photos.ui.X(b) }
+        17 -> { val a = p1 as CoroutineContext; val b = p2 as CoroutineContext.Element; app.photos.ui.X(b) }
+        18 -> { val a = p1 as CoroutineContext; val b = p2 as CoroutineContext.Element; app.photos.ui.X(b) }
         19 -> { Unit }
         20 -> { val b = p2 as AlbumBubbleData; b.bucketId }
         21 -> { Unit }

@@ -1,5 +1,6 @@
 package app.telmero.ui
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -691,7 +692,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
             check = CopyModeCheck(suggestCopy, dialogVisible, null, 4)
             impl.l0(check)
         }
-        val checkEffect = check as tg.e_2
+        val checkEffect = check as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(value, checkEffect, impl)
         var scopeHolder = impl.O()
@@ -699,7 +700,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
             scopeHolder = y0.x_2.q(impl)
             impl.l0(scopeHolder)
         }
-        val coroutineScope = scopeHolder as kh.x_2
+        val coroutineScope = scopeHolder as CoroutineScope
         if (dialogVisible.value as Boolean) {
             var environmentName = Environment.current().name
             if (environmentName == null) {
@@ -731,7 +732,7 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
                 dismissHolder = DismissHint(coroutineScope, dialogVisible, settings, 0)
                 impl.l0(dismissHolder)
             }
-            val onDismiss = dismissHolder as tg.a_2
+            val onDismiss = dismissHolder as Function0<Any?>
             impl.p(false)
             t0.g8_2.a(
                 onDismiss, g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
@@ -778,7 +779,7 @@ fun discoverContent(
             stored = y0.x_2.q(impl)
             impl.l0(stored)
         }
-        val coroutineScope = stored as kh.x_2
+        val coroutineScope = stored as CoroutineScope
         impl.a0(714674015)
         var pendingHolder = impl.O()
         if (pendingHolder == empty) {
@@ -801,7 +802,7 @@ fun discoverContent(
             refreshHolder = SharedEffects(uiState, refreshFlag, null, 3)
             impl.l0(refreshHolder)
         }
-        val refreshEffect = refreshHolder as tg.e_2
+        val refreshEffect = refreshHolder as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(refreshing, refreshEffect, impl)
         impl.a0(911829145)
@@ -823,7 +824,7 @@ fun discoverContent(
             sectionsHolder = ListSyncEffect(discover, uiState, null, 0)
             impl.l0(sectionsHolder)
         }
-        val sectionsEffect = sectionsHolder as tg.e_2
+        val sectionsEffect = sectionsHolder as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(sections, sectionsEffect, impl)
         val photoList = (uiState.value as PhotoListUiState).photos
@@ -834,7 +835,7 @@ fun discoverContent(
             photosHolder = ListSyncEffect(discover, uiState, null, 1)
             impl.l0(photosHolder)
         }
-        val photosEffect = photosHolder as tg.e_2
+        val photosEffect = photosHolder as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(photoList, photosEffect, impl)
         val scrollBehavior = t0.yb_2.b(impl)
@@ -871,11 +872,11 @@ fun discoverGrid(
     photos: PhotoListViewModel,
     discover: DiscoverViewModel,
     navigator: PicZenNavigator,
-    onOpen: tg.c_2,
-    coroutineScope: kh.x_2,
+    onOpen: Function1<Any?, Any?>,
+    coroutineScope: CoroutineScope,
     selectionMode: Boolean,
     entity: PhotoEntity?,
-    onEntityClick: tg.a_2,
+    onEntityClick: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -898,9 +899,9 @@ fun discoverGrid(
             disposeHolder = e.n_2(22, discover, gridState)
             impl.l0(disposeHolder)
         }
-        val onDispose = disposeHolder as tg.c_2
+        val onDispose = disposeHolder as Function1<Any?, Any?>
         impl.p(false)
-        y0.x_2.e(eg.a0_2.a, onDispose, impl)
+        y0.x_2.e(Unit, onDispose, impl)
         impl.a0(-1121742564)
         var zoneHolder = impl.O()
         if (zoneHolder == empty) {
@@ -920,10 +921,10 @@ fun discoverGrid(
                 rowsHolder = none
             } else {
                 // Group records by (year, month) so each month header can show its totals
-                val byMonth = LinkedHashMap<eg.k_2, MutableList<Any?>>()
+                val byMonth = LinkedHashMap<Pair<Any?, Any?>, MutableList<Any?>>()
                 for (item in source) {
                     val time = Instant.ofEpochMilli((item as PhotoRecord).timestamp).atZone(zone)
-                    val key = eg.k_2(time.year, time.monthValue)
+                    val key = Pair(time.year, time.monthValue)
                     var group = byMonth[key]
                     if (group == null) {
                         group = ArrayList()
@@ -932,12 +933,12 @@ fun discoverGrid(
                     group.add(item)
                 }
                 val rows = u7.d_2.n()
-                var previous: eg.k_2? = null
+                var previous: Pair<Any?, Any?>? = null
                 for (record in source as Iterable<PhotoRecord>) {
                     val time = Instant.ofEpochMilli(record.timestamp).atZone(zone)
                     val year = time.year
                     val monthValue = time.monthValue
-                    val key = eg.k_2(year, monthValue)
+                    val key = Pair(year, monthValue)
                     if (key != previous) {
                         val group: List<*> = byMonth[key] ?: (none as List<*>)
                         val size = group.size
@@ -970,7 +971,7 @@ fun discoverGrid(
             titleEffectHolder = TitleSyncEffect(discover, visibleTitle, null, 13)
             impl.l0(titleEffectHolder)
         }
-        val titleEffect = titleEffectHolder as tg.e_2
+        val titleEffect = titleEffectHolder as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(title, titleEffect, impl)
         val targetIndex = args.targetIndex
@@ -983,7 +984,7 @@ fun discoverGrid(
             impl.l0(created)
             scrollHolder = created
         }
-        val scrollEffect = scrollHolder as tg.e_2
+        val scrollEffect = scrollHolder as Function2<Any?, Any?, Any?>
         impl.p(false)
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
@@ -1241,7 +1242,7 @@ fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
     ).encodeRawDuration()
 }
 
-fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: y0.m_2, changed: Int) {
+fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: k1.r, composer: y0.m_2, changed: Int) {
     val impl = composer as y0.q_2
     impl.c0(-252117760)
     val dirty = (if (impl.f(entity)) 4 else 2) or changed or (if (impl.h(onClick)) 32 else 16) or
@@ -1273,7 +1274,7 @@ fun sectionHeader(
     modifier: k1.r,
     title: String,
     subtitle: String,
-    onClick: tg.a_2,
+    onClick: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -1444,10 +1445,10 @@ fun navHostForGraph(
     graph: g5.e0_2,
     modifier: k1.r,
     contentAlignment: k1.e_2,
-    enterTransition: tg.c_2,
-    exitTransition: tg.c_2,
-    popEnterTransition: tg.c_2,
-    popExitTransition: tg.c_2,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -1893,14 +1894,14 @@ fun navHostForGraph(
             backHandlerHolder = ag.f_2(navigator, visibleEntries, progress, inPredictiveBack, null, 5)
             impl.l0(backHandlerHolder)
         }
-        u7.d_2.e(hasMultiple, backHandlerHolder as tg.e_2, impl, 0)
+        u7.d_2.e(hasMultiple, backHandlerHolder as Function2<Any?, Any?, Any?>, impl, 0)
         val ownerChanged = impl.h(controller) or impl.h(lifecycleOwner)
         var ownerHolder = impl.O()
         if (ownerChanged || ownerHolder == empty) {
             ownerHolder = b0.i2_2(13, controller, lifecycleOwner)
             impl.l0(ownerHolder)
         }
-        y0.x_2.e(lifecycleOwner, ownerHolder as tg.c_2, impl)
+        y0.x_2.e(lifecycleOwner, ownerHolder as Function1<Any?, Any?>, impl)
         val saveableHolder = h1.k_2.e(impl)
         val currentEntries = y0.x_2.p(controller.j, impl)
         var visibleHolder = impl.O()
@@ -1926,7 +1927,7 @@ fun navHostForGraph(
                 enterHolder = h5.x_2(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0)
                 impl.l0(enterHolder)
             }
-            val finalEnter = enterHolder as tg.c_2
+            val finalEnter = enterHolder as Function1<Any?, Any?>
             val exitChanged = impl.f(navigator) or
                 (((dirty2 and 0x1c00000) xor 0xc00000) > 8388608 && impl.f(popExitTransition) || (dirty2 and 0xc00000) == 8388608) or
                 ((dirty2 and 0x70000) == 131072)
@@ -1936,14 +1937,14 @@ fun navHostForGraph(
                 impl.l0(created)
                 exitHolder = created
             }
-            val finalExit = exitHolder as tg.c_2
+            val finalExit = exitHolder as Function1<Any?, Any?>
             val sizeChanged = (dirty2 and 0xe000000) == 67108864
             var sizeHolder = impl.O()
             if (sizeChanged || sizeHolder == empty) {
                 sizeHolder = h5.u_2(1, 1)
                 impl.l0(sizeHolder)
             }
-            val sizeTransform = sizeHolder as tg.c_2
+            val sizeTransform = sizeHolder as Function1<Any?, Any?>
             val always = true
             val navigatorChanged = impl.f(navigator)
             var completeHolder = impl.O()
@@ -1951,7 +1952,7 @@ fun navHostForGraph(
                 completeHolder = b0.i2_2(14, allVisible, navigator)
                 impl.l0(completeHolder)
             }
-            y0.x_2.e(always, completeHolder as tg.c_2, impl)
+            y0.x_2.e(always, completeHolder as Function1<Any?, Any?>, impl)
             var transitionHolder = impl.O()
             if (transitionHolder == empty) {
                 transitionHolder = v.b1_2(backStackEntry)
@@ -1968,7 +1969,7 @@ fun navHostForGraph(
                     seekHolder = androidx.room.r(transitionState, visibleEntries, progress, null, 18)
                     impl.l0(seekHolder)
                 }
-                y0.x_2.i(progressValue, seekHolder as tg.e_2, impl)
+                y0.x_2.i(progressValue, seekHolder as Function2<Any?, Any?, Any?>, impl)
                 impl.p(false)
             } else {
                 impl.a0(-1218005611)
@@ -1978,7 +1979,7 @@ fun navHostForGraph(
                     animateHolder = a5.c_2(transitionState, backStackEntry, transition, null, 5)
                     impl.l0(animateHolder)
                 }
-                y0.x_2.i(backStackEntry, animateHolder as tg.e_2, impl)
+                y0.x_2.i(backStackEntry, animateHolder as Function2<Any?, Any?, Any?>, impl)
                 impl.p(false)
             }
             val specChanged = impl.h(zIndices) or impl.f(navigator) or impl.f(finalEnter) or impl.f(finalExit) or
@@ -1988,7 +1989,7 @@ fun navHostForGraph(
                 specHolder = h5.t_2(zIndices, navigator, finalEnter, finalExit, sizeTransform, allVisible, inPredictiveBack)
                 impl.l0(specHolder)
             }
-            val transitionSpec = specHolder as tg.c_2
+            val transitionSpec = specHolder as Function1<Any?, Any?>
             val content = g1.j_2.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
             u.g_2.b(
                 transition, modifier, transitionSpec, contentAlignment, h5.u_2.b, content, impl,
@@ -2003,7 +2004,7 @@ fun navHostForGraph(
                 impl.l0(created)
                 settleHolder = created
             }
-            y0.x_2.h(targetState, currentState, settleHolder as tg.e_2, impl)
+            y0.x_2.h(targetState, currentState, settleHolder as Function2<Any?, Any?, Any?>, impl)
         }
         impl.p(false)
         val dialogCandidate = navigatorProvider.b("dialog")
@@ -2036,11 +2037,11 @@ fun navHostForRouteObject(
     modifier: k1.r,
     contentAlignment: k1.e_2,
     typeMap: Map<*, *>,
-    enterTransition: tg.c_2,
-    exitTransition: tg.c_2,
-    popEnterTransition: tg.c_2,
-    popExitTransition: tg.c_2,
-    builder: tg.c_2,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
+    builder: Function1<Any?, Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2114,11 +2115,11 @@ fun navHostForRoute(
     startDestination: String,
     modifier: k1.r,
     contentAlignment: k1.e_2,
-    enterTransition: tg.c_2,
-    exitTransition: tg.c_2,
-    popEnterTransition: tg.c_2,
-    popExitTransition: tg.c_2,
-    builder: tg.c_2,
+    enterTransition: Function1<Any?, Any?>,
+    exitTransition: Function1<Any?, Any?>,
+    popEnterTransition: Function1<Any?, Any?>,
+    popExitTransition: Function1<Any?, Any?>,
+    builder: Function1<Any?, Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2190,11 +2191,11 @@ fun isTrue(state: y0.x0_2): Boolean =
 fun loginForm(
     ui: AuthUiState,
     loading: Boolean,
-    onUsernameChange: tg.c_2,
-    onPasswordChange: tg.c_2,
-    onLogin: tg.a_2,
-    onShowRegister: tg.a_2,
-    onShowResetPassword: tg.a_2,
+    onUsernameChange: Function1<Any?, Any?>,
+    onPasswordChange: Function1<Any?, Any?>,
+    onLogin: Function0<Any?>,
+    onShowRegister: Function0<Any?>,
+    onShowResetPassword: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2239,7 +2240,7 @@ fun loginForm(
 
 fun passwordField(
     value: String,
-    onValueChange: tg.c_2,
+    onValueChange: Function1<Any?, Any?>,
     label: String,
     modifier: k1.r,
     composer: y0.m_2,
@@ -2258,7 +2259,7 @@ fun passwordField(
             initHolder = d5.a_2(13)
             impl.l0(initHolder)
         }
-        val init = initHolder as tg.a_2
+        val init = initHolder as Function0<Any?>
         impl.p(false)
         val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as y0.x0_2
         val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
@@ -2283,14 +2284,14 @@ fun profileCard(
     secondaryCount: Int,
     secondaryTotal: Int,
     secondaryFlag: Boolean,
-    onGoMember: tg.a_2,
+    onGoMember: Function0<Any?>,
     cleanedCount: Int,
     achievementsText: String,
     rankText: String,
     totalCleanedText: String,
-    onStatsClick: tg.a_2,
-    onAchievementsClick: tg.a_2,
-    onRankClick: tg.a_2,
+    onStatsClick: Function0<Any?>,
+    onAchievementsClick: Function0<Any?>,
+    onRankClick: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2367,25 +2368,25 @@ fun profileCard(
         impl.a0(-1200863744)
         val background: r1.c0_2
         if (isDark) {
-            val stops = arrayOfNulls<eg.k_2>(3)
+            val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.12f, BrandColors.accent)
             val colorScheme = t0.n1_2.a
             val blended = r1.l0_2.k(tint, (impl.j(colorScheme) as t0.k1_2).F)
-            stops[0] = eg.k_2(stopStart, r1.t_2(blended))
+            stops[0] = Pair(stopStart, r1.t_2(blended))
             val middle = (impl.j(colorScheme) as t0.k1_2).F
-            stops[1] = eg.k_2(stopMid, r1.t_2(middle))
+            stops[1] = Pair(stopMid, r1.t_2(middle))
             val end = (impl.j(colorScheme) as t0.k1_2).I
-            stops[2] = eg.k_2(stopEnd, r1.t_2(end))
+            stops[2] = Pair(stopEnd, r1.t_2(end))
             background = la.e_2.n(stops)
         } else {
-            val stops = arrayOfNulls<eg.k_2>(3)
+            val stops = arrayOfNulls<Pair<Any?, Any?>>(3)
             val tint = r1.t_2.c(0.06f, BrandColors.accent)
             val lightBackground = BrandColors.lightBackground
             val blended = r1.l0_2.k(tint, lightBackground)
-            stops[0] = eg.k_2(stopStart, r1.t_2(blended))
-            stops[1] = eg.k_2(stopMid, r1.t_2(lightBackground))
+            stops[0] = Pair(stopStart, r1.t_2(blended))
+            stops[1] = Pair(stopMid, r1.t_2(lightBackground))
             val lightSurface = BrandColors.lightSurface
-            stops[2] = eg.k_2(stopEnd, r1.t_2(lightSurface))
+            stops[2] = Pair(stopEnd, r1.t_2(lightSurface))
             background = la.e_2.n(stops)
         }
         impl.p(false)
@@ -2445,9 +2446,9 @@ fun profileCard(
 fun registerForm(
     ui: AuthUiState,
     loading: Boolean,
-    onUsernameChange: tg.c_2,
-    onPasswordChange: tg.c_2,
-    onRegister: tg.a_2,
+    onUsernameChange: Function1<Any?, Any?>,
+    onPasswordChange: Function1<Any?, Any?>,
+    onRegister: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2481,8 +2482,8 @@ fun registerForm(
 fun resetPasswordForm(
     sending: Boolean,
     countdown: Int,
-    onSend: tg.c_2,
-    onConfirm: tg.f_2,
+    onSend: Function1<Any?, Any?>,
+    onConfirm: Function3<Any?, Any?, Any?, Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {
@@ -2507,7 +2508,7 @@ fun resetPasswordForm(
             firstInit = d5.a_2(10)
             impl.l0(firstInit)
         }
-        val firstFactory = firstInit as tg.a_2
+        val firstFactory = firstInit as Function0<Any?>
         impl.p(false)
         val firstField = h1.k_2.d(firstInputs, firstFactory, impl, 48) as y0.x0_2
         val secondInputs = arrayOf<Any?>()
@@ -2517,7 +2518,7 @@ fun resetPasswordForm(
             secondInit = d5.a_2(11)
             impl.l0(secondInit)
         }
-        val secondFactory = secondInit as tg.a_2
+        val secondFactory = secondInit as Function0<Any?>
         impl.p(false)
         val secondField = h1.k_2.d(secondInputs, secondFactory, impl, 48) as y0.x0_2
         val thirdInputs = arrayOf<Any?>()
@@ -2527,7 +2528,7 @@ fun resetPasswordForm(
             thirdInit = d5.a_2(12)
             impl.l0(thirdInit)
         }
-        val thirdFactory = thirdInit as tg.a_2
+        val thirdFactory = thirdInit as Function0<Any?>
         impl.p(false)
         val thirdField = h1.k_2.d(thirdInputs, thirdFactory, impl, 48) as y0.x0_2
         authCard(
@@ -2547,8 +2548,8 @@ fun resetPasswordForm(
 
 fun codeField(
     code: String,
-    onCodeChange: tg.c_2,
-    onSendCode: tg.a_2,
+    onCodeChange: Function1<Any?, Any?>,
+    onSendCode: Function0<Any?>,
     sending: Boolean,
     countdown: Int,
     disabled: Boolean,
@@ -2612,11 +2613,11 @@ fun codeField(
 fun smsLoginForm(
     ui: AuthUiState,
     loading: Boolean,
-    onPhoneChange: tg.c_2,
-    onCodeChange: tg.c_2,
-    onSendCode: tg.a_2,
-    onSmsLogin: tg.a_2,
-    onShowPasswordLogin: tg.a_2,
+    onPhoneChange: Function1<Any?, Any?>,
+    onCodeChange: Function1<Any?, Any?>,
+    onSendCode: Function0<Any?>,
+    onSmsLogin: Function0<Any?>,
+    onShowPasswordLogin: Function0<Any?>,
     composer: y0.m_2,
     changed: Int,
 ) {

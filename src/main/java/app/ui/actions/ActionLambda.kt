@@ -1,5 +1,7 @@
 package app.ui.actions
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -52,7 +54,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
             }
             // The result has one null slot per element of the captured array, and nothing is
             // copied into it.
-            5 -> return arrayOfNulls<p6.c_2>((captured as Array<nh.h_2>).size)
+            5 -> return arrayOfNulls<p6.c_2>((captured as Array<Flow<Any?>>).size)
             6 -> {
                 val file = (captured as bf.l).invoke() as File
                 val name = file.name
@@ -152,7 +154,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 }
                 return Unit
             }
-            14 -> return (v.d_2.n((captured as kh.x_2).w()))
+            14 -> return (v.d_2.n((captured as CoroutineScope).w()))
             15 -> {
                 val lazyListState = captured as v.b1_2
                 val prefetchState = lazyListState.e

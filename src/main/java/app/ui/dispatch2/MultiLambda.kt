@@ -1,5 +1,7 @@
 package app.ui.dispatch2
 
+import kotlin.reflect.KClass
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.KSerializer
 import app.photos2.q1_2
 import yh.a1_2
@@ -132,7 +134,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 return q4.b_2(true)
             }
             5 -> {
-                val builder = arg as zh.h_2
+                val builder = arg as JsonBuilder
                 builder.c = true
                 builder.d = true
                 builder.a = true
@@ -180,7 +182,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
             17 -> return -(arg as Int) / 4
             18 -> return -(arg as Int) / 4
             19 -> {
-                val kClass = arg as ah.b_2
+                val kClass = arg as KClass<*>
                 val serializer: KSerializer<*>? = ti.c_2.q(kClass)
                 // The uh.c_2 fallback is used only when the lookup finds nothing and a1_2.h
                 // accepts the class; otherwise the result is null.
@@ -191,7 +193,7 @@ class MultiLambda(@JvmField val id: Int) : (Any?) -> Any? {
                 }
             }
             20 -> {
-                val kClass = arg as ah.b_2
+                val kClass = arg as KClass<*>
                 var serializer: KSerializer<*>? = ti.c_2.q(kClass)
                 if (serializer == null) {
                     serializer = if (a1_2.h(kClass)) uh.c_2(kClass) else null

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox
 
+import kotlinx.serialization.SerializationException
 import android.os.Build
 import com.dalnevio.telmero.data.local.entity.PendingOperationEntity
 import com.dalnevio.telmero.data.local.entity.UndoJournalEntity
@@ -174,21 +175,21 @@ internal class MediaOutboxProcessor(
 
     suspend fun dispatchPayload(operation: PendingOperationEntity): RowOutcome {
         val operationKind = OutboxKind.fromName(operation.kind)
-            ?: throw uh.g_2("Unknown media kind: ${operation.kind}")
+            ?: throw SerializationException("Unknown media kind: ${operation.kind}")
         val payloadType = when (operationKind) {
             OutboxKind.MEDIA_ALBUM_MOVE -> MediaOperationType.ALBUM_MOVE
             OutboxKind.MEDIA_PHOTO_RENAME -> MediaOperationType.PHOTO_RENAME
             OutboxKind.MEDIA_PHOTO_DELETE -> MediaOperationType.PHOTO_DELETE
             else -> null
-        } ?: throw uh.g_2("Not a media kind: ${operation.kind}")
+        } ?: throw SerializationException("Not a media kind: ${operation.kind}")
         // Kind, payload type and photo list are all validated before any media call. A mismatch
         // throws and is recorded as a failure.
         val payload = codec.decodeMediaPayload(operation.payloadJson)
         if (payload.type != payloadType) {
-            throw uh.g_2("Media payload type ${payload.type} does not match row kind ${operation.kind}")
+            throw SerializationException("Media payload type ${payload.type} does not match row kind ${operation.kind}")
         }
         if (payload.photos.isEmpty()) {
-            throw uh.g_2("Media payload contains no photos")
+            throw SerializationException("Media payload contains no photos")
         }
         return when (payloadType) {
             MediaOperationType.ALBUM_MOVE -> movePhotos(payload, operation)
@@ -213,7 +214,7 @@ internal class MediaOutboxProcessor(
         // payload with neither fails the row.
         val targetPath = payload.targetPath?.takeIf { !it.isBlank() }
             ?: targetBucketId?.let { gateway.buckets.relativePathOf(it) }
-            ?: throw uh.g_2("Move payload has no target path")
+            ?: throw SerializationException("Move payload has no target path")
         // Holds the target bucket and every source bucket, in first-seen order, so both sides of a
         // move are notified.
         val affected = linkedSetOf<String>()
@@ -316,7 +317,7 @@ internal class MediaOutboxProcessor(
         var failed = 0
         payload.photos.forEach { photo ->
             val targetName = photo.targetDisplayName?.takeIf { !it.isBlank() }
-                ?: throw uh.g_2("Rename payload has no target name")
+                ?: throw SerializationException("Rename payload has no target name")
             when (val inspection = gateway.inspect(photo.photoId, photo.uri)) {
                 is ErrorResult -> throw OutboxException("无法读取照片状态，稍后重试", cause = inspection.cause)
                 // A photo that no longer exists counts as already handled, not as a failure.

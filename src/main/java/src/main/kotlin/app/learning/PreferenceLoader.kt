@@ -1,5 +1,6 @@
 package app.learning
 
+import kotlinx.coroutines.CoroutineScope
 import com.dalnevio.telmero.data.preference.personal.PersonalDecisionInput
 import com.dalnevio.telmero.data.preference.personal.PersonalGateRepository
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot
@@ -31,7 +32,7 @@ class PreferenceLoader internal constructor(
      * The saver gets the same snapshot and updateCount refs, so the values read after the
      * transaction are the ones it wrote.
      */
-    suspend fun load(scope: kh.x_2) {
+    suspend fun load(scope: CoroutineScope) {
         val database = repository.database
         val saver = PersonalDecisionSaver(
             repository,

@@ -1,5 +1,6 @@
 package app.learning
 
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 import transforms.SettingsCombiner
 
@@ -10,7 +11,7 @@ class SyncLambda internal constructor(
      * Reads the key first; when the read fails, the stores cannot be combined and only the
      * preferences are collected.
      */
-    suspend fun restore(scope: kh.x_2) {
+    suspend fun restore(scope: CoroutineScope) {
         val settingsStore = repository.settingsStore
         val storedKey = runCatching {
             // The cast sits inside runCatching, so a non-String value counts as a failed read,

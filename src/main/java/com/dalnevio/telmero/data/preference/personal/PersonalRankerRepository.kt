@@ -24,7 +24,7 @@ import ranking.Scenario
 
 class PersonalRankerRepository(
     database: AppDatabase,
-    private val owner: tg.c_2,
+    private val owner: Function1<Any?, Any?>,
 ) {
     private val profileDao: PreferenceProfileDao = database.preferenceProfileDao()
     private val learningDao: PersonalLearningDao = database.personalLearningDao()
