@@ -55,6 +55,13 @@ def transform(kind,args):
         extra='0' if mask&2 else x
         ov='kotlinx.coroutines.channels.BufferOverflow.SUSPEND' if mask&4 else ov
         return ['0',' '+extra,' '+ov]
+    if kind=='castIntIterable': return ['(Iterable<Integer>) '+args[0].strip()]
+    if kind=='lastIndexOf6':
+        assert a[3]=='6',a
+        return [args[0],args[1],' kotlin.text.StringsKt.getLastIndex('+a[0]+')',' false']
+    if kind=='lastIndexOfRot6':
+        assert a[0]=='6',a
+        return [a[1],' '+a[2],' kotlin.text.StringsKt.getLastIndex('+a[1]+')',' false']
     if kind=='addnull': return args+([' null'] if args else ['null'])
     if kind=='addfalse': return args+[' false']
     if kind=='addrandom': return args+[' kotlin.random.Random.Default']

@@ -99,7 +99,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         inFlightPhotoIds = ConcurrentHashMap.newKeySet();
 
         // Share the mapped preferences flow in the view model scope while it has subscribers
-        Flow settingsFlow = c1_2.p(PreferenceFlows.settingsFlow(preferencesRepository));
+        Flow settingsFlow = FlowKt.distinctUntilChanged(PreferenceFlows.settingsFlow(preferencesRepository));
         FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         e5.a_2 scope = t0_2.i(this);
@@ -114,8 +114,8 @@ public final class PhotoCleanupViewModel extends ViewModel {
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
         analysisStateFlow = FlowKt.asSharedFlow(sharedFlow);
 
-        Flow highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
-        Flow suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
+        Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
+        Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));
         Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
         FlowMapLambda progressTransform = new FlowMapLambda(3, 18, null);
         EmptyList emptyList;

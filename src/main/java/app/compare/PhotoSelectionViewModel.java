@@ -39,7 +39,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import layout.LayoutMode;
 import media.scan.MediaRepository;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -91,13 +91,13 @@ public final class PhotoSelectionViewModel extends z0_2 {
         MutableStateFlow refreshTriggerFlow = StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
         this.refreshTriggerState = FlowKt.asStateFlow(refreshTriggerFlow);
-        final Flow photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
+        final Flow photosFlow = FlowKt.transformLatest(FlowKt.distinctUntilChanged(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
         Map emptyMap = MapsKt.emptyMap();
         this.selectedIdsState = StateFlowKt.MutableStateFlow(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
         BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }

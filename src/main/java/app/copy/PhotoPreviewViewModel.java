@@ -25,7 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -57,7 +57,7 @@ public final class PhotoPreviewViewModel extends z0_2 {
         this.photoId = savedId == null ? "" : savedId;
         this.copyState = StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
-        Flow combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
+        Flow combined = FlowKt.combine(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
         EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);

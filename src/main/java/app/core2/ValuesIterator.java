@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import s.s_2;
 import s.u0_2;
-import vg.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ValuesIterator implements Iterator, a_2 {
+public final class ValuesIterator implements Iterator, KMappedMarker {
 
    public final ValueStore owner;
 

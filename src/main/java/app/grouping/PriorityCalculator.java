@@ -74,7 +74,7 @@ public final class PriorityCalculator {
                     }
                     int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
                     int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
-                    List sortedWith = CollectionsKt.sortedWith(personalScores, hg.a_2.c);
+                    List sortedWith = CollectionsKt.sortedWith(personalScores, kotlin.comparisons.ComparisonsKt.reverseOrder());
                     double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
                     // Numerically stable logistic of the margin between the first two sorted scores
                     double probability;

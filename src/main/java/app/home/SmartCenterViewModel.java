@@ -67,7 +67,7 @@ public final class SmartCenterViewModel extends ViewModel {
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
-        nh.r blurWhitelist = withDefault(nh.c1_2.p(new nh.r(whitelistMapper, collectWrapper)), "blur_whitelist", EmptySet.INSTANCE);
+        nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(new nh.r(whitelistMapper, collectWrapper)), "blur_whitelist", EmptySet.INSTANCE);
         PhotoAnalysisDao analysisDao = photoAnalysisRepository.analysisDao;
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
@@ -75,7 +75,7 @@ public final class SmartCenterViewModel extends ViewModel {
         ExcludeIdsSuspend excludeHighConfidence = new ExcludeIdsSuspend(3, 3, null);
         nh.r0 highConfidenceFiltered = new nh.r0(highConfidenceIds, blurWhitelist, excludeHighConfidence);
         MetricLeaderboardRequest highConfidenceMapper = new MetricLeaderboardRequest(2, 17, null);
-        Flow highConfidenceCounts = nh.c1_2.p(new nh.r(highConfidenceMapper, highConfidenceFiltered));
+        Flow highConfidenceCounts = FlowKt.distinctUntilChanged(new nh.r(highConfidenceMapper, highConfidenceFiltered));
         // This one boxed zero is the fallback for both blur counts and for both halves of each
         // count pair.
         Integer num = 0;
@@ -84,17 +84,17 @@ public final class SmartCenterViewModel extends ViewModel {
         ExcludeIdsSuspend excludeSuspected = new ExcludeIdsSuspend(3, 4, null);
         nh.r0 suspectedFiltered = new nh.r0(suspectedIds, blurWhitelist, excludeSuspected);
         MetricLeaderboardRequest suspectedMapper = new MetricLeaderboardRequest(2, 19, null);
-        nh.r suspectedCount = withDefault(nh.c1_2.p(new nh.r(suspectedMapper, suspectedFiltered)), "suspected_count", num);
+        nh.r suspectedCount = withDefault(FlowKt.distinctUntilChanged(new nh.r(suspectedMapper, suspectedFiltered)), "suspected_count", num);
         // Each pair of counts comes from two observers of the same background preference, chosen
         // by CountObserverLambda codes 0 and 1 here and 2 and 3 below.
-        Flow similarFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
-        Flow similarSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
+        Flow similarFirst = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(0, null, this));
+        Flow similarSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(1, null, this));
         IntPairSuspendLambda similarPair = new IntPairSuspendLambda(3, 1, null);
-        nh.r similarCounts = withDefault(nh.c1_2.p(new nh.r0(similarFirst, similarSecond, similarPair)), "similar_counts", new Pair(num, num));
-        Flow duplicateFirst = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
-        Flow duplicateSecond = nh.c1_2.A(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
+        nh.r similarCounts = withDefault(FlowKt.distinctUntilChanged(new nh.r0(similarFirst, similarSecond, similarPair)), "similar_counts", new Pair(num, num));
+        Flow duplicateFirst = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(2, null, this));
+        Flow duplicateSecond = FlowKt.transformLatest(userPrefsRepository.observeBackground(), new CountObserverLambda(3, null, this));
         IntPairSuspendLambda duplicatePair = new IntPairSuspendLambda(3, 0, null);
-        nh.r duplicateCounts = withDefault(nh.c1_2.p(new nh.r0(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
+        nh.r duplicateCounts = withDefault(FlowKt.distinctUntilChanged(new nh.r0(duplicateFirst, duplicateSecond, duplicatePair)), "duplicate_counts", new Pair(num, num));
         ProgressFlow progressFlowObserveProgress = photoAnalysisRepository.observeProgress();
         MetricLeaderboardRequest progressMapper = new MetricLeaderboardRequest(2, 18, null);
         nh.r analysisProgress = withDefault(new nh.r(progressMapper, progressFlowObserveProgress), "analysis_progress", new AnalysisProgress(0, 0, 0, 0, 0, 0, 0, 0, 1008));

@@ -107,8 +107,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
         // Only photos with TRASH status feed this screen.
         Flow photoIdsByStatus = photoRepository.photoDao.getPhotoIdsByStatus(status);
         // Combines the trashed photos with the UI state and the current selection
-        Flow combined = c1_2.w(c1_2.l(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
-                c1_2.l(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
+        Flow combined = c1_2.w(FlowKt.combine(new ForwardingFlowCollector(photoIdsByStatus, photoRepository, 0), this.uiState,
+                FlowKt.combine(selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.focusIndex, new SelectionSuspendLambda(4, 0, null)),
                 new FlowSuspendLambda(2, null, this)), Dispatchers.getDefault());
         a_2 scope = t0_2.i(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

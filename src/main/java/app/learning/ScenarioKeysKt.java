@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlin.text.StringsKt;
 import app.photos.util.ScenarioGroupParser;
 import app.photos.util.StepData;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class ScenarioKeysKt {
       for (String entry : (Iterable<String>)iterable) {
          // An entry is used only when this position is above 0 and below the last index, so both
          // the account part and the scenario part are non-empty.
-         int separator = ch.p_2.N0(entry, '|', 0, 6);
+         int separator = StringsKt.lastIndexOf(entry, '|', StringsKt.getLastIndex(entry), false);
          String label = null;
          StepData scenario;
          if (separator > 0 && separator != entry.length() - 1) {

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -29,7 +30,7 @@ public abstract class LocalLifecycleOwnerHolder {
             // Reuse the platform's local unless its getter carries the marker annotation.
             boolean marked = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof eg.c_2) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }

@@ -332,7 +332,7 @@ public final class ShareCompareContent implements Function3 {
 
             for (List<Integer> distribution : layoutDistributions) {
                 // A null maximum falls back to 1 item per row.
-                Integer maxInRow = (Integer) fg.n_2.J0((Iterable) distribution);
+                Integer maxInRow = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) (Iterable) distribution);
                 int maxItemsInRow = maxInRow != null ? maxInRow.intValue() : 1;
                 // The padding passed here is the field, not a parameter of this method.
                 candidates.add(TelmeRoUiHelpers.computeThumbnailLayout(row_count, maxItemsInRow, maxWidth, maxHeight, gap, padding, distribution));

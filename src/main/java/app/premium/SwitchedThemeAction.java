@@ -146,7 +146,7 @@ public final class SwitchedThemeAction implements Function0 {
                             // For "jar:file:/a/b.jar!/META-INF/MANIFEST.MF", substring(4,
                             // separatorIndex) yields "file:/a/b.jar". A result of -1 skips this
                             // manifest.
-                            int separatorIndex = ch.p_2.M0(6, string, "!");
+                            int separatorIndex = StringsKt.lastIndexOf(string, "!", StringsKt.getLastIndex(string), false);
                             if (separatorIndex != -1) {
                                 // Strip the "jar:" prefix and the entry path to get the jar file itself
                                 jarPair = new Pair(wi.b_2.d(r4.s_2.i(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new LambdaSwitch(3)), wi.f_2.f);
@@ -187,7 +187,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return x6.w_2.a(((MediaCacheManager) this.target).context);
                 default:
                     r1_2 recomposer = (r1_2) this.target;
-                    kh.j_2 continuation;
+                    CancellableContinuation continuation;
                     // The state check runs under recomposer.b; the continuation is resumed only
                     // after the lock is released.
                     synchronized (recomposer.b) {

@@ -24,7 +24,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -123,7 +123,7 @@ public final class SensitivityCard implements Function3 {
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
             composerImpl.p(true);
-            ClosedFloatRange range = new ClosedFloatRange(0.5F, 1.5F);
+            ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
             SliderColors colors = SliderDefaults.d(MaterialTheme.w(composer).a, MaterialTheme.w(composer).a, composer);

@@ -50,7 +50,7 @@ public final class SettingsStateHolder {
         // The second source is built from the token store's own state flow and a read lambda, not
         // from observeToken.
         StartedFlow startedFlow = new StartedFlow(readLambda, storeState);
-        ValueSource mappedFlow = nh.c1_2.p(new TokenFlowMapper(startedFlow, 1));
+        ValueSource mappedFlow = FlowKt.distinctUntilChanged(new TokenFlowMapper(startedFlow, 1));
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
         // until the combined flow produces a value.

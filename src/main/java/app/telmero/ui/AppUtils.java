@@ -1378,18 +1378,9 @@ public abstract class AppUtils {
         switch (mode) {
             case SYNCHRONIZED:
                 return LazyKt.lazy(initializer);
-            case PUBLICATION: {
-                eg.o_2 lazyValue = new eg.o_2();
-                lazyValue.a = initializer;
-                lazyValue.b = uninitialized;
-                return lazyValue;
-            }
-            case NONE: {
-                eg.b0_2 lazyValue = new eg.b0_2();
-                lazyValue.a = initializer;
-                lazyValue.b = uninitialized;
-                return lazyValue;
-            }
+            case PUBLICATION:
+            case NONE:
+                return LazyKt.lazy(mode, initializer);
             default:
                 throw new androidx.fragment.app.f0_2(0);
         }

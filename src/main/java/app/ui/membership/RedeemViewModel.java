@@ -49,10 +49,10 @@ public final class RedeemViewModel extends ViewModel {
         n4.f_2 dataStore = prefs.dataStore;
         // isSyncEnabled and planInfo read the same dataStore flow and differ only in the number
         // given to MapFlow.
-        this.isSyncEnabled = FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.isSyncEnabled = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.b(), 17)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.lastSyncTime = FlowKt.stateIn(prefs.observeToken(), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0L);
-        this.planInfo = FlowKt.stateIn(nh.c1_2.p(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
-        this.featureGate = FlowKt.stateIn(nh.c1_2.p(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
+        this.planInfo = FlowKt.stateIn(FlowKt.distinctUntilChanged(new MapFlow(dataStore.b(), 16)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PlanInfo.EMPTY);
+        this.featureGate = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TransformingFlow2(dataStore.b(), prefs, 0)), androidx.lifecycle.t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), RedeemType.NONE);
     }
 
     public final PreferencesRepository prefs;
