@@ -227,7 +227,7 @@ public final class ActionCallbackHandler implements Function2 {
                                 // Share of matching bits between the two 64-bit hashes.
                                 float hashSimilarity = 1.0F - Long.bitCount(secondPrint.hash ^ hash) / 64.0F;
                                 // Worked example: 8 differing bits give 1 - 8/64 = 0.875.
-                                float detailSimilarity = 1.0F - Long.bitCount(firstDetail.a ^ secondDetail.a) / 64.0F;
+                                float detailSimilarity = 1.0F - Long.bitCount(eg.v_2.a(firstDetail) ^ eg.v_2.a(secondDetail)) / 64.0F;
                                 // All three limits must pass. Detail similarity weighs 0.6 and
                                 // hash similarity 0.4; for example 0.6*0.9 + 0.4*0.875 = 0.89.
                                 if (hashSimilarity >= thresholds.minHashSimilarity && detailSimilarity >= thresholds.minDetailSimilarity && 0.6F * detailSimilarity + 0.4F * hashSimilarity >= thresholds.minCombinedSimilarity) {

@@ -72,9 +72,9 @@ public final class DuplicateCandidate {
       hash = DataClassHelpers.combineHashInt(this.width, hash, 31);
       hash = DataClassHelpers.combineHashInt(this.height, hash, 31);
       ULong dHashValue = this.dHash;
-      hash = (hash + (dHashValue == null ? 0 : Long.hashCode(dHashValue.a))) * 31;
+      hash = (hash + (dHashValue == null ? 0 : dHashValue.hashCode())) * 31;
       ULong pHashValue = this.pHash;
-      hash = ComposeHelpersKt.combineHashLong((hash + (pHashValue != null ? Long.hashCode(pHashValue.a) : 0)) * 31, this.dateTaken, 31);
+      hash = ComposeHelpersKt.combineHashLong((hash + (pHashValue != null ? pHashValue.hashCode() : 0)) * 31, this.dateTaken, 31);
       return Long.hashCode(this.dateAdded) + hash;
    }
 

@@ -64,7 +64,7 @@ public final class SimilarityBucketer {
          for(int index = 0; index < size; ++index) {
             ULong hash = (ULong)hashes.get(index);
             if (hash != null) {
-               long bits = hash.a;
+               long bits = eg.v_2.a(hash);
                int key = 0;
 
                // Sampled bit i becomes key bit i. For example, if samples[0] is 5 and hash bit 5
