@@ -49,7 +49,7 @@ public final class DetailActions implements Function0 {
                     permissionState.getClass();
                     // Only permission changes here; all other detail state is carried over from
                     // the value read in this pass.
-                    if (mutableStateFlow.l(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState, false, 4), 524287))) {
+                    if (mutableStateFlow.compareAndSet(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState, false, 4), 524287))) {
                         break;
                     }
                 }
@@ -68,7 +68,7 @@ public final class DetailActions implements Function0 {
                         permissionState2.getClass();
                         // This differs from the first update only in the trailing argument, 3
                         // instead of 4.
-                        if (mutableStateFlow.l(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState2, false, 3), 524287))) {
+                        if (mutableStateFlow.compareAndSet(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState2, false, 3), 524287))) {
                             break;
                         }
                     }
@@ -120,7 +120,7 @@ public final class DetailActions implements Function0 {
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
-                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
+                    if (mutableStateFlow3.compareAndSet(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
                         return Unit.INSTANCE;
                     }
                 }

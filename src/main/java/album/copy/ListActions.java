@@ -38,7 +38,7 @@ public final class ListActions implements Function0 {
                     TimelineUiState timelineUiState = (TimelineUiState) value;
                     // The new menuExpanded is the negation of the value read in this pass, so a
                     // retry after a lost race toggles the latest state, not a stale one.
-                    if (mutableStateFlow.l(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, !timelineUiState.menuExpanded, null, false, null, null, 31743))) {
+                    if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, !timelineUiState.menuExpanded, null, false, null, null, 31743))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -154,7 +154,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 // not lost. The other state-flow cases below use the same loop.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (!mutableStateFlow.l(value, PaymentUiState.copy((PaymentUiState) value, null, false, str2, null, null, null, null, 123))) {
+                    if (!mutableStateFlow.compareAndSet(value, PaymentUiState.copy((PaymentUiState) value, null, false, str2, null, null, null, null, 123))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -167,7 +167,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                 MutableStateFlow mutableStateFlow2 = deviceLimitViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (!mutableStateFlow2.l(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, str3, null, null, null, 119))) {
+                    if (!mutableStateFlow2.compareAndSet(value2, PaymentUiState.copy((PaymentUiState) value2, null, false, null, str3, null, null, null, 119))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -289,7 +289,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // A filter change re-filters from the full allPhotos list, keeps the current
                     // sort order, and clears the selection.
                     List listF = PhotoScanViewModel.filterPhotos((List) photoScanViewModel.allPhotos, selectionFilter);
-                    if (!mutableStateFlow3.l(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.sortOrder), selectionFilter, null, null, 0, EmptySet.INSTANCE, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
+                    if (!mutableStateFlow3.compareAndSet(value3, SocialCacheUiState.copy(socialCacheUiState, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF, socialCacheUiState.sortOrder), selectionFilter, null, null, 0, EmptySet.INSTANCE, false, false, false, false, false, false, 0, 0, null, null, null, null, 16774975))) {
                     } else {
                         return Unit.INSTANCE;
                     }
@@ -306,7 +306,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
                     // A new sort order is applied to the list produced by the current filter, not
                     // to the photos already shown.
                     List listF2 = PhotoScanViewModel.filterPhotos((List) photoScanViewModel2.allPhotos, socialCacheUiState2.filter);
-                    if (!mutableStateFlow4.l(value4, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF2, sortOrder), null, sortOrder, null, 0, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776895))) {
+                    if (!mutableStateFlow4.compareAndSet(value4, SocialCacheUiState.copy(socialCacheUiState2, null, null, 0, null, null, PhotoScanViewModel.sortPhotos(listF2, sortOrder), null, sortOrder, null, 0, null, false, false, false, false, false, false, 0, 0, null, null, null, null, 16776895))) {
                     } else {
                         return Unit.INSTANCE;
                     }

@@ -339,7 +339,7 @@ public final class PhotoActionCallback implements Function0 {
                 MutableStateFlow mutableStateFlow = viewModel8.filter;
                 mutableStateFlow.getClass();
                 // Changing the filter also replaces selectedIds with EmptySet.INSTANCE.
-                mutableStateFlow.n(null, filter);
+                mutableStateFlow.setValue(filter);
                 MutableStateFlow mutableStateFlow2 = viewModel8.selectedIds;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(EmptySet.INSTANCE);

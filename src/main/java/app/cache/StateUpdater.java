@@ -34,7 +34,7 @@ public final class StateUpdater implements Function0 {
                 SocialCacheUiState current;
                 SocialCacheUiState next;
 
-                // Retries until state.l(current, next) returns true, rebuilding next from a fresh
+                // Retries until state.compareAndSet(current, next) returns true, rebuilding next from a fresh
                 // getValue on each pass.
                 do {
                     current = (SocialCacheUiState) state.getValue();

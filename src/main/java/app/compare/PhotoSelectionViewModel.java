@@ -203,7 +203,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
+        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
     }
 
     public final void prepareSortSession() {

@@ -88,7 +88,7 @@ public final class RenameViewModel {
         // returns false. The total is set to the item count, e.g. 12 for 12 pending items.
         do {
             flow = this.stateFlow;
-        } while (!flow.l(value = flow.getValue(), RenameState.withChanges$default((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
+        } while (!flow.compareAndSet(value = flow.getValue(), RenameState.withChanges$default((RenameState) value, false, false, false, true, 0, items.size(), 0, 0, null, false, false, 3015)));
         PhotoSuspendTask task = new PhotoSuspendTask(this, items, renameTemplate, null, 19);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }

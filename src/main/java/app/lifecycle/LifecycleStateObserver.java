@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Runs block with owner on start and keeps its result in holder.a until stop, when that result is
+ * Runs block with owner on start and keeps its result in holder.element until stop, when that result is
  * disposed.
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {

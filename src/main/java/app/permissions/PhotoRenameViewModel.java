@@ -157,6 +157,6 @@ public final class PhotoRenameViewModel extends ViewModel {
         do {
             flow = this.mutableState;
             value = (MediaGateway) flow.getValue();
-        } while (!flow.l(value, MediaGateway.copy(value, null, null, false, 0, 0, 0, 0, null, false, 3071)));
+        } while (!flow.compareAndSet(value, MediaGateway.copy(value, null, null, false, 0, 0, 0, 0, null, false, 3071)));
     }
 }

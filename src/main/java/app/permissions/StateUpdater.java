@@ -32,7 +32,7 @@ public final class StateUpdater implements Function0 {
                         // the newest state. It must be an AlbumOperationsUseCase, or the cast
                         // throws.
                         value = stateFlow.getValue();
-                    } while (!stateFlow.l(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, false, false, 0, null, null, 247)));
+                    } while (!stateFlow.compareAndSet(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, false, false, 0, null, null, 247)));
                     return Unit.INSTANCE;
                 }
             default:
@@ -42,7 +42,7 @@ public final class StateUpdater implements Function0 {
                     // Retry until the state is replaced atomically
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.l(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, true, false, 0, null, null, 247)));
+                    } while (!stateFlow.compareAndSet(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, true, false, 0, null, null, 247)));
                     return Unit.INSTANCE;
                 }
         }

@@ -225,7 +225,7 @@ public final class PhotoActionHandler implements Function1 {
                     if (sortOrder != null) {
                         MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
                         defaultSortOrderFlow.getClass();
-                        defaultSortOrderFlow.n(null, sortOrder);
+                        defaultSortOrderFlow.setValue(sortOrder);
                     }
                 }
                 flowSorterViewModel2.reloadPhotos(false);

@@ -65,8 +65,8 @@ public final class SortSkipAction implements Function0 {
                 }
                 // The index and the sorted ids are written as two separate updates, not as one
                 // change.
-                displayIndex.n(null, result.index);
-                sortedIds.n(null, result.sortedIds);
+                displayIndex.setValue(result.index);
+                sortedIds.setValue(result.sortedIds);
                 String skippedId = result.skippedId;
                 // Only a skip of an actual photo records an UNSORTED last action and posts a
                 // SkipEvent.

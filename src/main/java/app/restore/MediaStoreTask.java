@@ -498,7 +498,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                             // the only real value passed, and it sits in the third position.
                             updated = EditStatusStore.copy((EditStatusStore) value, false, null, uri, false, 0, null, null,
                                     false, false, false, false, false, false, null, 65531);
-                        } while (!stateFlow.l(current, updated));
+                        } while (!stateFlow.compareAndSet(current, updated));
                         viewModel.saveRestoreState();
                         // A backup that is already parsed is not loaded again from the same Uri.
                         if (((EditStatusStore) stateFlow.getValue()).parsedBackup == null) {

@@ -228,7 +228,7 @@ public final class ProtectionScreenLambda implements Function1 {
                         // built from it, so concurrent updates to other fields are not lost.
                         while (true) {
                             Object value = mutableStateFlow.getValue();
-                            if (mutableStateFlow.l(value, RenameUiState.copy((RenameUiState) value, null, null, true, 0, list3.size(), 0, 0, null, false, 2959))) {
+                            if (mutableStateFlow.compareAndSet(value, RenameUiState.copy((RenameUiState) value, null, null, true, 0, list3.size(), 0, 0, null, false, 2959))) {
                                 break;
                             }
                         }

@@ -20,7 +20,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 MutableStateFlow candidateState = this.viewModel.candidateState;
                 // Case 0 replaces whatever candidates are held with CandidateBundle.EMPTY.
-                candidateState.n(null, CandidateBundle.EMPTY);
+                candidateState.setValue(CandidateBundle.EMPTY);
                 return Unit.INSTANCE;
             case 1:
                 NotificationPermissionState notificationState = this.viewModel.notificationState;

@@ -77,7 +77,7 @@ public final class DeferredAction implements Function0 {
                         TimelineUiState timelineUiState = (TimelineUiState) value;
                         // When selected, the field is replaced with EmptySet.INSTANCE and every other field
                         // is kept.
-                        if (mutableStateFlow.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, EmptySet.INSTANCE, null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow.compareAndSet(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, EmptySet.INSTANCE, null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }
@@ -93,7 +93,7 @@ public final class DeferredAction implements Function0 {
                         for (GalleryItem galleryItem : iterable) {
                             arrayList.add(galleryItem.id);
                         }
-                        if (mutableStateFlow2.l(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
+                        if (mutableStateFlow2.compareAndSet(value, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, CollectionsKt.toSet(arrayList), null, false, false, null, false, null, false, null, null, 32751))) {
                             break;
                         }
                     }

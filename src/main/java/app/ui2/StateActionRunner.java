@@ -49,7 +49,7 @@ public final class StateActionRunner implements Function0 {
                 // Retry only applies from Error. The state is reset to Idle before startSync runs,
                 // so the sync starts from Idle.
                 if (((SyncState)mutableStateFlow.getValue()) instanceof Error) {
-                    mutableStateFlow.n(null, Idle.INSTANCE);
+                    mutableStateFlow.setValue(Idle.INSTANCE);
                     photoSyncManager.startSync();
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class StateActionRunner implements Function0 {
                 MutableStateFlow mutableStateFlow2 = this.viewModel.state;
                 // Dismissal leaves a running Syncing state alone; any other state returns to Idle.
                 if (!(mutableStateFlow2.getValue() instanceof Syncing)) {
-                    mutableStateFlow2.n(null, Idle.INSTANCE);
+                    mutableStateFlow2.setValue(Idle.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -83,7 +83,7 @@ public final class StateActionRunner implements Function0 {
                     Object[] objArr3 = new Object[0];
                     logger23.getClass();
                     dj.a_2.a(objArr3);
-                    mutableStateFlow3.n(null, Idle.INSTANCE);
+                    mutableStateFlow3.setValue(Idle.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -85,7 +85,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     // The last argument is the copy$default mask: a set bit keeps the current
                     // field, a clear bit takes the passed argument. 14335 is 0x37FF, so only bit
                     // 11 is clear and only one field changes.
-                    if (mutableStateFlow.l(obj2, AuthUiState.copy$default(authUiState, null, null, null, null, null, false, 0, false, null, false, false, null, 14335))) {
+                    if (mutableStateFlow.compareAndSet(obj2, AuthUiState.copy$default(authUiState, null, null, null, null, null, false, 0, false, null, false, false, null, 14335))) {
                         return unit;
                     }
                 }
@@ -175,7 +175,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     TimelineDetailUiState timelineDetailUiState = (TimelineDetailUiState) value3;
                     Object obj3 = value3;
                     // 1044479 is 0xFEFFF: only bit 12 is clear, so one field is replaced.
-                    if (mutableStateFlow3.l(obj3, TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1044479))) {
+                    if (mutableStateFlow3.compareAndSet(obj3, TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1044479))) {
                         return unit;
                     }
                 }
@@ -187,7 +187,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     Object obj4 = value4;
                     // 1040383 is 0xFDFFF: only bit 13 is clear; otherwise this is the same as case
                     // 10.
-                    if (mutableStateFlow4.l(obj4, TimelineDetailUiState.copy$default(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1040383))) {
+                    if (mutableStateFlow4.compareAndSet(obj4, TimelineDetailUiState.copy$default(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1040383))) {
                         return unit;
                     }
                 }
@@ -198,7 +198,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     TimelineUiState timelineUiState = (TimelineUiState) value5;
                     Object obj5 = value5;
                     // 32735 is 0x7FDF: only bit 5 is clear.
-                    if (mutableStateFlow5.l(obj5, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 32735))) {
+                    if (mutableStateFlow5.compareAndSet(obj5, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 32735))) {
                         return unit;
                     }
                 }
@@ -210,7 +210,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     Object obj6 = value6;
                     // 16383 is 0x3FFF: bits 0 to 13 are set, so only fields at bit 14 or above can
                     // change.
-                    if (mutableStateFlow6.l(obj6, TimelineUiState.copy$default(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 16383))) {
+                    if (mutableStateFlow6.compareAndSet(obj6, TimelineUiState.copy$default(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 16383))) {
                         return unit;
                     }
                 }
@@ -226,7 +226,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     TimelineUiState timelineUiState3 = (TimelineUiState) value7;
                     // 31998 is 0x7CFE: bits 0, 8 and 9 are clear, so exactly three fields are
                     // replaced.
-                    if (mutableStateFlow7.l(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
+                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
                         return unit;
                     }
                 }
@@ -380,7 +380,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
             case 18:
                 MutableStateFlow mutableStateFlow9 = ((TripsViewModel) obj).k;
                 // Writes once with n, without the retry loop used in the other cases.
-                mutableStateFlow9.n(null, TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
+                mutableStateFlow9.setValue(TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
             case 19:
                 MutableStateFlow mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
@@ -389,7 +389,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     CopyState copyState = (CopyState) value9;
                     Object obj9 = value9;
                     // 767 is 0x2FF: only bit 8 is clear.
-                    if (mutableStateFlow10.l(obj9, CopyState.copy$default(copyState, null, null, null, false, false, false, null, null, null, null, 767))) {
+                    if (mutableStateFlow10.compareAndSet(obj9, CopyState.copy$default(copyState, null, null, null, false, false, false, null, null, null, null, 767))) {
                         return unit;
                     }
                 }
@@ -400,7 +400,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     CopyState copyState2 = (CopyState) value10;
                     Object obj10 = value10;
                     // 895 is 0x37F: only bit 7 is clear.
-                    if (mutableStateFlow11.l(obj10, CopyState.copy$default(copyState2, null, null, null, false, false, false, null, null, null, null, 895))) {
+                    if (mutableStateFlow11.compareAndSet(obj10, CopyState.copy$default(copyState2, null, null, null, false, false, false, null, null, null, null, 895))) {
                         return unit;
                     }
                 }
@@ -439,7 +439,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     PermissionUiFlags permissionUiFlags = (PermissionUiFlags) value11;
                     Object obj11 = value11;
                     // Mask 6 is binary 110, so only the first field takes the passed false.
-                    if (mutableStateFlow12.l(obj11, PermissionUiFlags.copy$default(permissionUiFlags, false, 6))) {
+                    if (mutableStateFlow12.compareAndSet(obj11, PermissionUiFlags.copy$default(permissionUiFlags, false, 6))) {
                         dashboardViewModel.permissionRequestController.b(false);
                         return unit;
                     }
@@ -453,7 +453,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                     Object value12 = mutableStateFlow13.getValue();
                     PermissionUiFlags permissionUiFlags2 = (PermissionUiFlags) value12;
                     Object obj12 = value12;
-                    if (mutableStateFlow13.l(obj12, PermissionUiFlags.copy$default(permissionUiFlags2, false, 6))) {
+                    if (mutableStateFlow13.compareAndSet(obj12, PermissionUiFlags.copy$default(permissionUiFlags2, false, 6))) {
                         return unit;
                     }
                 }

@@ -65,7 +65,7 @@ public final class PhotoSelection {
      * Resets both flows. hasSelection is written directly here instead of being recomputed.
      */
     public final void clearSelection() {
-        selectedIds.n(null, EmptySetHolder.INSTANCE);
+        selectedIds.setValue(EmptySetHolder.INSTANCE);
         hasSelection.setValue(Boolean.FALSE);
     }
 
