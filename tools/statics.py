@@ -76,7 +76,7 @@ for path in files:
         alts[re.escape(c)]=c
         if c in imps: alts[re.escape(c.rsplit('.',1)[1])]=c
     if not any(re.search(r'(?<![\w.])'+k+r'\.',s) for k in alts): continue
-    pat=re.compile(r'(?<![\w.$])('+'|'.join(sorted(alts,key=len,reverse=True))+r')\.(\w+)\s*\(')
+    pat=re.compile(r'(?<![\w.$])('+'|'.join(sorted(alts,key=len,reverse=True))+r')\.([\w$]+)\s*\(')
     out=[];pos=0;changed=False
     while True:
         m=pat.search(s,pos)

@@ -170,7 +170,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         int index;
         Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection selectionHolder = this.selection;
-        Set added = SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.getValue());
         if (!((Collection) added).isEmpty()) {
             String someAddition = (String) CollectionsKt.first((Iterable) added);
             Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();

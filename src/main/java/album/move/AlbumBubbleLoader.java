@@ -2,7 +2,7 @@ package album.move;
 
 import app.album2.AlbumBubbleViewModel;
 import kotlin.collections.CollectionsKt;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class AlbumBubbleLoader implements Function0 {
         Iterable iterable = (Iterable) this.albums;
         // The list's size becomes the initial capacity; the default of 10 applies only to
         // non-collection iterables.
-        Collection arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((AlbumBubbleEntity) it.next()).getBucketId());

@@ -2,7 +2,7 @@ package album.move;
 
 import app.model.PhotoDisplayItem;
 import app.photos.util.UserSignal;
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
@@ -39,7 +39,7 @@ public final class BubbleStateMapper implements Function1 {
                 // A photo with no entry in the signals map counts as having no signals, so both
                 // flags come out false instead of throwing.
                 if (set == null) {
-                    set = EmptySets.EMPTY;
+                    set = EmptySet.INSTANCE;
                 }
                 boolean contains = set.contains(UserSignal.USER_MARKED);
                 // true when the item carries any signal other than USER_MARKED
@@ -58,7 +58,7 @@ public final class BubbleStateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(photoDisplayItem, "viewed");
                 Set<UserSignal> set3 = (Set) ((Map) this.signalsState.getValue()).get(photoDisplayItem.id);
                 if (set3 == null) {
-                    set3 = EmptySets.EMPTY;
+                    set3 = EmptySet.INSTANCE;
                 }
                 boolean contains2 = set3.contains(UserSignal.USER_MARKED);
                 // true when the item carries any signal other than USER_MARKED

@@ -10,7 +10,7 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import layout.LayoutMode;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -33,7 +33,7 @@ public final class BubbleStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         switch (this.action) {
             case 0:
                 {

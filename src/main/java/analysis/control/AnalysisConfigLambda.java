@@ -6,7 +6,7 @@ import app.telmero.ui.ComposeSupportKt;
 
 import kotlin.Unit;
 
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
@@ -40,7 +40,7 @@ public final class AnalysisConfigLambda extends SuspendLambda implements Functio
         return new AnalysisRuntimeConfig(blurEnabled, similarityEnabled, cleanupAggressiveness);
     }
 
-    public AnalysisConfigLambda(int arity, c_2 continuation) {
+    public AnalysisConfigLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class AnalysisConfigLambda extends SuspendLambda implements Functio
         boolean similarityValue = ((Boolean) obj2).booleanValue();
         boolean enabledValue = ((Boolean) obj3).booleanValue();
         CleanupAggressiveness cleanupAggressiveness = (CleanupAggressiveness) obj4;
-        c_2 continuation = (c_2) serializable;
+        Continuation continuation = (Continuation) serializable;
         // A fresh instance per call keeps the arguments of separate invocations apart.
         AnalysisConfigLambda analysisConfigLambda = new AnalysisConfigLambda(5, continuation);
         analysisConfigLambda.blur = blurValue;

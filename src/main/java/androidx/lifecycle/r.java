@@ -34,7 +34,7 @@ import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.Job;
 import coroutines.ThreadState;
 import diskcache.CacheEntry;
 import diskcache.CacheSnapshot;
@@ -94,9 +94,9 @@ import requests.CacheRequest;
 import requests.KeyedCacheRequest;
 import app.restore.RestoreBackupUiState;
 import app.restore.RestoreViewModel;
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.MappedSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.backup.BackupRestorer;
 import app.backup.CleanupAggressiveness;
 import app.backup.CollectionKind;
@@ -657,9 +657,9 @@ public final class r extends SuspendLambda implements Function2 {
                     if (StringUtils.isBlank(str7)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
-                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
                     }
                     SelectionValidity validity = uris.size() < 2 ? new TooFew(uris.size()) : uris.size() > 15 ? new TooMany(uris.size()) : Valid.INSTANCE;
                     MutableStateFlow mutableStateFlow = compareViewModel.state;
@@ -677,9 +677,9 @@ public final class r extends SuspendLambda implements Function2 {
                     if (StringUtils.isBlank(str8)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence2 = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence2 = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
-                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
                     }
                     MutableStateFlow mutableStateFlow2 = uriListViewModel.state;
                     Object currentListState;
@@ -735,7 +735,7 @@ public final class r extends SuspendLambda implements Function2 {
                     SingleJobRunner jobRunner = (SingleJobRunner) this.c;
                     Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobRunner.currentJob;
-                    StandaloneCoroutine newJob = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
+                    Job newJob = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
                     do {
                         if (atomicReference.compareAndSet(null, newJob)) {
                             return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.album2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import lazy.ListItemInfo;
@@ -32,7 +32,7 @@ public final class ExplorationStateProvider implements Function0 {
                 if (total == 0) {
                     return Boolean.FALSE;
                 }
-                ListItemInfo lastItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItemsInfo);
+                ListItemInfo lastItem = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItemsInfo);
                 boolean hasMore = false;
                 if (lastItem != null) {
                     int lastIndex = lastItem.index;
@@ -50,7 +50,7 @@ public final class ExplorationStateProvider implements Function0 {
             case 3:
                 return ComposeSupportKt.getProgressFraction(this.listState, "exploration_heatmap");
             case 4:
-                ListItemInfo lastVisible = (ListItemInfo) CollectionUtils.lastOrNull((List) this.listState.getLayoutInfo().visibleItemsInfo);
+                ListItemInfo lastVisible = (ListItemInfo) CollectionsKt.lastOrNull((List) this.listState.getLayoutInfo().visibleItemsInfo);
                 // Returns 0 both when nothing is visible and when index 0 is the last visible
                 // item.
                 return lastVisible != null ? lastVisible.index : 0;

@@ -2,7 +2,7 @@ package app.cache;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 import layout.LayoutMode;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +21,7 @@ public final class UiStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, c_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         switch (this.action) {
             case 0:
                 LayoutMode layoutMode = (LayoutMode) obj;

@@ -182,7 +182,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // Ids in newSelection that are not selected yet. This must be computed before setSelection
         // at the end overwrites the old selection.
-        Set added = SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.a.getValue()));
+        Set added = SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.getValue()));
         if (!added.isEmpty()) {
             String firstAdded = (String) CollectionsKt.first((Iterable) added);
             Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import account.LeaderboardApiHolder;
@@ -15,9 +16,9 @@ import app.coroutines.TakeFlow;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flows.FlowOperators;
-import flows.ReadonlyFlow;
-import flows.SharingPolicy;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,12 +35,12 @@ public final class LeaderboardViewModel extends ViewModel {
     public final LeaderboardApiHolder stats;
     public final DailyStatsReporter reportStats;
     public final UserPrefsRepository preferencesRepository;
-    public final ReadonlyFlow preferenceFlag;
+    public final StateFlow preferenceFlag;
     public final DateTimeFormatter dateFormatter;
     public final ConcurrentHashMap cache;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiState;
-    public final ReadonlyFlow loggedIn;
+    public final StateFlow loggedIn;
 
     public LeaderboardViewModel(LeaderboardApiHolder leaderboardApiHolder, DailyStatsReporter dailyStatsReporter, SettingsStateHolder settingsStateHolder, UserPrefsRepository userPrefsRepository) {
         Intrinsics.checkNotNullParameter(leaderboardApiHolder, "stats");
@@ -52,12 +53,12 @@ public final class LeaderboardViewModel extends ViewModel {
         Flow preferenceData = userPrefsRepository.dataStore.data();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
-        this.preferenceFlag = FlowOperators.stateIn(FlowOperators.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), SharingPolicy.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
         // Responses keyed by cacheKey strings, emptied in onCleared.
         this.cache = new ConcurrentHashMap(20);
         // Start state is SORTED, TODAY and MONTH, not loading, with no response and no error.
-        this.mutableUiState = FlowOperators.mutableStateFlow(new LeaderboardUiState(LeaderboardSortMode.SORTED, TimeRange.TODAY, LeaderboardRange.MONTH, false, false, null, null));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new LeaderboardUiState(LeaderboardSortMode.SORTED, TimeRange.TODAY, LeaderboardRange.MONTH, false, false, null, null));
         // The same object as mutableUiState, not a read-only copy.
         this.uiState = this.mutableUiState;
         this.loggedIn = settingsStateHolder.loggedIn;
@@ -93,7 +94,7 @@ public final class LeaderboardViewModel extends ViewModel {
     public final String cacheKey() {
         LeaderboardUiState leaderboardUiState = (LeaderboardUiState) this.mutableUiState.getValue();
         String str;
-        if ((Boolean) this.loggedIn.delegate.getValue()) {
+        if ((Boolean) this.loggedIn.getValue()) {
             str = "auth";
         } else {
             str = "pub";

@@ -38,7 +38,7 @@ import buffers.LogBuffer;
 import app.photolist.PhotoUiHelpers;
 import codecs.CodecOptions;
 import kotlin.collections.MapsKt;
-import fg.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.PicZenApplication;
 import com.dalnevio.telmero.service.DailyProgressService;
@@ -412,7 +412,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     }
                     // Because cities is assigned once after sorting, it keeps its previous value
                     // unless the whole file parsed.
-                    offlineGeocoder.cities = Collections.sortedWith(arrayList2, new SortKeySelector(17));
+                    offlineGeocoder.cities = CollectionsKt.sortedWith(arrayList2, new SortKeySelector(17));
                     Logger2 logger2 = LoggerHolder.INSTANCE;
                     logger2.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.cities.size())});
@@ -448,7 +448,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         arrayList3.add(new WorldCityData(string4, string5, string6, jSONObject2.getDouble("lat"), jSONObject2.getDouble("lng")));
                     }
-                    offlineGeocoder.places = Collections.sortedWith(arrayList3, new SortKeySelector(18));
+                    offlineGeocoder.places = CollectionsKt.sortedWith(arrayList3, new SortKeySelector(18));
                     Logger2 logger4 = LoggerHolder.INSTANCE;
                     logger4.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.places.size())});

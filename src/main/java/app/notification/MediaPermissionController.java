@@ -1,5 +1,8 @@
 package app.notification;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import android.os.Build;
 
 import androidx.fragment.app.f0_2;
@@ -18,11 +21,11 @@ import com.dalnevio.telmero.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.AlbumListState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,19 +45,19 @@ public final class MediaPermissionController {
    public final MediaPermissionManager repository;
    public final CoroutineScope scope;
    public final MutableStateFlow requestInProgress;
-   public final AlbumListState requestInProgressFlow;
+   public final StateFlow requestInProgressFlow;
    public final MutableSharedFlow requestEvents;
-   public final ReadOnlySharedFlow requestEventFlow;
+   public final SharedFlow requestEventFlow;
 
    public MediaPermissionController(MediaPermissionManager repository, CoroutineScope scope) {
       super();
       this.repository = repository;
       this.scope = scope;
       // Starts false. Callers observe it read-only through requestInProgressFlow.
-      this.requestInProgress = SharingStarted.stateFlowOf(Boolean.FALSE);
-      this.requestInProgressFlow = new AlbumListState(this.requestInProgress);
-      this.requestEvents = SharingStarted.sharedFlowOf(1, 5, null);
-      this.requestEventFlow = new ReadOnlySharedFlow(this.requestEvents);
+      this.requestInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.requestInProgressFlow = FlowKt.asStateFlow(this.requestInProgress);
+      this.requestEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+      this.requestEventFlow = FlowKt.asSharedFlow(this.requestEvents);
    }
 
    // Asks in-app for denied or partial access, otherwise hands over to the settings callback.

@@ -1,12 +1,14 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import app.backup.TransferMode;
 import app.compare.PhotoSelectionViewModel;
 import app.home.ui.PreferenceSyncCoroutine;
 import app.model.PhotoStatus;
 import app.telmero.ui2.TelmeRoUiKt;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState3;
@@ -78,7 +80,7 @@ public final class ActionLambda implements Function0 {
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.subject;
                 // Launched in the view model's scope, so the coroutine is cancelled when that view
                 // model is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new PreferenceSyncCoroutine(photoSelectionViewModel, (String) this.argument, (PhotoStatus) this.extra, this.firstFlag, this.secondFlag, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceSyncCoroutine(photoSelectionViewModel, (String) this.argument, (PhotoStatus) this.extra, this.firstFlag, this.secondFlag, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,7 +55,7 @@ import analytics.FullscreenAnalyticsContext;
 import composable.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
 import contracts.ActivityResultContract;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +151,7 @@ public final class ChoiceLambda implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new UriHandlingCoroutine(context, uri, photoListViewModel, messageController, state, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriHandlingCoroutine(context, uri, photoListViewModel, messageController, state, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.filter.Trip;
 
 import fg.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import fg.ListMutation;
+import kotlin.collections.CollectionsKt;
 
 import comparisons.Comparators;
 
@@ -66,7 +66,7 @@ public final class TripDetailActions implements FlowCollector {
                 List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
                 ArrayList values = new ArrayList<>();
                 for (Trip trip : list) {
-                    ListMutation.addAllTo(PhotoListViewModel.parseStringList(trip), values);
+                    CollectionsKt.addAll( values,PhotoListViewModel.parseStringList(trip));
                 }
                 // Values from all trips are merged, deduplicated and sorted ascending, unlike
                 // years, which are sorted descending.

@@ -215,7 +215,7 @@ public final class TripsViewModel extends ViewModel {
         PhotoSelection photoSelection = this.selectionState;
         // This reads the selection before setSelection replaces it, so these steps must stay ahead
         // of that call.
-        Set added = SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.getValue());
         if (!((Collection) added).isEmpty()) {
             String firstAdded = (String) CollectionsKt.first((Iterable) added);
             Iterator<PhotoEntity> it = ((TripDetailUiState) this._uiState.getValue()).photos.iterator();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinelambdas.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import flow.SharedStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,10 +99,10 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
                     ResultChecks.throwOnFailure(result);
                     // Clears the shared flag before running the action
                     if ((Boolean) state.getValue()) {
-                        SharedStateFlow flow = AppSignals.pendingFlag;
+                        MutableStateFlow flow = AppSignals.pendingFlag;
                         Boolean cleared = Boolean.FALSE;
                         flow.getClass();
-                        flow.update(null, cleared);
+                        flow.setValue(cleared);
                         action.invoke();
                     }
                     return unit;

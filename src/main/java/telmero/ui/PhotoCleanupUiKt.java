@@ -34,7 +34,7 @@ import charsets.TextCharsets;
 import clipping.ClipModifiers;
 
 import collections.ArrayHelpers;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import collections.MapBase;
 
 import com.google.android.material.internal.CheckableImageButton;
@@ -44,11 +44,11 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import common.CommonUi;
 import common.StoreEdits;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import contracts.ResultContract;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.DismissAction;
 
@@ -584,12 +584,12 @@ public abstract class PhotoCleanupUiKt {
         // The auto-scroller gets its own remembered scope, separate from the one the reorder state
         // uses.
         if (scrollerScopeSlot == empty) {
-            TaskScope created = StateSupport.createScope(impl);
+            CoroutineScope created = StateSupport.createScope(impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scrollerScopeSlot = holder;
         }
-        TaskScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
+        CoroutineScope scrollerScope = ((ScopeHolder) scrollerScopeSlot).scope;
         MutableValue currentProvider = StateSupport.rememberUpdated(pixelAmountProvider, impl);
         // The 100 duration goes through rememberUpdated, so the scroller's amount lambda reads the
         // current value without being rebuilt.
@@ -613,12 +613,12 @@ public abstract class PhotoCleanupUiKt {
         float thresholdPx = density.toPx(threshold);
         Object scopeSlot = impl.rememberedValue();
         if (scopeSlot == empty) {
-            TaskScope created = StateSupport.createScope(impl);
+            CoroutineScope created = StateSupport.createScope(impl);
             ScopeHolder holder = new ScopeHolder(created);
             impl.updateRememberedValue(holder);
             scopeSlot = holder;
         }
-        TaskScope scope = ((ScopeHolder) scopeSlot).scope;
+        CoroutineScope scope = ((ScopeHolder) scopeSlot).scope;
         // onMove goes through rememberUpdated, so a new callback reaches the existing state
         // without recreating it.
         MutableValue currentOnMove = StateSupport.rememberUpdated(onMove, impl);
@@ -705,7 +705,7 @@ public abstract class PhotoCleanupUiKt {
         button.setImportantForAccessibility(!focusable ? 2 : importantYes);
     }
 
-    public static final Object saveFloat(PreferenceSource source, float value, ContinuationHandle continuation) {
+    public static final Object saveFloat(PreferenceSource source, float value, Continuation continuation) {
         Object result = StoreEdits.edit(source.store, new FloatWriter(value, null, 1), continuation);
         // When the edit suspends, the suspension marker must be passed up unchanged; only a
         // completed edit returns the unit result.
@@ -1287,7 +1287,7 @@ public abstract class PhotoCleanupUiKt {
                 // rowIndex can turn negative only after int overflow, which is reported instead of
                 // numbering rows wrongly.
                 if (rowIndex < 0) {
-                    ListHelpers.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DuplicateItem photo = (DuplicateItem) item;
@@ -1888,7 +1888,7 @@ public abstract class PhotoCleanupUiKt {
         } else {
             Tokens tokens = ThemeTokens.current(impl);
             // The presets are shown as chips; any other value counts as custom.
-            List presets = ListHelpers.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
+            List presets = CollectionsKt.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
             Object customSlot = impl.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;

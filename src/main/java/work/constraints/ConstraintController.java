@@ -6,7 +6,7 @@ import album.copy.PhotoActionContinuation;
 
 import app.icons2.WorkConstraints;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

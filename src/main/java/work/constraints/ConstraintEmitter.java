@@ -1,7 +1,7 @@
 package work.constraints;
 
-import channels.ChannelHandle;
-import channels.ChannelSender;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import constraintstate.ConstrainedState;
 import constraintstate.ConstraintState;
@@ -13,9 +13,9 @@ import constraintstate.UnconstrainedState;
  */
 public final class ConstraintEmitter {
     public final ConstraintController controller;
-    public final ChannelHandle producer;
+    public final ProducerScope producer;
 
-    public ConstraintEmitter(ConstraintController controller, ChannelHandle producer) {
+    public ConstraintEmitter(ConstraintController controller, ProducerScope producer) {
         this.controller = controller;
         this.producer = producer;
     }
@@ -30,8 +30,8 @@ public final class ConstraintEmitter {
                 reasons.isConstrainedState(state) ? new ConstrainedState(reasons.getReason())
                         : UnconstrainedState.INSTANCE;
 
-        // The producer must be a ChannelSender, or this cast throws ClassCastException.
-        ChannelSender sender = (ChannelSender) producer;
+        // The producer must be a SendChannel, or this cast throws ClassCastException.
+        SendChannel sender = (SendChannel) producer;
         sender.trySend(constraintState);
     }
 }

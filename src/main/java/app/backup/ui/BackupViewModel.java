@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flow.AlbumListState;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class BackupViewModel extends ViewModel {
     public final Context context;
     public final SharedConstants backupRepository;
     public final MutableStateFlow uiState;
-    public final AlbumListState uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public BackupViewModel(Context appContext, SharedConstants backupRepository) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -41,7 +42,7 @@ public final class BackupViewModel extends ViewModel {
         // and hashCode need it non-null.
         this.uiState = StateFlowKt.MutableStateFlow(new BackupUiState(null, false, false, 0, false, 
             null, false, 0, "", false, null, null, false, null, null));
-        this.uiStateFlow = new AlbumListState(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Launched in viewModelScope from the constructor. It starts as soon as the view model
         // exists and is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(4, null, this));

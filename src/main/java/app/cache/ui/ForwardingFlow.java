@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowMapper;
 
-import flows.AlbumListState;
-import flows.ValueSource;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ForwardingFlow implements ValueSource {
+public final class ForwardingFlow implements Flow {
     public final int kind;
-    public final AlbumListState upstream;
+    public final StateFlow upstream;
 
-    public ForwardingFlow(AlbumListState upstream, int kind) {
+    public ForwardingFlow(StateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
@@ -24,15 +24,15 @@ public final class ForwardingFlow implements ValueSource {
      * value is returned.
      */
     @Override
-    public final Object collectInto(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 FlowMapper mapper8 = new FlowMapper(collector, 8);
-                Object collected = this.upstream.source.collectInto(mapper8, continuation);
+                Object collected = this.upstream.collect(mapper8, continuation);
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             default:
                 FlowMapper mapper12 = new FlowMapper(collector, 12);
-                Object collected2 = this.upstream.source.collectInto(mapper12, continuation);
+                Object collected2 = this.upstream.collect(mapper12, continuation);
                 return collected2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : Unit.INSTANCE;
         }
     }

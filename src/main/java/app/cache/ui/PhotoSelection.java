@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -8,21 +9,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import fg.AppUiKt;
-import collections.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 import contexts.SaveableHelper;
 
-import flows.AlbumListState;
-import flows.ListDispatcher;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Manages photo selection state for batch operations.
@@ -41,31 +42,31 @@ public final class PhotoSelection {
     public final MutableStateFlow selectedIds;
 
     // StateFlow for reactive updates
-    public final AlbumListState selectedIdsFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedIdsFlow;
 
     public final MutableStateFlow hasSelection;
-    public final AlbumListState hasSelectionFlow;
+    public final kotlinx.coroutines.flow.StateFlow hasSelectionFlow;
 
     public PhotoSelection() {
         // The scope belongs to this instance and uses a supervisor job, so one failing child does
         // not cancel the others.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(Dispatchers.getDefault(), CoroutineLaunchers.newSupervisor()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(Dispatchers.getDefault(), SupervisorKt.SupervisorJob(null)));
 
-        selectedIds = StateFlowKt.MutableStateFlow(EmptySetHolder.INSTANCE);
-        selectedIdsFlow = new AlbumListState(selectedIds);
+        selectedIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
 
         hasSelection = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        hasSelectionFlow = new AlbumListState(hasSelection);
+        hasSelectionFlow = FlowKt.asStateFlow(hasSelection);
         // Keeps the upstream collection running while subscribed and for 5000 ms after the last
         // subscriber leaves.
-        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
+        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 
     /**
      * Resets both flows. hasSelection is written directly here instead of being recomputed.
      */
     public final void clearSelection() {
-        selectedIds.setValue(EmptySetHolder.INSTANCE);
+        selectedIds.setValue(EmptySet.INSTANCE);
         hasSelection.setValue(Boolean.FALSE);
     }
 

@@ -32,9 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import compose.canvas.Color2;
 
-import flows.AlbumListState;
-import flows.ListDispatcher;
-import flows.ValueSource;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
 import fonts.FontResolver;
 import fonts.FontWeightApi31;
@@ -262,10 +262,10 @@ public abstract class PhotoUiUtils {
     /**
      * The flow starts lazily and reads TRUE until the preference store emits.
      */
-    public static final AlbumListState toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
+    public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
         Intrinsics.checkParameter(userPrefsRepository, "<this>");
-        ValueSource source = userPrefsRepository.store.data();
-        return FlowKt.stateIn(new IndexedFlow(source, 20), scope, ListDispatcher.LAZY, Boolean.TRUE);
+        Flow source = userPrefsRepository.store.data();
+        return FlowKt.stateIn(new IndexedFlow(source, 20), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), Boolean.TRUE);
     }
 
     /**

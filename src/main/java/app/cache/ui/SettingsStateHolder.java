@@ -1,5 +1,6 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import contexts.SaveableHelper;
 
-import flows.AlbumListState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.settings.ComposeMapSuspend;
-import flows.ListDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.StartedFlow;
-import flows.ValueSource;
+import kotlinx.coroutines.flow.Flow;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.FlagCombiner;
 
@@ -31,7 +32,7 @@ import settings.FlagCombiner;
 public final class SettingsStateHolder {
 
     /** Aggregated settings screen state. */
-    public final AlbumListState state;
+    public final StateFlow state;
 
     /**
      * Combines two preference flows into a single state holder.
@@ -42,22 +43,22 @@ public final class SettingsStateHolder {
         Intrinsics.checkParameter(prefs, "prefs");
         // The scope belongs to this holder and uses a supervisor job, so a failing child does not
         // cancel its siblings.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), Dispatchers.getDefault()));
-        ValueSource tokenFlow = prefs.observeToken();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        Flow tokenFlow = prefs.observeToken();
         TokenStore tokenStore = prefs.tokenStore;
         MutableStateFlow storeState = tokenStore.stateFlow;
         TokenReadLambda readLambda = new TokenReadLambda(tokenStore, null, 6);
         // The second source is built from the token store's own state flow and a read lambda, not
         // from observeToken.
         StartedFlow startedFlow = new StartedFlow(readLambda, storeState);
-        ValueSource mappedFlow = FlowKt.distinctUntilChanged(new TokenFlowMapper(startedFlow, 1));
+        Flow mappedFlow = FlowKt.distinctUntilChanged(new TokenFlowMapper(startedFlow, 1));
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
         // until the combined flow produces a value.
         state = FlowKt.stateIn(
                 new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
                 scope,
-                ListDispatcher.EAGER,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
     }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupResolver
 {
@@ -38,7 +38,7 @@ public final class GroupResolver
       scenario = null;
     }
     else {
-      int capacity = Sizes.sizeOrDefault( candidates, 10 );
+      int capacity = CollectionsKt.collectionSizeOrDefault( candidates, 10 );
       ArrayList scenarios = new ArrayList<>( capacity );
       int size = candidates.size();
       int i = 0;

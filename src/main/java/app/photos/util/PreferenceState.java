@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.collections.ArrayDeque;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -25,7 +26,7 @@ public final class PreferenceState {
     public final Map groupTop1Hits;
     public final Map groupFixedTop1Hits;
     public final Map gateOpen;
-    public final fg.l regretWindow;
+    public final ArrayDeque regretWindow;
     public final Map augBlocks;
     public final Map pvCounts;
     public final Map pvModelHits;
@@ -58,7 +59,7 @@ public final class PreferenceState {
         this.groupTop1Hits = new LinkedHashMap<>();
         this.groupFixedTop1Hits = new LinkedHashMap<>();
         this.gateOpen = new LinkedHashMap<>();
-        this.regretWindow = new fg.l();
+        this.regretWindow = new ArrayDeque();
         this.augBlocks = new LinkedHashMap<>();
         this.pvCounts = new LinkedHashMap<>();
         this.pvModelHits = new LinkedHashMap<>();

@@ -3,8 +3,8 @@ package app.photos.util;
 import java.util.List;
 import java.util.Set;
 
-import fg.Lists;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import pairs.ValuePair;
 
 public abstract class ScoringConstants
@@ -27,15 +27,15 @@ public abstract class ScoringConstants
     // means every finite input falls in some pair.
     ValuePair[] thresholdPairs = new ValuePair[]{
         new ValuePair( 7.0, 1.0 ), new ValuePair( 30.0, 0.8 ), new ValuePair( Double.POSITIVE_INFINITY, 0.5 )};
-    thresholds = Lists.of( thresholdPairs );
+    thresholds = CollectionsKt.listOf( thresholdPairs );
     // negativeWeights and positiveWeights both hold 16 entries, so they line up index by index.
     negativeWeights = new double[]{
         -1.2, -1.5, -0.8, -0.3, -0.3, -0.4, -0.8, -0.6, -0.2, -0.2, 0.0, -1.5, -1.0, 0.8, 0.4, 0.1};
     positiveWeights = new double[]{
         1.2, 1.0, 0.6, 0.4, 0.3, 0.4, 0.3, 0.3, 0.0, 0.0, 0.0, 0.8, 0.5, -0.6, -0.3, 0.0};
-    groupScenarios = Sets.of(new PhotoCategory[]{
+    groupScenarios = SetsKt.setOf(new PhotoCategory[]{
         PhotoCategory.SIMILAR_SERIES, PhotoCategory.BURST_SERIES});
-    sparseScenarios = Sets.of(new PhotoCategory[]{
+    sparseScenarios = SetsKt.setOf(new PhotoCategory[]{
         PhotoCategory.SCREENSHOT_DOC, PhotoCategory.SOCIAL_SAVED, PhotoCategory.NIGHT, PhotoCategory.CAMERA_DEFAULT});
     cutoffs = new double[]{0.65, 0.7, 0.8};
   }

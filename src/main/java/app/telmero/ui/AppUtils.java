@@ -119,7 +119,7 @@ import h2.r0;
 
 import navigation.transition.n_2;
 
-import coroutines.context.i_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import j2.h_2;
 
@@ -200,7 +200,7 @@ public abstract class AppUtils {
         // status is not restored afterwards, so a pending interrupt is lost.
         Thread.interrupted();
         SuspendedMediaTask task = new SuspendedMediaTask(block, null);
-        return b0_2.C(i_2.a, task);
+        return b0_2.C(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void AlbumPhotoListScreen(PicZenNavigator navigator, String bucketId, String albumName, r modifier,

@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.receiver;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -15,20 +16,20 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import hilt.BootReceiverEntryPoint;
 
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kh.RedeemFormState;
+import kotlinx.coroutines.CompletableJob;
 
 import l6.SaveableHelper;
 
 import app.backup.PreferencesRepository;
 
-import ph.Clock;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.AppComponentImpl;
 
 import rh.BatchAction;
-import rh.PhotoOperationsUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,12 +46,12 @@ public final class BootReceiver extends BroadcastReceiver {
 
     public final Object injectedLock = new Object();
 
-    public final Clock scope;
+    public final CoroutineScope scope;
 
     public BootReceiver() {
-        RedeemFormState job = CoroutineLaunchers.createJob();
-        PhotoOperationsUseCase defaultDispatcher = Dispatchers.getDefault();
-        scope = CoroutineLaunchers.createScope(SaveableHelper.combine(job, BatchAction.dispatcher));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, BatchAction.dispatcher));
     }
 
     /**

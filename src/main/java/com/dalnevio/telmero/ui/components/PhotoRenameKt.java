@@ -5,9 +5,9 @@ import androidx.fragment.app.UnexpectedBranchException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
-import collections.JoinUtils;
 import kotlin.collections.CollectionsKt;
-import collections.SizeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.StringConcat;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -171,7 +171,7 @@ public abstract class PhotoRenameKt {
                 }
                 // An empty field set yields an empty string, and the date element then still
                 // counts as present.
-                return JoinUtils.joinToString(parts, "", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             case 1: {
                 // Date and time fields form separate groups. Date parts are joined by "-", time
                 // parts by ":", and the groups by one space. A group with no selected fields is
@@ -198,12 +198,12 @@ public abstract class PhotoRenameKt {
                 }
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(dateParts, "-", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(dateParts, "-", "", "", -1, "...", null));
                 }
                 if (!timeParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(timeParts, ":", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(timeParts, ":", "", "", -1, "...", null));
                 }
-                return JoinUtils.joinToString(groups, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
             }
             case 2:
                 // Digits only, joined with no separator: year, month and day together give eight
@@ -226,7 +226,7 @@ public abstract class PhotoRenameKt {
                 if (hasSecond) {
                     FormatHelpers.addFormatted(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", parts);
                 }
-                return JoinUtils.joinToString(parts, "", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             case 3: {
                 ArrayList dateParts = new ArrayList();
                 if (hasYear) {
@@ -251,12 +251,12 @@ public abstract class PhotoRenameKt {
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
                     // Same grouping as the dash style, but date parts are joined by ".".
-                    groups.add(JoinUtils.joinToString(dateParts, ".", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(dateParts, ".", "", "", -1, "...", null));
                 }
                 if (!timeParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(timeParts, ":", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(timeParts, ":", "", "", -1, "...", null));
                 }
-                return JoinUtils.joinToString(groups, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
             }
             default:
                 throw new UnexpectedBranchException(0);
@@ -384,7 +384,7 @@ public abstract class PhotoRenameKt {
                         // without the separator. With neither, the element is dropped.
                         Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
-                            part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
+                            part = CollectionsKt.joinToString(present, deviceModelElem.getSeparator().getValue(), "", "", -1, "...", null);
                         }
                         break;
                     }
@@ -437,7 +437,7 @@ public abstract class PhotoRenameKt {
         }
         // An empty template, or one whose elements all yield nothing, gives "", which callers
         // replace with a "photo_N" name.
-        return JoinUtils.joinToString(parts, template.getSeparator().getValue(), null, null, null, 62);
+        return CollectionsKt.joinToString(parts, template.getSeparator().getValue(), "", "", -1, "...", null);
     }
 
     /**
@@ -512,7 +512,7 @@ public abstract class PhotoRenameKt {
                     case MAKE_MODEL: {
                         Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
-                            part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
+                            part = CollectionsKt.joinToString(present, deviceModelElem.getSeparator().getValue(), "", "", -1, "...", null);
                         }
                         break;
                     }
@@ -565,7 +565,7 @@ public abstract class PhotoRenameKt {
                 parts.add(part);
             }
         }
-        return JoinUtils.joinToString(parts, template.getSeparator().getValue(), null, null, null, 62);
+        return CollectionsKt.joinToString(parts, template.getSeparator().getValue(), "", "", -1, "...", null);
     }
 
     /**
@@ -575,7 +575,7 @@ public abstract class PhotoRenameKt {
     public static ArrayList buildRenamePlan(List list, RenameTemplate renameTemplate) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<PhotoEntity> iterable = list;
-        ArrayList items = new ArrayList(SizeUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         int i2 = 0;
         for (Object obj : iterable) {
@@ -610,7 +610,7 @@ public abstract class PhotoRenameKt {
             }
         }
         Set keySet = linkedHashMap2.keySet();
-        ArrayList items2 = new ArrayList(SizeUtils.collectionSizeOrDefault(items, 10));
+        ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int size2 = items.size();
         // Conflicts are known only after every name has been built, so this second pass rebuilds
         // each preview with its duplicate flag. i is still 0 here, because the first loop counts
@@ -632,7 +632,7 @@ public abstract class PhotoRenameKt {
         Intrinsics.checkNotNullParameter(map, "locationMap");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<SharePhotoInfo> iterable = list;
-        ArrayList items = new ArrayList(SizeUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         int i2 = 0;
         for (Object obj : iterable) {
@@ -670,7 +670,7 @@ public abstract class PhotoRenameKt {
             }
         }
         Set keySet = linkedHashMap2.keySet();
-        ArrayList items2 = new ArrayList(SizeUtils.collectionSizeOrDefault(items, 10));
+        ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int size2 = items.size();
         // Conflicts are known only after every name has been built, so this second pass rebuilds
         // each preview with its duplicate flag. i is still 0 here, because the first loop counts

@@ -23,7 +23,7 @@ import collections.MapBuilder;
 
 import content.ContentSetter;
 
-import coroutines.context.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.context.DispatcherRegistry;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -79,7 +79,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        BuildersKt.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
