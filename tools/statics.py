@@ -39,6 +39,14 @@ def transform(kind,args):
         if mask&1: ctx='kotlin.coroutines.EmptyCoroutineContext.INSTANCE'
         if mask&2: start='kotlinx.coroutines.CoroutineStart.DEFAULT'
         return [scope,' '+ctx,' '+start,' '+block]
+    if kind=='join62' and a[-1]=='56':
+        assert a[4]=='null',a
+        return [args[0],args[1],args[2],args[3],' -1',' "..."',' null']
+    if kind=='join62' and a[-1]=='30':
+        assert a[2:4]==['null','null'],a
+        return [args[0],args[1],' ""',' ""',' -1',' "..."',args[4]]
+    if kind=='split6' and a[2]=='2':
+        return [args[0],args[1],' false',' 2']
     if kind=='join62':
         assert a[2:]==['null','null','null','62'],a
         return [args[0],args[1],' ""',' ""',' -1',' "..."',' null']

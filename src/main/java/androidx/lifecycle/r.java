@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -471,7 +472,7 @@ public final class r extends SuspendLambda implements Function2 {
                     if (((z_2) lifecycle).d.compareTo(p_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        CoroutineLaunchers.cancel(coroutineScope.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -707,7 +708,7 @@ public final class r extends SuspendLambda implements Function2 {
                             throw (InterruptedException) null;
                         }
                         ThreadState threadState = new ThreadState();
-                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(CoroutineLaunchers.getJob(coroutineContextW), true, threadState);
+                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(JobKt.getJob(coroutineContextW), true, threadState);
                         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.STATE;
                         while (true) {
                             int i8 = atomicIntegerFieldUpdater.get(threadState);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 
 // Handles album create (kind 0) or restore (other kinds) and records the action for the screen.
 public final class AlbumActionHandler implements Function1 {
@@ -38,7 +38,7 @@ public final class AlbumActionHandler implements Function1 {
                 var analytics = AnalyticsCache.cache;
                 // The event is logged before the action starts, so it is recorded even if the
                 // create or restore then fails.
-                Analytics.logEvent(
+                MapsKt.mapOf(
                         new Pair("album_action", "create"),
                         new Pair("screen_id", this.screenId)
                 );
@@ -49,7 +49,7 @@ public final class AlbumActionHandler implements Function1 {
                 var albumName = (String) value;
                 Intrinsics.checkNotNullParameter(albumName, "it");
                 var analytics = AnalyticsCache.cache;
-                Analytics.logEvent(
+                MapsKt.mapOf(
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
                 );

@@ -72,7 +72,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.DateField;
 
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import java.util.Calendar;
@@ -198,7 +198,7 @@ public final class PhotoActionCallback implements Function0 {
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
                 PicZenNavigator nav = (PicZenNavigator) second;
-                List selectedIds = CollectionsKt.f1((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
                 // With fewer than two selected ids nothing is loaded or logged and the selection
                 // is kept, but navigation below still happens.
                 if (selectedIds.size() >= 2) {
@@ -252,7 +252,7 @@ public final class PhotoActionCallback implements Function0 {
                 int count = pageData2.j;
                 // The Triple holds count from j, the a of the item I0 picks (or 0 when it gives
                 // null), and the size of the list in second.
-                d0.r pageItem = (d0.r) CollectionsKt.I0((List) pageData2.g);
+                d0.r pageItem = (d0.r) CollectionsKt.lastOrNull((List) pageData2.g);
                 if (pageItem != null) {
                     visibleIndex = pageItem.a;
                 }
@@ -262,7 +262,7 @@ public final class PhotoActionCallback implements Function0 {
                 List pageData3 = (List) second;
                 f0.o_2 layoutInfo = gridState.g();
                 int count2 = layoutInfo.i;
-                f0.r items = (f0.r) CollectionsKt.I0((List) layoutInfo.j);
+                f0.r items = (f0.r) CollectionsKt.lastOrNull((List) layoutInfo.j);
                 if (items != null) {
                     visibleIndex = items.a;
                 }
@@ -326,7 +326,7 @@ public final class PhotoActionCallback implements Function0 {
                 // selected.
                 PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
+                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
                     BuildersKt.launch(ViewModelKt.i(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));

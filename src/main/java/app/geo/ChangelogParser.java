@@ -35,7 +35,7 @@ public abstract class ChangelogParser {
             return null;
         }
         String str2 = (String) ((List) match.getGroupValues()).get(1);
-        List parts = ch.p_2.V0(StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, 2);
+        List parts = StringsKt.split(StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, false, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
         String titlePart = (String) CollectionsKt.getOrNull( parts,1);
         String title = titlePart != null ? StringsKt.trim(titlePart).toString() : null;

@@ -16,7 +16,7 @@ import app.cache.ui.FloatMath;
 import app.cache.ui.MediaPermissionState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -300,7 +300,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 }
                 Function1 albumName = (Function1) nameMapper;
                 composerImpl.p(false);
-                String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
+                String names = CollectionsKt.joinToString(shown, "、", "", "", -1, "...", albumName);
                 // The label switches at 3. An empty set asks the user to pick. One to three ids
                 // show the names only. With 5 ids the names are followed by 等 5 个相册.
                 String includedLabel = size == 0 ? "点击选择相册"
@@ -343,7 +343,7 @@ public final class MemoryLaneConfigContent implements Function3 {
                 }
                 Function1 albumName = (Function1) nameMapper;
                 composerImpl.p(false);
-                String names = fg.n_2.G0(shown, "、", null, null, albumName, 30);
+                String names = CollectionsKt.joinToString(shown, "、", "", "", -1, "...", albumName);
                 // Same threshold as the include label: more than 3 ids add the total count after
                 // the names.
                 if (size != 0) {

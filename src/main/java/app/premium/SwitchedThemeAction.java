@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.CancellationException;
 
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -156,7 +156,7 @@ public final class SwitchedThemeAction implements Function0 {
                             arrayList2.add(jarPair);
                         }
                     }
-                    return CollectionsKt.O0(arrayList2, arrayList);
+                    return CollectionsKt.plus(arrayList2, arrayList);
                 case 10:
                     x5.g_2 owner = (x5.g_2) this.target;
                     owner.getLifecycle().a(new x5.b_2(owner, 0));

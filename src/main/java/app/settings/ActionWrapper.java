@@ -7,7 +7,7 @@ import app.photos2.SwipeCardState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs the wrapped action and returns a value chosen by selector. Selectors 13 and above also
@@ -71,13 +71,13 @@ public final class ActionWrapper implements Function0 {
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.cache;
                 // The reason is recorded before the delegate runs, so it is logged even if the
                 // delegate throws.
-                Analytics.eventParams(new Pair("reason", "SMART_CLEANUP"));
+                MapsKt.mapOf(new Pair("reason", "SMART_CLEANUP"));
                 this.delegate.invoke();
                 return Unit.INSTANCE;
             // Any selector not listed, including negative ones, logs SOCIAL_CLEAN.
             default:
                 ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.cache;
-                Analytics.eventParams(new Pair("reason", "SOCIAL_CLEAN"));
+                MapsKt.mapOf(new Pair("reason", "SOCIAL_CLEAN"));
                 this.delegate.invoke();
                 return Unit.INSTANCE;
         }

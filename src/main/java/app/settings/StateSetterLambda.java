@@ -6,7 +6,7 @@ import app.permissions.ShareRenameUiState;
 import app.photos.util.UserSignal;
 import app.ui.membership.AuthMode;
 import app.ui.membership.ShopTab;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState3;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 
 import coroutines.CoroutineLaunchers;
 
@@ -82,7 +82,7 @@ public final class TripDetailEventHandler implements Function1 {
                 String lowerCase = name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 pairArr[1] = new Pair("action", lowerCase);
-                Analytics.track(pairArr);
+                MapsKt.mapOf(pairArr);
                 break;
             case 1:
                 LayoutMode mode = (LayoutMode) obj;
@@ -111,7 +111,7 @@ public final class TripDetailEventHandler implements Function1 {
                 // as 2 rather than 1.
                 Integer valueOf2 = Integer.valueOf(((TripDetailUiState) mutableStateFlow3.getValue()).columnCount);
                 pairArr2[2] = new Pair("grid_columns", valueOf2);
-                Analytics.track(pairArr2);
+                MapsKt.mapOf(pairArr2);
                 break;
             case 2:
                 // Kind 2 and default run the same action with the incoming Integer.

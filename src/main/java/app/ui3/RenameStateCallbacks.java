@@ -5,7 +5,7 @@ import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import kotlin.Unit;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import photoviewer.PhotoViewerExitReason;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,21 +49,21 @@ public final class RenameStateCallbacks implements Function1 {
                 y0.x0_2 state = this.elements;
                 // Cases 1 to 3 store a list built from the new element and the current list, then
                 // close the dialog.
-                state.setValue(CollectionsKt.P0(new RenameElement.CustomText(text), (Collection) (List) state.getValue()));
+                state.setValue(CollectionsKt.plus( (Collection) (List) state.getValue(),new RenameElement.CustomText(text)));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 PhotoSizeFormat photoSizeFormat = (PhotoSizeFormat) obj;
                 Intrinsics.checkNotNullParameter(photoSizeFormat, "format");
                 y0.x0_2 state2 = this.elements;
-                state2.setValue(CollectionsKt.P0(new RenameElement.PhotoSize(photoSizeFormat), (Collection) (List) state2.getValue()));
+                state2.setValue(CollectionsKt.plus( (Collection) (List) state2.getValue(),new RenameElement.PhotoSize(photoSizeFormat)));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 String fallback = (String) obj;
                 Intrinsics.checkNotNullParameter(fallback, "fallback");
                 y0.x0_2 state3 = this.elements;
-                state3.setValue(CollectionsKt.P0(new RenameElement.AlbumName(fallback), (Collection) (List) state3.getValue()));
+                state3.setValue(CollectionsKt.plus( (Collection) (List) state3.getValue(),new RenameElement.AlbumName(fallback)));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:

@@ -18,7 +18,7 @@ import app.cache.store.CacheManager;
 import app.cache.store.ContextLoader;
 import app.cache.ui.CacheCleanupSupport;
 import kotlin.collections.MapsKt;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compare.CompareMode;
 import app.core2.ZuiDeviceIdHelper;
 import telmero.ui.OaidProvider;
@@ -143,7 +143,7 @@ public abstract class ScreenHelpers {
     public static final String joinItems(Collection<String> collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
-            return TextHelpers.rtrim(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+            return TextHelpers.rtrim(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)) + "},";
         }
         return " }";
     }

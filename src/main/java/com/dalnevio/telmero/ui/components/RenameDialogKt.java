@@ -171,7 +171,7 @@ public abstract class RenameDialogKt {
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
-                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.G0((Iterable) CollectionsKt.V0((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", null, null, new MultiCaseLambda(4), 30));
+                label = ComposeHelpersKt.concatStrings("日期: ", kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
             } else if (element instanceof RenameElement.DeviceModel) {
                 label = ComposeHelpersKt.concatStrings("设备: ", ((RenameElement.DeviceModel) element).getMode().getLabel());
             } else if (element instanceof RenameElement.PhotoSize) {
@@ -524,7 +524,7 @@ public abstract class RenameDialogKt {
                 // entry.
                 previewLocation = (LocationDetails) ((Map) locationMapState.getValue()).get(0);
             } else {
-                PhotoEntity firstPhoto = (PhotoEntity) CollectionsKt.firstOrNull(photos);
+                PhotoEntity firstPhoto = (PhotoEntity) kotlin.collections.CollectionsKt.firstOrNull(photos);
                 if (firstPhoto != null) {
                     String province;
                     String city;
@@ -1096,7 +1096,7 @@ public abstract class RenameDialogKt {
             }
         }
         Collection currentElements = (Collection) (List) elements.getValue();
-        elements.setValue(CollectionsKt.P0(new RenameElement.AutoIncrement(1, 1), currentElements));
+        elements.setValue(kotlin.collections.CollectionsKt.plus( currentElements,new RenameElement.AutoIncrement(1, 1)));
     }
 
     public static final void setChecked(MutableState checked, boolean value) {
