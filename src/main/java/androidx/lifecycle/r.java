@@ -19,7 +19,7 @@ import app.photos.util.PhotoCategory;
 import closeables.CloseableUtils;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.alipay.sdk.app.PayTask;

@@ -34,7 +34,7 @@ import observers.ToggleCallbacks;
 import lazyitems.BubbleReorderer;
 import lazyitems.ItemInfo;
 
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import collections.MapHolder;
 import collections.SelfReferenceCollection;

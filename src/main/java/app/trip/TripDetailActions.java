@@ -8,7 +8,7 @@ import app.backup.MapProvider;
 
 import app.filter.Trip;
 
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 

@@ -12,7 +12,7 @@ import androidx.room.r1_2;
 import app.ui3.CircleRadiusAnimation;
 
 import kotlin.collections.CollectionsKt;
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;

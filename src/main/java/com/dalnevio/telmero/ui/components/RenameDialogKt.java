@@ -23,7 +23,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import fg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 
