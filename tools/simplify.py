@@ -8,7 +8,9 @@ kotlin.text.StringsKt kotlin.text.Charsets kotlinx.coroutines.BuildersKt kotlinx
 kotlinx.coroutines.flow.SharedFlowKt kotlinx.coroutines.CoroutineScopeKt kotlinx.coroutines.SupervisorKt kotlinx.coroutines.JobKt
 kotlin.math.MathKt kotlin.sequences.SequencesKt kotlinx.serialization.json.JsonElementKt kotlinx.coroutines.Dispatchers
 kotlin.coroutines.EmptyCoroutineContext kotlinx.coroutines.CoroutineStart kotlinx.coroutines.channels.BufferOverflow kotlin.LazyKt
-kotlin.random.Random kotlinx.coroutines.CoroutineDispatcher""".split()
+kotlin.random.Random kotlinx.coroutines.CoroutineDispatcher kotlinx.serialization.SerializersKt kotlinx.serialization.modules.SerializersModuleKt
+kotlinx.serialization.internal.EnumsKt kotlinx.serialization.internal.AbstractPolymorphicSerializerKt kotlinx.serialization.internal.PlatformKt
+kotlinx.serialization.internal.StringSerializer kotlinx.coroutines.flow.SharingStarted kotlin.comparisons.ComparisonsKt kotlin.ranges.RangesKt kotlin.jvm.internal.TypeIntrinsics kotlinx.coroutines.sync.SemaphoreKt""".split()
 # alias facade class -> real classes its members went to
 AL=collections.defaultdict(list)
 for l in open(os.path.join(HERE,'statics.tsv')):

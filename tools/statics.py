@@ -70,6 +70,7 @@ def transform(kind,args):
     if kind=='lastIndexOfRot6':
         assert a[0]=='6',a
         return [a[1],' '+a[2],' kotlin.text.StringsKt.getLastIndex('+a[1]+')',' false']
+    if kind=='element': assert len(args)==3,a; return args
     if kind=='addnull': return args+([' null'] if args else ['null'])
     if kind=='addfalse': return args+[' false']
     if kind=='addrandom': return args+[' kotlin.random.Random.Default']
@@ -103,12 +104,15 @@ for path in files:
             st['skip_'+kind]+=1; out.append(s[pos:m.end()]); pos=m.end(); continue
         out.append(s[pos:m.start()])
         rc,rm=real.rsplit('.',1)
-        out.append(rc+'.'+rm+'('+','.join(na)+')')
+        if kind=='element':
+            out.append(na[0].strip()+'.element('+na[1].strip()+', '+na[2].strip()+', kotlin.collections.CollectionsKt.emptyList(), false)')
+        else:
+            out.append(rc+'.'+rm+'('+','.join(na)+')')
         st[cls+'.'+mem]+=1
         # continue scanning inside the new text: re-scan args by moving pos to start of args
         s=s[:m.start()]+''.join(out[-1:])+s[endi:]
         out.pop(); out.append('')  # placeholder
-        pos_new=m.start()+len(rc)+1+len(rm)+1
+        pos_new=m.start()+(len(rc)+1+len(rm)+1 if kind!='element' else 0)
         out[-1]=s[m.start():pos_new]
         pos=pos_new; changed=True
         # out parts before m.start are already appended

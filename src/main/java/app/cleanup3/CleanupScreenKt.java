@@ -1,5 +1,7 @@
 package app.cleanup3;
 
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.SerializersKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlin.Result.Failure;
@@ -673,7 +675,7 @@ public abstract class CleanupScreenKt {
         if (!iterator.hasNext()) {
             KSerializer cachedSerializer;
             if (typeArguments.isEmpty()) {
-                if (yh.a1_2.h(rootClass)) {
+                if (PlatformKt.isInterface(rootClass)) {
                     module.getClass();
                 }
                 t6.c_2 cache = uh.h_2.a;
@@ -702,23 +704,23 @@ public abstract class CleanupScreenKt {
             }
             KSerializer serializer;
             if (typeArguments.isEmpty()) {
-                serializer = ti.c_2.q(rootClass);
+                serializer = SerializersKt.serializerOrNull(rootClass);
                 if (serializer == null) {
                     module.getClass();
-                    if (yh.a1_2.h(rootClass)) {
+                    if (PlatformKt.isInterface(rootClass)) {
                         serializer = new uh.c_2(rootClass);
                     } else {
                         serializer = null;
                     }
                 }
             } else {
-                ArrayList argumentSerializers = ti.c_2.s(module, typeArguments, failOnMissingTypeArgSerializer);
+                List argumentSerializers = SerializersKt.serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer);
                 if (argumentSerializers == null) {
                     return null;
                 }
-                serializer = ti.c_2.k(rootClass, argumentSerializers, new SwitchedThemeAction(typeArguments, 3));
+                serializer = SerializersKt.parametrizedSerializerOrNull(rootClass, argumentSerializers, new SwitchedThemeAction(typeArguments, 3));
                 if (serializer == null) {
-                    if (yh.a1_2.h(rootClass)) {
+                    if (PlatformKt.isInterface(rootClass)) {
                         serializer = new uh.c_2(rootClass);
                     } else {
                         serializer = null;

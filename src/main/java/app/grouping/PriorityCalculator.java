@@ -1,5 +1,6 @@
 package app.grouping;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import app.photos.util.E1Priority;
 import app.photos.util.ExplorationKind;
@@ -74,7 +75,7 @@ public final class PriorityCalculator {
                     }
                     int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
                     int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
-                    List sortedWith = CollectionsKt.sortedWith(personalScores, kotlin.comparisons.ComparisonsKt.reverseOrder());
+                    List sortedWith = CollectionsKt.sortedWith(personalScores, ComparisonsKt.reverseOrder());
                     double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
                     // Numerically stable logistic of the margin between the first two sorted scores
                     double probability;

@@ -2,7 +2,7 @@ package app.home
 
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
-import coroutines.context.c_2
+import kotlin.coroutines.Continuation
 import app.coroutines2.a_2
 import kg.j_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3
 class FlowErrorHandlerLambda(
     val key: String,
     val value: Any?,
-    completion: c_2?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : j_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
@@ -24,7 +24,7 @@ class FlowErrorHandlerLambda(
     override fun b(collector: Any?, cause: Any?, completion: Any?): Any? {
         val flowCollector = collector as FlowCollector<Any?>
         val e = cause as Throwable
-        val next = completion as c_2
+        val next = completion as Continuation<Any?>
         val lambda = FlowErrorHandlerLambda(key, value, next, variant)
         // Each handled error gets a new instance, so the collector and state are never shared
         // between failures.

@@ -5,7 +5,7 @@ import app.telmero.ui.throwIfFailure
 import kotlin.Unit
 import eg.m_2
 import flows.StoredCountFlow
-import coroutines.context.c_2
+import kotlin.coroutines.Continuation
 import app.coroutines2.a_2
 import kg.j_2
 import nh.c1_2
@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2
  */
 class GroupCountLambda(
     val variant: Int,
-    completion: c_2?,
+    completion: Continuation<Any?>?,
     val repo: SmartCenterViewModel
 ) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
-    override fun create(value: Any?, completion: c_2?): c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val lambda = GroupCountLambda(variant, completion, repo)
         lambda.value = value
         return lambda
@@ -32,7 +32,7 @@ class GroupCountLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val collector = value as FlowCollector<Any?>
-        val continuation = completion as c_2
+        val continuation = completion as Continuation<Any?>
         return (create(collector, continuation) as GroupCountLambda).invokeSuspend(Unit)
     }
 

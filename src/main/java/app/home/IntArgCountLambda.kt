@@ -4,7 +4,7 @@ import app.album.MetricLeaderboardRequest
 import app.telmero.ui.ComposeUtils
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
-import coroutines.context.c_2
+import kotlin.coroutines.Continuation
 import app.coroutines2.a_2
 import kg.j_2
 import kotlin.jvm.functions.Function2
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2
  */
 class IntArgCountLambda(
     val variant: Int,
-    completion: c_2?,
+    completion: Continuation<Any?>?,
     val repo: SmartCenterViewModel
 ) : j_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var pageId: Int = 0
 
-    override fun create(value: Any?, completion: c_2?): c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val lambda = IntArgCountLambda(variant, completion, repo)
         // The argument must be a Number. Anything else throws ClassCastException before any write.
         lambda.pageId = (value as Number).toInt()
@@ -30,7 +30,7 @@ class IntArgCountLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val intValue = (value as Number).toInt()
-        val continuation = completion as c_2
+        val continuation = completion as Continuation<Any?>
         return (create(intValue, continuation) as IntArgCountLambda).invokeSuspend(Unit)
     }
 

@@ -53,7 +53,7 @@ public final class LeaderboardViewModel extends ViewModel {
         Flow preferenceData = userPrefsRepository.dataStore.data();
         // Collectors see FALSE until the preference data first emits, and repeated equal values
         // are dropped.
-        this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        this.preferenceFlag = FlowKt.stateIn(FlowKt.distinctUntilChanged(new TakeFlow(preferenceData, 14)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         this.dateFormatter = DateTimeFormatter.ISO_LOCAL_DATE;
         // Responses keyed by cacheKey strings, emptied in onCleared.
         this.cache = new ConcurrentHashMap(20);

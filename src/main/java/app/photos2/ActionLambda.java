@@ -1,5 +1,7 @@
 package app.photos2;
 
+import kotlinx.serialization.modules.SerializersModuleKt;
+import kotlinx.serialization.SerializersKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.ArrayList;
@@ -76,18 +78,18 @@ public final class ActionLambda implements Function2 {
                 List typeList = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(typeList, "types");
-                ArrayList typeArgumentsSerializers = ti.c_2.s(bi.a_2.a, typeList, true);
+                List typeArgumentsSerializers = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), typeList, true);
                 Intrinsics.checkNotNull(typeArgumentsSerializers);
-                return ti.c_2.k(clazz, typeArgumentsSerializers, new ListSizeFunction(2, typeList));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, typeArgumentsSerializers, new ListSizeFunction(2, typeList));
             }
             case 6: {
                 KClass clazz2 = (KClass) obj1;
                 List typeList2 = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz2, "clazz");
                 Intrinsics.checkNotNullParameter(typeList2, "types");
-                ArrayList typeArgumentsSerializers2 = ti.c_2.s(bi.a_2.a, typeList2, true);
+                List typeArgumentsSerializers2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), typeList2, true);
                 Intrinsics.checkNotNull(typeArgumentsSerializers2);
-                KSerializer kSerializer = ti.c_2.k(clazz2, typeArgumentsSerializers2, new ListSizeFunction(3, typeList2));
+                KSerializer kSerializer = SerializersKt.parametrizedSerializerOrNull(clazz2, typeArgumentsSerializers2, new ListSizeFunction(3, typeList2));
                 // A null result stays null. Only a found serializer is passed to u.g_2.m.
                 return kSerializer != null ? u.g_2.m(kSerializer) : null;
             }

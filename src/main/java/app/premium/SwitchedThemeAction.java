@@ -80,7 +80,7 @@ public final class SwitchedThemeAction implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     uh.c_2 polymorphicSerializer = (uh.c_2) this.target;
-                    wh.g_2 descriptor = u1.e_2.f("kotlinx.serialization.Polymorphic", wh.c_2.b, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
+                    SerialDescriptor descriptor = u1.e_2.f("kotlinx.serialization.Polymorphic", wh.c_2.b, new SerialDescriptor[0], new td.c_2(polymorphicSerializer, 8));
                     KClass serializerContext = polymorphicSerializer.a;
                     Intrinsics.checkNotNullParameter(serializerContext, "context");
                     return new wh.b_2(descriptor, serializerContext);
@@ -111,7 +111,7 @@ public final class SwitchedThemeAction implements Function0 {
                     // d() must return a Number; it is returned as a boxed Float.
                     return Float.valueOf(((Number) ((v.c_2) this.target).d()).floatValue());
                 case 8:
-                    wh.g_2 serialDescriptor = (wh.g_2) this.target;
+                    SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                     return yh.a1_2.f(serialDescriptor, serialDescriptor.k);
                 case 9:
                     wi.f_2 resourceFileSystem = (wi.f_2) this.target;

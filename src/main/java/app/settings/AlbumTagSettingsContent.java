@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
@@ -181,7 +182,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             y0.x_2.E(materialized5, j2.j_2.d, composer);
             ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
             // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
-            ClosedFloatingPointRange sizeRange = kotlin.ranges.RangesKt.rangeTo(0.6f, 1.5f);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.6f, 1.5f);
             float sliderValue = this.sliderValue;
             Function1 onSliderChange = this.onSliderChange;
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
@@ -193,7 +194,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
             Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
-            ClosedFloatingPointRange countRange = kotlin.ranges.RangesKt.rangeTo(0.0f, 20.0f);
+            ClosedFloatingPointRange countRange = RangesKt.rangeTo(0.0f, 20.0f);
             ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 48, 0, 65532);
             float maxCountValue = maxCount;
             // The adapter around onMaxCountChange is rebuilt only when that callback changes, so

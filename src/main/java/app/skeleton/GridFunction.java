@@ -1,5 +1,8 @@
 package app.skeleton;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,8 +63,8 @@ import y0.r1_2;
 
 import y2.y_2;
 
-import yh.c1_2;
-import yh.o1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.y0_2;
 
 import z2.t_2;
@@ -169,13 +172,12 @@ public final class GridFunction implements Function1 {
             case 8:
                 {
                     uh.c_2 serializer = (uh.c_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
-                    wh.a_2.a(builder, "type", o1_2.b);
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
-                    wh.a_2.a(builder, "value",
-                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">",
-                                    wh.h_2.b, new SerialDescriptor[0]));
+                    builder.element("value", u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">",
+                                    wh.h_2.b, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                     builder.b = EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
@@ -196,7 +198,7 @@ public final class GridFunction implements Function1 {
                 }
             case 11:
                 {
-                    wh.g_2 descriptor = (wh.g_2) this.this$0;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.this$0;
                     int index = (Integer) obj;
                     // Produces "name: serialName" for one element. Arrays f and g must hold the
                     // same elements at the same indices.
@@ -257,7 +259,7 @@ public final class GridFunction implements Function1 {
             case 16:
                 {
                     y0_2 serializer = (y0_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     List items = serializer.b;
                     // The builder gets the serializer's list object itself.
                     builder.b = items;
@@ -265,7 +267,7 @@ public final class GridFunction implements Function1 {
                 }
             case 17:
                 {
-                    c1_2 descriptor = (c1_2) this.this$0;
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.this$0;
                     int index = (Integer) obj;
                     // Same "name: serialName" format as kind 11, with the descriptor taken from
                     // i(index).
@@ -273,12 +275,12 @@ public final class GridFunction implements Function1 {
                 }
             case 18:
                 {
-                    yh.p1_2 serializer = (yh.p1_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
+                    TripleSerializer serializer = (TripleSerializer) this.this$0;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     // Element order first, second, third must match the serializer's a, b and c.
-                    wh.a_2.a(builder, "first", serializer.a.getDescriptor());
-                    wh.a_2.a(builder, "second", serializer.b.getDescriptor());
-                    wh.a_2.a(builder, "third", serializer.c.getDescriptor());
+                    builder.element("first", serializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("second", serializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("third", serializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
             case 19:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
@@ -123,7 +124,7 @@ public final class SensitivityCard implements Function3 {
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
             composerImpl.p(true);
-            ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.5F, 1.5F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
             SliderColors colors = SliderDefaults.d(MaterialTheme.w(composer).a, MaterialTheme.w(composer).a, composer);

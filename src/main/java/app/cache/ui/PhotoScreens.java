@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -300,7 +303,7 @@ public abstract class PhotoScreens {
         }
     }
 
-    public static final KSerializer findSubclassSerializer(yh.b_2 serializer, ValueEncoder encoder, Object value) {
+    public static final KSerializer findSubclassSerializer(AbstractPolymorphicSerializer serializer, ValueEncoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         Intrinsics.checkNotNullParameter(value, "value");
         KSerializer polymorphic = serializer.a(encoder, value);
@@ -308,10 +311,10 @@ public abstract class PhotoScreens {
         // class object used when c() gives null.
         if (polymorphic == null) {
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(value.getClass());
-            KClass baseClass = serializer.c();
+            KClass baseClass = serializer.getBaseClass();
             Intrinsics.checkNotNullParameter(baseClass, "baseClass");
             String simpleName = orCreateKotlinClass.getSimpleName();
-            yh.a1_2.l(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(simpleName == null ? String.valueOf(orCreateKotlinClass) : simpleName, baseClass);
             // Reached only if l returns. The throw then raises a NullPointerException, so this
             // method never returns null.
             throw null;
@@ -319,12 +322,12 @@ public abstract class PhotoScreens {
         return polymorphic;
     }
 
-    public static final KSerializer findSerializerByName(yh.b_2 serializer, xh.a_2 decoder, String className) {
+    public static final KSerializer findSerializerByName(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
-        KSerializer findPolymorphicSerializerOrNull = serializer.b(decoder, className);
+        KSerializer findPolymorphicSerializerOrNull = serializer.findPolymorphicSerializerOrNull(decoder, className);
         // Same reporting path as findSubclassSerializer, using the requested name.
         if (findPolymorphicSerializerOrNull == null) {
-            yh.a1_2.l(className, serializer.c());
+            AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, serializer.getBaseClass());
             throw null;
         }
         return findPolymorphicSerializerOrNull;

@@ -59,7 +59,7 @@ public final class PhotoSelection {
         hasSelectionFlow = FlowKt.asStateFlow(hasSelection);
         // Keeps the upstream collection running while subscribed and for 5000 ms after the last
         // subscriber leaves.
-        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 
     /**

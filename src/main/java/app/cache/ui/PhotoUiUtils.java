@@ -265,7 +265,7 @@ public abstract class PhotoUiUtils {
     public static final StateFlow toStateFlow(UserPrefsRepository userPrefsRepository, FlowStateHolder scope) {
         Intrinsics.checkParameter(userPrefsRepository, "<this>");
         Flow source = userPrefsRepository.store.data();
-        return FlowKt.stateIn(new IndexedFlow(source, 20), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), Boolean.TRUE);
+        return FlowKt.stateIn(new IndexedFlow(source, 20), scope, SharingStarted.Companion.getLazily(), Boolean.TRUE);
     }
 
     /**

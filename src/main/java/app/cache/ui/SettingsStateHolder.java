@@ -58,7 +58,7 @@ public final class SettingsStateHolder {
         state = FlowKt.stateIn(
                 new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
                 scope,
-                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
     }

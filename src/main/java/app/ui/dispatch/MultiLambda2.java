@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -267,7 +268,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     Function3 factory = ((k1.m_2) element).c;
                     // Only k1.m_2 elements are replaced, by the result of their factory called
                     // with the composer and 0. All other elements are chained unchanged.
-                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory,3);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory,3);
                     Integer changed = 0;
                     element = k1.a_2.b((k1.r) factory.b(k1.o_2.b, composer, changed), composer);
                 }

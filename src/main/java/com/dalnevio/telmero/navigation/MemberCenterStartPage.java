@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import app.telmero.ui.AppUtils;
 
@@ -42,7 +42,7 @@ public enum MemberCenterStartPage {
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes
         // serialized data.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.navigation.MemberCenterStartPage", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.navigation.MemberCenterStartPage", values());
     }
 
     public static KSerializer createSerializer() {

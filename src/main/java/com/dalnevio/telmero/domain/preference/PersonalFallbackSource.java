@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import app.telmero.ui.AppUtils;
 
@@ -33,7 +33,7 @@ public enum PersonalFallbackSource {
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes
         // what this serializer reads and writes.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.domain.preference.PersonalFallbackSource", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.domain.preference.PersonalFallbackSource", values());
     }
 
     public static KSerializer createSerializer() {

@@ -7,9 +7,9 @@ import app.telmero.ui.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ import app.photolist.PhotoUiHelpers;
 /**
  * 日期字段
  */
-@Serializable2
+@Serializable
 public enum DateField {
     /**
      * Units are declared from largest to smallest, and getEntries returns them in this order.
@@ -48,7 +48,7 @@ public enum DateField {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name, or stored values written
         // under it will no longer match.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateField", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.DateField", values());
     }
 
     public static KSerializer createSerializer() {

@@ -7,9 +7,9 @@ import app.telmero.ui.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ import app.photolist.PhotoUiHelpers;
 /**
  * 日期格式
  */
-@Serializable2
+@Serializable
 public enum DateFormat {
     /**
      * Each label is a sample date in that pattern, with month and day padded to two digits. For
@@ -46,7 +46,7 @@ public enum DateFormat {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name, or previously serialized
         // values will not match.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateFormat", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.DateFormat", values());
     }
 
     public static KSerializer createSerializer() {

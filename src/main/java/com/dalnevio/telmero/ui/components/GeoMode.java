@@ -7,9 +7,9 @@ import app.telmero.ui.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ import app.photolist.PhotoUiHelpers;
 /**
  * 地理位置显示模式
  */
-@Serializable2
+@Serializable
 public enum GeoMode {
     /**
      * Labels are display text only. Constant order is the order getEntries returns.
@@ -45,7 +45,7 @@ public enum GeoMode {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.GeoMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.GeoMode", values());
     }
 
     public static KSerializer createSerializer() {

@@ -7,9 +7,9 @@ import app.telmero.ui.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ import app.photolist.PhotoUiHelpers;
 /**
  * 地理信息分隔符
  */
-@Serializable2
+@Serializable
 public enum GeoSeparator {
     /**
      * The label is display text and the value is the literal joiner.
@@ -52,7 +52,7 @@ public enum GeoSeparator {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.GeoSeparator", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.GeoSeparator", values());
     }
 
     public static KSerializer createSerializer() {

@@ -7,9 +7,9 @@ import app.telmero.ui.AppUtils;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ import ui.state.ValueSupplier;
 
 import app.photolist.PhotoUiHelpers;
 
-@Serializable2
+@Serializable
 public enum PhotoSizeFormat {
     /**
      * Labels are display text only. Constant order is the order getEntries returns.
@@ -44,7 +44,7 @@ public enum PhotoSizeFormat {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.PhotoSizeFormat", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.PhotoSizeFormat", values());
     }
 
     public static KSerializer createSerializer() {

@@ -171,7 +171,7 @@ public abstract class RenameDialogKt {
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
-                label = ComposeHelpersKt.concatStrings("日期: ", kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
+                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
             } else if (element instanceof RenameElement.DeviceModel) {
                 label = ComposeHelpersKt.concatStrings("设备: ", ((RenameElement.DeviceModel) element).getMode().getLabel());
             } else if (element instanceof RenameElement.PhotoSize) {
@@ -524,7 +524,7 @@ public abstract class RenameDialogKt {
                 // entry.
                 previewLocation = (LocationDetails) ((Map) locationMapState.getValue()).get(0);
             } else {
-                PhotoEntity firstPhoto = (PhotoEntity) kotlin.collections.CollectionsKt.firstOrNull(photos);
+                PhotoEntity firstPhoto = (PhotoEntity) CollectionsKt.firstOrNull(photos);
                 if (firstPhoto != null) {
                     String province;
                     String city;
@@ -548,8 +548,8 @@ public abstract class RenameDialogKt {
                 String ext;
                 String safeName;
                 if (!shareEmpty && !shareCollection.isEmpty()) {
-                    String baseName = PhotoRenameKt.buildShareFileName((OutboxRepository) kotlin.collections.CollectionsKt.first(shareItems2), template, 0, previewLocation);
-                    ext = ((OutboxRepository) kotlin.collections.CollectionsKt.first(shareItems2)).getExtension();
+                    String baseName = PhotoRenameKt.buildShareFileName((OutboxRepository) CollectionsKt.first(shareItems2), template, 0, previewLocation);
+                    ext = ((OutboxRepository) CollectionsKt.first(shareItems2)).getExtension();
                     // When p_2.K0 holds for the built name, "photo" is used as the base name. The
                     // name is sanitized before it is joined with the first share item's extension.
                     safeName = PhotoRenameKt.sanitizeFileName(p_2.K0(baseName) ? "photo" : baseName);
@@ -561,8 +561,8 @@ public abstract class RenameDialogKt {
                 } else {
                     // The photo sample is built for index 0 with the preview location of the first
                     // photo, and its extension is taken from that photo's display name.
-                    String baseName = PhotoRenameKt.buildFileName((PhotoEntity) kotlin.collections.CollectionsKt.first(photos), template, 0, previewLocation);
-                    ext = PhotoRenameKt.extractExtension(((PhotoEntity) kotlin.collections.CollectionsKt.first(photos)).getDisplayName());
+                    String baseName = PhotoRenameKt.buildFileName((PhotoEntity) CollectionsKt.first(photos), template, 0, previewLocation);
+                    ext = PhotoRenameKt.extractExtension(((PhotoEntity) CollectionsKt.first(photos)).getDisplayName());
                     safeName = PhotoRenameKt.sanitizeFileName(baseName);
                     sampleFileName = com.google.crypto.tink.shaded.protobuf.a_2.o(safeName, ext);
                 }
@@ -632,10 +632,10 @@ public abstract class RenameDialogKt {
                             Long dateTaken = shareItem.dateTaken;
                             // The counter is bumped only for items that qualify, and the `++count
                             // < 0` test fires only if it wraps past Integer.MAX_VALUE. In that
-                            // case kotlin.collections.CollectionsKt.throwIndexOverflow() is called and the throw ends composition, so a
+                            // case CollectionsKt.throwIndexOverflow() is called and the throw ends composition, so a
                             // wrapped count is never stored.
                             if (dateTaken != null && dateTaken > 0L && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -654,7 +654,7 @@ public abstract class RenameDialogKt {
                             if (PhotoRenameKt.hasValidDate(photo.getDateTaken(), photo.getDateModified())) {
                                 count++;
                                 if (count < 0) {
-                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -680,7 +680,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(shareItem.make) || PhotoRenameKt.isMeaningfulValue(shareItem.model)) && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -695,7 +695,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(photo.getCameraMake()) || PhotoRenameKt.isMeaningfulValue(photo.getCameraModel())) && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -721,7 +721,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (LocationDetails location : (Iterable<LocationDetails>) locations) {
                             if (location != null && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -740,7 +740,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((photo.getProvince() != null || photo.getCity() != null) && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -772,7 +772,7 @@ public abstract class RenameDialogKt {
                                 hasSize = false;
                             }
                             if (hasSize && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -787,7 +787,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if (photo.getWidth() > 0 && photo.getHeight() > 0 && ++count < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -1096,7 +1096,7 @@ public abstract class RenameDialogKt {
             }
         }
         Collection currentElements = (Collection) (List) elements.getValue();
-        elements.setValue(kotlin.collections.CollectionsKt.plus( currentElements,new RenameElement.AutoIncrement(1, 1)));
+        elements.setValue(CollectionsKt.plus( currentElements,new RenameElement.AutoIncrement(1, 1)));
     }
 
     public static final void setChecked(MutableState checked, boolean value) {

@@ -9,9 +9,9 @@ import kotlinx.serialization.KSerializer;
 
 import app.ui3.DefaultValueProvider;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ import app.photolist.PhotoUiHelpers;
 /**
  * 分隔符
  */
-@Serializable2
+@Serializable
 public enum Separator {
     /**
      * The label is display text and the value is the literal joiner inserted between parts.
@@ -52,7 +52,7 @@ public enum Separator {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.Separator", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.Separator", values());
     }
 
     public static KSerializer createSerializer() {

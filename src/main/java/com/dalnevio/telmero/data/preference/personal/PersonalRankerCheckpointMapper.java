@@ -27,7 +27,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 import yh.f0_2;
-import yh.o1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts a RankerSnapshot to and from a checkpoint row, guarding the payloads with a SHA-256
@@ -36,7 +36,7 @@ import yh.o1_2;
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
     public static final Json json = tf.o_2.b(new TripQueries(18));
-    public static final f0_2 snapshotMapSerializer = u.g_2.e(o1_2.a, RankerPayload.Companion.serializer());
+    public static final f0_2 snapshotMapSerializer = u.g_2.e(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
      * Builds a row from the global ranker and each scenario ranker; the digest covers both payload
