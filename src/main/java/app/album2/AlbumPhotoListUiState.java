@@ -253,7 +253,7 @@ public final class AlbumPhotoListUiState {
         }
         // pendingOperation is not a field, so this slot compares null with null instead of the two
         // states' values.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         if (this.showBatchResultDialog != other.showBatchResultDialog) {
