@@ -45,7 +45,7 @@ public final class GalleryCallbacks implements Function1 {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Retry until the sort order is written without a concurrent change in between
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             GalleryState.copyWith((GalleryState) value, null, null, null, null, null, null, null, order,
                             null, 0, null, 16127))) {}
                     // Stamped only after the new order has been stored in the state.
@@ -69,7 +69,7 @@ public final class GalleryCallbacks implements Function1 {
                         current = uiState.getValue();
                         state = (GalleryState) current;
                         columns = state.columnCount;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
@@ -110,7 +110,7 @@ public final class GalleryCallbacks implements Function1 {
                         current = uiState.getValue();
                         state = (GalleryState) current;
                         selected = state.selectedIds;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             GalleryState.copyWith(state, null,
                             selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, null,
                             null, null, null, null, 0, null, 16381)));

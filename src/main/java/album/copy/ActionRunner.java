@@ -348,7 +348,7 @@ public final class ActionRunner implements Function0 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
                 return Unit.INSTANCE;
             }
             case 8: {

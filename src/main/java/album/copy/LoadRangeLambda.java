@@ -56,7 +56,7 @@ public final class LoadRangeLambda extends SuspendLambda implements Function2 {
         MutableStateFlow mutableStateFlow = viewModel.screenState;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
-        while (!mutableStateFlow.l(value = mutableStateFlow.getValue(),
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                 TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, true, false, null, false, null, false, null, null, 32575))) {
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     MutableStateFlow uiState = photoInfoViewModel.uiState;
                     Object value;
                     // retry until the state update succeeds
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             TimelineDetailUiState.copy$default((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only

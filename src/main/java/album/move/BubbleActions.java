@@ -73,7 +73,7 @@ public final class BubbleActions implements Function0 {
                         photoSortViewModel.retryPending = false;
                         photoSortViewModel.retryTarget = null;
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
                                 PermissionState.copy$default(PermissionState.copy$default(permission, false, 4), false, 3), 16383))) {}
                         // With no retry, the type of the pending operation decides the work. With
@@ -118,7 +118,7 @@ public final class BubbleActions implements Function0 {
                         }
                     } else {
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
                                 PermissionState.copy$default(permission, true, 5), 16383))) {}
                     }

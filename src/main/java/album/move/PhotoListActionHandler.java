@@ -95,7 +95,7 @@ public final class PhotoListActionHandler implements Function1 {
         do {
             current = settings.getValue();
             state = (PhotoListSettings) current;
-        } while (!settings.l(current,
+        } while (!settings.compareAndSet(current,
                 PhotoListSettings.copy$default(state, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 32759)));
         // The task is launched only after the loop ends, with the chosen order; sortChangedAt is
         // set after that.
@@ -125,7 +125,7 @@ public final class PhotoListActionHandler implements Function1 {
             if (mode == LayoutMode.SQUARE && columns < 2) {
                 columns = 2;
             }
-        } while (!settings.l(current,
+        } while (!settings.compareAndSet(current,
                 PhotoListSettings.copy$default(state, null, null, null, columns, mode, false, false, false, 0, null, null, null, null, 32719)));
         BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, mode, null, 16));
         return Unit.INSTANCE;

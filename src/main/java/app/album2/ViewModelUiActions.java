@@ -32,7 +32,7 @@ public final class ViewModelUiActions implements Function0 {
         // so only the seventh argument (false) is applied and every other field is kept.
         do {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
-        } while (!uiStateFlow.l(
+        } while (!uiStateFlow.compareAndSet(
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
@@ -46,7 +46,7 @@ public final class ViewModelUiActions implements Function0 {
         // argument (null) replaces its field.
         do {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
-        } while (!uiStateFlow.l(
+        } while (!uiStateFlow.compareAndSet(
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134201343)
         ));
@@ -70,7 +70,7 @@ public final class ViewModelUiActions implements Function0 {
         // field that case 0 clears.
         do {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
-        } while (!uiStateFlow.l(
+        } while (!uiStateFlow.compareAndSet(
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, true, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217663)
         ));
@@ -96,7 +96,7 @@ public final class ViewModelUiActions implements Function0 {
         AlbumBubbleUiState value;
         do {
             value = (AlbumBubbleUiState) uiState.getValue();
-        } while (!uiState.l(
+        } while (!uiState.compareAndSet(
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, nextMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)
         ));
@@ -138,7 +138,7 @@ public final class ViewModelUiActions implements Function0 {
         // argument (null) and the fourteenth (false) are applied.
         do {
             value = (AlbumBubbleUiState) uiStateFlow.getValue();
-        } while (!uiStateFlow.l(
+        } while (!uiStateFlow.compareAndSet(
             value,
             AlbumBubbleUiState.copy$default(value, false, false, null, null, null, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134209407)
         ));

@@ -34,7 +34,7 @@ public final class PhotoDetailCommand implements Function0 {
                     // Reads the value and retries until l accepts the copy built from that same
                     // read. Mask 959 is 1023 minus 64, so only the seventh argument is applied and
                     // set bits keep current values.
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CopyState.copy$default((CopyState) value, null, null, null, false, false, false, null, null, null, null, 959))) {}
                     return Unit.INSTANCE;
                 }

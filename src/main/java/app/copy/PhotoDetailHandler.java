@@ -46,7 +46,7 @@ public final class PhotoDetailHandler implements Function1 {
                     do {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, 0.0F, imageTransformCompanion.getId(), 111), null,
                             imageTransformCompanion, false, false, false, null, null, null, null, 1018)));
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class PhotoDetailHandler implements Function1 {
                     do {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, tf.a_2.J(floatValue, -45.0F, 45.0F), null, 119),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class PhotoDetailHandler implements Function1 {
                     MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Mask 959 applies only the seventh argument, here the given copy.
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CopyState.copy$default((CopyState) value, null, null, null, false, false, false, copy, null, null, null, 959))) {}
                     return Unit.INSTANCE;
                 }

@@ -75,7 +75,7 @@ public final class PhotoPreviewViewModel extends z0_2 {
             // Mask 1018 is binary 1111111010, so only bits 0 and 2 are clear. They line up with
             // the new CropParams() and ORIGINAL arguments.
             state = this.copyState;
-        } while (!state.l(current = state.getValue(),
+        } while (!state.compareAndSet(current = state.getValue(),
                 CopyState.copy(
                         (CopyState) current,
                         new CropParams(),

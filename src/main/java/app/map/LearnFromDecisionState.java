@@ -181,7 +181,7 @@ public final class LearnFromDecisionState implements Function1 {
                 MutableStateFlow stateFlow = photoPreviewViewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically.
-                while (!stateFlow.l(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         CopyState.copy$default((CopyState) value, photoEntity.getInfo(), photoEntity.getInfo(), kind,
                                 false, false, false, null, null, null, null, 1016))) {
                 }

@@ -251,7 +251,7 @@ public final class PhotoCardContent implements Function3 {
                     Integer num = 6;
                     // Trailing content is invoked with the column scope and a fixed flags value of
                     // 6.
-                    content.b(b0.a0_2.a, composer, num);
+                    content.invoke(b0.a0_2.a, composer, num);
                 }
                 composerImpl.p(false);
                 // Closes the outer column node.

@@ -675,7 +675,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                     // The whole list is serialized with the FilterPreset serializer and written
                     // under PRESETS_KEY, replacing what was stored, so passing an empty list
                     // stores an empty list.
-                    preferences.e(key, json.b(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
+                    preferences.e(key, json.encodeToString(new yh.d_2(FilterPreset.Companion.serializer(), 0), presets));
                     return unit;
                 }
                 case 11 -> {
@@ -746,7 +746,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         previous = (AlbumPhotoListUiState) value;
-                    } while (!stateFlow.l(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AlbumPhotoListUiState.copy(previous, bucketId, albumName, null, null, 0, 0, false, false, null,
                                     null, null, null, null, false, null, null, null, null, 0, null, null, false, 0,
                                     33554428)));
@@ -1045,7 +1045,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2 {
                         Object value;
                         // 507 is 0x1FB, with bit 2 the only clear bit. The third argument, null,
                         // lines up with it.
-                        while (!stateFlow.l(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 TrashInternalState.copy((TrashInternalState) value, false, null, null, false, null, 0,
                                         null, null, 507))) {}
                     }

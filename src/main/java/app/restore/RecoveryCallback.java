@@ -70,7 +70,7 @@ public final class RecoveryCallback implements Function3 {
                     int progress = (int) ((float) done / total * 100);
                     MutableStateFlow state = viewModel._uiState;
                     Object value;
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false,
                             progress, message, false, null, null, false, null, null, 32383))) {}
                     return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class RecoveryCallback implements Function3 {
                         Object value;
                         expected = value = state.getValue();
                         current = (CopyState) value;
-                    } while (!state.l(expected,
+                    } while (!state.compareAndSet(expected,
                             CopyState.copy$default(current,
                             CropParams.copy$default(current.cropParams, tf.a_2.J(scale, 0.5F, 10.0F), 0.0F, 0.0F, 0.0F,
                             null, 126),
@@ -111,7 +111,7 @@ public final class RecoveryCallback implements Function3 {
                         Object value;
                         expectedOffset = value = state.getValue();
                         currentOffset = (CopyState) value;
-                    } while (!state.l(expectedOffset,
+                    } while (!state.compareAndSet(expectedOffset,
                             CopyState.copy$default(currentOffset,
                             CropParams.copy$default(currentOffset.cropParams, 0.0F, offsetX, offsetY, 0.0F, null, 121),
                             null, null, false, false, false, null, null, null, null, 1022)));
@@ -150,7 +150,7 @@ public final class RecoveryCallback implements Function3 {
                     int progress = (int) ((float) done / total * 100);
                     MutableStateFlow state = viewModel.uiState;
                     Object value;
-                    while (!state.l(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             MigrationUiState.copy$default((MigrationUiState) value, false, progress, message, false,
                             null, null, false, false, false, false, false, false, false, null, null, false, 65529))) {}
                     return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class RenameTemplateSaver implements Function0 {
                 // A serialization or write failure is caught, so the pairs are still sent and
                 // onComplete still runs. apply() writes asynchronously.
                 try {
-                    sharedPreferences.edit().putString("last_template", json.b(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
+                    sharedPreferences.edit().putString("last_template", json.encodeToString(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
                 } catch (Exception unused) {
                     dj.b_2.a.getClass();
                     dj.a_2.i(new Object[0]);
@@ -66,7 +66,7 @@ public final class RenameTemplateSaver implements Function0 {
                 return unit;
             default:
                 try {
-                    sharedPreferences.edit().putString("last_template", json.b(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
+                    sharedPreferences.edit().putString("last_template", json.encodeToString(RenameTemplate.Companion.serializer(), renameTemplate)).apply();
                 } catch (Exception unused2) {
                     dj.b_2.a.getClass();
                     dj.a_2.i(new Object[0]);

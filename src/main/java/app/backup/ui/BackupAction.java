@@ -46,7 +46,7 @@ public final class BackupAction implements Function0 {
                 MutableStateFlow uiState = this.viewModel.uiState;
                 Object value;
                 // Retry until the state update is applied atomically
-                while (!uiState.l(value = uiState.getValue(),
+                while (!uiState.compareAndSet(value = uiState.getValue(),
                         BackupUiState.copy$default((BackupUiState) value, null, false, false, 0, false, null, false, 0, null, false, null, null,
                         false, null, null, 26623))) {
                 }

@@ -270,7 +270,7 @@ public final class MultiLambda2 extends Lambda implements Function2 {
                     // with the composer and 0. All other elements are chained unchanged.
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity( factory,3);
                     Integer changed = 0;
-                    element = k1.a_2.b((k1.r) factory.b(k1.o_2.b, composer, changed), composer);
+                    element = k1.a_2.b((k1.r) factory.invoke(k1.o_2.b, composer, changed), composer);
                 }
                 return modifier.l(element);
             }

@@ -196,7 +196,7 @@ public abstract class CrashReportUploaderKt {
         try {
             String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
             Json format = json;
-            String body = format.b(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
+            String body = format.encodeToString(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
             z_2 builder = new z_2();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The same timeout goes into all four builder fields, and a new client is built on

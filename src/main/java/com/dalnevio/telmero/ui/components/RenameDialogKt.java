@@ -325,7 +325,7 @@ public abstract class RenameDialogKt {
                 try {
                     String string = prefs.getString("last_template", null);
                     if (string != null) {
-                        templateValue = (RenameTemplate) json.a(string, RenameTemplate.Companion.serializer());
+                        templateValue = (RenameTemplate) json.decodeFromString(RenameTemplate.Companion.serializer(), string);
                     } else {
                         templateValue = null;
                     }

@@ -67,7 +67,7 @@ public final class GeneralModelStore {
 
     public final void writeState(GeneralModelPersistedState state) throws IOException {
         KSerializer serializer = GeneralModelPersistedState.Companion.serializer();
-        byte[] bytes = json.b(serializer, state).getBytes(Charsets.UTF_8);
+        byte[] bytes = json.encodeToString(serializer, state).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         File file = this.tempFile;
         aj.b_2 atomicFile = this.atomicFile;

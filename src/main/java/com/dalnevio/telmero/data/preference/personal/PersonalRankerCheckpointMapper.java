@@ -48,7 +48,7 @@ public final class PersonalRankerCheckpointMapper {
         RankerState rankerState = snapshot.global;
         RankerPayload rankerPayload = new RankerPayload(ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
         Json jsonFormat = json;
-        String globalPayload = jsonFormat.b(serializer, rankerPayload);
+        String globalPayload = jsonFormat.encodeToString(serializer, rankerPayload);
         Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
@@ -63,7 +63,7 @@ public final class PersonalRankerCheckpointMapper {
             RankerState scenarioState = (RankerState) entry.getValue();
             linkedHashMap.put(key, new RankerPayload(ArraysKt.toList(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
         }
-        String scenarioPayload = jsonFormat.b(snapshotMapSerializer, linkedHashMap);
+        String scenarioPayload = jsonFormat.encodeToString(snapshotMapSerializer, linkedHashMap);
         // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
         // row fails the check.
         String str = globalPayload + "\n" + scenarioPayload;
@@ -110,7 +110,7 @@ public final class PersonalRankerCheckpointMapper {
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
             // order in toEntity.
             RankerState rankerState = new RankerState(CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
-            Map payloads = (Map) jsonFormat.a(entity.getScenarioRankersPayload(), snapshotMapSerializer);
+            Map payloads = (Map) jsonFormat.decodeFromString(snapshotMapSerializer, entity.getScenarioRankersPayload());
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(payloads.size()));
             Iterator it = payloads.entrySet().iterator();
             while (it.hasNext()) {
