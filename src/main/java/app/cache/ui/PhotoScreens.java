@@ -324,7 +324,7 @@ public abstract class PhotoScreens {
 
     public static final KSerializer findSerializerByName(AbstractPolymorphicSerializer serializer, CompositeDecoder decoder, String className) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
-        KSerializer findPolymorphicSerializerOrNull = serializer.findPolymorphicSerializerOrNull(decoder, className);
+        KSerializer findPolymorphicSerializerOrNull = (KSerializer) serializer.findPolymorphicSerializerOrNull(decoder, className);
         // Same reporting path as findSubclassSerializer, using the requested name.
         if (findPolymorphicSerializerOrNull == null) {
             AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, serializer.getBaseClass());
