@@ -77,7 +77,7 @@ public final class DashboardScaffoldContent implements Function3 {
      * up in the mask 6 range and are forwarded to HomeTimelineContent at the end.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.s1_2 paddingValues = (b0.s1_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -119,7 +119,7 @@ public final class GalleryModeContent implements Function3 {
      * runs.
      */
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         ScreenMode mode = (ScreenMode) o1;
         y0.m_2 rawComposer = (y0.m_2) o2;
         int changed = ((Number) o3).intValue();

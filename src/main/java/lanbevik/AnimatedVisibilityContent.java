@@ -42,7 +42,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         long color;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that preloads the viewed photo's image while the phase is Open. In any other
  * phase it does nothing.
  */
-public final class OpenViewerAction extends SuspendLambda implements Function2 {
+public final class OpenViewerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PhotoViewerPhase state;
     public final PhotoViewerSession session;

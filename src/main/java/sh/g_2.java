@@ -8,7 +8,7 @@ public final class g_2 implements Function3 {
     public static final g_2 a = new g_2();
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         return null;
     }
 }

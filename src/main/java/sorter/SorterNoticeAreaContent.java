@@ -205,7 +205,7 @@ public final class SorterNoticeAreaContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y0.m_2 composerParam = (y0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         y0.q_2 skippingComposer;

@@ -34,7 +34,7 @@ public final class BoxConstraintsContent implements Function3 {
     }
 
     @Override
-    public Object b(Object receiver, Object p1, Object p2) {
+    public Object invoke(Object receiver, Object p1, Object p2) {
         invoke((androidx.compose.foundation.layout.c_2) receiver, (y0.m_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Coroutine body that asks for a hint only when enabled, visible and eligible are all true. It
  * never suspends, so it finishes in one step.
  */
-public final class ViewerHintEffect extends SuspendLambda implements Function2 {
+public final class ViewerHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final boolean eligible;

@@ -41,7 +41,7 @@ public final class AlbumBubbleSheet implements Function3 {
     }
 
     @Override
-    public final Object b(Object $this$ModalBottomSheet, Object empty, Object unchanged) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object empty, Object unchanged) {
         switch (this.kind) {
             case 0:
                 {

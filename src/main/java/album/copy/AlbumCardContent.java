@@ -76,7 +76,7 @@ public final class AlbumCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object $this$Card, Object empty, Object unchanged) {
+    public final Object invoke(Object $this$Card, Object empty, Object unchanged) {
         y0.m_2 $composer = (y0.m_2) empty;
         int code = ((Number) unchanged).intValue();
         k1.i_2 centerVertically = k1.c_2.k;

@@ -49,7 +49,7 @@ public final class AnimatedTabContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         y0.x0_2 countState = this.countState;
         PhotoInfoViewModel photoInfoViewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Sends a filter session for the range start to end, then updates screenState.
  */
-public final class LoadRangeLambda extends SuspendLambda implements Function2 {
+public final class LoadRangeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineViewModel this$0;
     public final long $start;
     public final long $end;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 0 for PhotoInfoViewModel and 1 for PhotoGalleryViewModel. The field names do not match their
  * contents: photos holds the title, selectedIds the start and albums the end.
  */
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ViewModel filterState;
     public final String photos;

@@ -23,7 +23,7 @@ public final class AlbumActionButtonComposable implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         k1.o_2 modifier = k1.o_2.b;
         switch (this.index) {

@@ -33,7 +33,7 @@ public final class BubbleStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.action) {
             case 0:
                 {

@@ -65,7 +65,7 @@ public final class PhotoListScreen implements Function3 {
     }
 
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

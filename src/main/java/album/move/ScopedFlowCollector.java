@@ -18,7 +18,7 @@ public final class ScopedFlowCollector implements Flow {
     }
 
     @Override
-    public final Object b(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // index 0 wraps the downstream collector in a FlowMapper built with 25. Any other index
         // uses 26.
         switch (this.index) {

@@ -11,14 +11,14 @@ import java.util.Collection;
 import java.util.List;
 
 /* Combines the sort settings, query text, random seed and photo ids into a query spec. */
-public final class SortedPhotoLoader extends SuspendLambda implements Function5 {
+public final class SortedPhotoLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Pair sortSettings;
     public String queryText;
     public long randomSeed;
     public List photoIds;
 
     @Override
-    public final Object a(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
         Pair pair = (Pair) o;
         String str = (String) o1;
         long seed = ((Number) o2).longValue();

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function5;
 
-public final class AnalysisConfigLambda extends SuspendLambda implements Function5 {
+public final class AnalysisConfigLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CleanupAggressiveness preset;
     public boolean similarity;
     public boolean enabled;
@@ -45,7 +45,7 @@ public final class AnalysisConfigLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         // The three booleans are told apart only by position: blur, similarity, enabled, then
         // preset and continuation.
         boolean blurValue = ((Boolean) obj).booleanValue();

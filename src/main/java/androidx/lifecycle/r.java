@@ -123,7 +123,7 @@ import validation.SelectionValidity;
 /**
  * Suspend lambda that hosts several unrelated bodies; {@link #a} selects which one runs.
  */
-public final class r extends SuspendLambda implements Function2 {
+public final class r extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Index of the body to run. */
     public final int a;
     /** Captured value handed to the body. */

@@ -37,7 +37,7 @@ public final class AchievementProgressCard implements Function3 {
     public final int totalAchievements;
 
     @Override
-    public final Object b(Object receiver, Object composerObj, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
         Function0 stateFloatLambda;
         b0.a0_2 Card = (b0.a0_2) receiver;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

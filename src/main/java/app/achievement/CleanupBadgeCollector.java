@@ -19,7 +19,7 @@ import java.io.Serializable;
  * One class serves two combiners chosen by variant. Variant 0 yields the set of achievement types
  * to hide; variant 1 yields an Triple built from three flags.
  */
-public final class CleanupBadgeCollector extends SuspendLambda implements Function5 {
+public final class CleanupBadgeCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public boolean Z$0;
     public boolean Z$1;
@@ -32,7 +32,7 @@ public final class CleanupBadgeCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         switch (this.variant) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

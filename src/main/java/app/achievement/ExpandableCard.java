@@ -67,7 +67,7 @@ public final class ExpandableCard implements Function3 {
     public final Function1 onAction;
 
     @Override
-    public final Object b(Object receiver, Object composerObj, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
         Function0 updateState;
         b0.a0_2 Card = (b0.a0_2) receiver;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");

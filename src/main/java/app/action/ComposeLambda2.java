@@ -139,7 +139,7 @@ public final class ComposeLambda2 implements Function3 {
      * returns the result of a child call.
      */
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         // Every remember slot below compares against this sentinel. A slot equal to it has never
         // been written, so the cached object must be built and stored.

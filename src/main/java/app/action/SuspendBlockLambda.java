@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that runs block once when resumed; the three variants differ only in how they
  * handle a null block.
  */
-public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
+public final class SuspendBlockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Function0 block;

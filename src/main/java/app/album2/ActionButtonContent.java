@@ -318,7 +318,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // p2 must be a Number, and its int value becomes the change flags. p0 and p1 are cast to
         // b0.a2_2 and y0.m_2 in every case, so a wrong type throws ClassCastException.
         switch (this.caseIndex) {

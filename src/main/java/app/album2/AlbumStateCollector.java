@@ -29,7 +29,7 @@ public final class AlbumStateCollector implements FlowCollector {
     }
 
     @Override // FlowCollector
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         AlbumBubbleUiState currentState;
         AlbumBubbleUiState currentState2;
         int currentVariant = this.variant;

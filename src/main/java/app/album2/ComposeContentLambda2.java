@@ -45,7 +45,7 @@ public final class ComposeContentLambda2 implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object scope, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;

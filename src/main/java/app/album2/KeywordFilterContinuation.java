@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps only the selected ids that still match a loaded photo and updates the
  * filter state of the screen's ui state with them.
  */
-public final class KeywordFilterContinuation extends SuspendLambda implements Function5 {
+public final class KeywordFilterContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Selects which ui state type this lambda handles: 1 for the timeline, 2 for the trip, any
      * other value for the album photo list.

@@ -141,7 +141,7 @@ public final class NavContentSlot implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
                 u.r animatedVisibilityScope = (u.r) p1;

@@ -44,7 +44,7 @@ public final class PhotoStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int i = this.kind;
         PhotoBrowserViewModel photoBrowserViewModel = this.viewModel;
         switch (i) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body that pushes the photo list from a UI state into the session controller. Mode
  * decides which state type is expected.
  */
-public final class ProgressCollector extends SuspendLambda implements Function2 {
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PhotoSessionController callback;
     public final MutableState uiState;

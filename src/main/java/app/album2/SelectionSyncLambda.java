@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps a select-all flag in step with its state and reports the bucket ids when a select-all is
  * undone.
  */
-public final class SelectionSyncLambda extends SuspendLambda implements Function2 {
+public final class SelectionSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selectAll;
     public final Function1 onSelectionChanged;
     public final i1.q_2 selectedItems;

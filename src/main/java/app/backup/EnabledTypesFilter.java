@@ -14,7 +14,7 @@ import java.util.Set;
  * Combine step that yields true only when enabled is true and the set holds "ALL" or featureKey's
  * name. For example, enabled with {"ALL"} gives true, while disabled gives false for any set.
  */
-public final class EnabledTypesFilter extends SuspendLambda implements Function3 {
+public final class EnabledTypesFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public Set enabledTypes;
     public final FeatureKey featureKey;

@@ -15,7 +15,7 @@ import java.util.Set;
  * Preferences edit block for the completed-guides set. Only kind 0 takes the first branch; every
  * other kind takes the default branch.
  */
-public final class GuideCompletionSuspend extends SuspendLambda implements Function2 {
+public final class GuideCompletionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final MediaGateway filter;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 // One lambda class serves several preference writes; classId selects which key is written.
-public final class PreferenceWriteLambda extends SuspendLambda implements Function2 {
+public final class PreferenceWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * classId picks the key in invokeSuspend: 0 and 1 are the two FilterPresetRepository keys, 2
      * to 10 are PreferenceKeys entries in case order, and any other value writes

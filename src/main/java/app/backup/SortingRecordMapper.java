@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 import java.util.List;
 
 // One lambda class serves two combine steps; classId selects which one runs.
-public final class SortingRecordMapper extends SuspendLambda implements Function6 {
+public final class SortingRecordMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * The four slots and count hold different types per classId. For 0 they are three PeriodStats,
      * a SortingRecordEntity and an int. For 1 they are a List, SortAction, two Triples and an int.

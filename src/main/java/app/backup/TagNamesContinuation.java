@@ -20,7 +20,7 @@ import java.util.Set;
  * Coroutine body run against DataStore MutablePreferences. Variant 0 stores the names of a
  * FeatureKey set; any other variant stores the set exactly as given.
  */
-public final class TagNamesContinuation extends SuspendLambda implements Function2 {
+public final class TagNamesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int variant;
     public final Set $tags;

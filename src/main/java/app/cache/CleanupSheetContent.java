@@ -33,7 +33,7 @@ public final class CleanupSheetContent implements Function3 {
     public static final CleanupSheetContent CARD_CONTENT = new CleanupSheetContent(3);
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         k1.o_2 companion = k1.o_2.b;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

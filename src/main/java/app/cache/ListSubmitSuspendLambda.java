@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that submits items to consumer. All three caseIndex values run the same code, and
  * create copies caseIndex into each new instance.
  */
-public final class ListSubmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListSubmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final PhotoSessionController consumer;
     public final List items;

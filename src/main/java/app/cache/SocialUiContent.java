@@ -29,7 +29,7 @@ public final class SocialUiContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 b0.a2_2 rowScope = (b0.a2_2) receiver;

@@ -21,7 +21,7 @@ public final class UiStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.action) {
             case 0:
                 LayoutMode layoutMode = (LayoutMode) obj;

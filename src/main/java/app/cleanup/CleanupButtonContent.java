@@ -37,7 +37,7 @@ public final class CleanupButtonContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 m_2 comp0 = (m_2) p2;

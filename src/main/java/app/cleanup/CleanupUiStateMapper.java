@@ -16,7 +16,7 @@ import java.io.Serializable;
  *   p3: Boolean — 高置信度分组是否折叠
  *   p4: Boolean — 待确认分组是否折叠
  */
-public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function5 {
+public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public CleanupDialogState dialogState;
     public IssueFilter filter;
@@ -28,7 +28,7 @@ public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
         CleanupUiStateMapper lambda = new CleanupUiStateMapper(5, (Continuation) p5);
         lambda.dialogState = (CleanupDialogState) p1;
         lambda.filter = (IssueFilter) p2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda: it takes the photo rows and the ids to leave out, and returns the
  * remaining rows as cleanup photos. Both modes run identical code.
  */
-public final class FilterSelectedPhotosContinuation extends SuspendLambda implements Function3 {
+public final class FilterSelectedPhotosContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List photos;
     public Set excludedIds;
     public final int mode;
@@ -30,7 +30,7 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         List list = (List) obj;
         Set set = (Set) obj2;

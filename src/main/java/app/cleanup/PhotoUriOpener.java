@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that analyses one photo again from its stored system URI. Both variants run the
  * same steps; the variant is only carried through create.
  */
-public final class PhotoUriOpener extends SuspendLambda implements Function2 {
+public final class PhotoUriOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PhotoCleanupViewModel viewModel;
     public final BlurCleanupPhoto photo;

@@ -49,7 +49,7 @@ public final class TicketCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:
                 RowScope buttonScope = (RowScope) receiver;

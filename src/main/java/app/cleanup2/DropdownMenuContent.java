@@ -23,7 +23,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         int i = this.classId;
         y0.x0_2 mutableState3 = this.state;

@@ -114,7 +114,7 @@ public final class DuplicateCleanupComposable implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Each branch casts the shared fields back to the types its constructor stored, so a field
         // passed in the wrong slot fails with ClassCastException here.
         int variantValue = variant;

@@ -60,7 +60,7 @@ public final class GridLayoutContent implements Function3 {
      * p1 is the BoxWithConstraints scope, p2 the composer and p3 the changed flags as a Number.
      */
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int intValue = ((Number) p3).intValue();

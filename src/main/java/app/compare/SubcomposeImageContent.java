@@ -13,7 +13,7 @@ public final class SubcomposeImageContent implements Function3 {
     public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y6.w_2 SubcomposeAsyncImage = (y6.w_2) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

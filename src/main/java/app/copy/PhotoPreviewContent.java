@@ -60,7 +60,7 @@ public final class PhotoPreviewContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

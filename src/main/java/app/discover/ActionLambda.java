@@ -58,7 +58,7 @@ public final class ActionLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 a2_2 TextButton = (a2_2) obj;

@@ -60,7 +60,7 @@ import y0.x0_2;
  * mode 0 builds highlight cards and the monthly heatmap from all trips. Any other value builds
  * year/month groups and totals from filtered trips. Both write into tripCache.mutableUiState.
  */
-public final class TripSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class TripSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final TripMemoriesViewModel tripCache;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
  * superclass. L$0 holds the lambda's argument for the current run. Branches 4, 6, 21, 28 and the
  * default return a Boolean; all others edit preferences and return Unit.
  */
-public final class TaskStateLambda extends SuspendLambda implements Function2 {
+public final class TaskStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object L$0;
   public final int $Task;
 

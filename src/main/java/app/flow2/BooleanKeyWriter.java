@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes one flag under a per-slot widget key on a MutablePreferences receiver.
  */
-public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
+public final class BooleanKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which per-slot key the flag is written to
     public final int variant;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference update run on a MutablePreferences receiver. Any nonzero variant behaves as 1.
  */
-public final class CounterUpdater extends SuspendLambda implements Function2 {
+public final class CounterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 adds the delta to the stored value, 1 stores the delta only if it is larger
     public final int variant;
     public final d_2 key;

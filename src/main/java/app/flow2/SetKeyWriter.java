@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Writes a set of values under a per-slot widget key on a MutablePreferences receiver. The set is
  * passed on as given.
  */
-public final class SetKeyWriter extends SuspendLambda implements Function2 {
+public final class SetKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which per-slot key the set is written to
     public final int variant;
     public final int slot;

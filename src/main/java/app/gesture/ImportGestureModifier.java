@@ -59,7 +59,7 @@ public final class ImportGestureModifier implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r modifier = (r) obj;
         m_2 composer = (m_2) obj2;
         q_2 composerImpl = (q_2) composer;

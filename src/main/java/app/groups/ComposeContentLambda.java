@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Each branch casts state.getValue() to a different type, so kind must match the state
         // given to the constructor or a ClassCastException is thrown.
         switch (kind) {

@@ -14,7 +14,7 @@ import personal.review.E1RecommendationRevision;
  * Four-argument suspend function that returns its first argument unchanged. The set and map
  * arguments are ignored.
  */
-public final class DedupSuspendLambda extends SuspendLambda implements Function4 {
+public final class DedupSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public E1RecommendationRevision scope;
 
     public DedupSuspendLambda(int i, Continuation continuation) {

@@ -128,7 +128,7 @@ public final class SimilarPhotoContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 0;
         switch (this.variant) {
             case 0:

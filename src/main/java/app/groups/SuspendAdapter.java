@@ -25,7 +25,7 @@ import app.home.VersionControlState;
  * Combines three upstream values into one result. variant selects which three values and how they
  * are combined.
  */
-public final class SuspendAdapter extends SuspendLambda implements Function4 {
+public final class SuspendAdapter extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public Object data;
     public Object extra;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Combines five int counts into a MoveFailure. It completes immediately without suspending.
  */
-public final class CountSummarySuspend extends SuspendLambda implements Function6 {
+public final class CountSummarySuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public int third;

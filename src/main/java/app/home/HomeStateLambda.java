@@ -41,7 +41,7 @@ import app.telmero.ui.ComposeSupportKt;
  * PhotoListUiState from PhotoSortViewModel inputs. $vm must be the view model matching the id, or
  * the casts throw ClassCastException.
  */
-public final class HomeStateLambda extends SuspendLambda implements Function5 {
+public final class HomeStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public final androidx.lifecycle.z0_2 $vm;
     public final int $r8$classId;
@@ -62,7 +62,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5 {
 
     @Override // Function5
     public final Object invoke(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
-            Serializable completion) {
+            Object completion) {
         // Each call copies the four inputs into a fresh instance, so concurrent invocations never
         // overwrite each other's first to fourth. The casts fix the input types per id.
         switch (this.$r8$classId) {

@@ -12,7 +12,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Two-argument suspend lambda that returns its integer arguments as a Pair. Both values of this$0
  * build the same result.
  */
-public final class IntPairSuspendLambda extends SuspendLambda implements Function3 {
+public final class IntPairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 /**
  * Packs two ints and two pairs into an IndexedPairResult, completing without suspending.
  */
-public final class PairBuildSuspend extends SuspendLambda implements Function5 {
+public final class PairBuildSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public Pair firstPair;
@@ -23,7 +23,7 @@ public final class PairBuildSuspend extends SuspendLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable serializable) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object serializable) {
         int intValue = ((Number) p1).intValue();
         int intValue2 = ((Number) p2).intValue();
         Pair pair = (Pair) p3;

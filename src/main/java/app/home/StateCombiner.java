@@ -11,7 +11,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Merges four counts and a review state into an AlbumUiState. g takes six arguments, and the sixth
  * is the continuation.
  */
-public final class StateCombiner extends SuspendLambda implements Function6 {
+public final class StateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int pendingCount;
     public int topCount;
     public int duplicateCount;
@@ -23,7 +23,7 @@ public final class StateCombiner extends SuspendLambda implements Function6 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Order is pending, top, duplicate, similar. AlbumUiState receives them in the same order.
         int iIntValue = ((Number) obj).intValue();
         int iIntValue2 = ((Number) obj2).intValue();

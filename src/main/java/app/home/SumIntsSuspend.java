@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Sums three ints passed to a four-argument function whose last argument is the continuation. It
  * completes without suspending.
  */
-public final class SumIntsSuspend extends SuspendLambda implements Function4 {
+public final class SumIntsSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public int third;

@@ -15,7 +15,7 @@ import java.util.Set;
  * One class holds three lambda bodies, picked by classId. Bodies 0 and 1 pack a Set, a boolean and
  * an int into an Triple. Body 2 builds a DailyTaskConfig from a boolean, an int and a String.
  */
-public final class SelectionSuspendLambda extends SuspendLambda implements Function4 {
+public final class SelectionSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object objectArg;
     public boolean booleanArg;
     public int intArg;

@@ -41,7 +41,7 @@ public final class LeaderboardItemCard implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 a0_2 columnScope = (a0_2) scopeArg;

@@ -31,7 +31,7 @@ public final class LeaderboardPlaceholderLambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
                 a2_2 rowScope = (a2_2) scopeArg;

@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
      * wrong arguments throws ClassCastException.
      */
     @Override
-    public final Object b(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         int kind = this.kind;
         k1.o_2 modifier = k1.o_2.b;
         t0_2 empty = y0.l.a;

@@ -12,7 +12,7 @@ import app.telmero.ui.ComposeSupportKt;
  * One coroutine body per variant. Variant 0 compares a suggestion revision, 1 to 11 write value
  * into preferences, and 12 and 13 act on the receiver's state.
  */
-public final class DelayedTaskFunction extends SuspendLambda implements Function2 {
+public final class DelayedTaskFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which of the merged lambda bodies runs
     public final /* synthetic */ int variant;
     /**

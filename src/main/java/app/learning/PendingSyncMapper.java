@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Packs rows, two longs, a pair and a flag into one SuggestionBuildRequest.
  */
-public final class PendingSyncMapper extends SuspendLambda implements Function6 {
+public final class PendingSyncMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public VersionedSuggestionRows rows;
     public long firstValue;
     public long secondValue;
@@ -24,7 +24,7 @@ public final class PendingSyncMapper extends SuspendLambda implements Function6 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         VersionedSuggestionRows versionedSuggestionRows = (VersionedSuggestionRows) obj;
         // Both longs arrive as Number, so any boxed numeric type is accepted and narrowed to long.
         long longValue = ((Number) obj2).longValue();

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.Set;
 
-public final class PreferenceMapper extends SuspendLambda implements Function5 {
+public final class PreferenceMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public PersonalModelSnapshot snapshot;
     public Map settings;
     public Set banned;
@@ -25,7 +25,7 @@ public final class PreferenceMapper extends SuspendLambda implements Function5 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         PersonalModelSnapshot personalModelSnapshot = (PersonalModelSnapshot) obj;
         Map map = (Map) obj2;
         Set set = (Set) obj3;

@@ -17,7 +17,7 @@ import app.photo.ui.PackageManagerHelper;
  * Kinds 0 to 23 store {@link #enabled} in the edited preferences under a boolean key;
  * any other kind switches {@link RescheduleReceiver} on or off for the context in {@link #target}.
  */
-public final class ReceiverToggleLambda extends SuspendLambda implements Function2 {
+public final class ReceiverToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the behaviour for the object's whole life. Kinds 0 to 23 each write their own
      * preference key, and no two kinds share a key. Every other value toggles the receiver.

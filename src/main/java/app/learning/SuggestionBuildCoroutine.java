@@ -37,7 +37,7 @@ import java.util.Set;
  * One class serves two jobs, chosen by kind. Both are called the same way, with six arguments, but
  * they store those arguments in fields differently.
  */
-public final class SuggestionBuildCoroutine extends SuspendLambda implements Function6 {
+public final class SuggestionBuildCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public Map L$0;
     public Collection L$1;
@@ -52,7 +52,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
         // Each call builds a fresh instance of the same kind, copies the arguments into its fields
         // and runs it at once, so no state is shared between calls.
         switch (kind) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Adds the scenario key to the accepted set and removes it from the dismissed set,
  * or adds it to the dismissed set when not accepted.
  */
-public final class UpdateStringSetPreference extends SuspendLambda implements Function2 {
+public final class UpdateStringSetPreference extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object preferences;
    public final int kind;
    public final boolean accepted;

@@ -40,7 +40,7 @@ public final class SummaryCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object column, Object composer, Object changed) {
+    public final Object invoke(Object column, Object composer, Object changed) {
         // Kind 0 is the lazy list item that shows the weekly report card. Every other kind renders
         // the card body.
         switch (kind) {

@@ -20,7 +20,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Coroutine body that resets selection, dialog and scan state when at least one group is present.
  * It never suspends.
  */
-public final class ClearSelectionContinuation extends SuspendLambda implements Function2 {
+public final class ClearSelectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.x0_2 $activeJob;
     public final y0.x0_2 $isScanning;
     public final ConcurrentHashMap.KeySetView $selectedIds;

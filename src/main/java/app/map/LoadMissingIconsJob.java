@@ -27,7 +27,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Coroutine body that launches one icon loader per trip that passes the cover-photo check and has
  * no edit status.
  */
-public final class LoadMissingIconsJob extends SuspendLambda implements Function2 {
+public final class LoadMissingIconsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List features;
     public final Set loadedIds;

@@ -60,7 +60,7 @@ public final class MapRefreshAction implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ((Number) obj).intValue();
         // While paused, nothing happens at all. Even the cache is kept.
         if (!((Boolean) this.pausedState.getValue()).booleanValue()) {

@@ -25,7 +25,7 @@ import java.util.List;
  * The number of cards follows the number of cover photos, clamped to one to three,
  * and the photo count is drawn on the top card. Results are cached by cluster key.
  */
-public final class StackThumbnailJob extends SuspendLambda implements Function2 {
+public final class StackThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Covers are read from this stack on each run, and the result is cached by key.
      */

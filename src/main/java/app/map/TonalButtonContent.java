@@ -23,7 +23,7 @@ public final class TonalButtonContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 a2_2 FilledTonalButton = (a2_2) obj;

@@ -28,7 +28,7 @@ public final class VisibilityContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r animatedVisibilityScope = (u.r) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         ((Number) obj3).intValue();

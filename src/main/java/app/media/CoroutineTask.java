@@ -54,7 +54,7 @@ import java.util.Set;
 /**
  * Suspend lambdas of several screens, chosen by {@link #index}.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * index picks the branch in create and invokeSuspend; first, second and third hold that
      * branch's captured values and are cast back according to index.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromptCoroutine extends SuspendLambda implements Function2 {
+public final class PromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final MessageController messageController;
     public final Function1 onMessage;

@@ -83,7 +83,7 @@ import org.json.JSONObject;
  * have. The casts in create and invokeSuspend throw ClassCastException when input does not match
  * its id.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object input;
 

@@ -60,7 +60,7 @@ public final class ButtonLambdas implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 b0.a2_2 buttonScope = (b0.a2_2) obj;

@@ -74,7 +74,7 @@ public final class CleanupScreenComposables implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         y0.t0_2 emptySlot = y0.l.a;
         k1.o_2 modifier = k1.o_2.b;
         Unit unit = Unit.INSTANCE;

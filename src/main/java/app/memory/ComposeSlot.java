@@ -59,7 +59,7 @@ public final class ComposeSlot implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object composer, Object num) {
+    public final Object invoke(Object obj, Object composer, Object num) {
         int i = this.caseId;
         y0.t0_2 composer3 = y0.l.a;
         boolean z = this.enabled;

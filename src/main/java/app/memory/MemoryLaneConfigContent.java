@@ -82,7 +82,7 @@ public final class MemoryLaneConfigContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object padding, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object padding, Object composerObject, Object changedFlags) {
         b0.s1_2 paddingValues = (b0.s1_2) padding;
         y0.m_2 composer = (y0.m_2) composerObject;
         int changed = ((Number) changedFlags).intValue();

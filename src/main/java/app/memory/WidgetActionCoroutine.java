@@ -17,7 +17,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker;
  * Runs one of eight small widget follow-up actions, chosen by kind. Kinds 0, 1, 3, 5 and 6 only
  * show a toast. Kinds 2, 4 and 7 may cancel the shared widget worker.
  */
-public final class WidgetActionCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context $context;
 

@@ -21,7 +21,7 @@ import java.util.Map;
  * Merges rename state, templates, album bubbles and album stats into one ShareRenameUiState. The
  * fifth argument is the continuation.
  */
-public final class CombinedStateBuilder extends SuspendLambda implements Function5 {
+public final class CombinedStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MediaGateway state;
     public List templates;
     public List albumBubbles;
@@ -32,7 +32,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         MediaGateway state = (MediaGateway) obj;
         List templates = (List) obj2;
         List albumBubbles = (List) obj3;

@@ -67,7 +67,7 @@ public final class ShareCompareContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();

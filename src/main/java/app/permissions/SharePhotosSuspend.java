@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the captured item list to the session handle; create copies variant,
  * sender and items unchanged, so every copy runs the same update.
  */
-public final class SharePhotosSuspend extends SuspendLambda implements Function2 {
+public final class SharePhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PhotoViewerSessionHandle sender;
     public final /* synthetic */ List $items;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One coroutine body shared by five effects selected by kind. Each effect reads observed once and
  * may write target, and no branch suspends.
  */
-public final class ShareRenameEffect extends SuspendLambda implements Function2 {
+public final class ShareRenameEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final y0.x0_2 observed;
     public final y0.x0_2 target;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The fields are typed loosely: in body 1, uiStateFlow holds a Boolean, shouldRequestState an
  * album bubble state, and resultState a set.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final int classId;
    public final MutableState3 uiStateFlow;

@@ -88,7 +88,7 @@ public final class PhotoCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object columnScope, Object obj, Object obj2) {
+    public final Object invoke(Object columnScope, Object obj, Object obj2) {
         int i3 = this.switchingField;
         Unit unit = Unit.INSTANCE;
         Object obj8 = this.name;

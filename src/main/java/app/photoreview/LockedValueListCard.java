@@ -75,7 +75,7 @@ public final class LockedValueListCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -15,7 +15,7 @@ import app.telmero.ui.ComposeSupportKt;
  * count come from the arguments. Add action, message, dialog flags and pending bucket id are
  * copied from the previous state.
  */
-public final class AlbumBubbleUpdate extends SuspendLambda implements Function6 {
+public final class AlbumBubbleUpdate extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean showBubbles;
     public List albumBubbleList;
     public float bubbleOffset;

@@ -21,7 +21,7 @@ import view.ViewOptions;
  * state, and a Triple of daily task status, duplicate flag and combo state. The fixed screen
  * config comes from params.
  */
-public final class AlbumStateBuilder extends SuspendLambda implements Function6 {
+public final class AlbumStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ContentInputs L$0;
     public InteractionInputs L$1;
     public SorterState L$2;
@@ -41,7 +41,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6 
      * Each call builds a fresh instance holding its own inputs, so separate combinations never
      * share L$ fields.
      */
-    public final Object g(Object p1, Object p2, Object p3,
+    public final Object invoke(Object p1, Object p2, Object p3,
                           Object p4, Object p5, Object p6) {
         AlbumStateBuilder instance = new AlbumStateBuilder(this.source,
                 this.params, ((Continuation) p6));

@@ -33,7 +33,7 @@ public final class BoxLayoutContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // mode is fixed at construction, and every value except 0 takes the default branch.
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ import app.sync.Syncing;
  * One class serves two six-argument combiners, chosen by kind. Kind 0 builds a
  * FlowSorterAlbumState; any other kind builds a HomePermissionUiState.
  */
-public final class BuildStateContinuation extends SuspendLambda implements Function6 {
+public final class BuildStateContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object first; public Object second; public Object third; public boolean flagOne; public boolean flagTwo;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class BuildStateContinuation extends SuspendLambda implements Funct
      * Each call copies its arguments into a new instance of the same kind. The fifth argument goes
      * into third, not into a flag, and the sixth is the continuation.
      */
-    @Override public final Object g(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    @Override public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         switch (kind) {
             case 0: {
                 TransferMode mode = (TransferMode) arg1; String text = (String) arg2;

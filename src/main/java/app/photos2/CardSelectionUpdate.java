@@ -13,7 +13,7 @@ import app.telmero.ui.ComposeSupportKt;
 /**
  * Combines five flow values into InteractionInputs for the card layout.
  */
-public final class CardSelectionUpdate extends SuspendLambda implements Function6 {
+public final class CardSelectionUpdate extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Set selectedIds;
     public int sourceIndex;
     public SortOrder item;

@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.a0_2 columnScope = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

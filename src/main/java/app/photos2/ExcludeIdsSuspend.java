@@ -18,7 +18,7 @@ import app.model.PhotoStatus;
  * A three-argument suspend lambda whose body is chosen by id. Id 0 filters photo entities, id 2
  * filters ids, and ids 1, 3 and any other value count ids.
  */
-public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 {
+public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public List photos;
     public Set excludedIds;
@@ -29,7 +29,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3 
     }
 
     @Override
-    public final Object b(Object photos, Object excludedIds, Object continuation) {
+    public final Object invoke(Object photos, Object excludedIds, Object continuation) {
         List photoList = (List) photos;
         Set excludedSet = (Set) excludedIds;
         Continuation completion = (Continuation) continuation;

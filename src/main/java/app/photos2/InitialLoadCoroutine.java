@@ -26,7 +26,7 @@ import swipe.StateAction;
  * and guide content, then starts the session. The launch flag is marked either way, and onFailure
  * runs if the start is refused.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewerSessionHandle sessionHandle;
     public final String photoId;
     public final FullscreenAnalyticsContext analyticsContext;

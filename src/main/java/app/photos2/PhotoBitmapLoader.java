@@ -23,7 +23,7 @@ import swipe.MaxSizeImageDecoderListener;
  * Five loads share this class and are picked by index: 0 and 3 decode the whole photo, 1 decodes a
  * centred crop, 2 checks that the row exists, and any other value reads the orientation.
  */
-public final class PhotoBitmapLoader extends SuspendLambda implements Function2 {
+public final class PhotoBitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
     public final PhotoEntity photo;

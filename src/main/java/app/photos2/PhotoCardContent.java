@@ -81,7 +81,7 @@ public final class PhotoCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object compositionLocal, Object changed) {
+    public final Object invoke(Object receiver, Object compositionLocal, Object changed) {
         b0.a0_2 $this$BurstContainer = (b0.a0_2) receiver;
         y0.m_2 $composer = (y0.m_2) compositionLocal;
         int $changed = ((Number) changed).intValue();

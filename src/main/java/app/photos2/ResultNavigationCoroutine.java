@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single-shot coroutine body with two variants that share the same logic. If the current UI
  * state holds a message, it shows a short snackbar and then clears the selection.
  */
-public final class ResultNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class ResultNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState uiState;
     public final MessageController messageController;

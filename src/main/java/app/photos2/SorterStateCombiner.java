@@ -14,7 +14,7 @@ import app.telmero.ui.ComposeSupportKt;
  * Combines five input values into a FlowSorterPreferencesState. g copies them into a fresh
  * instance and runs it at once, so no two calls share fields.
  */
-public final class SorterStateCombiner extends SuspendLambda implements Function6 {
+public final class SorterStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean cardSortingEnabled;
     public boolean permissionPending;
     public ViewerMode sortOrder;
@@ -26,7 +26,7 @@ public final class SorterStateCombiner extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         boolean cardSortingEnabled = ((Boolean) p1).booleanValue();
         boolean permissionPending = ((Boolean) p2).booleanValue();
         ViewerMode sortOrder = (ViewerMode) p3;

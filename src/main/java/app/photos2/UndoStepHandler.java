@@ -18,7 +18,7 @@ public final class UndoStepHandler implements FlowCollector {
      * Kind 0 ignores the value and passes a fixed message to the callback, catching any Throwable.
      * Kind 1 forwards the event's c field and skips a null callback.
      */
-    @Override public final Object f(Object value, Continuation cont) {
+    @Override public final Object emit(Object value, Continuation cont) {
         switch (kind) {
             case 0: {
                 Unit unit = (Unit) value;

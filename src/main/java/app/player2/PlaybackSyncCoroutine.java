@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean pauseWhenHidden;
     public final boolean autoResume;
     public final MutableState playerState;

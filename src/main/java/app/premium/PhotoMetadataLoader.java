@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 // Mode 0 copies the content behind the uri into the import file; any other mode reads its EXIF summary.
-public final class PhotoMetadataLoader extends SuspendLambda implements Function2 {
+public final class PhotoMetadataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context appContext;
     public final Uri uri;

@@ -102,7 +102,7 @@ public final class ProfileHeroCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0_2 cardScope = (a0_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function5;
  * Merges a target, two flags and optional stats into a ProgressState. Arity 5 includes the
  * continuation argument.
  */
-public final class ProgressStateContinuation extends SuspendLambda implements Function5 {
+public final class ProgressStateContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int target;
     public boolean firstEnabled;
     public boolean secondEnabled;
@@ -30,7 +30,7 @@ public final class ProgressStateContinuation extends SuspendLambda implements Fu
     }
 
     @Override // Function5
-    public final Object invoke(Object targetArg, Object firstArg, Object secondArg, Object statsArg, Serializable continuationArg) {
+    public final Object invoke(Object targetArg, Object firstArg, Object secondArg, Object statsArg, Object continuationArg) {
         int targetValue = ((Number) targetArg).intValue();
         boolean firstValue = ((Boolean) firstArg).booleanValue();
         boolean secondValue = ((Boolean) secondArg).booleanValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 sends 0 to owner.f and any other mode sends 0 to owner.e.
  */
-public final class SignalEmitCoroutine extends SuspendLambda implements Function2 {
+public final class SignalEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final l5.g1_2 owner;
 

@@ -37,7 +37,7 @@ public final class BackupInfoCard implements Function3 {
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) scope;

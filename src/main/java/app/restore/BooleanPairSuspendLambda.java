@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda that pairs a PermissionState with a Boolean; both branches behave
  * the same.
  */
-public final class BooleanPairSuspendLambda extends SuspendLambda implements Function3 {
+public final class BooleanPairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PermissionState permissionState;
     public boolean flag;
     public final int branch;
@@ -29,7 +29,7 @@ public final class BooleanPairSuspendLambda extends SuspendLambda implements Fun
      * concurrent invocations.
      */
     @Override
-    public final Object b(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         switch (branch) {
             case 0:
                 boolean booleanValue = ((Boolean) p1).booleanValue();

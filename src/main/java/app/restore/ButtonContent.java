@@ -33,7 +33,7 @@ public final class ButtonContent implements Function3
 	 * button.
 	 */
 	@Override
-	public final java.lang.Object b(java.lang.Object object, java.lang.Object object2, java.lang.Object object3)
+	public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2, java.lang.Object object3)
 	{
 		switch ($variant) {
 		case 0:

@@ -140,7 +140,7 @@ import error.UserMessageException;
  * argument and state differs per id, so each case below reads them in the roles that create and
  * the constructors give them.
  */
-public final class MediaStoreTask extends SuspendLambda implements Function2 {
+public final class MediaStoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction; create and invoke use it to choose which body and receiver cast
      * apply.

@@ -37,7 +37,7 @@ public final class RecoveryCallback implements Function3 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {

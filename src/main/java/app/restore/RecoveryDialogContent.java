@@ -39,7 +39,7 @@ public final class RecoveryDialogContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // In every branch, first is the receiver scope, second the composer and third the changed
         // flags. Passing any other types makes the casts throw ClassCastException.
         int kind = this.kind;

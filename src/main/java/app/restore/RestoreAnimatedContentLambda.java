@@ -48,7 +48,7 @@ public final class RestoreAnimatedContentLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x0_2 uiState = this.uiState;
         RestoreViewModel viewModel = this.viewModel;
         switch (this.variant) {

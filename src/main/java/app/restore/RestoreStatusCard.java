@@ -37,7 +37,7 @@ public final class RestoreStatusCard implements Function3 {
     public final int variant;
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) scope;

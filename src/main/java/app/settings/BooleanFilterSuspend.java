@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda whose invoke returns a Pair straight away, with kind choosing the
  * argument types.
  */
-public final class BooleanFilterSuspend extends SuspendLambda implements Function3 {
+public final class BooleanFilterSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object value;
     public final int kind;

@@ -32,7 +32,7 @@ public final class BurstIntervalSheet implements Function3 {
     }
 
     @Override
-    public final Object b(Object $this$ModalBottomSheet, Object composer, Object changed) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object composer, Object changed) {
         b0.a0_2 scope = (b0.a0_2) $this$ModalBottomSheet;
         y0.m_2 c = (y0.m_2) composer;
         int changedVal = ((Number) changed).intValue();

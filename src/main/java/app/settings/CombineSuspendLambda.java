@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
  * flag and the aggressiveness into a Triple. Case 1 rebuilds ExtraSettings with a new
  * burst-detection flag.
  */
-public final class CombineSuspendLambda extends SuspendLambda implements Function4 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
 
     public Object payload;

@@ -24,7 +24,7 @@ import recommend.InteractionMemory;
  * Two-input combine steps, chosen by caseIndex. Each invoke stores both inputs on a new instance
  * and runs the body at once. No case ever returns the suspended marker.
  */
-public final class ComposeMapSuspend extends SuspendLambda implements Function3 {
+public final class ComposeMapSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public Object second;

@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object input, Object composerArg, Object changedArg) {
+    public final Object invoke(Object input, Object composerArg, Object changedArg) {
         int variant = this.variant;
         y0.x0_2 stateValue = state;
         k1.o_2 modifierRoot = k1.o_2.b;

@@ -81,7 +81,7 @@ public final class ComposeSectionLambda implements Function3 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -59,7 +59,7 @@ import java.util.Set;
  * instance holding the three arguments and runs invokeSuspend at once. No case suspends, so each
  * call returns its result directly.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function4 {
+public final class CoroutineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseId;
     public Object firstArg;
     public Object secondArg;

@@ -18,7 +18,7 @@ import app.photos2.FlowSorterPreferencesState;
  * rebuilds FlowSorterPreferencesState. L$0 is typed Enum because it holds a ThemeMode in one
  * variant and a PhotoSourceFilter in the other.
  */
-public final class FilterStateCoroutine extends SuspendLambda implements Function6 {
+public final class FilterStateCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Enum L$0;
     public Object L$1;
     public final int $r8$classId;
@@ -32,7 +32,7 @@ public final class FilterStateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
         int n = this.$r8$classId;
         if (n != 0) {
             PhotoSourceFilter photoSourceFilter = (PhotoSourceFilter)object;

@@ -36,7 +36,7 @@ public final class FontScaleSheet implements Function3 {
      * option, then a larger bottom spacer.
      */
     @Override
-    public final Object b(Object $this$ModalBottomSheet, Object composer, Object p2) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object composer, Object p2) {
         b0.a0_2 $this$ModalBottomSheet2 = (b0.a0_2) $this$ModalBottomSheet;
         y0.m_2 composer2 = (y0.m_2) composer;
         int p22 = ((Number) p2).intValue();

@@ -13,14 +13,14 @@ import app.telmero.ui.ComposeSupportKt;
 /**
  * Suspend lambda that combines a mode, a flag, a ratio and an index into {@link ClassificationSettings}.
  */
-public final class PhotoStateLambda extends SuspendLambda implements Function5 {
+public final class PhotoStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public TransferMode state;
     public boolean flag;
     public float ratio;
     public int index;
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         TransferMode photoUiStateState = (TransferMode) obj;
         boolean booleanValue = (Boolean) obj2;
         float floatValue = ((Number) obj3).floatValue();

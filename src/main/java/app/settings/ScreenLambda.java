@@ -372,7 +372,7 @@ public final class ScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         k1.o_2 emptyModifier = k1.o_2.b;
         y0.t0_2 empty = y0.l.a;

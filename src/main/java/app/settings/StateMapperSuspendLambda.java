@@ -22,7 +22,7 @@ import app.geo.StoragePermissions;
 import app.telmero.ui.ComposeSupportKt;
 
 /** Combines the five settings sources into one {@link SettingsUiState}. */
-public final class StateMapperSuspendLambda extends SuspendLambda implements Function6 {
+public final class StateMapperSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public DailyTaskSettings stateA;
     public Triple stateB;
     public ExtraSettings stateC;

@@ -11,7 +11,7 @@ import app.backup.ViewerMode;
 /**
  * Combines a boolean, a long duration and a ViewerMode into one value, keeping that order.
  */
-public final class SwipeDurationCoroutine extends SuspendLambda implements Function4 {
+public final class SwipeDurationCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ViewerMode L$0;
     public long J$0;
     public boolean Z$0;

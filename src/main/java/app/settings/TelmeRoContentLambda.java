@@ -1399,7 +1399,7 @@ public final class TelmeRoContentLambda implements Function3 {
      * carrying change flags. Kinds 7 to 14 pass all three on unchanged.
      */
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             // Kind 0: the contents of a collapsible settings group. It has two searchable action
             // rows, then a rebuild row that opens a confirmation dialog through a flag held in the

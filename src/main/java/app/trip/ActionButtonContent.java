@@ -28,7 +28,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch ($r8$classId) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public final class AlbumStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch ($r8$classId) {
             case 0:
                 {

@@ -30,7 +30,7 @@ import app.filter.Trip;
  * The kind decides which value is assembled. Each invoke creates a new instance to hold its
  * arguments, so separate calls never share the first, second or index fields.
  */
-public final class StateCopyContinuation  extends SuspendLambda implements Function4 {
+public final class StateCopyContinuation  extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public Object first, second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Maps a route string onto the destination state when the route matches a known MainDestination.
  */
-public final class RouteDestinationLambda extends SuspendLambda implements Function2 {
+public final class RouteDestinationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String route;
     public final y0.x0_2 destinationState;

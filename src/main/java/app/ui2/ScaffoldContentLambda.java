@@ -11,7 +11,7 @@ public final class ScaffoldContentLambda implements Function3 {
     public static final ScaffoldContentLambda instance = new ScaffoldContentLambda();
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.u_2 gridScope = (b0.u_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

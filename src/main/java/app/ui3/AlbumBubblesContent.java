@@ -53,7 +53,7 @@ public final class AlbumBubblesContent implements Function3 {
     }
 
     @Override // Function3
-    public Object b(Object scope, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 b0.a1_2 flowRowScope = (b0.a1_2) scope;

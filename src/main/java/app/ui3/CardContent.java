@@ -32,7 +32,7 @@ public final class CardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((b0.a0_2) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ClassifyStatsCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.a0_2 TelmeRoCard = (b0.a0_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int i = ((Number) obj3).intValue();

@@ -28,7 +28,7 @@ public final class ComposableBlocks implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 d0.k_2 lazyItemScope = (d0.k_2) obj;

@@ -20,7 +20,7 @@ import signals.AppSignals;
  * Suspend body with two behaviours. Mode 0 expects state to hold a List. Any other mode expects a
  * non-null Boolean and clears AppSignals.pendingFlag.
  */
-public final class ConditionalActionRunner extends SuspendLambda implements Function2 {
+public final class ConditionalActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 action;
     public final MutableState state;

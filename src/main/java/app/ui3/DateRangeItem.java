@@ -34,7 +34,7 @@ public final class DateRangeItem implements Function3 {
      * ClassCastException.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 return last7DaysItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Performs one immediate write to the shared flag state, chosen by kind. No branch suspends, so
  * each run finishes on its first step and returns Unit.
  */
-public final class FlagUpdateSuspend extends SuspendLambda implements Function2 {
+public final class FlagUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.x0_2 $flagState;
     public final int kind;
 

@@ -42,7 +42,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 try {

@@ -23,7 +23,7 @@ public final class LabelRowContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r visibilityScope = (u.r) scopeArg;
         y0.m_2 composer = (y0.m_2) composerArg;
         ((Number) changedArg).intValue();

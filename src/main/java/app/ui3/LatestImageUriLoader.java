@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 looks up the newest image in MediaStore and returns its uri (or null);
  * any other variant shows the message of a toast event.
  */
-public final class LatestImageUriLoader extends SuspendLambda implements Function2 {
+public final class LatestImageUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Context $context;

@@ -68,7 +68,7 @@ public final class ModalSheetContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         y0.m_2 composer = (y0.m_2) o2;
         int changed = ((Number) o3).intValue();
         y0.q_2 skipComposer;

@@ -15,7 +15,7 @@ import y0.MutableState;
  * Reorder callback. Each call builds a fresh instance holding the two index objects and runs its
  * body at once, without suspending.
  */
-public final class MoveItemSuspendLambda extends SuspendLambda implements Function4 {
+public final class MoveItemSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public c0.u_2 fromIndex;
     public final MutableState listState;

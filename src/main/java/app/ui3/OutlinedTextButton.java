@@ -24,7 +24,7 @@ public final class OutlinedTextButton implements Function3 {
     }
 
     @Override
-    public final Object b(Object $this$OutlinedButton, Object composer, Object changed) {
+    public final Object invoke(Object $this$OutlinedButton, Object composer, Object changed) {
         b0.a2_2 $this$OutlinedButton2 = (b0.a2_2) $this$OutlinedButton;
         y0.m_2 composer2 = (y0.m_2) composer;
         int flags = ((Number) changed).intValue();

@@ -84,7 +84,7 @@ public final class PhotoPanelLambda implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;

@@ -47,7 +47,7 @@ public final class RenameDialogSlots implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.slotId;
         switch (i) {
             // Every slotId not matched by a case below lands here. obj must be the

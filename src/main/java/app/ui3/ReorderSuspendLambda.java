@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Drag-reorder handler. It moves one entry in items from the from position to the to position and
  * can report the new order.
  */
-public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
+public final class ReorderSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public c0.u_2 from;
     public c0.u_2 to;
     public final boolean $commitOnDrag;

@@ -24,7 +24,7 @@ public final class SectionCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.a0_2 telmeRoCard = (b0.a0_2) obj;
         y0.q_2 composer = (y0.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

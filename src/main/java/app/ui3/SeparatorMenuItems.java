@@ -34,7 +34,7 @@ public final class SeparatorMenuItems implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {

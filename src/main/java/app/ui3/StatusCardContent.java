@@ -33,7 +33,7 @@ public final class StatusCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.a0_2 columnScope = (b0.a0_2) obj;
         Composer composerInterface = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -56,7 +56,7 @@ public final class TemplateMenuContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.$r8$classId) {
             case 0:
                 {

@@ -55,7 +55,7 @@ public final class TrashSheetContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         b0.a0_2 columnScope = (b0.a0_2) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int changed = ((Number) p3).intValue();

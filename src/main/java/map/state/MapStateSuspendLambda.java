@@ -98,7 +98,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Several suspend lambdas share this class; lambdaId selects which body runs.
-public final class MapStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MapStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 to 4 are explicit cases, and the default branch covers 5 and any other
      * value.

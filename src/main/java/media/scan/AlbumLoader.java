@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two jobs chosen by mode: 0 builds the album list and any other value
  * collects the distinct bucket ids.
  */
-public final class AlbumLoader extends SuspendLambda implements Function2 {
+public final class AlbumLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MediaStoreReader repository;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class serves four MediaStore queries, selected by state. 0 is the relative path, 1
  * the bucket name, 2 the set of ids, and anything else a row-existence check.
  */
-public final class BucketQueryCoroutine extends SuspendLambda implements Function2 {
+public final class BucketQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final MediaStoreReader repository;
     public final String bucketId;

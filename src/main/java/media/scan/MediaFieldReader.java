@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads one column of a single media item: mode 0 reads bucket_id and any
  * other value reads _display_name.
  */
-public final class MediaFieldReader extends SuspendLambda implements Function2 {
+public final class MediaFieldReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Uri uri;
     public final MediaStoreReader repository;

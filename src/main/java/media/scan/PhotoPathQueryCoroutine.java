@@ -19,7 +19,7 @@ import util.CompileInternalMsg;
 /**
  * kind 0：收集所有图片的 _data 路径；其余：收集所有照片 ID（带 ms_ 前缀）
  */
-public final class PhotoPathQueryCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoPathQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 collects _data paths, and any other kind collects prefixed IDs. create maps any
      * non-zero kind to 1.

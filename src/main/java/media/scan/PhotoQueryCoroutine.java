@@ -22,7 +22,7 @@ import util.CompileInternalMsg;
 /**
  * kind 0：检查照片是否仍存在；kind 1：查询修改时间晚于 value 的照片 ID；其余：按 ID 读取 PhotoEntity
  */
-public final class PhotoQueryCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind selects the query in both create and invokeSuspend. For kinds 0 and 1 source is cast to
      * MediaStoreSource, and otherwise to MediaStoreReader, so a mismatched source fails with

@@ -46,7 +46,7 @@ import java.util.Set;
  * trash UI state for PhotoSelectionViewModel. owner is cast to the type its case expects, so a
  * mismatched owner throws ClassCastException.
  */
-public final class LoadGeneralRecommendationsFunction extends SuspendLambda implements Function4 {
+public final class LoadGeneralRecommendationsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object owner;
     public final int caseIndex;
     public Object arg0;

@@ -11,7 +11,7 @@ import app.telmero.ui.ComposeSupportKt;
 /**
  * Three-argument check of a snapshot and a revision against the target revision and photoId.
  */
-public final class WaitCheckFunction extends SuspendLambda implements Function3 {
+public final class WaitCheckFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final String photoId;
     public final E1RecommendationRevision target;
     public ReviewSnapshot L$0;
@@ -25,7 +25,7 @@ public final class WaitCheckFunction extends SuspendLambda implements Function3 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ReviewSnapshot snapshot = (ReviewSnapshot) obj;
         E1RecommendationRevision revision = (E1RecommendationRevision) obj2;
         // Each call gets a fresh instance, so the L$0 and L$1 of separate calls never overlap.

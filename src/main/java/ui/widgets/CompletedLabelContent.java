@@ -24,7 +24,7 @@ public final class CompletedLabelContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r animatedVisibilityScope = (r) obj;
         m_2 composer = (m_2) obj2;
         ((Number) obj3).intValue();

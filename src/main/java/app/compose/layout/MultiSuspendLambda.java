@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. 0 adds or removes a reorder key, 1 toggles boolean state, and other
  * values set a flag for an open trip.
  */
-public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -22,7 +22,7 @@ public final class ActionButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
                 a2_2 textButton = (a2_2) o;

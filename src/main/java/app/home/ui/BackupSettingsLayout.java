@@ -57,7 +57,7 @@ public final class BackupSettingsLayout implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 b0.a0_2 columnScope2 = (b0.a0_2) obj;

@@ -38,7 +38,7 @@ public final class InsightsContentLayout implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         InsightsSnapshot insightsSnapshot = this.snapshot;

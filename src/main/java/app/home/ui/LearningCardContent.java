@@ -46,7 +46,7 @@ public final class LearningCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 card = (b0.a0_2) o1;

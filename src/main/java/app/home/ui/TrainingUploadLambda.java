@@ -42,7 +42,7 @@ public final class TrainingUploadLambda implements Function3 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y0.m_2 composer = (y0.m_2) p2;
         int intValue = ((Number) p3).intValue();
         switch (variant) {

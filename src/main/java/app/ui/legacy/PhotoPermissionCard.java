@@ -47,7 +47,7 @@ public final class PhotoPermissionCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.m_2 composer = (y0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         y0.q_2 skippableComposer;

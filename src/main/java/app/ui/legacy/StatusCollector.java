@@ -37,7 +37,7 @@ public final class StatusCollector implements FlowCollector {
     }
 
     @Override
-    public final Object f(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.$id) {
             case 0: {
                 SyncState syncState = (SyncState) obj;

@@ -37,7 +37,7 @@ public final class AuthButtonContent implements Function3 {
      * Button. The cases differ only in the busy flag they read and in their labels.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;

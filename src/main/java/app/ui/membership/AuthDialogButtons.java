@@ -41,7 +41,7 @@ public final class AuthDialogButtons implements Function3 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;

@@ -33,7 +33,7 @@ public final class CardSlotContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         PremiumPurchaseStateContent content = item;

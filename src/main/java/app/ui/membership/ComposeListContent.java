@@ -25,7 +25,7 @@ public final class ComposeListContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 y0.Composer composer = (y0.Composer) composerObject;

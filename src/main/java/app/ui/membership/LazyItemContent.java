@@ -25,7 +25,7 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         y0.ComposerImpl composerImpl;
         y0.Composer composer = (y0.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();

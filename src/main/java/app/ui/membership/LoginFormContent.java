@@ -108,7 +108,7 @@ public final class LoginFormContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;

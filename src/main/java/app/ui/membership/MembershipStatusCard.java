@@ -51,7 +51,7 @@ public final class MembershipStatusCard implements Function3 {
     }
 
     @Override
-    public final Object b(final Object scopeObj, final Object composerObj, final Object changedObj) {
+    public final Object invoke(final Object scopeObj, final Object composerObj, final Object changedObj) {
         final int mode = this.mode;
         final int count = this.count;
         final Unit unit = Unit.INSTANCE;

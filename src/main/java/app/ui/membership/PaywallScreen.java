@@ -79,7 +79,7 @@ public final class PaywallScreen implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.s1_2 innerPadding = (b0.s1_2) obj;
         y0.m_2 Composer = (y0.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

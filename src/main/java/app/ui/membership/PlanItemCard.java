@@ -48,7 +48,7 @@ public final class PlanItemCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         b0.a0_2 columnScope = (b0.a0_2) scope;
         y0.m_2 composerArg = (y0.m_2) composer;
         int intValue = ((Number) flags).intValue();

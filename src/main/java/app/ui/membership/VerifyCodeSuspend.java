@@ -13,7 +13,7 @@ import app.telmero.ui.ComposeSupportKt;
  * busy is captured when the coroutine is made, so a later change does not affect a run already
  * created.
  */
-public final class VerifyCodeSuspend extends SuspendLambda implements Function2 {
+public final class VerifyCodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean busy;
     public final Function3 onSubmit;
     public final y0.x0_2 codeState;

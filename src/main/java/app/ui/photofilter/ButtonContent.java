@@ -46,7 +46,7 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;

@@ -18,7 +18,7 @@ public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a2_2 rowScope = (a2_2) obj;
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();

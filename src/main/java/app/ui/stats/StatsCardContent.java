@@ -74,7 +74,7 @@ public final class StatsCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only kind 0 has its own case. Any other kind renders the figure card.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -187,7 +187,7 @@ public final class RenameTemplateEditorContent implements Function3 {
      * footer. The method always returns Unit.INSTANCE.
      */
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         s1_2 paddingValues = (s1_2) paddingArg;
         m_2 composer = (m_2) composerArg;
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
