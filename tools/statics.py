@@ -71,6 +71,11 @@ def transform(kind,args):
         assert a[0]=='6',a
         return [a[1],' '+a[2],' kotlin.text.StringsKt.getLastIndex('+a[1]+')',' false']
     if kind=='element': assert len(args)==3,a; return args
+    if kind=='joindefault':
+        assert len(a)==9 and a[8]=='null',a
+        mask=int(a[7]); dflt=['", "','""','""','-1','"..."','null']
+        vals=[a[1+i] if not (mask>>i)&1 else d for i,d in enumerate(['", "','""','""','-1','"..."','null'])]
+        return [args[0]]+[' '+v for v in vals]
     if kind=='addnull': return args+([' null'] if args else ['null'])
     if kind=='addfalse': return args+[' false']
     if kind=='addrandom': return args+[' kotlin.random.Random.Default']

@@ -132,9 +132,9 @@ public final class ActionDispatcher implements Function0 {
                 NameResolver nameResolver = SerialNameMaps.resolverFor(descriptor, context);
                 // Every element index gets two chances to add names: its SerialNames annotation
                 // values, then the resolver alias. Both are stored under the same index i.
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.h(i);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList jsonNames = new ArrayList<>();
                     for (Object element : annotations) {
                         // Only SerialNames annotations are collected; any other annotation on the
@@ -143,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
                             jsonNames.add(element);
                         }
                     }
-                    SerialNames annotation = (SerialNames) fg.n_2.T0(jsonNames);
+                    SerialNames annotation = (SerialNames) CollectionsKt.singleOrNull(jsonNames);
                     // A null here leaves the element with no annotated names, but the resolver
                     // alias below can still add one.
                     if (annotation != null) {
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     // Without a resolver for this descriptor and context, no alias is looked up
                     // for any element.
-                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.f(i)) : null;
+                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.getElementName(i)) : null;
                     if (alias != null) {
                         SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
                     }

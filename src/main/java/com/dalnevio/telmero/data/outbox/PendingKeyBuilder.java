@@ -24,14 +24,12 @@ public final class PendingKeyBuilder {
                     }
                     // Example: photos 7 and 3 to bucket b, keep 3, undo on, gives
                     // "media:move:b:3,7:keep:3:undo".
-                    builder.append(CollectionsKt.joinToString$default(CollectionsKt.sorted(photoIds), ",", null, null,
-                            0, null, null, 62, null));
+                    builder.append(CollectionsKt.joinToString(CollectionsKt.sorted(photoIds), ",", "", "", -1, "...", null));
                     // The keep part is added only when non-empty, so an empty keep list leaves no
                     // trace in the key.
                     if (!payload.getKeepPhotoIds().isEmpty()) {
                         builder.append(":keep:");
-                        builder.append(CollectionsKt.joinToString$default(CollectionsKt.sorted(payload.getKeepPhotoIds()),
-                                ",", null, null, 0, null, null, 62, null));
+                        builder.append(CollectionsKt.joinToString(CollectionsKt.sorted(payload.getKeepPhotoIds()), ",", "", "", -1, "...", null));
                     }
                     // Undo changes the key, so the same move with and without undo stays distinct.
                     if (payload.getUndoEnabled()) {
@@ -49,8 +47,7 @@ public final class PendingKeyBuilder {
                         // entries are sorted, then joined with ";".
                         renames.add(photo.getPhotoId() + "->" + photo.getTargetDisplayName());
                     }
-                    return builder.append(CollectionsKt.joinToString$default(CollectionsKt.sorted(renames), ";", null,
-                            null, 0, null, null, 62, null)).toString();
+                    return builder.append(CollectionsKt.joinToString(CollectionsKt.sorted(renames), ";", "", "", -1, "...", null)).toString();
                 }
             case PHOTO_DELETE:
                 {
@@ -62,8 +59,7 @@ public final class PendingKeyBuilder {
                         photoIds.add(photo.getPhotoId());
                     }
                     // An empty photo list yields just the prefix.
-                    return builder.append(CollectionsKt.joinToString$default(CollectionsKt.sorted(photoIds), ",", null,
-                            null, 0, null, null, 62, null)).toString();
+                    return builder.append(CollectionsKt.joinToString(CollectionsKt.sorted(photoIds), ",", "", "", -1, "...", null)).toString();
                 }
             default:
                 throw new androidx.fragment.app.f0_2(0);
