@@ -1,12 +1,14 @@
 package app.ixnetor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -43,21 +45,21 @@ public final class TrashActionHandler implements Function0 {
                 // list is read once and handed to the coroutine.
                 List selectedPhotos = this.viewModel.selection.getSelectedPhotos();
                 if (!selectedPhotos.isEmpty()) {
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos, null, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 List selectedPhotos2 = this.viewModel.selection.getSelectedPhotos();
                 if (!selectedPhotos2.isEmpty()) {
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos2, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos2, null, 1));
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 List selectedPhotos3 = this.viewModel.selection.getSelectedPhotos();
                 if (!selectedPhotos3.isEmpty()) {
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SortCoroutine(this.viewModel, selectedPhotos3, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SortCoroutine(this.viewModel, selectedPhotos3, null, 2));
                 }
                 return Unit.INSTANCE;
             }

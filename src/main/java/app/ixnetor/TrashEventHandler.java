@@ -1,5 +1,7 @@
 package app.ixnetor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import activity.result.ActivityResult;
 
 import app.ui3.SortOption;
@@ -16,7 +18,7 @@ import kotlin.Unit;
 
 import java.util.Set;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import layout.LayoutMode;
 
@@ -49,7 +51,7 @@ public final class TrashEventHandler implements Function1 {
                 boolean confirmed = result.resultCode == -1;
                 // The coroutine is launched whether or not the request was confirmed, so a
                 // cancelled request is also handed to it.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteSelectedCoroutine(this.viewModel, confirmed, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedCoroutine(this.viewModel, confirmed, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,12 +114,12 @@ public final class TrashEventHandler implements Function1 {
                 } while (!state.compareAndSet(current,
                         TrashInternalState.copy$default(internalState, false, null, null, false, null, mode == LayoutMode.SQUARE && columns < 2 ? 2 : columns, mode, null, 319)));
                 // The continuation runs after the state update, so it sees the new mode.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoActionContinuation(viewModel, mode, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel, mode, null, 11));
                 return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LazyLoadItemTask(this.viewModel, intValue, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyLoadItemTask(this.viewModel, intValue, null, 6));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -146,7 +148,7 @@ public final class TrashEventHandler implements Function1 {
             }
             default: {
                 int intValue2 = (Integer) obj;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LazyLoadItemTask(this.viewModel, intValue2, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LazyLoadItemTask(this.viewModel, intValue2, null, 6));
                 return Unit.INSTANCE;
             }
         }

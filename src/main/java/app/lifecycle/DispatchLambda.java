@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.MapsKt;
 import app.data.query.CompareUtils;
 import app.data.query.MultiStepSyncCoroutine;
@@ -261,7 +263,7 @@ public final class DispatchLambda implements Function1 {
                 boolean enabled = (Boolean) arg;
                 // The save is launched for both true and false, and the launch does not wait for
                 // it. Only enabling also reports the daily task source.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new p0(photoListViewModel, enabled, context, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(photoListViewModel, enabled, context, null, 1));
                 if (enabled) {
                     onEnabled.invoke(TaskSource.DAILY_TASK);
                 }
@@ -321,7 +323,7 @@ public final class DispatchLambda implements Function1 {
                         current = mutableUiState.getValue();
                         updated = MemberHomeUiState.copy$default((MemberHomeUiState) current, null, null, optOut, false, false, false, null, 123);
                     } while (!mutableUiState.compareAndSet(current, updated));
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(redeemViewModel), null, null, new LeaderboardOptInAction(redeemViewModel, optOut, previousOptOut, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(redeemViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardOptInAction(redeemViewModel, optOut, previousOptOut, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -353,12 +355,12 @@ public final class DispatchLambda implements Function1 {
                 // selection launches nothing, and the dialog is closed either way.
                 if (userSignal == importantPerson) {
                     if (!selected.isEmpty()) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(protectionViewModel), null, null, new VideoFrameExtractor(selected, importantPerson, protectionViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(protectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoFrameExtractor(selected, importantPerson, protectionViewModel, null));
                     }
                 } else {
                     UserSignal userMarked = UserSignal.USER_MARKED;
                     if (!selected.isEmpty()) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(protectionViewModel), null, null, new VideoFrameExtractor(selected, userMarked, protectionViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(protectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoFrameExtractor(selected, userMarked, protectionViewModel, null));
                     }
                 }
                 dialogState.setValue(null);
@@ -383,7 +385,7 @@ public final class DispatchLambda implements Function1 {
                 // Photo_count comes from the UI state, but the move is gated on the view model's
                 // own selection. With an empty selection nothing is launched.
                 if (!((CompareInternalState) viewModel.state.getValue()).selectedUris.isEmpty()) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionActionLambda(viewModel, album, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionActionLambda(viewModel, album, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -426,7 +428,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(bucketId, "bucketId");
                 // The bucket id is read before bubbleState is cleared, and the launched action
                 // gets its own copy of the id.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(albumBubbleViewModel), null, null, new MultiStateSuspendLambda(albumBubbleViewModel, bucketId, value, null, 20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(albumBubbleViewModel, bucketId, value, null, 20));
                 dialogVisible.setValue(Boolean.FALSE);
                 bubbleState.setValue(null);
                 return Unit.INSTANCE;
@@ -522,7 +524,7 @@ public final class DispatchLambda implements Function1 {
                 List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                 String targetBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new m0_2(photoIds, photoInfoViewModel, targetBucketId, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoInfoViewModel, targetBucketId, null, 4));
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -538,7 +540,7 @@ public final class DispatchLambda implements Function1 {
                 List photoIds = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
                 String targetBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5));
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -556,7 +558,7 @@ public final class DispatchLambda implements Function1 {
                     String bucketId = album.bucketId;
                     Intrinsics.checkNotNullParameter(photoId, "photoId");
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotoToAlbumAction(tripsViewModel, bucketId, photoId, null, 22), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotoToAlbumAction(tripsViewModel, bucketId, photoId, null, 22));
                 }
                 dialogVisible.setValue(Boolean.FALSE);
                 photoState.setValue(null);

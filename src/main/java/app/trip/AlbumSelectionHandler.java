@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.PhotoDisplayItem;
@@ -8,7 +10,7 @@ import app.ui3.AlbumPickerDisplayItem;
 
 import fg.AppUiKt;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Set;
 
@@ -46,7 +48,7 @@ public final class AlbumSelectionHandler implements Function1 {
                 TripsViewModel tripsViewModel = this.viewModel;
                 // Kind 0 passes mode 1 and kind 1 passes mode 0; the bucket id comes from the
                 // picked album.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MovePhotosCoroutine(tripsViewModel, bucketId, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel, bucketId, null, 1));
                 break;
             case 1:
                 AlbumPickerDisplayItem album2 = (AlbumPickerDisplayItem) t;
@@ -55,7 +57,7 @@ public final class AlbumSelectionHandler implements Function1 {
                 String albumBucketId = album2.bucketId;
                 Intrinsics.checkNotNullParameter(albumBucketId, "albumBucketId");
                 TripsViewModel tripsViewModel2 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel2), null, null, new MovePhotosCoroutine(tripsViewModel2, albumBucketId, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosCoroutine(tripsViewModel2, albumBucketId, null, 0));
                 break;
             default:
                 PhotoDisplayItem photo = (PhotoDisplayItem) t;

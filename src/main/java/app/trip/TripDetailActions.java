@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import album.copy.PhotoActionContinuation;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 import comparisons.Comparators;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -80,7 +82,7 @@ public final class TripDetailActions implements FlowCollector {
                 // An empty trip list still updates the state and filters, but starts no background
                 // work.
                 if (!list.isEmpty()) {
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new PhotoActionContinuation(photoListViewModel, list, null, 22), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoListViewModel, list, null, 22));
                 }
                 return Unit.INSTANCE;
             }

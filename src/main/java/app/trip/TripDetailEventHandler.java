@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import album.copy.PhotoActionContinuation;
 
 import album.move.SortOrder;
@@ -13,7 +15,7 @@ import app.ui3.SortOrders;
 
 import kotlin.collections.MapsKt;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -98,7 +100,7 @@ public final class TripDetailEventHandler implements Function1 {
                 mutableStateFlow3.setValue(TripDetailUiState.copy$default(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
                 // Started after the state update, so the UI shows the new mode before this
                 // background work finishes.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new PhotoActionContinuation(tripsViewModel, mode, null, 20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(tripsViewModel, mode, null, 20));
                 Pair[] pairArr2 = new Pair[3];
                 ConcurrentHashMap map2 = AnalyticsCache.entries;
                 pairArr2[0] = new Pair("screen_id", "trip_detail");
@@ -115,7 +117,7 @@ public final class TripDetailEventHandler implements Function1 {
                 break;
             case 2:
                 // Kind 2 and default run the same action with the incoming Integer.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
                 break;
             case 3:
                 String it = (String) obj;
@@ -139,7 +141,7 @@ public final class TripDetailEventHandler implements Function1 {
                 tripsViewModel.selectPhoto(it3);
                 break;
             default:
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
                 break;
         }
         return unit;

@@ -1,12 +1,14 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 
@@ -53,37 +55,37 @@ public final class TripDetailRunner implements Function0 {
                 TripsViewModel tripsViewModel2 = this.viewModel;
                 // Kinds 4 and 8 start the same coroutine, as do 5 and 9, 6 and 10, and 7 and
                 // default.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel2), null, null, new TripActionLogCoroutine(tripsViewModel2, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel2, null, 0));
                 break;
             case 5:
                 TripsViewModel tripsViewModel3 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel3), null, null, new TripActionLogCoroutine(tripsViewModel3, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel3, null, 1));
                 break;
             case 6:
                 TripsViewModel tripsViewModel4 = this.viewModel;
                 // The codes run 0, 1, 3, 2 for kinds 4 to 7, not in kind order, so keep the pairs
                 // matched when adding a kind.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel4), null, null, new TripActionLogCoroutine(tripsViewModel4, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel4, null, 3));
                 break;
             case 7:
                 TripsViewModel tripsViewModel5 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel5), null, null, new TripActionLogCoroutine(tripsViewModel5, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel5, null, 2));
                 break;
             case 8:
                 TripsViewModel tripsViewModel6 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel6), null, null, new TripActionLogCoroutine(tripsViewModel6, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel6, null, 0));
                 break;
             case 9:
                 TripsViewModel tripsViewModel7 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel7), null, null, new TripActionLogCoroutine(tripsViewModel7, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel7, null, 1));
                 break;
             case 10:
                 TripsViewModel tripsViewModel8 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel8), null, null, new TripActionLogCoroutine(tripsViewModel8, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel8, null, 3));
                 break;
             default:
                 TripsViewModel tripsViewModel9 = this.viewModel;
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel9), null, null, new TripActionLogCoroutine(tripsViewModel9, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionLogCoroutine(tripsViewModel9, null, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.legacy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -103,8 +105,8 @@ public final class MigrationViewModel extends ViewModel {
         }
         // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
         // The trailing 3 leaves context and start at their defaults.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LearningStats(this, null, 0), 3);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RowLayoutResult(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LearningStats(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowLayoutResult(this, null, 2));
     }
 
     /** 如果当前有待恢复的导入请求且权限已授予，重新触发导入或弹窗 */
@@ -195,7 +197,7 @@ public final class MigrationViewModel extends ViewModel {
         this.importStarted = true;
         ConcurrentHashMap cache = AnalyticsCache.cache;
         MapsKt.mapOf(new Pair("action", "import_start"));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new EntitlementSyncService(this, pendingImport, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntitlementSyncService(this, pendingImport, null));
     }
 
     /**
@@ -214,10 +216,10 @@ public final class MigrationViewModel extends ViewModel {
     }
 
     public final void loadBackupStatus() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RowLayoutResult(this, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowLayoutResult(this, null, 3));
     }
 
     public final void scheduleImport(boolean action, Uri reason) {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new p0(this, reason, action, null, 10), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(this, reason, action, null, 10));
     }
 }
