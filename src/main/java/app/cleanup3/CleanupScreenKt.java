@@ -665,7 +665,7 @@ public abstract class CleanupScreenKt {
         return null;
     }
 
-    public static final KSerializer createSerializer(la.e_2 module, yh.l0_2 type, boolean failOnMissingTypeArgSerializer) {
+    public static final KSerializer createSerializer(kotlinx.serialization.modules.SerializersModule module, yh.l0_2 type, boolean failOnMissingTypeArgSerializer) {
         KClass rootClass = yh.a1_2.i(type);
         yh.l0_2 innerType = type.a;
         boolean isNullable = innerType.a.c();
