@@ -1,5 +1,6 @@
 package androidx.room
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -206,7 +207,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun notifyInvalidatedTables(o: Any?): Any? {
         val tracker = arg2 as v_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val tables: Set<*>
         if (label != 0) {
             if (label != 1) {
@@ -270,7 +271,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val viewModel = arg1 as BackupViewModel
         val repository = viewModel.backupRepository
         val state = viewModel.state
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             h8.f_2.g0(o)
@@ -393,7 +394,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun delayThenFadeIn(o: Any?): Any? {
         val config = arg0 as FadeInConfig
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -423,7 +424,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun startFullSync(o: Any?): Any? {
         val toastHost = arg2 as ToastHost
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val granted: Any?
         if (label != 0) {
             if (label != 1) {
@@ -454,7 +455,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val updated = arg2 as SwipeSettings
         val viewModel = arg1 as SettingsViewModel
         val settings = viewModel.settingsRepository
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val previous: SwipeSettings
         when (label) {
             0, 1 -> {
@@ -506,7 +507,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     private fun moveItemTo(o: Any?): Any? {
         val size = arg2 as y0.x0_2
         val item = arg0 as cj.o_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,7 +530,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun settleToZero(o: Any?): Any? {
         val state = arg0 as e0.c0_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -569,7 +570,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val request = arg2 as AnalysisRequest
         val photoKey = request.photoKey
         val viewModel = arg1 as AnalysisViewModel
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -626,7 +627,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun applyAndReload(o: Any?): Any? {
         val viewModel = arg1 as PhotoDetailViewModel
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -660,7 +661,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun reloadLocked(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val mutex: Mutex
         val viewModel: PhotoDetailViewModel
         if (label != 0) {
@@ -713,7 +714,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     private fun login(o: Any?): Any? {
         val account = arg1 as String
         val viewModel = arg0 as LoginViewModel
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             h8.f_2.g0(o)
@@ -787,7 +788,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun saveNickname(o: Any?): Any? {
         val viewModel = arg0 as ProfileViewModel
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -837,7 +838,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
         val plan = arg1 as PurchaseUiState
         val viewModel = arg0 as PurchaseViewModel
         val state = viewModel.state
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -885,7 +886,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun collectWithScope(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -908,7 +909,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun runWithLoadingFlag(o: Any?): Any? {
         val isLoading = (arg1 as d2.c0_2).d as y0.f1_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -939,7 +940,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runParallelSync(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -960,7 +961,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun dispatchUndispatched(o: Any?): Any? {
         val gesture = arg2 as gi.z_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -986,7 +987,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun bringIntoView(o: Any?): Any? {
         val detector = arg2 as gi.h0_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1008,7 +1009,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun updateScrollPosition(o: Any?): Any? {
         val owner = arg0 as h0.g_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1034,7 +1035,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             } else {
                 continuation.u(y.b_2(0, modifier, pending))
                 // Walk the queue from the newest request and place this one after a request that contains it.
-                var index = IntRange(0, queue.c - 1, 1).b
+                var index = IntProgression.fromClosedRange(0, queue.c - 1, 1).last
                 run insert@{
                     if (index >= 0) {
                         while (true) {
@@ -1083,7 +1084,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun seekToPreviousEntry(o: Any?): Any? {
         val entries = arg1 as y0.x0_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1103,7 +1104,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun loadAppDatabase(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1125,7 +1126,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun updateSessionUser(o: Any?): Any? {
         val photo = arg2 as Photo
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val prefs: q4.b_2
         val loaded: Any?
         if (label != 0) {
@@ -1168,7 +1169,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     private fun checkAndSyncPreferences(o: Any?): Any? {
         val sync = arg2 as PreferenceProfileSync
         val running = sync.running
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             h8.f_2.g0(o)
@@ -1265,7 +1266,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun retryReport(o: Any?): Any? {
         val tracker = arg0 as EventTracker
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -1298,7 +1299,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun syncDailyStats(o: Any?): Any? {
         val service = arg1 as DailyProgressService
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1323,7 +1324,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun updateFilteredList(o: Any?): Any? {
         val viewModel = arg0 as AlbumViewModel
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val loaded: Any?
         if (label != 0) {
             if (label != 1) {
@@ -1378,7 +1379,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun runWithProgress(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1397,7 +1398,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
     }
 
     private fun consumeChannel(o: Any?): Any? {
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         val channel: mh.x_2
         if (step != 0) {
@@ -1463,7 +1464,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
 
     private fun collectFlowSafely(o: Any?): Any? {
         val completer = arg2 as l3.i_2
-        val a_ = jg.a_2.COROUTINE_SUSPENDED
+        val a_ = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {

@@ -3,7 +3,7 @@ package app.home
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import app.coroutines2.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kg.j_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.functions.Function3
@@ -33,7 +33,7 @@ class FlowErrorHandlerLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val v = this.value
         when (this.label) {
             0 -> {

@@ -6,7 +6,7 @@ import kotlin.Unit
 import eg.m_2
 import flows.StoredCountFlow
 import kotlin.coroutines.Continuation
-import app.coroutines2.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kg.j_2
 import nh.c1_2
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +37,7 @@ class GroupCountLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = this.label
         val r = this.repo
         var v = result

@@ -5,7 +5,7 @@ import app.telmero.ui.ComposeUtils
 import app.telmero.ui.throwIfFailure
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import app.coroutines2.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kg.j_2
 import kotlin.jvm.functions.Function2
 
@@ -35,7 +35,7 @@ class IntArgCountLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val page = this.pageId
         val r = this.repo
         when (this.label) {

@@ -9,6 +9,8 @@
  */
 package app.tasks
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.flow.StateFlow
@@ -136,7 +138,7 @@ class PhotoSuspendTask(
             // fresh holder, the input scope and the operand callback.
             1 -> {
                 val scope = input as CoroutineScope
-                val holder = Ref.ObjectRef()
+                val holder = Ref.ObjectRef<Any?>()
                 y0.x_2.F(receiver as () -> Any?)
                     .collect(h5.r(holder, scope, operand as suspend (Any?) -> Any?, 8))
             }
@@ -275,7 +277,7 @@ class PhotoSuspendTask(
             8 -> {
                 val photoOperations = operand as PhotoOperations
                 val settingsState = (photoOperations.settings as SettingsRepository).settingsState
-                nh.c1_2.p(nh.c1_2.q(StateFlow(settingsState), 1))
+                nh.c1_2.p(nh.c1_2.q((settingsState as MutableStateFlow<Any?>).asStateFlow(), 1))
                     .collect(h5.r(photoOperations, input as ScreenStateHolder, receiver as SettingsListener, 9))
             }
             // Same pattern on an already-wrapped settings flow, mapped through MappedFlow with tag

@@ -1640,7 +1640,7 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36, 1)).toString());
+        throw new IllegalArgumentException(b6_2.t(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     /**
