@@ -1,5 +1,6 @@
 package androidx.room
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
@@ -1337,7 +1338,7 @@ class r : kg.j_2, Function2<Any?, Any?, Any?> {
             val media = viewModel.mediaRepository
             val ids = arg1 as List<*>
             label = 1
-            loaded = kh.b0_2.J(rh.e_2.c, ci.n_2(ids, media, null), this)
+            loaded = kh.b0_2.J(Dispatchers.IO, ci.n_2(ids, media, null), this)
             if (loaded === a_) {
                 return a_
             }

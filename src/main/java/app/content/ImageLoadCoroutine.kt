@@ -1,5 +1,6 @@
 package app.content
 
+import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -185,7 +186,7 @@ class ImageLoadCoroutine {
                 val context = context as Context
                 val image = uri as ImageSource
                 try {
-                    val exif = kh.b0_2.J(kh.l0_2.a, ReadExifTask(image, context, null, 0)) as ExifInfo
+                    val exif = kh.b0_2.J(Dispatchers.Default, ReadExifTask(image, context, null, 0)) as ExifInfo
                     val decoded = holder as x0_2<Any?>
                     val decoder = DelegatingDecoder(source as DecoderDelegate)
                     val request = PhotoRepository()
@@ -305,7 +306,7 @@ class ImageLoadCoroutine {
             5 -> {
                 val scope = receiver as CoroutineScope
                 val mutex = source as b0_2
-                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(kh.v_2.b)!! as Job)
+                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(Job)!! as Job)
                 val current = mutex.a
                 // Retries until this mutator replaces the one it read. A newer mutator with lower
                 // priority than the current one is refused with a CancellationException, while one
@@ -345,7 +346,7 @@ class ImageLoadCoroutine {
             6 -> {
                 val scope = receiver as CoroutineScope
                 val mutex = source as q0
-                val mutator = p0(uri as n0_2, scope.w().t0(kh.v_2.b)!! as Job)
+                val mutator = p0(uri as n0_2, scope.w().t0(Job)!! as Job)
                 val current = mutex.a
                 while (true) {
                     val previous = current.get() as p0?
@@ -425,7 +426,7 @@ class ImageLoadCoroutine {
                 // failing the whole list. The output stays the same length and order as the input.
                 return (source as List<Uri>).map { photoUri ->
                     try {
-                        kh.b0_2.J(rh.e_2.c, LoadPhotoTask(photoUri, repository, null, 25)) as CameraState
+                        kh.b0_2.J(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25)) as CameraState
                     } catch (e: Exception) {
                         Objects.toString(photoUri)
                         dj.a_2.d()

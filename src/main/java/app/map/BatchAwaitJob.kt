@@ -1,5 +1,6 @@
 package app.map
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -11,7 +12,7 @@ class BatchAwaitJob(private val items: kotlin.collections.List<ClusterData>, pri
      */
     suspend fun run(scope: CoroutineScope): kotlin.collections.List<Any?> {
         return items.map { item ->
-            scope.async(kh.l0_2.a) {
+            scope.async(Dispatchers.Default) {
                 ClusterLoadJob(
                     item,
                     startIndex,

@@ -192,7 +192,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 val element = b as CoroutineContext.Element
                 val key = element.key
                 val currentValue = collector.b.t0(key)
-                if (key === kh.v_2.b) {
+                if (key === Job) {
                     val expectedJob = currentValue as Job?
                     var currentJob: Job? = element as Job
                     var root: Job? = null

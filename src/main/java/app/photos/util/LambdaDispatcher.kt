@@ -101,14 +101,14 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
             val el = p2 as CoroutineContext.Element
             var result: CoroutineContext = el
             val removed = ctx.j(el.key)
-            // Any existing entry with el's key is dropped. An entry under ig.d_2.a is then taken
+            // Any existing entry with el's key is dropped. An entry under ContinuationInterceptor is then taken
             // out and placed to wrap the result, so it ends up outermost.
             if (removed !== EmptyCoroutineContext) {
-                val interceptor = removed.t0(ig.d_2.a) as ContinuationInterceptor?
+                val interceptor = removed.t0(ContinuationInterceptor) as ContinuationInterceptor?
                 if (interceptor == null) {
                     result = ig.b_2(el, removed)
                 } else {
-                    val rem = removed.j(ig.d_2.a)
+                    val rem = removed.j(ContinuationInterceptor)
                     if (rem === EmptyCoroutineContext) {
                         result = ig.b_2(interceptor, el)
                     } else {
