@@ -1,6 +1,6 @@
 package activity.result;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a contract with its callback. Both must be non-null, which the constructor checks.

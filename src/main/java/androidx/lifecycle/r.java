@@ -67,7 +67,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.serialization.json.Json;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.Logger2;
 import app.home.LambdaSwitch;
 import app.ui.membership.AuthUiState;

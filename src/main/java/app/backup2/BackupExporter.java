@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.logging.Logger2;
 import app.photolist.PhotoUiHelpers;
 import app.telmero.ui.ComposeSupportKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import error.UserMessageException;
 

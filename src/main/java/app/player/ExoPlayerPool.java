@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each acquire builds a new player and records it. Release removes it and frees it. All list

@@ -15,7 +15,7 @@ import logging.LoggerHolder;
 
 import work.WorkScheduler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepAliveScheduler {
     public static void cancelKeepAlive(Context context) {

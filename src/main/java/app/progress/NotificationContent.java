@@ -4,7 +4,7 @@ import app.data.query.MlKitHelpers;
 
 import helpers.DataClassHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification payload. Equality and hashing cover all four fields, and title and text

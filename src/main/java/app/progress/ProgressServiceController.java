@@ -13,7 +13,7 @@ import kotlin.Result;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressServiceController {
     public static void startProgressService(Context context) {

@@ -4,7 +4,7 @@ import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity;
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 import com.dalnevio.telmero.domain.preference.SampleQualification;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one append. Journal and qualification are checked as non-null, while outbox may be

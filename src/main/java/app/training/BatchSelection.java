@@ -5,7 +5,7 @@ import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows chosen for one batch plus at most one oversized row. oversized may be null. rows must not

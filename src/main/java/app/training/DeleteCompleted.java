@@ -2,7 +2,7 @@ package app.training;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DataClassHelpers;
 
 /**

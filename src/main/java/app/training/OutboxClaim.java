@@ -2,7 +2,7 @@ package app.training;
 
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A claimed outbox row with its token, and both are required. Two claims are equal only when both

@@ -1,7 +1,7 @@
 package app.training;
 
 import app.backup.UserPrefsRepository;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences repository. A null argument is rejected at construction.

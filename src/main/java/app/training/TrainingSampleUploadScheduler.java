@@ -6,7 +6,7 @@ import app.concurrent.TaskScope;
 import app.failures.Failures;
 import app.logging.Logger;
 import app.results.Results;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.ExistingWorkPolicy;
 import app.work.WorkManager;
 import app.work.impl.WorkManagerImpl;

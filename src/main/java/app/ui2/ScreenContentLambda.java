@@ -54,9 +54,9 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import function.ComposableFunction3;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridCells;
 
@@ -95,7 +95,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 // Composable bodies for the main scaffold (0), the album picker sheet (1) and the login sheet (2), chosen by caseId.
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * These fields are shared by all three cases and mean different things in each. The
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // All actions are handed to LoginContent. The casts must match its parameter
                     // types: text setters take one String, passwordResetConfirm takes three, and
                     // the plain actions take none.
-                    HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (ComposableFunction3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
+                    HomeComponents.LoginContent(authUiState, gateTitle, gateSubtitle, onGateAction, (Function0) dismissBanner, (Function1) handleBannerAction, (Function1) usernameChange, (Function1) passwordChange, (Function0) passwordLogin, (Function0) passwordRegister, (Function1) passwordResetSend, (Function3) passwordResetConfirm, (Function1) phoneChange, (Function1) codeChange, (Function0) sendCode, (Function0) verifyAndLogin, (Function1) kickDeviceAndLogin, (Function0) dismissDeviceLimit, composerImpl4, 0);
                     // A fixed 8 spacer follows the login content at the bottom of the sheet.
                     Spacer.space(d_2.h(EmptyModifier.INSTANCE, 8), composerImpl4);
                 }

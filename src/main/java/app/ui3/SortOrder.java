@@ -1,6 +1,6 @@
 package app.ui3;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**

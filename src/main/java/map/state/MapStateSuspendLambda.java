@@ -67,8 +67,8 @@ import photoviewer.ViewerStateHolder;
 
 import app.cache.ui.FloatMath;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import states.ListState;
 import states.MutableState;

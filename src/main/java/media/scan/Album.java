@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.data.query.MlKitHelpers;
 import dataclass.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Album {
     public final String id;

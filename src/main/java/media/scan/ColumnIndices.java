@@ -3,7 +3,7 @@ package media.scan;
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
 import dataclass.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor column positions. The nine int columns are always set. bucketId, bucketName and

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.ui3.ComposeHelpersKt;
 import app.data.query.MlKitHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAlbumResult {
     public final String placeholderBucketId;

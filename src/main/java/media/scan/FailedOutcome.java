@@ -1,7 +1,7 @@
 package media.scan;
 
 import dataclass.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Failed variant of ExecuteOperationContinuation. Its toString matches FailedResult's, but

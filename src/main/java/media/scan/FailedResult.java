@@ -1,7 +1,7 @@
 package media.scan;
 
 import dataclass.DataClassHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult extends PhotoManager {
     public final String message;

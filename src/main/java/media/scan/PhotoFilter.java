@@ -3,7 +3,7 @@ package media.scan;
 import java.util.List;
 
 import app.ui3.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoFilter {
     public final List albumIds;

@@ -2,7 +2,7 @@ package media.scan;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoIdBucket {
     public final String id;

@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequiresConfirmation extends PhotoManager {
     public final IntentSender intentSender;

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.a_2;
 
 import app.data.query.MlKitHelpers;
 import app.ui3.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScannedImageFile {
     public final String absolutePath;

@@ -1,7 +1,7 @@
 package media.scan;
 
 import app.data.query.MlKitHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Success extends ExecuteOperationContinuation {
     public final String newBucketId;

@@ -31,7 +31,7 @@ import app.compose.layout.MultiSuspendLambda;
 import app.compose.layout.ReorderableItemHolder;
 import app.compose.layout.StateHostUpdate;
 import app.content.StateUpdater;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BannerType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core2.AppViewModel;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.jvm.ClassReference;
 import app.jvm.Counter;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
@@ -173,7 +173,7 @@ public abstract class StatsComposables {
      * call.
      */
     public static final void openAppSettings(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The package scheme with this app's package name selects this app's page.
         localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -193,7 +193,7 @@ public abstract class StatsComposables {
     }
 
     public static final void openNotificationSettings(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent localIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
         // The package extra selects this app's notification page.
         localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
@@ -220,8 +220,8 @@ public abstract class StatsComposables {
      * as persistable, is logged and otherwise ignored.
      */
     public static final void grantPersistableUri(Context context, Uri uri) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Object result;
         try {
             context.getContentResolver().takePersistableUriPermission(uri, 1);
@@ -243,10 +243,10 @@ public abstract class StatsComposables {
      * missing controller.
      */
     public static final MediaPermissionController getAppDependency(Context context) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Context applicationContext = context.getApplicationContext();
-            Intrinsics.f(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
             return (MediaPermissionController) mContext.mediaPermissionControllerProvider.get();
         } catch (Throwable ignored) {
@@ -363,7 +363,7 @@ public abstract class StatsComposables {
     }
 
     public static final PhotoDisplayItem toUploadRequest(SocialCachePhotoUi socialCachePhotoUi) {
-        Intrinsics.g(socialCachePhotoUi, "<this>");
+        Intrinsics.checkNotNullParameter(socialCachePhotoUi, "<this>");
 
         // The second timestamp is dateTaken / 1000 with integer truncation, e.g. 12345 becomes 12.
         // A zero or negative dateTaken gives 0. The status is always UNSORTED.
@@ -385,7 +385,7 @@ public abstract class StatsComposables {
     // Attaches the supplied errors as one suppressed exception unless one is already attached.
     public static final boolean addSuppressedSafely(Throwable th, Function0 function0) {
         try {
-            Intrinsics.g(th, "<this>");
+            Intrinsics.checkNotNullParameter(th, "<this>");
             Integer sdkInt = SdkIntHolder.sdkInt;
             Throwable composite = null;
             List builder;
@@ -406,7 +406,7 @@ public abstract class StatsComposables {
                 }
             } else {
                 Throwable[] suppressed = th.getSuppressed();
-                Intrinsics.f(suppressed, "getSuppressed(...)");
+                Intrinsics.checkNotNullExpressionValue(suppressed, "getSuppressed(...)");
                 builder = ArraysKt.asList(suppressed);
             }
             Iterable iterable = (Iterable) builder;
@@ -449,8 +449,8 @@ public abstract class StatsComposables {
      * Bits of i carry the caller's change information, three bits per parameter.
      */
     public static final void StateDialog(ScanState scanState, Function0 action, Composer composer, int i) {
-        Intrinsics.g(scanState, "state");
-        Intrinsics.g(action, "onDismiss");
+        Intrinsics.checkNotNullParameter(scanState, "state");
+        Intrinsics.checkNotNullParameter(action, "onDismiss");
         ComposerImpl mComposer2 = (ComposerImpl) composer;
         mComposer2.c0(-90510438);
         int changed;
@@ -638,10 +638,10 @@ public abstract class StatsComposables {
     }
 
     public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier3 modifier2, Composer sections, int i4) {
-        Intrinsics.g(callback, "highlightCards");
-        Intrinsics.g(list2, "heatmapData");
-        Intrinsics.g(function1, "onHighlightCardClick");
-        Intrinsics.g(function12, "onHeatmapYearClick");
+        Intrinsics.checkNotNullParameter(callback, "highlightCards");
+        Intrinsics.checkNotNullParameter(list2, "heatmapData");
+        Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
+        Intrinsics.checkNotNullParameter(function12, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
         mComposer2.c0(9264714);
         // Each argument's change status lands in its own bit group. 0x30000000 forces the
@@ -676,7 +676,7 @@ public abstract class StatsComposables {
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.S || !Intrinsics.areEqual(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
             ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
@@ -717,8 +717,8 @@ public abstract class StatsComposables {
      * forced to static and Modifier2.instance is used.
      */
     public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
-        Intrinsics.g(list, "heatmapData");
-        Intrinsics.g(function1, "onHeatmapYearClick");
+        Intrinsics.checkNotNullParameter(list, "heatmapData");
+        Intrinsics.checkNotNullParameter(function1, "onHeatmapYearClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
         mComposer2.c0(-588484586);
         int composer5;
@@ -758,8 +758,8 @@ public abstract class StatsComposables {
      * set, the modifier was omitted and Modifier2.instance is used.
      */
     public static final void HighlightCardRow(List list, Function1 function1, Modifier3 modifier2, Composer sections, int i3, int i4) {
-        Intrinsics.g(list, "highlightCards");
-        Intrinsics.g(function1, "onHighlightCardClick");
+        Intrinsics.checkNotNullParameter(list, "highlightCards");
+        Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
         ComposerImpl mComposer2 = (ComposerImpl) sections;
         mComposer2.c0(1485931473);
 
@@ -801,7 +801,7 @@ public abstract class StatsComposables {
             ComposeNodes.set(mCurrentValue, ComposeNodeFactory.setMeasurePolicy, mComposer2);
             ComposeNodes.set(mCurrentValue3, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter obj = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.S || !Intrinsics.areEqual(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
             }
             ComposeNodes.set(mComposition, ComposeNodeFactory.setModifier, mComposer2);
@@ -864,7 +864,7 @@ public abstract class StatsComposables {
             NodeSetter mPositionCache = ComposeNodeFactory.setCompositionLocals;
             ComposeNodes.set(mCurrentValue3, mPositionCache, mComposer2);
             NodeSetter mModifier = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue2)) {
+            if (mComposer2.S || !Intrinsics.areEqual(mComposer2.O(), mCurrentValue2)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
             }
             NodeSetter mCloudPhotos = ComposeNodeFactory.setModifier;
@@ -886,7 +886,7 @@ public abstract class StatsComposables {
                 }
                 ComposeNodes.set(mCurrentValue5, mUndoState, mComposer2);
                 ComposeNodes.set(mCurrentValue6, mPositionCache, mComposer2);
-                if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mState3)) {
+                if (mComposer2.S || !Intrinsics.areEqual(mComposer2.O(), mState3)) {
                     ComposeHelpersKt.updateLayoutNode(mState3, mComposer2, mState3, mModifier);
                 }
                 ComposeNodes.set(mComposition2, mCloudPhotos, mComposer2);
@@ -943,8 +943,8 @@ public abstract class StatsComposables {
      * runs an effect keyed on state.activeKeys and z.
      */
     public static final void StateHost(Dispatcher state, Object key, Modifier3 modifier, boolean z, boolean z2, ComposableLambda itemKeys, Composer items, int i5) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(key, "key");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
         ComposerImpl mComposer2 = (ComposerImpl) items;
         mComposer2.c0(1129341741);
         int changed;
@@ -1004,7 +1004,7 @@ public abstract class StatsComposables {
             ComposeNodes.set(mCloudPhotos2, ComposeNodeFactory.setMeasurePolicy, mComposer2);
             ComposeNodes.set(mCurrentValue8, ComposeNodeFactory.setCompositionLocals, mComposer2);
             NodeSetter onExit = ComposeNodeFactory.setCompositeKeyHash;
-            if (mComposer2.S || !Intrinsics.b(mComposer2.O(), mCurrentValue7)) {
+            if (mComposer2.S || !Intrinsics.areEqual(mComposer2.O(), mCurrentValue7)) {
                 ComposeHelpersKt.updateLayoutNode(mCurrentValue7, mComposer2, mCurrentValue7, onExit);
             }
             ComposeNodes.set(mSkeletonTokens, ComposeNodeFactory.setModifier, mComposer2);
@@ -1055,8 +1055,8 @@ public abstract class StatsComposables {
      * the value and feature captured then.
      */
     public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier3 modifier2, Function0 value, Composer mfinishedText, int i6) {
-        Intrinsics.g(proFeature, "reason");
-        Intrinsics.g(function2, "onCtaClick");
+        Intrinsics.checkNotNullParameter(proFeature, "reason");
+        Intrinsics.checkNotNullParameter(function2, "onCtaClick");
         ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
         mComposer2.c0(-1823029238);
         Modifier3 mOnClick;
@@ -1142,7 +1142,7 @@ public abstract class StatsComposables {
         if ((i & 4) != 0) {
             metadata = moveFailure.metadata;
         }
-        Intrinsics.g(moveFailure, "$this$copy");
+        Intrinsics.checkNotNullParameter(moveFailure, "$this$copy");
         return new MoveFailure(dbPaginationParams, j, metadata);
     }
 
@@ -1160,7 +1160,7 @@ public abstract class StatsComposables {
     }
 
     public static final IndexedFlow asScope(UserPrefsRepository userPrefsRepository) {
-        Intrinsics.g(userPrefsRepository, "<this>");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "<this>");
         return new IndexedFlow(userPrefsRepository.dataStore.data(), 7);
     }
 
@@ -1289,7 +1289,7 @@ public abstract class StatsComposables {
      */
     public static AppViewModel obtainViewModel(f1_2 owner) {
         EmptyExtras mExtras = EmptyExtras.instance;
-        Intrinsics.g(mExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(mExtras, "defaultCreationExtras");
 
         PhotoRepository mOwner = new PhotoRepository(owner, AppViewModel.factory, mExtras);
         ClassReference mCallback = Reflection.a(AppViewModel.class);

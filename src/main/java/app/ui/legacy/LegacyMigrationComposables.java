@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
