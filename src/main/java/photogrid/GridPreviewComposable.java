@@ -20,7 +20,7 @@ public final class GridPreviewComposable implements Function5 {
     public static final GridPreviewComposable INSTANCE = new GridPreviewComposable();
 
     @Override
-    public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Serializable serializable) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object flagArg, Object composerArg, Object serializable) {
         u_2 gridScope = (u_2) scopeArg;
         PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) itemArg;
         ((Boolean) flagArg).getClass();

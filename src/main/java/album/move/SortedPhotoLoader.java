@@ -18,7 +18,7 @@ public final class SortedPhotoLoader extends SuspendLambda implements Function5<
     public List photoIds;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object serializable) {
         Pair pair = (Pair) o;
         String str = (String) o1;
         long seed = ((Number) o2).longValue();

@@ -45,7 +45,7 @@ public final class AnalysisConfigLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // The three booleans are told apart only by position: blur, similarity, enabled, then
         // preset and continuation.
         boolean blurValue = ((Boolean) obj).booleanValue();

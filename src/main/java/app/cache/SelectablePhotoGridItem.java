@@ -33,7 +33,7 @@ public final class SelectablePhotoGridItem implements Function5 {
      * any other value, or the cast throws. A photo id with no entry draws nothing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.caseIndex) {
             case 0:
                 u_2 items = (u_2) obj;

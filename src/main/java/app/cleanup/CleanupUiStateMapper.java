@@ -28,7 +28,7 @@ public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         CleanupUiStateMapper lambda = new CleanupUiStateMapper(5, (Continuation) p5);
         lambda.dialogState = (CleanupDialogState) p1;
         lambda.filter = (IssueFilter) p2;

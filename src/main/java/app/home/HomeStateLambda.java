@@ -96,11 +96,11 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                 int left = indexedPairResult.left;
                 int right = indexedPairResult.right;
                 Pair firstPair = indexedPairResult.first;
-                int firstPairStart = ((Number) firstPair.first).intValue();
-                int firstPairEnd = ((Number) firstPair.second).intValue();
+                int firstPairStart = ((Number) firstPair.getFirst()).intValue();
+                int firstPairEnd = ((Number) firstPair.getSecond()).intValue();
                 Pair secondPair = indexedPairResult.second;
-                int secondPairStart = ((Number) secondPair.first).intValue();
-                int secondPairEnd = ((Number) secondPair.second).intValue();
+                int secondPairStart = ((Number) secondPair.getFirst()).intValue();
+                int secondPairEnd = ((Number) secondPair.getSecond()).intValue();
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.$vm;
                 AnalysisStage stage = analysisRuntimeState.stage;
                 int[] stageSwitchMap = AnalysisStageSwitchMap.stageSwitchMap;
@@ -229,7 +229,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                         notice = com.google.crypto.tink.shaded.protobuf.a_2.l(failedCount, "\u90e8\u5206\u7167\u7247\u65e0\u6cd5\u8bc6\u522b\uff08", "\u5f20\uff09");
                     }
                 }
-                return new SmartCurationDetailUiState(totalPending, left, right, firstPairStart, firstPairEnd, secondPairStart, secondPairEnd, appCount, photoCount, sizeBytes, includesOther, isEstimate, statsLoaded, clampedProcessed, totalCount, analysisRuntimeState.stage, notice, (String) progressLabel.first, (Float) progressLabel.second, false);
+                return new SmartCurationDetailUiState(totalPending, left, right, firstPairStart, firstPairEnd, secondPairStart, secondPairEnd, appCount, photoCount, sizeBytes, includesOther, isEstimate, statsLoaded, clampedProcessed, totalCount, analysisRuntimeState.stage, notice, (String) progressLabel.getFirst(), (Float) progressLabel.getSecond(), false);
             }
             default: {
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.$vm;
@@ -250,9 +250,9 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                                     false, 0, null, null, null, null, 32766))) {
                     }
                 }
-                Set selectedIds = (Set) triple.first;
-                boolean selectionFlag = ((Boolean) triple.second).booleanValue();
-                int selectionCounter = ((Number) triple.third).intValue();
+                Set selectedIds = (Set) triple.getFirst();
+                boolean selectionFlag = ((Boolean) triple.getSecond()).booleanValue();
+                int selectionCounter = ((Number) triple.getThird()).intValue();
                 ArrayList displayItems = photoListTransform.displayItems;
                 // Presized from the display item count.
                 ArrayList displayIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(displayItems, 10));

@@ -25,7 +25,7 @@ public final class PreferenceMapper extends SuspendLambda implements Function5<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         PersonalModelSnapshot personalModelSnapshot = (PersonalModelSnapshot) obj;
         Map map = (Map) obj2;
         Set set = (Set) obj3;

@@ -304,7 +304,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     Object next = it.next();
                     // Both sides must be positive: 4000 by 3000 is kept, while 0 by 3000 is
                     // dropped.
-                    if (((Number) ((Pair) ((Pair) next).second).first).intValue() > 0 && ((Number) ((Pair) ((Pair) next).second).second).intValue() > 0) {
+                    if (((Number) ((Pair) ((Pair) next).getSecond()).getFirst()).intValue() > 0 && ((Number) ((Pair) ((Pair) next).getSecond()).getSecond()).intValue() > 0) {
                         validDimensions.add(next);
                     }
                 }

@@ -32,7 +32,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         MediaGateway state = (MediaGateway) obj;
         List templates = (List) obj2;
         List albumBubbles = (List) obj3;

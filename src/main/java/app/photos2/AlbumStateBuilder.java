@@ -62,9 +62,9 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         FlowSorterAlbumState albumState = this.L$3;
         Triple other = this.L$4;
         // status may be null. In that case the daily task counts as 0 completed and not reached.
-        DailyTaskStatus status = (DailyTaskStatus) other.first;
-        boolean isDuplicate = (Boolean) other.second;
-        ComboState comboState = (ComboState) other.third;
+        DailyTaskStatus status = (DailyTaskStatus) other.getFirst();
+        boolean isDuplicate = (Boolean) other.getSecond();
+        ComboState comboState = (ComboState) other.getThird();
         FlowSorterUiStateConfig config = this.params;
         boolean isDailyTask = config.isDailyTask;
         int dailyTaskTarget = config.targetCount;
@@ -79,9 +79,9 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
         Intrinsics.checkNotNullParameter(albumState, "album");
         List photos = inputs.photos;
         Triple loadingFlags = inputs.loadingFlags;
-        boolean isLoading = (Boolean) loadingFlags.first;
-        boolean isSyncing = (Boolean) loadingFlags.second;
-        boolean isReloading = (Boolean) loadingFlags.third;
+        boolean isLoading = (Boolean) loadingFlags.getFirst();
+        boolean isSyncing = (Boolean) loadingFlags.getSecond();
+        boolean isReloading = (Boolean) loadingFlags.getThird();
         SortCounters counters = inputs.counters;
         PhotoSourceFilter filterMode = sorterState.filterMode;
         boolean cameraAlbumsReady = sorterState.cameraAlbumsReady;

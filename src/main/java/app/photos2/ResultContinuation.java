@@ -18,7 +18,7 @@ public final class ResultContinuation extends SuspendLambda implements Function5
      * Each call builds a new instance with arity 5 and copies the four inputs into it, so
      * concurrent calls never share fields. The fifth argument is the continuation.
      */
-    @Override public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Serializable arg5) {
+    @Override public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         PhotoSourceFilter newState = (PhotoSourceFilter) arg1; List newList = (List) arg2;
         boolean newEnabled = (Boolean) arg3; CustomFilterSession newExtra = (CustomFilterSession) arg4;
         Continuation cont = (Continuation) arg5;

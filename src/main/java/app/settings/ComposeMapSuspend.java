@@ -129,8 +129,8 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
         // The prefs triple is read as enabled flag, interval and mode. The flags triple is read as
         // two booleans and the aggressiveness. The second prefs value goes through Number, so an
         // Integer or a Long works. A null in any unboxed slot throws.
-        return new BurstSettings((Boolean) prefs.first, ((Number) prefs.second).longValue(), (BurstMode) prefs.third, (Boolean) flags.first, (Boolean) flags.second,
-                (CleanupAggressiveness) flags.third);
+        return new BurstSettings((Boolean) prefs.getFirst(), ((Number) prefs.getSecond()).longValue(), (BurstMode) prefs.getThird(), (Boolean) flags.getFirst(), (Boolean) flags.getSecond(),
+                (CleanupAggressiveness) flags.getThird());
     }
 
     private Object invokeSuspend1(Object suspendResult) {

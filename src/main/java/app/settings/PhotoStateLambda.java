@@ -20,7 +20,7 @@ public final class PhotoStateLambda extends SuspendLambda implements Function5<O
     public int index;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         TransferMode photoUiStateState = (TransferMode) obj;
         boolean booleanValue = (Boolean) obj2;
         float floatValue = ((Number) obj3).floatValue();

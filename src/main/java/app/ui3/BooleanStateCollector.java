@@ -28,9 +28,9 @@ public final class BooleanStateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 Triple triple = (Triple) obj;
-                int iIntValue = ((Number) triple.first).intValue();
-                int iIntValue2 = ((Number) triple.second).intValue();
-                int iIntValue3 = ((Number) triple.third).intValue();
+                int iIntValue = ((Number) triple.getFirst()).intValue();
+                int iIntValue2 = ((Number) triple.getSecond()).intValue();
+                int iIntValue3 = ((Number) triple.getThird()).intValue();
                 // fire the load-more callback when within 50 items of the end
                 if (iIntValue3 > 0 && iIntValue > 0 && iIntValue - iIntValue2 - 1 < 50) {
                     float f = PhotoGridKt.MinSpacing;
@@ -44,9 +44,9 @@ public final class BooleanStateCollector implements FlowCollector {
                 break;
             case 1:
                 Triple triple2 = (Triple) obj;
-                int iIntValue4 = ((Number) triple2.first).intValue();
-                int iIntValue5 = ((Number) triple2.second).intValue();
-                int iIntValue6 = ((Number) triple2.third).intValue();
+                int iIntValue4 = ((Number) triple2.getFirst()).intValue();
+                int iIntValue5 = ((Number) triple2.getSecond()).intValue();
+                int iIntValue6 = ((Number) triple2.getThird()).intValue();
                 if (iIntValue6 > 0 && iIntValue4 > 0 && iIntValue4 - iIntValue5 - 1 < 50) {
                     float f2 = PhotoGridKt.MinSpacing;
                     Function0 function02 = (Function0) mutableState3.getValue();

@@ -20,7 +20,7 @@ public final class ContentNoOp implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.variant) {
             case 0: {
                 b0.u_2 this_null = (b0.u_2) obj;
