@@ -1,5 +1,6 @@
 package photoviewer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +57,7 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object value) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         if (this.state == PhotoViewerPhase.Open) {
             Iterable iterable = (Iterable) this.session.photos;

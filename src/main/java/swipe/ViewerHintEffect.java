@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks for a hint only when enabled, visible and eligible are all true. It
@@ -46,7 +46,7 @@ public final class ViewerHintEffect extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any flag is checked.
-        ComposeSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled && this.visible && this.eligible) {
             this.onShowHint.invoke(this.hintKey);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.backup.CustomFilterSession;
 import app.model.SortOrder;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -48,7 +48,7 @@ public final class LoadRangeLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any event is sent.
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         TimelineViewModel viewModel = this.this$0;
         // start and end are boxed as the range bounds, and the session requests DATE_ASC order.
         CustomFilterSession sessionVal = new CustomFilterSession(null, null, new Long(this.$start), new Long(this.$end), true, null, SortOrder.DATE_ASC, null, 418);

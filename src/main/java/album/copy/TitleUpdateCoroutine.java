@@ -10,7 +10,7 @@ import app.backup.CustomFilterSession;
 
 import app.model.SortOrder;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -101,7 +101,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
             case 0:
                 {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
                     String title = this.photos;
                     // The cache is cleared before the new title and range are written into the
@@ -133,7 +133,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Branch 1 only persists a CustomFilterSession built from start, end and title
                     // with SortOrder.DATE_DESC. It touches no UI state.
-                    ComposeSupportKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((PhotoGalleryViewModel) viewModel).preferencesRepository.saveFilterSession(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package album.move;
 
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class SortedPhotoLoader extends SuspendLambda implements Function5<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         Pair pair = this.sortSettings;
         String str = this.queryText;
         long seed = this.randomSeed;

@@ -2,7 +2,7 @@ package analysis.control;
 
 import app.backup.CleanupAggressiveness;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class AnalysisConfigLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(value);
+        ResultKt.throwOnFailure(value);
         boolean blur = this.blur;
         boolean similarity = this.similarity;
         boolean enabled = this.enabled;

@@ -112,7 +112,7 @@ import state.MutableState3;
 import stats.StatsUiState;
 import stats.StatsViewModel;
 import strings.StringConcat;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.memory.BackgroundTask;
 import text.Charsets;
 import app.util.StringCompareKt;
@@ -140,7 +140,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
     private final Object h(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.b;
         Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
         Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
@@ -465,7 +465,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             switch (this.a) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.b;
                     s_2 lifecycleScope = (s_2) this.c;
                     q_2 lifecycle = lifecycleScope.a;
@@ -477,7 +477,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (((RestoreBackupUiState) ((MutableState3) this.c).getValue()).hasStoragePermission) {
                         RestoreViewModel restoreViewModel = (RestoreViewModel) this.b;
                         Logger2.debug(new Object[0]);
@@ -486,12 +486,12 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PhotoListViewModel) this.b).selectionHelper.update(AppUtils.hasNotificationPermission((Context) this.c));
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JobRegistry jobRegistry = (JobRegistry) this.b;
                     List listE = ((ContentSlot) this.c).getEnterTransition();
                     ArrayList arrayList = new ArrayList(listE.size());
@@ -507,7 +507,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 4:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.b;
                     File externalFilesDir = ((BackupViewModel) this.c).context.getExternalFilesDir(null);
                     File parentFile = externalFilesDir != null ? externalFilesDir.getParentFile() : null;
@@ -518,7 +518,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     try {
                         availableBytes = new Long(new StatFs(parentFile.getAbsolutePath()).getAvailableBytes());
                     } catch (Throwable th) {
-                        availableBytes = ComposeSupportKt.createFailure(th);
+                        availableBytes = ResultKt.createFailure(th);
                     }
                     if (eg.n_2.a(availableBytes) == null) {
                         long jLongValue = ((Number) availableBytes).longValue();
@@ -531,14 +531,14 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Boolean.TRUE;
                 case 5:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TypedValue typedValue = new TypedValue();
                     ((Context) this.b).getResources().getValue(((ResourceImageSource) this.c).resId, typedValue, true);
                     CharSequence charSequence = typedValue.string;
                     return StringUtils.endsWith(charSequence, ".xml");
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
                     mutablePreferences.set(PreferenceKeys.mediaPermissionHasRequestedOnce, Boolean.TRUE);
@@ -549,7 +549,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 7:
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImageDiskCache imageDiskCache = (ImageDiskCache) this.b;
                     String cacheKey = ((KeyedCacheRequest) ((CacheRequest) this.c)).diskCacheKey;
                     JournaledCache journaledCache = imageDiskCache.cache;
@@ -582,7 +582,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return cacheSnapshot != null ? new SnapshotHandle(cacheSnapshot) : null;
                 case 8:
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MemberBannerUiState memberBannerUiState = (MemberBannerUiState) this.b;
                     if ((memberBannerUiState != null ? memberBannerUiState.source : null) != null && memberBannerUiState.kind != BannerType.ERROR) {
                         ((MutableState3) this.c).setValue(ProfileDialogState.NONE);
@@ -590,7 +590,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Json json = CrashReportUploaderKt.json;
                     Context context = (Context) this.b;
                     AlipayResult alipayResult = (AlipayResult) this.c;
@@ -602,7 +602,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AuthUiState authUiState = (AuthUiState) this.b;
                     if (authUiState.code.length() == 6 && !authUiState.verifying) {
                         ((Function0) this.c).invoke();
@@ -610,11 +610,11 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 11:
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Boolean.valueOf(!((Set) this.b).contains((PhotoCategory) this.c));
                 case 12:
                     CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         Logger2.info(new Object[0]);
                         Map<String, String> payResult = new PayTask((Activity) this.b).payV2((String) this.c, true);
@@ -652,7 +652,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                 case 13:
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CompareViewModel compareViewModel = (CompareViewModel) this.b;
                     String str7 = (String) this.c;
                     if (StringUtils.isBlank(str7)) {
@@ -672,7 +672,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 14:
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UriListViewModel uriListViewModel = (UriListViewModel) this.b;
                     String str8 = (String) this.c;
                     if (StringUtils.isBlank(str8)) {
@@ -692,14 +692,14 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 15:
                     CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.b;
                     String str9 = (String) this.c;
                     BuildersKt.launch(t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
                     return Unit.INSTANCE;
                 case 16:
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContextW = ((CoroutineScope) this.b).getCoroutineContext();
                     Function0 function0 = (Function0) this.c;
                     try {
@@ -731,7 +731,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                 case 17:
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.b;
                     SingleJobRunner jobRunner = (SingleJobRunner) this.c;
                     Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
@@ -747,14 +747,14 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     BackupRestorer backupRestorer = (BackupRestorer) this.b;
                     Json backupJson = backupRestorer.json;
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object restoreOutcome;
                     try {
                         DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
                         Uri backupUri = (Uri) this.c;
                         InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
                         if (stream == null) {
-                            return eg.n_2.box(ComposeSupportKt.createFailure(new UserMessageException("无法打开文件", null)));
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
                         }
                         String backupText;
                         try {
@@ -767,7 +767,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         stream.close();
                         int version = BackupSchema.readVersion(backupText, backupJson);
                         if (version > 1) {
-                            return eg.n_2.box(ComposeSupportKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
                         }
                         BackupValidator.validateJson(backupText);
                         if (version < 1) {
@@ -782,24 +782,24 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         Logger2.debug(new Object[0]);
                     } catch (UserMessageException e3) {
                         Logger2.error(new Object[0]);
-                        restoreOutcome = ComposeSupportKt.createFailure(e3);
+                        restoreOutcome = ResultKt.createFailure(e3);
                     } catch (CancellationException e4) {
                         throw e4;
                     } catch (Exception e5) {
                         Logger2.error(new Object[0]);
-                        restoreOutcome = ComposeSupportKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
+                        restoreOutcome = ResultKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
                     }
                     return eg.n_2.box(restoreOutcome);
                 case 19:
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences2 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
                 case 20:
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map map2 = (Map) this.b;
                     MutableStateFlow mutableStateFlow3 = ((StatsViewModel) this.c).state;
                     Object currentStats;
@@ -809,56 +809,56 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     return Unit.INSTANCE;
                 case 21:
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProgressEvent progressEvent = (ProgressEvent) this.b;
                     return Boolean.valueOf((progressEvent instanceof CompletedEvent) && progressEvent.sequence <= ((ProgressEvent) this.c).sequence);
                 case 22:
                     return h(result);
                 case 23:
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences3 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
                     mutablePreferences3.set(PreferenceKeys.albumAddAction, ((TransferMode) this.c).name());
                     return Unit.INSTANCE;
                 case 24:
                     CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences4 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
                     mutablePreferences4.set(PreferenceKeys.photoClassificationMode, ((CollectionKind) this.c).name());
                     return Unit.INSTANCE;
                 case 25:
                     CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences5 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
                     mutablePreferences5.set(PreferenceKeys.fontChoice, ((SourceKind) this.c).name());
                     return Unit.INSTANCE;
                 case 26:
                     CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences6 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey6 = PreferenceKeys.totalSortedCount;
                     mutablePreferences6.set(PreferenceKeys.mapSource, ((MapProvider) this.c).name());
                     return Unit.INSTANCE;
                 case 27:
                     CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences7 = (MutablePreferences) this.b;
                     mutablePreferences7.set(PreferenceKeys.previewMode, ((ViewerMode) this.c).name());
                     mutablePreferences7.remove(PreferenceKeys.showNextPreview);
                     return Unit.INSTANCE;
                 case 28:
                     CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences8 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
                     mutablePreferences8.set(PreferenceKeys.themeMode, ((ThemeMode) this.c).name());
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences9 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey8 = PreferenceKeys.totalSortedCount;
                     mutablePreferences9.set(PreferenceKeys.similarityThresholdPreset, ((CleanupAggressiveness) this.c).name());

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.ui3.AchievementType;
 
 import fg.f0_2;
@@ -65,7 +65,7 @@ public final class CleanupBadgeCollector extends SuspendLambda implements Functi
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result passed in is rethrown before any flag is read.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z = this.Z$0;
                 boolean z2 = this.Z$1;
                 boolean z3 = this.Z$2;
@@ -86,7 +86,7 @@ public final class CleanupBadgeCollector extends SuspendLambda implements Functi
                 return f0_2.p(types);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z5 = this.Z$0;
                 boolean z6 = this.Z$1;
                 boolean z7 = this.Z$2;

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,18 +51,18 @@ public final class SuspendBlockLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0: {
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only variant 0 tolerates a null block; the others invoke it unchecked.
                 if (block != null) block.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 block.invoke();
                 return Unit.INSTANCE;
             }

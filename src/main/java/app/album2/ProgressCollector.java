@@ -9,7 +9,7 @@ import kotlin.Unit;
 import photoviewer.PhotoSessionController;
 import runtime.MutableState;
 import runtime.State;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -70,7 +70,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The state is read when the coroutine runs, not when it was created. The cast
                 // throws ClassCastException if mode 0 finds anything other than
                 // AlbumPhotoListUiState, or mode 1 anything other than PhotoListUiState.
@@ -78,7 +78,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
                 break;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.submitPhotos(null, ((PhotoListUiState) state.getValue()).photos);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import app.filter.FeatureKey;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class EnabledTypesFilter extends SuspendLambda implements Function3
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
         Set set = this.enabledTypes;
         // enabledTypes is read only when enabled is true, so it must be non-null in that case.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.filter.MediaGateway;
-import app.telmero.ui.CoroutineResultKt;
+import kotlin.ResultKt;
 import java.util.Set;
 
 /**
@@ -84,7 +84,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows a failed result before the preferences are read or written.
-                CoroutineResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 q4.b_2 mutablePreferences = (q4.b_2) this.value;
                 final q4.d_2 completedGuidesKey = GuideProgressStore.completedGuidesKey;
                 Set stored = (Set) mutablePreferences.c(completedGuidesKey);
@@ -97,7 +97,7 @@ public final class GuideCompletionSuspend extends SuspendLambda implements Funct
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineResultKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 q4.b_2 mutablePreferences2 = (q4.b_2) this.value;
                 final q4.d_2 completedGuidesKey2 = GuideProgressStore.completedGuidesKey;
                 Set stored = (Set) mutablePreferences2.c(completedGuidesKey2);

@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -185,21 +186,21 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                 FilterPresetRepository.getInstance();
                 mutablePreferences.e(FilterPresetRepository.presetKeyPrimary, str);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.preferences;
                 FilterPresetRepository.getInstance();
                 mutablePreferences2.e(FilterPresetRepository.presetKeySecondary, str);
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences3 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey = PreferenceKeys.firstKey;
                 // The value is passed as is, null included. Only case 3 checks for null.
@@ -207,7 +208,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences4 = (MutablePreferences) this.preferences;
                 // A null value goes to d on defaultExternalApp instead of e. This is the only
                 // branch that looks at null.
@@ -219,42 +220,42 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences5 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey2 = PreferenceKeys.firstKey;
                 mutablePreferences5.e(PreferenceKeys.tuchanLastPhone, str);
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences6 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey3 = PreferenceKeys.firstKey;
                 mutablePreferences6.e(PreferenceKeys.albumCustomOrderJson, str);
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences7 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey4 = PreferenceKeys.firstKey;
                 mutablePreferences7.e(PreferenceKeys.albumPhotoStatusFilter, str);
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences8 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey5 = PreferenceKeys.firstKey;
                 mutablePreferences8.e(PreferenceKeys.albumSortMode, str);
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences9 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey6 = PreferenceKeys.firstKey;
                 mutablePreferences9.e(PreferenceKeys.albumViewMode, str);
                 return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences10 = (MutablePreferences) this.preferences;
                 Preferences.Key keyBlurWhitelistPhotoIds = PreferenceKeys.blurWhitelistPhotoIds;
                 // Reads the current whitelist set. When none is stored, EmptySet.INSTANCE takes its place
@@ -265,7 +266,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences11 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey7 = PreferenceKeys.firstKey;
                 mutablePreferences11.e(PreferenceKeys.completedQuickStartVersion, str);
@@ -274,7 +275,7 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
             // to 10.
             default:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences12 = (MutablePreferences) this.preferences;
                 Preferences.Key firstKey8 = PreferenceKeys.firstKey;
                 mutablePreferences12.e(PreferenceKeys.lastSeenChangelogVersion, str);

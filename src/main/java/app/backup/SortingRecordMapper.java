@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.ResultKt;
 import com.dalnevio.telmero.data.local.entity.SortingRecordEntity;
 
 import app.data.query.PeriodStats;
@@ -77,7 +78,7 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
         switch (this.classId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 PeriodStats periodStats = (PeriodStats) this.first;
                 PeriodStats periodStats2 = (PeriodStats) this.second;
                 PeriodStats periodStats3 = (PeriodStats) this.third;
@@ -104,7 +105,7 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 return new StatsSummary(total, total2, total3, iIntValue, iIntValue2, iIntValue3, i, sortingRecordEntity != null ? sortingRecordEntity.getCount() : 0, 1920);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = (List) this.first;
                 int i2 = this.count;
                 SortAction sortAction = (SortAction) this.second;

@@ -2,7 +2,7 @@ package app.backup;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.common.ResultUtils;
+import kotlin.ResultKt;
 import app.filter.FeatureKey;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +91,7 @@ public final class TagNamesContinuation extends SuspendLambda implements Functio
                     CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the coroutine was resumed with a failure, before any preference
                     // is written.
-                    ResultUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                     Preferences.Key preferenceKey = PreferenceKeys.totalSortedCount;
                     Preferences.Key featuresKey = PreferenceKeys.memberFeatures;
@@ -111,7 +111,7 @@ public final class TagNamesContinuation extends SuspendLambda implements Functio
             default:
                 {
                     CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
                     Preferences.Key preferenceKey = PreferenceKeys.totalSortedCount;
                     // The caller's set is written under storedSet without any conversion.

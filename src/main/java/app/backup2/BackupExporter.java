@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.logging.Logger2;
 import app.photolist.PhotoUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import error.UserMessageException;
@@ -128,7 +128,7 @@ public final class BackupExporter {
             Logger2.error();
             // A UserMessageException keeps its own message; anything else is wrapped with a
             // generic one.
-            return ComposeSupportKt.createFailure(error instanceof UserMessageException ? (UserMessageException) error
+            return ResultKt.createFailure(error instanceof UserMessageException ? (UserMessageException) error
                 : new UserMessageException("导出失败，未生成备份文件", error));
         } finally {
             // Runs on every path, success or failure; a failed delete is only logged.

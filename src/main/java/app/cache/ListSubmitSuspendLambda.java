@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import photoviewer.PhotoSessionController;
 
@@ -95,19 +95,19 @@ public final class ListSubmitSuspendLambda extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before submitPhotos, so anything it throws keeps the list from being
                 // submitted.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The first argument is always null here. Items go in exactly as this instance
                 // holds them.
                 photoSessionController.submitPhotos(null, list);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 photoSessionController.submitPhotos(null, list);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 photoSessionController.submitPhotos(null, list);
                 return unit;
         }

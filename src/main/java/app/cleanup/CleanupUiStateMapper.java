@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class CleanupUiStateMapper extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(p1);
+        ResultKt.throwOnFailure(p1);
 
         CleanupDialogState dialogState = this.dialogState;
         IssueFilter filter = this.filter;

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -63,7 +64,7 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2<Obj
         PhotoCleanupViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String photoId = this.photo.photoId;
                 // Uri.parse does not validate its input, so a malformed systemUri still yields a
                 // Uri. A null systemUri makes it throw NullPointerException.
@@ -73,7 +74,7 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2<Obj
                 return unit;
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String photoId = this.photo.photoId;
                 Uri uri = Uri.parse(this.photo.systemUri);
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");

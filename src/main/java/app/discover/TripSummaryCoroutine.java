@@ -6,7 +6,7 @@ import app.grouping.ExpressionListBuilder;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import app.photos.util.KeyedComparator;
 
@@ -113,7 +113,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
             default: {
                 // Year/month groups of the filtered trips plus overall totals
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads filteredTrips, so the summary follows the active filter. Mode 0 reads the
                 // unfiltered list instead.
                 List trips = ((TripsUiState) this.tripsState.getValue()).filteredTrips;
@@ -191,7 +191,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
             case 0: {
                 // Highlight cards and the per-month heatmap of all trips
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Uses the unfiltered trips, so highlights and heatmap ignore the current filter.
                 List trips2 = ((TripsUiState) this.tripsState.getValue()).trips;
                 Intrinsics.checkNotNullParameter(trips2, "trips");

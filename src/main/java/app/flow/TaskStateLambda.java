@@ -31,7 +31,7 @@ import app.prefs.MutablePreferences;
 import app.prefs.PreferenceKey;
 
 import app.telmero.ui.AppUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -351,35 +351,35 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
     switch (this.$Task) {
       case 0:
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
         mutablePreferences.set(PreferenceKeys.notificationPermissionRequestedOnce, Boolean.TRUE);
         return unit;
       case 1:
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences2 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
         mutablePreferences2.set(PreferenceKeys.mediaPermissionRationaleSeen, Boolean.TRUE);
         return unit;
       case 2:
         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences3 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
         mutablePreferences3.set(PreferenceKeys.mediaPermissionCanAskAgain, Boolean.TRUE);
         return unit;
       case 3:
         CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences4 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
         mutablePreferences4.set(PreferenceKeys.preferenceSyncEnabledV1, Boolean.FALSE);
         return unit;
       case 4:
         CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WaitResult waitResult = (WaitResult) this.L$0;
         // Either signal is enough. A result with no revision change and a null snapshot yields
         // false.
@@ -389,7 +389,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return Boolean.valueOf(z);
       case 5:
         CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences5 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
         PreferenceKey preferenceKey6 = PreferenceKeys.preferenceTrainingUploadEnabledV1;
@@ -400,7 +400,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 6:
         CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True for any non-null row.
         if (((PhotoQualityRow) this.L$0) != null) {
             z = true;
@@ -408,7 +408,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return Boolean.valueOf(z);
       case 7:
         CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ViewerSession viewerSession = (ViewerSession) this.L$0;
         // Logging needs both a non-null Build.ID and the "Paging" tag enabled at verbose level.
         // Otherwise i drops to 0 and the message is never built.
@@ -421,7 +421,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 8:
         CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences6 = (MutablePreferences) this.L$0;
         // Both tokens are removed in the same edit, so they are cleared together.
         mutablePreferences6.remove(PreferenceKeys.tuchanAccessToken);
@@ -429,28 +429,28 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 9:
         CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences7 = (MutablePreferences) this.L$0;
         SharedConstants.Companion.getClass();
         mutablePreferences7.set(MigrationPreferenceKeys.COMPLETED_KEY, Boolean.TRUE);
         return unit;
       case 10:
         CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences8 = (MutablePreferences) this.L$0;
         SharedConstants.Companion.getClass();
         mutablePreferences8.set(MigrationPreferenceKeys.PROMPTED_KEY, Boolean.TRUE);
         return unit;
       case 11:
         CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences9 = (MutablePreferences) this.L$0;
         GuideProgressStore.getInstance().getClass();
         mutablePreferences9.remove(GuideProgressStore.completedGuidesKey);
         return unit;
       case 12:
         CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences10 = (MutablePreferences) this.L$0;
         // A missing counter counts as 0, so the first call stores 1; a stored 4 becomes 5.
         PreferenceKey createTagName = AppUiHelpers.createTagName("daily_tasks_completed");
@@ -460,27 +460,27 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 13:
         CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(MediaSyncRepository.initialSyncDoneKey, Boolean.TRUE);
         return unit;
       case 14:
         CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(MediaSyncRepository.initialSyncDoneKey, Boolean.TRUE);
         return unit;
       case 15:
         CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(MediaSyncRepository.initialSyncDoneKey, Boolean.TRUE);
         return unit;
       case 16:
         CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(MediaSyncRepository.initialSyncDoneKey, Boolean.TRUE);
         return unit;
       case 17:
         CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences11 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
         // Both counters go up by one per call, each starting from 0 when absent. For example, 10
@@ -493,14 +493,14 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 18:
         CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences12 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey9 = PreferenceKeys.totalSortedCount;
         mutablePreferences12.set(PreferenceKeys.sortingRecordsMigratedV1, Boolean.TRUE);
         return unit;
       case 19:
         CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences13 = (MutablePreferences) this.L$0;
         // The accepted version string is written in the same edit as the accepted flag.
         mutablePreferences13.set(PreferenceKeys.privacyPolicyAcceptedVersion, "2026-02-14");
@@ -508,12 +508,12 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 20:
         CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(PreferenceKeys.similarityEligibleBackfillDoneV1, Boolean.TRUE);
         return unit;
       case 21:
         CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True for every photo that is not a PendingPayloadCodec, including null, since instanceof
         // is false for null.
         if (!(((ExistingPhoto) this.L$0) instanceof PendingPayloadCodec)) {
@@ -522,14 +522,14 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return Boolean.valueOf(z);
       case 22:
         CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences14 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey10 = PreferenceKeys.totalSortedCount;
         mutablePreferences14.set(PreferenceKeys.memoryLaneAddedWidget, Boolean.TRUE);
         return unit;
       case 23:
         CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences15 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey11 = PreferenceKeys.totalSortedCount;
         // The streak is counted in whole UTC days since the epoch, using integer division by
@@ -561,7 +561,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 24:
         CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences16 = (MutablePreferences) this.L$0;
         PreferenceKey preferenceKey14 = PreferenceKeys.totalSortedCount;
         // Replaces the whitelist with EmptySet.INSTANCE instead of removing the key.
@@ -569,22 +569,22 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return unit;
       case 25:
         CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).remove(PreferenceKeys.quickstartRemindAt);
         return unit;
       case 26:
         CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(PreferenceKeys.albumMigrationSeenVersion, "1.0");
         return unit;
       case 27:
         CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.L$0).set(PreferenceKeys.containerNoticeShown, Boolean.TRUE);
         return unit;
       case 28:
         CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The result is inverted, so every value other than START gives true, null included.
         if (((RenameViewModel) this.L$0) == RenameViewModel.START) {
             z = true;
@@ -592,7 +592,7 @@ public final class TaskStateLambda extends SuspendLambda implements Function2<Ob
         return Boolean.valueOf(!z);
       default:
         CoroutineSingletons coroutineSingletons30 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<OutboxRepository> iterable = (Iterable) this.L$0;
         // An empty Collection skips the loop and gives false. Other Iterables are walked directly.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

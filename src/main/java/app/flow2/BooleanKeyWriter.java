@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.backup.PreferenceKeys;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -70,7 +70,7 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2<O
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetPoeticTime key for this slot. Any other variant
                 // targets the widgetThisDayPriority key.
@@ -79,7 +79,7 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
                 mutablePreferences2.f(key2, Boolean.valueOf(this.enabled));

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -66,7 +66,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 d_2 preferenceKey = this.key;
                 Integer num = (Integer) mutablePreferences.c(preferenceKey);
@@ -76,7 +76,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 preferenceKey2 = this.key;
                 Integer num2 = (Integer) mutablePreferences2.c(preferenceKey2);

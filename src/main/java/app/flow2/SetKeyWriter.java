@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.backup.PreferenceKeys;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.Set;
@@ -68,7 +68,7 @@ public final class SetKeyWriter extends SuspendLambda implements Function2<Objec
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
                 // targets the widgetSelectedAlbums key.
@@ -77,7 +77,7 @@ public final class SetKeyWriter extends SuspendLambda implements Function2<Objec
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
                 mutablePreferences2.f(key2, this.values);

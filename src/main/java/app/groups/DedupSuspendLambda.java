@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class DedupSuspendLambda extends SuspendLambda implements Function4
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         return this.scope;
     }
 }

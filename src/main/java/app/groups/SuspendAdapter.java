@@ -1,5 +1,6 @@
 package app.groups;
 
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -78,16 +79,16 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Packs the three inputs in their original order.
                 return new Triple((String) this.data, Boolean.valueOf(this.flag), (ReviewSummary) this.extra);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Triple((DailyTaskStatus) this.data, Boolean.valueOf(this.flag), (ComboState) this.extra);
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 DialogState dialogState = (DialogState) this.data;
                 PermissionState permissionState = (PermissionState) this.extra;
                 boolean flag = this.flag;

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class CountSummarySuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         int firstValue = this.first;
         int secondValue = this.second;
         int thirdValue = this.third;

@@ -33,7 +33,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import layout.LayoutMode;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Five-argument suspend lambda serving two combiners chosen by $r8$classId. A value of 0 builds a
@@ -88,7 +88,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
         switch (this.$r8$classId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 IndexedPairResult indexedPairResult = (IndexedPairResult) this.first;
                 AnalysisProgress analysisProgress = (AnalysisProgress) this.second;
                 AnalysisRuntimeState analysisRuntimeState = (AnalysisRuntimeState) this.third;
@@ -235,7 +235,7 @@ public final class HomeStateLambda extends SuspendLambda implements Function5<Ob
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.$vm;
                 PhotoStatus photoStatus = photoSortViewModel.sortStatus;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhotoListTransform photoListTransform = (PhotoListTransform) this.first;
                 Triple triple = (Triple) this.second;
                 InternalState internalState = (InternalState) this.third;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that returns its integer arguments as a Pair. Both values of this$0
@@ -46,12 +46,12 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Functio
         switch (this.this$0) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns directly, with no suspension point.
                 return new Pair(new Integer(this.first), new Integer(this.second));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Pair(new Integer(this.first), new Integer(this.second));
         }
     }

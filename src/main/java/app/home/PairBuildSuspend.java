@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class PairBuildSuspend extends SuspendLambda implements Function5<O
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         return new IndexedPairResult(this.first, this.second, this.firstPair, this.secondPair);
     }
 }

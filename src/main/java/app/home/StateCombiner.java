@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Merges four counts and a review state into an AlbumUiState. g takes six arguments, and the sixth
@@ -43,7 +43,7 @@ public final class StateCombiner extends SuspendLambda implements Function6<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new AlbumUiState(this.pendingCount, this.topCount, this.duplicateCount, this.similarCount, this.reviewState);
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +37,7 @@ public final class SumIntsSuspend extends SuspendLambda implements Function4<Obj
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         // Overflow wraps silently. For example, Integer.MAX_VALUE + 1 + 0 gives Integer.MIN_VALUE.
         int sum = this.first + this.second + this.third;
         return new Integer(sum);

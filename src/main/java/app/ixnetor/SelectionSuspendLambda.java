@@ -1,5 +1,6 @@
 package app.ixnetor;
 
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -74,17 +75,17 @@ public final class SelectionSuspendLambda extends SuspendLambda implements Funct
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The body has no suspension point, so the result is produced on the first run.
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 return new Triple((Set) this.objectArg, this.booleanArg, new Integer(this.intArg));
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // The constructor takes text, int, boolean, which is not the order the arguments
                 // arrive in invoke.
                 return new DailyTaskConfig((String) this.objectArg, this.intArg, this.booleanArg);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.backup.PreferenceKeys;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body per variant. Variant 0 compares a suggestion revision, 1 to 11 write value
@@ -173,7 +173,7 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
         switch (i2) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only when the revision equals value exactly; e.g. revision 7 checked
                 // against 8 gives false.
                 if (((SuggestionSnapshot) this.receiver).revision != j2) {
@@ -182,7 +182,7 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 return Boolean.valueOf(z);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences = (q4.b_2) this.receiver;
                 q4.d_2 keys = PreferenceKeys.totalSortedCount;
                 // Overwrites any stored value. Variants 1 to 5 and 9 to 11 differ only in the key
@@ -191,35 +191,35 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences2 = (q4.b_2) this.receiver;
                 q4.d_2 keys2 = PreferenceKeys.totalSortedCount;
                 mutablePreferences2.e(PreferenceKeys.lastEntitlementsSyncMs, new Long(j2));
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences3 = (q4.b_2) this.receiver;
                 q4.d_2 keys3 = PreferenceKeys.totalSortedCount;
                 mutablePreferences3.e(PreferenceKeys.lastMediastoreSyncAt, new Long(j2));
                 return unit;
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences4 = (q4.b_2) this.receiver;
                 q4.d_2 keys4 = PreferenceKeys.totalSortedCount;
                 mutablePreferences4.e(PreferenceKeys.memberValidUntilMs, new Long(j2));
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences5 = (q4.b_2) this.receiver;
                 q4.d_2 keys5 = PreferenceKeys.totalSortedCount;
                 mutablePreferences5.e(PreferenceKeys.tuchanLastUpdatePromptVersionCode, new Long(j2));
                 return unit;
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences6 = (q4.b_2) this.receiver;
                 q4.d_2 keys6 = PreferenceKeys.totalSortedCount;
                 q4.d_2 keys7 = PreferenceKeys.socialCleanedBytes;
@@ -234,7 +234,7 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 return unit;
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences7 = (q4.b_2) this.receiver;
                 q4.d_2 keys8 = PreferenceKeys.totalSortedCount;
                 q4.d_2 keys9 = PreferenceKeys.totalCleanedBytes;
@@ -247,7 +247,7 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 return unit;
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences8 = (q4.b_2) this.receiver;
                 // unsupported thresholds fall back to 5000 ms
                 if (j2 != 1000) {
@@ -273,35 +273,35 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 return unit;
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences9 = (q4.b_2) this.receiver;
                 q4.d_2 keys11 = PreferenceKeys.totalSortedCount;
                 mutablePreferences9.e(PreferenceKeys.customFontVersion, new Long(j2));
                 return unit;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences10 = (q4.b_2) this.receiver;
                 q4.d_2 keys12 = PreferenceKeys.totalSortedCount;
                 mutablePreferences10.e(PreferenceKeys.firstSortCompletedAt, new Long(j2));
                 return unit;
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 q4.b_2 mutablePreferences11 = (q4.b_2) this.receiver;
                 q4.d_2 keys13 = PreferenceKeys.totalSortedCount;
                 mutablePreferences11.e(PreferenceKeys.quickstartRemindAt, new Long(j2));
                 return unit;
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Variants 12 and 13 run the same body and differ only in their variant number.
                 y.s1_2 state = ((y.q1_2) this.receiver).a;
                 y.s1_2.a(state, state.h, j2, 1);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 y.s1_2 state2 = ((y.q1_2) this.receiver).a;
                 y.s1_2.a(state2, state2.h, j2, 1);
                 return unit;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import java.util.Set;
 
 /**
@@ -45,7 +45,7 @@ public final class PendingSyncMapper extends SuspendLambda implements Function6<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VersionedSuggestionRows versionedSuggestionRows = this.rows;
         long j = this.firstValue;
         long j2 = this.secondValue;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import com.dalnevio.telmero.data.preference.personal.PersonalModelSnapshot;
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public final class PreferenceMapper extends SuspendLambda implements Function5<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PersonalModelSnapshot personalModelSnapshot = this.snapshot;
         Map settings = this.settings;
         Set banned = this.banned;

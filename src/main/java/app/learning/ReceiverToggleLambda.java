@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.backup.PreferenceKeys;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -290,7 +290,7 @@ public final class ReceiverToggleLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean enabled = this.enabled;
                 // Sets the component state of WorkManager's RescheduleReceiver to enabled for the
                 // given Context.
@@ -300,146 +300,146 @@ public final class ReceiverToggleLambda extends SuspendLambda implements Functio
             // Each case pairs its kind with a fixed key, here 23 with flagO, and writes enabled
             // under it in the preferences passed to create.
             case 23: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagO, this.enabled);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagP, this.enabled);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagI0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagH0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagS1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagT1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagH, this.enabled);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagC, this.enabled);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagE, this.enabled);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagI, this.enabled);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagV1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagD0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagX, this.enabled);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagU1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagY, this.enabled);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagF0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagZ0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagY1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagH1, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagR, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagQ, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagW0, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagV0, this.enabled);
                 return Unit.INSTANCE;
             }
             // Kind 0 writes flagQ0. The 24 preference kinds use 24 different keys.
             case 0: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences)this.target;
                 preferences.e(PreferenceKeys.flagQ0, this.enabled);
                 return Unit.INSTANCE;

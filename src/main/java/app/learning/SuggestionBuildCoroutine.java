@@ -1,5 +1,6 @@
 package app.learning;
 
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
@@ -100,7 +101,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     Map gateStates = this.L$0;
                     Set excludedScenarios = (Set) this.L$1;
                     boolean enabled = this.Z$0;
@@ -149,7 +150,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     List groups = (List) this.L$1;
                     Map resolvedGroups = this.L$0;
                     Triple sessionInfo = (Triple) this.L$2;

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.logging.Logger2;
 import app.logging.LoggerHolder;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets selection, dialog and scan state when at least one group is present.
@@ -64,7 +64,7 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List mapStyleOptions = TripMapKt.mapStyleOptions;
         // Once groups exist, cancel the running job and reset all selection and dialog state
         if (this.$groups.h() > 0) {

@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -70,7 +71,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
         Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();

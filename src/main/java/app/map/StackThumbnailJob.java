@@ -1,5 +1,6 @@
 package app.map;
 
+import kotlin.ResultKt;
 import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class StackThumbnailJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(result);
+        ResultKt.throwOnFailure(result);
 
         Paint paint = MapIcons.bitmapPaint;
         ArrayList tripIds = this.stack.tripIds;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -146,7 +147,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String message = (String) this.first;
                 // A null message shows nothing and also skips the callback.
                 if (message != null) {
@@ -156,7 +157,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 1: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 y0.k2_2 comparisonState = (y0.k2_2) this.first;
                 float spacing = PhotoScreens.SPACING;
                 Iterable photos = (Iterable) ((LightTableUiState) comparisonState.getValue()).getComparisonPhotos();
@@ -177,7 +178,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 2: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.first;
                 double latitude = (Double) this.second;
                 double longitude = (Double) this.third;
@@ -294,7 +295,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 3: {
                 MediaCacheManager mediaCacheManager = (MediaCacheManager) this.second;
                 String url = (String) this.first;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Preload the image into the loader's caches
                 try {
                     j7.d_2 requestBuilder = new j7.d_2(mediaCacheManager.context);
@@ -317,7 +318,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 4: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // When onDismiss is given, it replaces the default back navigation.
                 if (((MigrationUiState) ((y0.x0_2) this.second).getValue()).shouldDismiss) {
                     Function0 onDismiss = (Function0) this.third;
@@ -330,7 +331,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 5: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing happens while this state holds null. Once the set has been updated with
                 // the value, pendingResult is reset with null.
                 String value = (String) ((y0.x0_2) this.second).getValue();
@@ -343,7 +344,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 6: {
                 AlbumUiState albumUiState = (AlbumUiState) this.first;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // This acts only while the flag is true and at least one album is selected.
                 if ((Boolean) ((y0.x0_2) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
                     y0.x0_2 mutableState = (y0.x0_2) this.third;
@@ -352,7 +353,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 IntentSender intentSender = ((PhotoListUiState) ((y0.x0_2) this.first).getValue()).deleteIntentSender;
                 // There is nothing to launch without a pending delete request.
                 if (intentSender != null) {

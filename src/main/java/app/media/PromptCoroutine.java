@@ -5,7 +5,7 @@ import android.content.Context;
 import app.cache.ui.LabeledActionMessage;
 import app.cache.ui.MessageController;
 import app.cache.ui.MessagePlacement;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.restore.ContextActionRunner;
 import app.ui.components.MessageDuration;
 
@@ -53,7 +53,7 @@ public final class PromptCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any message is shown.
-        ComposeSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.message;
         // A null message shows nothing and also skips onClose.
         if (str != null) {

@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.BitmapFactory;
@@ -211,7 +212,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         int i3 = 0;
         switch (i) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MemoryLaneWidgetUpdater memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
                 MemoryLaneWidgetConfigActivity context = (MemoryLaneWidgetConfigActivity) this.input;
                 memoryLaneWidgetUpdater.getClass();
@@ -222,7 +223,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 LargeWidgetHelper.refreshLargeWidgets(context);
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer logBuffer = (LogBuffer) this.input;
                 // The open and closed checks, the flush and the rotation all run under the
                 // buffer's lock, so no other code holding that lock runs between them.
@@ -251,11 +252,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             case 2:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PromptDialog) this.input).show();
                 return Unit.INSTANCE;
             case 3:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.input;
                 // A new check is launched only when none is running and no dialog is showing, so
                 // repeated triggers do not stack checks.
@@ -264,11 +265,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             case 4:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((RenderSurface) this.input).getClass();
                 return Unit.INSTANCE;
             case 5:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Builds a map from photo id to (width, height). Photos whose size cannot be read
                 // are left out.
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
@@ -311,7 +312,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return MapsKt.toMap(validDimensions);
             case 6:
                 String str = (String) this.input;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // With the name "a", the result holds "97" (the decimal hashCode),
                     // "Pictures/a" and "a". Different names can share a hashCode.
@@ -324,18 +325,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 // hashCode.
                 return createAlbumResult;
             case 7:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProgressServiceController companion = DailyProgressService.Companion;
                 PicZenApplication context2 = (PicZenApplication) this.input;
                 companion.getClass();
                 ProgressServiceController.startProgressService(context2);
                 return Unit.INSTANCE;
             case 8:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingOperationsViewModel) this.input).scheduler.trigger();
                 return Unit.INSTANCE;
             case 9:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.input;
                 // Loading is published before start, so observers see it while start runs.
                 dashboardViewModel.sessionStatus.updateValue(null, LoadingState.INSTANCE);
@@ -352,7 +353,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             case 10:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String tag = ConstraintsHelper.TAG;
                 WorkSpec spec = (WorkSpec) this.input;
                 IconRegistry registry = IconRegistry.getInstance();
@@ -360,7 +361,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 registry.getClass();
                 return Unit.INSTANCE;
             case 11:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.input;
                 PendingRequestHolder pendingRequestHolder = photoSelectionViewModel.lightTableLaunchCoordinator;
                 LightTableLaunchRequest lightTableLaunchRequest;
@@ -376,7 +377,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 return Unit.INSTANCE;
             case 12:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.input;
                 try {
                     // Each asset is read in its own try, so a missing or malformed districts file
@@ -462,7 +463,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 offlineGeocoder.loaded = true;
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.input;
                 MutableStateFlow mutableStateFlow2 = migrationViewModel.uiState;
                 // Retries until compareAndSet wins, so an update made elsewhere between the read

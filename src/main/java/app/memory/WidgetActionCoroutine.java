@@ -1,5 +1,6 @@
 package app.memory;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -135,7 +136,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     // Duration 0 is Toast.LENGTH_SHORT. Kinds 0 and 5 show this same text.
                     Toast.makeText(context, "已保留", 0).show();
                     return unit;
@@ -143,7 +144,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
             case 1:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     // Kinds 1, 3 and 6 show this same text.
                     Toast.makeText(context, "已移至回收站", 0).show();
                     return unit;
@@ -151,7 +152,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
             case 2:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // Stop the shared worker once no other memory lane widget is placed.
                         MemoryLaneWidgetCompact.Companion.getClass();
@@ -181,14 +182,14 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
             case 3:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     Toast.makeText(context, "已移至回收站", 0).show();
                     return unit;
                 }
             case 4:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     // Same check as kind 2, but this one counts standard and large widgets and
                     // leaves compact ones out.
                     try {
@@ -217,21 +218,21 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
             case 5:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     Toast.makeText(context, "已保留", 0).show();
                     return unit;
                 }
             case 6:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     Toast.makeText(context, "已移至回收站", 0).show();
                     return unit;
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     // Same check again, this time over standard and compact widgets, with large
                     // ones left out.
                     try {

@@ -15,7 +15,7 @@ import app.flow.Partial;
 import app.flow.PermissionState;
 import app.flow.Unknown;
 import app.main.PermissionResultHandler;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import com.dalnevio.telmero.MainActivity;
 
@@ -131,7 +131,7 @@ public final class MediaPermissionController {
          mainActivity.mediaPermissionLauncher.launch(permissions);
          result = Unit.INSTANCE;
       } catch (Throwable ex) {
-         result = ComposeSupportKt.createFailure(ex);
+         result = ResultKt.createFailure(ex);
       }
 
       // A failed launch resets requestInProgress, so a later call can try again.

@@ -7,7 +7,7 @@ import app.data.query.AlbumStatsProjection;
 import app.ui3.AlbumPickerDisplayItem;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
@@ -49,7 +49,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MediaGateway state = this.state;
         List templates = this.templates;
         List albumBubbles = this.albumBubbles;

@@ -2,7 +2,7 @@ package app.permissions;
 
 import java.util.List;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import photoviewer.PhotoViewerSessionHandle;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class SharePhotosSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailure before updatePhotos, so the update only
         // runs once that call has returned.
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The first argument is always null here; only the item list varies.
         sender.updatePhotos(null, this.$items);
         return Unit.INSTANCE;

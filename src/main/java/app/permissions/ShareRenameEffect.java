@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -109,7 +110,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
         switch (i) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // The default template is copied only while the target template has no elements. A
                 // template that already has elements is never overwritten, and a null default
                 // leaves the target unchanged.
@@ -122,7 +123,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any non-null value turns geo on. Nothing here ever turns it off.
                 if (((Long) observed.getValue()) != null) {
                     RenameDialogKt.setGeoEnabled(target, true);
@@ -131,7 +132,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // This only ever sets the target to true, and only when the view mode is MAP.
                 if (((TripsUiState) observed.getValue()).viewMode == ViewMode.MAP) {
                     target.setValue(Boolean.TRUE);
@@ -140,7 +141,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // observed must hold a non-null Boolean here, since it is unboxed directly. A
                 // missing widget type is reported as "daily_progress".
                 if ((Boolean) observed.getValue()) {
@@ -161,7 +162,7 @@ public final class ShareRenameEffect extends SuspendLambda implements Function2<
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // The target is set to true only when observed is false and the container-delete
                 // state is enabled.
                 if (!(Boolean) observed.getValue() && ContainerDeleteUtils.getState().enabled) {

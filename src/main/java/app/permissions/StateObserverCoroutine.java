@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import app.album2.AlbumBubbleUiState;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.ui.runtime.MutableState3;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -82,7 +82,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the coroutine was resumed with a failure, before any state is read.
-            ComposeSupportKt.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Acts only when there are photos, nothing is loading and no rename has succeeded.
             // Otherwise neither flag changes. This code only ever sets these flags to true, never
             // clears them.
@@ -102,7 +102,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeSupportKt.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             // Merges only when the flag is true and at least one album is selected. Set union
             // drops duplicates, so running this again with the same selection adds nothing.
             if ((Boolean) uiStateFlow.getValue() && !((Collection) ((AlbumBubbleUiState) shouldRequestState.getValue()).selectedAlbumIds).isEmpty()) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Builds a new FlowSorterAlbumState from five combined values. Visibility, bubble list, offset and
@@ -46,7 +46,7 @@ public final class AlbumBubbleUpdate extends SuspendLambda implements Function6<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean show = this.showBubbles;
         List bubbles = (List) this.albumBubbleList;
         float offset = this.bubbleOffset;

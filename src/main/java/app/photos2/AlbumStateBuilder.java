@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -55,7 +56,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements Function6<
 
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0($result);
+        ResultKt.throwOnFailure($result);
         ContentInputs inputs = this.L$0;
         InteractionInputs interactions = this.L$1;
         SorterState sorterState = this.L$2;

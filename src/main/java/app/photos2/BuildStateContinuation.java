@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -52,7 +53,7 @@ public final class BuildStateContinuation extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (kind) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 TransferMode mode = (TransferMode) first;
                 String text = (String) second;
                 boolean firstFlag = flagOne; boolean secondFlag = flagTwo;
@@ -60,7 +61,7 @@ public final class BuildStateContinuation extends SuspendLambda implements Funct
                 return new FlowSorterAlbumState(mode, text, firstFlag, secondFlag, extraText, 15);
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 HomeState home = (HomeState) first;
                 SyncState sync = (SyncState) second;
                 boolean firstFlag = flagOne; boolean secondFlag = flagTwo;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import layout.LayoutFilter;
 import app.model.SortOrder;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Combines five flow values into InteractionInputs for the card layout.
@@ -44,7 +44,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Set selected = (Set) this.selectedIds;
         int sourceIndex = this.sourceIndex;
         SortOrder item = this.item;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -71,7 +72,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object result) {
         switch (id) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 List kept = new ArrayList();
@@ -86,7 +87,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<
                 return kept;
             }
             case 1: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;
@@ -110,7 +111,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<
                 return new Integer(count);
             }
             case 2: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 // Ids not in excludedIds are kept in input order, and duplicates are kept as often
@@ -125,7 +126,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<
                 return kept;
             }
             case 3: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;
@@ -145,7 +146,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<
                 return new Integer(count);
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;

@@ -10,7 +10,7 @@ import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
 import app.settings.ScreenLambda2;
 import analytics.FullscreenAnalyticsContext;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -87,7 +87,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FullscreenAnalyticsContext fullscreenAnalyticsContext = this.analyticsContext;
         // A null analytics context is replaced by one built from sourceName with "local". Only
         // session start receives this replacement.

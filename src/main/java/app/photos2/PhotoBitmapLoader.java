@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
         Bitmap bitmap = null;
         switch (this.index) {
             case 0: {
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ImageDecoder.Source createSource = ImageDecoder.createSource(this.context.getContentResolver(), Uri.parse(this.photo.getUri()));
                     Intrinsics.checkNotNullExpressionValue(createSource, "createSource(...)");
@@ -80,7 +81,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                 return bitmap;
             }
             case 1: {
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Uri uri = Uri.parse(this.photo.getUri());
                     ParcelFileDescriptor openFileDescriptor = this.context.getContentResolver().openFileDescriptor(uri, "r");
@@ -141,7 +142,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                 }
             }
             case 2: {
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean exists = false;
                 // Only _id is requested because only the row count matters. A null cursor means
                 // the photo counts as missing. Query exceptions are not caught here.
@@ -158,7 +159,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                 return exists;
             }
             case 3: {
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ImageDecoder.Source createSource2 = ImageDecoder.createSource(this.context.getContentResolver(), Uri.parse(this.photo.getUri()));
                     Intrinsics.checkNotNullExpressionValue(createSource2, "createSource(...)");
@@ -170,7 +171,7 @@ public final class PhotoBitmapLoader extends SuspendLambda implements Function2<
                 return bitmap;
             }
             default: {
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Orientation stays 0 when the cursor is null or empty, when the column is absent,
                 // or when the query throws.
                 int orientation = 0;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class ResultContinuation extends SuspendLambda implements Function5
      */
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(result);
+        ResultKt.throwOnFailure(result);
         PhotoSourceFilter st = state; List fs = (List) list;
         boolean en = enabled; CustomFilterSession ex = extra;
         return new CountParams(st, fs, en, ex);

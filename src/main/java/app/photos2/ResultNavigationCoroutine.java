@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.album2.AlbumBubbleUiState;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class ResultNavigationCoroutine extends SuspendLambda implements Fu
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before the UI state is read.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String message = ((AlbumBubbleUiState) this.uiState.getValue()).message;
                 // A null message does nothing. The selection is cleared only after a message has
                 // been handed to the snackbar.
@@ -77,7 +77,7 @@ public final class ResultNavigationCoroutine extends SuspendLambda implements Fu
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String message2 = ((AlbumBubbleUiState) this.uiState.getValue()).message;
                 if (message2 != null) {
                     TelmeRoUiHelpers.showShortSnackbar(this.messageController, message2);

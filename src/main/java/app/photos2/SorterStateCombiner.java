@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function6;
 import app.backup.PhotoSourceFilter;
 import app.backup.ViewerMode;
 import app.model.SwipeGestureConfig;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Combines five input values into a FlowSorterPreferencesState. g copies them into a fresh
@@ -44,7 +44,7 @@ public final class SorterStateCombiner extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean cardSortingEnabled = this.cardSortingEnabled;
         boolean permissionPending = this.permissionPending;
         ViewerMode sortOrder = this.sortOrder;

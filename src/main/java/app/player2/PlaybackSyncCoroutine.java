@@ -3,7 +3,7 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ExoPlayer player = (ExoPlayer) playerState.getValue();
         // Nothing happens when there is no player or mutedState reads true.
         if (player != null && !((Boolean) mutedState.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package app.premium;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +63,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
         switch (this.mode) {
             case 0:
                 {
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     boolean accepted = false;
                     try {
                         File file = PhotoUtils.getImportFile(this.appContext);
@@ -95,7 +96,7 @@ public final class PhotoMetadataLoader extends SuspendLambda implements Function
                 }
             default:
                 {
-                    h8.f_2.g0(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         // A null stream gives a null summary rather than one with empty fields.
                         InputStream stream = this.appContext.getContentResolver().openInputStream(this.uri);

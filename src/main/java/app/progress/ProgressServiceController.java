@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.dalnevio.telmero.service.DailyProgressService;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Result;
 
@@ -52,7 +52,7 @@ public final class ProgressServiceController {
         try {
             result = context.stopService(intent);
         } catch (Throwable e) {
-            result = ComposeSupportKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // A stop failure is only logged. Whether a service was actually running is not reported.
         if (eg.n_2.a(result) != null) {

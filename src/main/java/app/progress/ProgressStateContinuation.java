@@ -2,7 +2,7 @@ package app.progress;
 
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -49,7 +49,7 @@ public final class ProgressStateContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here. There is no suspension point, so the state is returned
         // directly.
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int target = this.target;
         boolean first = this.firstEnabled;
         boolean second = this.secondEnabled;

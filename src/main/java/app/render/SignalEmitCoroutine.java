@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,13 +63,13 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
       switch (mode) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            h8.f_2.g0($result);
+            ResultKt.throwOnFailure($result);
             owner.f.f(new Integer(0));
             return unit;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            h8.f_2.g0($result);
+            ResultKt.throwOnFailure($result);
             owner.e.f(new Integer(0));
             return unit;
          }

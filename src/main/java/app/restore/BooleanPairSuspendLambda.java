@@ -2,7 +2,7 @@ package app.restore;
 
 import kotlin.jvm.functions.Function3;
 import app.flow.PermissionState;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,11 +60,11 @@ public final class BooleanPairSuspendLambda extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Must run before the pair is built, so a failed resume value is not turned into a
                 // normal result.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(this.permissionState, Boolean.valueOf(this.flag));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(this.permissionState, Boolean.valueOf(this.flag));
         }
     }

@@ -8,7 +8,7 @@ import app.data.AppStore;
 import app.data.AppStoreFactory;
 import app.notification.MediaPermissionController;
 import app.permission.PermissionActions;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import com.dalnevio.telmero.PicZenApplication;
 
@@ -56,7 +56,7 @@ public final class ContextActionRunner implements Function0 {
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    ComposeSupportKt.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 3:
@@ -123,7 +123,7 @@ public final class ContextActionRunner implements Function0 {
                 try {
                     context.startActivity(new Intent("android.media.action.STILL_IMAGE_CAMERA"));
                 } catch (Throwable th) {
-                    ComposeSupportKt.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             case 14:

@@ -1,5 +1,6 @@
 package app.restore;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.JobKt;
@@ -465,7 +466,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
             switch (id) {
                 case 0 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     String encoded = (String) state;
                     Intrinsics.checkNotNullParameter(encoded, "encoded");
                     // When ch.p_2.K0 accepts the string, no parsing happens and the default list
@@ -509,7 +510,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 1 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     k2_2 uiState = (x0_2) arg;
                     // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
                     // two callbacks fires.
@@ -524,7 +525,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 2 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // The cast fails for any other Drawable. AnimatedImageDrawable exists only
                     // from API 28, so callers must hand in that type on such devices.
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable) (Drawable) state;
@@ -535,7 +536,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 3 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     RegionDecoderHolder holder = (RegionDecoderHolder) state;
                     g3.k_2 region = (g3.k_2) context;
                     BitmapFactory.Options options = (BitmapFactory.Options) arg;
@@ -550,7 +551,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 4 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     RedeemViewModel viewModel = (RedeemViewModel) state;
                     BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(23, null, viewModel));
                     // Only the REDEEM start page changes the dialog state; any other page leaves
@@ -562,7 +563,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 5 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
                     g5.t0_2 navigator = (h5.n_2) context;
                     i1.q_2 shownEntries = (i1.q_2) arg;
@@ -578,7 +579,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 6 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     k2_2 uiState = (x0_2) arg;
                     // Nothing happens while loading or when the check is Valid, not even the
                     // callback.
@@ -608,7 +609,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 7 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     String shareMessage = ((ShareCompareUiState) ((x0_2) state).getValue()).message;
                     if (shareMessage != null) {
                         MessageController controller = (MessageController) context;
@@ -626,7 +627,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 8 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) state;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ExchangeSession session = (ExchangeSession) context;
@@ -638,7 +639,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 9 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Both conditions must hold: the gate is visible and the second flag is true.
                     if (((LoginGateState) ((x0_2) context).getValue()).visible && (Boolean) ((x0_2) arg).getValue()) {
                         LoginGateViewModel viewModel = (LoginGateViewModel) state;
@@ -665,7 +666,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 10 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     q4.b_2 preferences = (q4.b_2) state;
                     FilterPresetRepository.getCompanion().getClass();
                     q4.d_2 key = FilterPresetRepository.PRESETS_KEY;
@@ -680,7 +681,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 11 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // A null sender means no launch and no callback.
                     IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
@@ -697,7 +698,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 12 -> {
                     i1.q_2 bubbles = (i1.q_2) context;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Nothing changes while the flag is true.
                     if (!(Boolean) ((x0_2) arg).getValue()) {
                         // Keeps the first element for each id and drops later ones, in source
@@ -723,7 +724,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 13 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) context;
                     Object[] args = new Object[2];
                     String bucketId = (String) state;
@@ -767,21 +768,21 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 14 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     ((q4.b_2) state).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.sectionLayoutKeys, (PhotoSection) context),
                             ((LayoutMode) arg).name());
                     return unit;
                 }
                 case 15 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     ((q4.b_2) context).e((q4.d_2) MapsKt.getValue((Map) SyncKeys.categoryModeKeys, (PhotoCategory) arg),
                             (String) state);
                     return unit;
                 }
                 case 16 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     q4.b_2 preferences = (q4.b_2) state;
                     Long start = (Long) context;
                     // Each bound is handled on its own. A null bound takes the preferences.d
@@ -801,7 +802,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 17 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     x0_2 changelogState = (x0_2) state;
                     Regex headingPattern = ChangelogParser.headingPattern;
                     Context localContext = (Context) context;
@@ -840,7 +841,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 18 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     x0_2 pendingState = (x0_2) arg;
                     // The pending value is read and cleared before it is handed over, so it is
                     // consumed once; a null value is passed through as well.
@@ -852,7 +853,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 case 19 -> {
                     MediaStoreReader reader = (MediaStoreReader) context;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Below API 29 the query is skipped and null is returned, because
                     // relative_path is queried only on those versions.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -895,7 +896,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 20 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) state;
                     ArrayList items = new ArrayList<>();
                     MediaStoreSource source = (MediaStoreSource) context;
@@ -968,7 +969,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 21 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) state;
                     ArrayList items = new ArrayList<>();
                     // Only three columns are read, which is enough to build id and bucket pairs.
@@ -1033,7 +1034,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 23 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
@@ -1053,7 +1054,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 24 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     ConcurrentHashMap cache = AnalyticsCache.entries;
                     String screenId = (String) state;
                     Pair idPair = new Pair("screen_id", screenId);
@@ -1068,7 +1069,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 25 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
@@ -1088,7 +1089,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 26 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     // Fires when fewer than 50 items remain past the current index. With 120
                     // items, an index of 75 leaves 45 and fires; an index of 70 leaves 50 and does
                     // not.
@@ -1099,7 +1100,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 27 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     String value = (String) ((x0_2) context).getValue();
                     // With no value, neither the set nor the refresh signal is touched. Otherwise
                     // the set is replaced first and the signal follows.
@@ -1112,7 +1113,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 case 28 -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) state;
                     // Variant 7 is started on context before variant 8 on argument, both in the
                     // receiver scope.
@@ -1122,7 +1123,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
                 }
                 default -> {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    h8.f_2.g0(resultValue);
+                    ResultKt.throwOnFailure(resultValue);
                     String permissionMessage = ((HomePermissionUiState) ((x0_2) state).getValue()).message;
                     if (permissionMessage != null) {
                         MessageController controller = (MessageController) context;
@@ -1157,7 +1158,7 @@ public final class MediaStoreTask extends SuspendLambda implements Function2<Obj
         ContentResolver resolver = source.contentResolver;
         Uri uri = (Uri) argument;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(result);
+        ResultKt.throwOnFailure(result);
         try {
             String originalName = null;
             Cursor cursor = source.contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);

@@ -15,7 +15,7 @@ import app.backup.BackupRepository;
 import app.flow.MediaPermissionManager;
 import app.notification.MediaPermissionController;
 import app.photo.PhotoSyncManager;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
@@ -81,7 +81,7 @@ public final class RestoreViewModel extends ViewModel {
             try {
                 result = Uri.parse(str);
             } catch (Throwable th) {
-                result = ComposeSupportKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             uri = (Uri) (result instanceof Result.Failure ? null : result);
         } else {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.backup.SourceKind;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.SwipeGestureConfig;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
@@ -62,15 +62,15 @@ public final class BooleanFilterSuspend extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(Boolean.valueOf(this.flag), (SourceKind) this.value);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(Boolean.valueOf(this.flag), (SwipeGestureConfig) this.value);
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The pair order follows the argument order: (list, flag) here, and (flag, value)
                 // for kinds 0 and 1.
                 return new Pair((List) this.value, Boolean.valueOf(this.flag));

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.backup.CleanupAggressiveness;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,7 +67,7 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     private Object invokeSuspend0(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         boolean backupEnabled=enabled;
         boolean autoCleanupEnabled=flag;
         return new Triple(backupEnabled, autoCleanupEnabled, (CleanupAggressiveness) payload);
@@ -75,7 +75,7 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         boolean enabledEnabled=enabled;
         ExtraSettings2 prior2=(ExtraSettings2) payload;
         boolean burstdetectionEnabled=flag;

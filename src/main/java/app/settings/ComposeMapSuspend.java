@@ -6,7 +6,7 @@ import app.backup.PhotoSourceFilter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.home.CameraAlbumConfig;
 import app.photolist.BackupScreenKt;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.util.StringUtils;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -123,7 +123,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend0(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         Triple prefs=(Triple) first;
         Triple flags=(Triple) second;
         // The prefs triple is read as enabled flag, interval and mode. The flags triple is read as
@@ -135,7 +135,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         q4.b_2 prefs=(q4.b_2) first;
         String userIdString=(String) second;
         // A null user id becomes "guest", so the pair's second value is never null.
@@ -145,7 +145,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend2(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         Set ids=(Set) first;
         String second2=(String) second;
         // The string is passed through as given and may be null.
@@ -154,7 +154,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend3(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         List persistent=(List) first;
         InteractionMemory memory=(InteractionMemory) second;
         return new Pair(persistent, memory);
@@ -162,7 +162,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend4(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         String current=(String) first;
         String inputString=(String) second;
         // The result is true only when both strings are non-null and not blank. For example, ("a",
@@ -172,7 +172,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend5(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         CountParams params=(CountParams) first;
         FilterConfig config=(FilterConfig) second;
         return new Pair(params, config);
@@ -180,7 +180,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend6(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         PhotoSourceFilter filter=(PhotoSourceFilter) first;
         CameraAlbumConfig cameraConfig=(CameraAlbumConfig) second;
         // Only the album ids and the loaded flag of the config are kept. A null config throws
@@ -190,7 +190,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
 
     private Object invokeSuspend7(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         // Both lists are handed over in order: entries first, then failures.
         return BackupScreenKt.buildBackupSummary((List) first, (List) second);
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,7 +68,7 @@ public final class FilterStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0(object);
+        ResultKt.throwOnFailure(object);
         if (this.$r8$classId == 0) {
             ThemeMode themeMode = (ThemeMode)this.L$0;
             float f = this.F$0;

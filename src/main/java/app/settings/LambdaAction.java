@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import helpers.MessageHelpers;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import helpers.StateHelpers;
 import launchers.ActivityLauncher;
 import logging.Logger2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 
 import app.backup.TransferMode;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that combines a mode, a flag, a ratio and an index into {@link ClassificationSettings}.
@@ -39,7 +39,7 @@ public final class PhotoStateLambda extends SuspendLambda implements Function5<O
         // Nothing in this body suspends, so the marker is never returned.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the fields are read.
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TransferMode photoUiStateState = this.state;
         boolean booleanValue = this.flag;
         float floatValue = this.ratio;

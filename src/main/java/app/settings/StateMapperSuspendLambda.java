@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import app.geo.StoragePermissions;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /** Combines the five settings sources into one {@link SettingsUiState}. */
 public final class StateMapperSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class StateMapperSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result. The body never suspends, so one call always yields the
         // finished state.
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         DailyTaskSettings dailyTaskSettings = this.stateA;
         Triple triple = this.stateB;
         ExtraSettings extraSettings = this.stateC;

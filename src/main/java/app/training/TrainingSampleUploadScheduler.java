@@ -3,9 +3,9 @@ package app.training;
 import android.content.Context;
 
 import app.concurrent.TaskScope;
-import app.failures.Failures;
+import kotlin.ResultKt;
 import app.logging.Logger;
-import app.results.Results;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.work.ExistingWorkPolicy;
 import app.work.WorkManager;
@@ -52,10 +52,10 @@ public final class TrainingSampleUploadScheduler {
             // meets the KEEP policy.
             result = workManager.enqueueUniqueWork( "training_sample_upload", policy, TrainingSampleScheduler.createUploadRequest() );
         } catch (Throwable e) {
-            result = Failures.createFailure( e );
+            result = ResultKt.createFailure( e );
         }
         // Only a failure is logged. A successful result is not used further.
-        if (Results.exceptionOrNull( result ) != null) {
+        if (eg.n_2.a( result ) != null) {
             Object[] args = new Object[0];
             Logger.log( args );
         }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import java.util.List;
 import java.util.Set;
 
@@ -89,13 +90,13 @@ public final class StateCopyContinuation  extends SuspendLambda implements Funct
         CoroutineSingletons suspended  = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(kind) {
             case 1 :
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Boxes index so the count becomes the Triple's third element.
                 return new Triple((String)first,((SortCounters)second),new Integer(index));
             // Copies the inputs, replacing only the index and the view mode. The null checks throw
             // before anything is built if a required field is null.
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 LayoutMode viewMode = (LayoutMode)first;
                 int newIndex = index;
                 InteractionInputs inputs = (InteractionInputs)second;
@@ -113,7 +114,7 @@ public final class StateCopyContinuation  extends SuspendLambda implements Funct
                 return new InteractionInputs(newIndex,lastSelectedIndex,gridColumns,gridMode,sortOrder,selectedPhotoIds,viewMode);
             }
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 Trip trip = (Trip)first;
                 List trips = (List)second;
                 int count = index;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class RouteDestinationLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A route with no matching destination yields null, and then the state is left untouched.
         MainDestination destinationFromRoute = MainDestination.Companion.fromRoute(route);
         if (destinationFromRoute != null) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import signals.AppSignals;
@@ -82,7 +82,7 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown before state is read.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs the action once the loaded list turns out to be empty
                     if ((List) state.getValue() != null) {
                         List value = (List) state.getValue();
@@ -96,7 +96,7 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Clears the shared flag before running the action
                     if ((Boolean) state.getValue()) {
                         MutableStateFlow flow = AppSignals.pendingFlag;

@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,22 +66,22 @@ public final class FlagUpdateSuspend extends SuspendLambda implements Function2<
         switch (i) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 setAlpha.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 setAlpha.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 setAlpha.setValue(Boolean.FALSE);
                 return unit;
             default:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 setAlpha.setValue(EmptySet.INSTANCE);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -76,7 +77,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
         switch (variant) {
             case 0:
                 {
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object result;
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
@@ -113,7 +114,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                 }
             default:
                 {
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ShowToast event = (ShowToast) this.L$0;
                     // The cast above already throws on a non-ShowToast value, so this check fails
                     // only when L$0 is null.

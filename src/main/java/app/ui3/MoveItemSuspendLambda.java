@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +55,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 c0.u_2 itemIndex = this.fromIndex;
                 c0.u_2 itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
@@ -69,7 +70,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 c0.u_2 itemIndex3 = this.fromIndex;
                 c0.u_2 itemIndex4 = this.toIndex;
                 ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));

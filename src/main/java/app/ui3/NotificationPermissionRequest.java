@@ -1,4 +1,5 @@
 package app.ui3;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -60,7 +61,7 @@ public final class NotificationPermissionRequest implements Function0 {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
             result = unit;
         } catch (Throwable error) {
-            result = common.Results.createFailure(error);
+            result = ResultKt.createFailure(error);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
             // Reached whenever launch returns without throwing.

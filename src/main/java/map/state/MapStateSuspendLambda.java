@@ -75,7 +75,7 @@ import states.MutableState;
 import states.ValueState;
 import states.WritableState;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -222,7 +222,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     PhotoManager manager;
                     // Starts two jobs in the given scope and returns without waiting for either
@@ -235,7 +235,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     Map map = (Map) second;
                     BackupState backupState = (BackupState) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ActionOutcome outcome = (ActionOutcome) scope;
                     Object currentState = outcome.transition.getCurrentState();
                     MutableState targetState = outcome.targetState;
@@ -269,7 +269,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 {
                     WritableState pendingPhotoId = (WritableState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ViewerStateHolder holder = (ViewerStateHolder) scope;
                     // Does nothing unless a holder exists, a source token is set, and the token
                     // matches the open viewer session's token.
@@ -322,7 +322,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     ValueState providerState = (WritableState) fourth;
                     String selectedId = (String) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ValueState mapState = (WritableState) third;
                     List layers = TripMapKt.layers;
@@ -365,7 +365,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     Function0 onEmpty = (Function0) first;
                     ListState listState = (ListState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     List items = (List) scope;
                     // An empty list skips all index work and calls onEmpty.
                     if (!items.isEmpty()) {
@@ -421,7 +421,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Preloads thumbnails for the next 20 photos after the visible ones.
                     int visibleCount = ((List) ((CalendarPager) scope).getLayoutInfo().visibleItems).size();
                     // Starts just past the visible window. For example, with first index 10 and 4

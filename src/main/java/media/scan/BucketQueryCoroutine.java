@@ -11,7 +11,7 @@ import java.util.Set;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.photolist.PhotoUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.util.StringUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -84,7 +84,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
             switch (this.state) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // In state 0 any Exception becomes null, so the caller cannot tell a failed
                     // query from a bucket with no path.
                     try {
@@ -135,7 +135,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                     }
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String bucketName = null;
                     // Unlike state 0, query errors here propagate. The result is null for a null
                     // cursor, no rows, a missing column, or a null value.
@@ -159,7 +159,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                     return bucketName;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Keeps ids in cursor order and drops duplicates. The set is empty when the
                     // cursor is null or there are no rows.
                     Set linkedHashSet = new LinkedHashSet();
@@ -182,7 +182,7 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
                     return linkedHashSet;
                 default:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // In this state bucketId holds a content URI string, not a bucket id.
                     Uri uri = Uri.parse(this.bucketId);
                     Cursor query = this.repository.resolver.query(uri, new String[]{"_id"}, null, null, null);

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger2;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import util.CompileInternalMsg;
 
 /**
@@ -52,7 +52,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set<String> linkedHashSet = new LinkedHashSet<>();
                 // Neither branch catches query failures. A failing query or a missing column
                 // propagates after the cursor is closed, while a null cursor returns an empty set.
@@ -79,7 +79,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
                 return linkedHashSet;
             }
             default: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set<String> ids = new LinkedHashSet<>();
                 Cursor cursor = source.resolver.query(source.uri, new String[]{"_id"}, null, null, null);
                 if (cursor != null) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger2;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import util.CompileInternalMsg;
 
 /**
@@ -74,7 +74,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
             // Exception all yield false.
             case 0: {
                 MediaStoreSource mediaStoreSource = (MediaStoreSource) source;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean exists = false;
                 try {
                     Uri uri = ContentUris.withAppendedId(mediaStoreSource.uri, value);
@@ -97,7 +97,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                 return exists;
             }
             case 1: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Collects rows with date_modified strictly greater than value, newest first. The
                 // count is capped at 1000 by the LIMIT added to the sort order, and the set is
                 // sized for that cap. The IDs are bare longs without the "ms_" prefix.
@@ -131,7 +131,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                 return ids;
             }
             default: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String[] selectionArgs = {String.valueOf(value)};
                 MediaStoreReader reader = (MediaStoreReader) source;
                 // Looks up one row by _id in the reader's collection with the full projection. It

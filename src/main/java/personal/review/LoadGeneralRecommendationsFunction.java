@@ -30,7 +30,7 @@ import app.ixnetor.TrashUiState;
 import app.photos.util.ExplorationKind;
 import app.photos.util.KeyedComparator;
 import app.photos2.PreferenceStore;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
         switch (caseIndex) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PersonalRecommendationSnapshot pers = (PersonalRecommendationSnapshot) arg0;
                 GeneralModelRuntime general = (GeneralModelRuntime) arg1;
                 String active = (String) arg2;
@@ -116,7 +116,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List rows = (List) arg0;
                 Map modeByGroup = (Map) arg1;
                 Map sessionByGroup = (Map) arg2;
@@ -303,7 +303,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
             default: {
                 PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) owner;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List photos = (List) arg0;
                 TrashInternalState state = (TrashInternalState) arg1;
                 Triple selection = (Triple) arg2;

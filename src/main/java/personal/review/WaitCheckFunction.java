@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.grouping.ReviewSnapshot;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Three-argument check of a snapshot and a revision against the target revision and photoId.
@@ -37,7 +37,7 @@ public final class WaitCheckFunction extends SuspendLambda implements Function3<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReviewSnapshot snapshot = this.L$0;
         E1RecommendationRevision e1RecommendationRevision = this.L$1;
         // Any revision other than the target ends the wait with no snapshot and revisionChanged

@@ -8,7 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.photolist.PhotoUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.ui3.DefaultValueProvider;
 
 import kotlin.Result.Failure;
@@ -60,7 +60,7 @@ public abstract class ShareIntents {
                     closeable.close();
                 }
             } catch (Throwable e) {
-                ComposeSupportKt.createFailure(e);
+                ResultKt.createFailure(e);
             }
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType(mimeType);
@@ -70,7 +70,7 @@ public abstract class ShareIntents {
             try {
                 clipData = ClipData.newUri(context.getContentResolver(), "Image", uri);
             } catch (Throwable e) {
-                clipData = ComposeSupportKt.createFailure(e);
+                clipData = ResultKt.createFailure(e);
             }
             intent.setClipData((ClipData) (clipData instanceof Failure ? null : clipData));
             Intent chooser = Intent.createChooser(intent, "");

@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.filter.Trip;
 import y0.x0_2;
@@ -91,7 +92,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 0: {
                 PendingPayloadCodec state = (PendingPayloadCodec) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // true adds second to reorderingKeys and false removes it.
                 if (flag) {
                     state.reorderingKeys.add(second);
@@ -103,7 +104,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 1: {
                 x0_2 state = (x0_2) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // When flag is true and state holds true, second is cleared first. state always
                 // ends as !flag.
                 if (flag && ((Boolean) state.getValue()).booleanValue()) {
@@ -115,7 +116,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             }
             default: {
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Sets TRUE only when flag is true and the trip exists with no end. This body
                 // never writes FALSE.
                 if (flag) {

@@ -9,7 +9,7 @@ import app.photos.util.PreferenceState;
 import app.photos.util.RankerSnapshot;
 import app.photos.util.RankerState;
 import app.photos.util.ScenarioGroupParser;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.shared.JsonConfigLambda;
 
 import b6.SupportSQLiteDatabase;
@@ -88,7 +88,7 @@ public final class PersonalRankerMigration extends Migration {
                 // back to defaults and does not abort the upgrade.
                 decoded = (PreferenceProfilePayload) create.decodeFromString(PreferenceProfilePayload.Companion.serializer(), payload);
             } catch (Throwable decodeError) {
-                decoded = ComposeSupportKt.createFailure(decodeError);
+                decoded = ResultKt.createFailure(decodeError);
             }
             if (decoded instanceof Failure) {
                 decoded = null;
@@ -130,7 +130,7 @@ public final class PersonalRankerMigration extends Migration {
             }
             snapshotResult = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable conversionError) {
-            snapshotResult = ComposeSupportKt.createFailure(conversionError);
+            snapshotResult = ResultKt.createFailure(conversionError);
         }
         // On any conversion error the checkpoint is seeded with a default global ranker and no
         // scenario rankers.

@@ -59,7 +59,7 @@ import app.paths.ExpressionListBuilder;
 import app.photos.util.CompositeComparator;
 import app.photolist.CardDisplayOptions;
 import app.photolist.YearHeatmapKt;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
 import app.platform.SdkIntHolder;
@@ -182,7 +182,7 @@ public abstract class StatsComposables {
             context.startActivity(localIntent);
             result = Unit.INSTANCE;
         } catch (Throwable ignored) {
-            result = ComposeSupportKt.createFailure(ignored);
+            result = ResultKt.createFailure(ignored);
         }
         if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
@@ -202,7 +202,7 @@ public abstract class StatsComposables {
             context.startActivity(localIntent);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = ComposeSupportKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
@@ -227,7 +227,7 @@ public abstract class StatsComposables {
             context.getContentResolver().takePersistableUriPermission(uri, 1);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = ComposeSupportKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (eg.n_2.a(result) != null) {
             Logger2 logger = LoggerHolder.instance;
@@ -250,7 +250,7 @@ public abstract class StatsComposables {
             AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
             return (MediaPermissionController) mContext.mediaPermissionControllerProvider.get();
         } catch (Throwable ignored) {
-            ComposeSupportKt.createFailure(ignored);
+            ResultKt.createFailure(ignored);
             return null;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * busy is captured when the coroutine is made, so a later change does not affect a run already
@@ -48,7 +48,7 @@ public final class VerifyCodeSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed value is rethrown before any state is read.
-        ComposeSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         y0.x0_2 code = this.codeState;
         // Submits on its own once a six-digit code and a password of at least six characters are entered.
         if (((String) code.getValue()).length() == 6) {
