@@ -86,9 +86,10 @@ for path in files:
     s=open(path,encoding='utf-8').read()
     imps=set(re.findall(r'^import\s+([\w.]+)\s*;',s,re.M))
     alts={}
+    pkgm=re.search(r'^\s*package\s+([\w.]+)\s*;',s,re.M); fpkg=pkgm.group(1) if pkgm else ''
     for c in byclass:
         alts[re.escape(c)]=c
-        if c in imps: alts[re.escape(c.rsplit('.',1)[1])]=c
+        if c in imps or c.rsplit('.',1)[0]==fpkg: alts[re.escape(c.rsplit('.',1)[1])]=c
     if not any(re.search(r'(?<![\w.])'+k+r'\.',s) for k in alts): continue
     pat=re.compile(r'(?<![\w.$])('+'|'.join(sorted(alts,key=len,reverse=True))+r')\.([\w$]+)\s*\(')
     out=[];pos=0;changed=False

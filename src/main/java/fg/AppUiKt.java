@@ -1,5 +1,7 @@
 package fg;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
@@ -221,7 +223,7 @@ public abstract class AppUiKt {
     /** Returns a copy of the set without the first occurrence of the element. */
     public static LinkedHashSet minus(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet<>(b0_2.M(set.size()));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         // A Set holds each element once, so this flag only stops further equality checks after the
         // match. The remaining elements keep their order.
         int removed = 0;
@@ -244,7 +246,7 @@ public abstract class AppUiKt {
         Collection other = t_2.j0(elements);
         // With nothing to remove, the set goes through n_2.j1 without any filtering.
         if (other.isEmpty()) {
-            return n_2.j1((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // When other is a Set, filtering by contains gives one set lookup per element of the
         // receiver.
@@ -322,18 +324,18 @@ public abstract class AppUiKt {
         } else {
             expectedSize = set.size() * 2;
         }
-        int capacity = b0_2.M(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet result = new LinkedHashSet<>(capacity);
         // The existing elements go in first, so a duplicate keeps its original position and the
         // new copy is dropped.
         result.addAll((Collection) set);
-        t_2.i0(elements, result);
+        CollectionsKt.addAll( result,elements);
         return result;
     }
 
     public static LinkedHashSet plus(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet<>(b0_2.M(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         // An element that is already present keeps its position, and the size stays the same.
         result.add(element);
@@ -1083,7 +1085,7 @@ public abstract class AppUiKt {
                     colors[0] = new compose.canvas.Color(startColor);
                     long endColor = uf.a0_2.h;
                     colors[1] = new compose.canvas.Color(endColor);
-                    List colorList = o_2.X(colors);
+                    List colorList = CollectionsKt.listOf(colors);
                     brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
                 } else {
                     compose.canvas.Color[] colors = new compose.canvas.Color[2];
@@ -1091,7 +1093,7 @@ public abstract class AppUiKt {
                     colors[0] = new compose.canvas.Color(startColor);
                     long endColor = uf.a0_2.h;
                     colors[1] = new compose.canvas.Color(endColor);
-                    List colorList = o_2.X(colors);
+                    List colorList = CollectionsKt.listOf(colors);
                     brush = new r1.c0_2(colorList, null, 0L, 9187343241974906880L);
                 }
             } else {
@@ -1801,7 +1803,7 @@ public abstract class AppUiKt {
             // PhotoEntity is mapped in order, one item per entity.
             if (photosChanged || rememberedItems == empty) {
                 Iterable entities = (Iterable) ((app.trip.TripDetailUiState) uiState.getValue()).b;
-                ArrayList items = new ArrayList<>(p_2.e0(entities, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entities, 10));
                 rememberedItems = items;
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
                     items.add(n0_2.Y(entity));

@@ -1,6 +1,6 @@
 package layout;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum LayoutMode {
     WATERFALL,
     LIST;
 
-    private static final EnumEntries<LayoutMode> $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<LayoutMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LayoutMode> getEntries() {
         return $ENTRIES;

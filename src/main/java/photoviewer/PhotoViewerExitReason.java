@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,5 +20,5 @@ public enum PhotoViewerExitReason {
     /**
      * Built from values(), so the order follows the declaration order above.
      */
-    private static final EnumEntries entries = app.photolist.PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package photoviewer;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -14,5 +15,5 @@ public enum PhotoViewerPhase {
     Open,
     Closing;
 
-    private static final EnumEntries entries = app.photolist.PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

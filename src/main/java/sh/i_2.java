@@ -1,7 +1,7 @@
 package sh;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * $ENTRIES is built from values(), so its order follows declaration order.
@@ -12,5 +12,5 @@ public enum i_2 {
     CANCELLED,
     ALREADY_SELECTED;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

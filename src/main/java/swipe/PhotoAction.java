@@ -1,6 +1,6 @@
 package swipe;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,5 +20,5 @@ public enum PhotoAction {
      * Built once from values() in declaration order, so reordering the constants changes the entry
      * order and their ordinals.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package analysis.control;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,5 +18,5 @@ public enum AnalysisStage {
     /**
      * Reordering these constants changes both ordinal and values() order.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum AlbumFilterMode {
@@ -11,6 +11,6 @@ public enum AlbumFilterMode {
     private static final EnumEntries entries;
     
     static {
-        entries = PhotoUiHelpers.enumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AlbumFilterType {
     ALL,
@@ -14,6 +14,6 @@ public enum AlbumFilterType {
     private static final EnumEntries entries;
     static {
         AlbumFilterType[] values = AlbumFilterType.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

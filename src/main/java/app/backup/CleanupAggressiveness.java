@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CleanupAggressiveness {
     CONSERVATIVE,
@@ -14,6 +14,6 @@ public enum CleanupAggressiveness {
     private static final EnumEntries entries;
     static {
         CleanupAggressiveness[] values = CleanupAggressiveness.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -10,5 +10,5 @@ public enum CollectionKind {
     TAG,
     ALBUM;
 
-    private static final EnumEntries<CollectionKind> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<CollectionKind> entries = EnumEntriesKt.enumEntries(values());
 }

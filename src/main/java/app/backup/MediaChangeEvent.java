@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaChangeEvent {
     PHOTO_ADDED,
@@ -16,6 +16,6 @@ public enum MediaChangeEvent {
     private static final EnumEntries entries;
     static {
         MediaChangeEvent[] values = MediaChangeEvent.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

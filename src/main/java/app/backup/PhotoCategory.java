@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum PhotoCategory {
 
     static
     {
-        $ENTRIES = PhotoUiHelpers.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import common.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -18,5 +18,5 @@ public enum PhotoSection {
     TRIP,
     SOCIAL_CACHE;
 
-    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

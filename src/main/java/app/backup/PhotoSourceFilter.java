@@ -1,7 +1,7 @@
 package app.backup;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PhotoSourceFilter {
     ALL,
@@ -15,6 +15,6 @@ public enum PhotoSourceFilter {
     private static final EnumEntries entries;
     static {
         PhotoSourceFilter[] values = PhotoSourceFilter.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum ThemeMode {
     LIGHT,
     SYSTEM;
 
-    private static final EnumEntries<ThemeMode> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<ThemeMode> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ThemeMode> getEntries() {
         return entries;

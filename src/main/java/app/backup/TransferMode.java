@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum TransferMode {
@@ -10,7 +10,7 @@ public enum TransferMode {
     private static final EnumEntries entries;
 
     static {
-        entries = PhotoUiHelpers.enumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     /**

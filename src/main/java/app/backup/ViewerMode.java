@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -11,7 +11,7 @@ public enum ViewerMode {
     NEXT_PHOTO,
     STRIP;
 
-    private static final EnumEntries<ViewerMode> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<ViewerMode> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ViewerMode> getEntries() {
         return entries;

@@ -1,7 +1,7 @@
 package app.cache;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionFilter {
     ALL,
@@ -12,7 +12,7 @@ public enum SelectionFilter {
     /**
      * Built once from values(). Declaration order fixes the ordinals.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private SelectionFilter() {
     }

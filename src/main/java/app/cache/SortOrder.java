@@ -1,7 +1,7 @@
 package app.cache;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals and the order of getEntries. Each label is returned as is
@@ -17,7 +17,7 @@ public enum SortOrder {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     SortOrder(String str) {

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum FeatureKey {
@@ -18,7 +18,7 @@ public enum FeatureKey {
     SOCIAL_CACHE_CLEANUP,
     GESTURE_PRESET_CLOUD_SYNC;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the one shared list of all thirteen keys in declaration order; every call returns

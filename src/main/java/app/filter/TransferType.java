@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TransferType {
     COPY,
@@ -10,5 +10,5 @@ public enum TransferType {
     /**
      * Built once from values() in declaration order: COPY, then MOVE.
      */
-    private static final EnumEntries ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

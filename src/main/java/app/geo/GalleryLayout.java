@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum GalleryLayout {
@@ -17,5 +17,5 @@ public enum GalleryLayout {
     /**
      * entries is built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<GalleryLayout> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<GalleryLayout> entries = EnumEntriesKt.enumEntries(values());
 }

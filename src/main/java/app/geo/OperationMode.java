@@ -1,6 +1,6 @@
 package app.geo;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum OperationMode {
@@ -12,5 +12,5 @@ public enum OperationMode {
     /**
      * entries is built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<OperationMode> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<OperationMode> entries = EnumEntriesKt.enumEntries(values());
 }

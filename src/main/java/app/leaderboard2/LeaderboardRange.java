@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,6 +15,6 @@ public enum LeaderboardRange {
 
     static {
         LeaderboardRange[] allValues = values();
-        $ENTRIES = PhotoUiHelpers.enumEntries(allValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 }

@@ -1,6 +1,6 @@
 package app.leaderboard2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,6 +16,6 @@ public enum LeaderboardSortMode {
 
     static {
         LeaderboardSortMode[] allValues = values();
-        $ENTRIES = PhotoUiHelpers.enumEntries(allValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 }

@@ -11,8 +11,8 @@ import app.animation.AnimationContext;
 import app.animation.SlotContent;
 import app.backup.BackupRepository;
 import app.backup.BackupRepositoryImpl;
-import app.collections.CollectionJoins;
-import app.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.effects.WidgetStateEffect;
 import app.factories.ContextFactory;
 import app.flow.EmitterSuspendLambda;
@@ -124,12 +124,12 @@ public final class PhotoViewerContent implements Function3 {
             // group is still closed below.
             if (shareData != null) {
                 Iterable iterable = (Iterable) shareData.uris;
-                ArrayList arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Uri.encode(((Uri) it.next()).toString()));
                 }
-                String encodedUris = CollectionJoins.joinToString(arrayList, ",", null, null, null, 62);
+                String encodedUris = CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null);
                 // An unmapped mode looks up 0 and reaches the throwing branch.
                 int modeCase = ShareActionMapping.$EnumSwitchMapping$0[shareData.mode.ordinal()];
                 Screen screenShareCompare;

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering constants changes their ordinal() and values() order.
@@ -12,7 +12,7 @@ public enum PhotoStatus {
     TRASH,
     MAYBE;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private PhotoStatus() {
     }
 

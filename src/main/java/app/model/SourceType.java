@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's value string equals its own name, so getValue() matches name().
@@ -16,7 +16,7 @@ public enum SourceType {
     /**
      * Built once at class initialisation. getEntries returns this same list on every call.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SourceTypeCompanion Companion = new SourceTypeCompanion();
 
     private SourceType(String value) {

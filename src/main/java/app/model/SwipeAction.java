@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNDO has no PhotoStatus counterpart. The other three share names with statuses.
@@ -12,7 +12,7 @@ public enum SwipeAction {
     MAYBE,
     UNDO;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private SwipeAction() {
     }
 

@@ -1,7 +1,7 @@
 package app.motion;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals; SheetState starts in IDLE_LIST.
@@ -12,5 +12,5 @@ public enum SheetPhase {
     IDLE_MAP,
     CONCEALING;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

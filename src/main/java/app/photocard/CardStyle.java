@@ -1,7 +1,7 @@
 package app.photocard;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardStyle {
     Content,
@@ -14,5 +14,5 @@ public enum CardStyle {
      * Built once from values() in declaration order. Reordering constants changes the ordinals
      * that CardStyleSwitchMap indexes.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

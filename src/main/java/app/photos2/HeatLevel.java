@@ -1,7 +1,7 @@
 package app.photos2;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 热度等级。
@@ -16,5 +16,5 @@ public enum HeatLevel {
     /**
      * $ENTRIES follows the order of values(): NONE comes first and FIRE last.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(HeatLevel.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(HeatLevel.values());
 }

@@ -1,7 +1,7 @@
 package app.photos2;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SorterStackMode {
     STACK,
@@ -10,5 +10,5 @@ public enum SorterStackMode {
     /**
      * Built from values(), so the entries keep declaration order: STACK, then FALLBACK.
      */
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum PlayerMode {
@@ -10,5 +10,5 @@ public enum PlayerMode {
     /**
      * Built once from values(), which lists COMPACT then OVERLAY.
      */
-    private static final EnumEntries entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

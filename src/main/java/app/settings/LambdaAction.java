@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
@@ -55,7 +56,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import fg.AppUiKt;
 import common.ListUtils;
-import common.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -323,7 +324,7 @@ public final class LambdaAction implements Function0 {
                 Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedIds.size();
                 pairs[2] = new Pair("selected_count", selectedCount);
                 pairs[3] = new Pair("screen_id", screenId);
-                MapUtils.mapOf(pairs);
+                MapsKt.mapOf(pairs);
                 onClose.invoke();
                 return unit;
             }
@@ -358,7 +359,7 @@ public final class LambdaAction implements Function0 {
                 ReviewViewModel viewModel = (ReviewViewModel) first;
                 String value = (String) second;
                 ((MutableState3) third).setValue(null);
-                List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
+                List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
                     BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
                 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -18,7 +18,7 @@ public enum SyncPhase {
     FULL_DYNAMIC("更新相册信息", 3, true),
     FULL_STATIC("更新照片信息", 65, true),
     FULL_CLEANUP("检测无效照片", 30, true);
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SyncPhaseCompanion Companion = new SyncPhaseCompanion();
     private final String displayName;
     private final boolean isFullSyncPhase;

@@ -1,7 +1,7 @@
 package app.training;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declared in stage order. Reordering changes each constant's ordinal.
@@ -12,5 +12,5 @@ public enum DeleteStage {
     COMPLETED;
 
 
-    private static final EnumEntries entries = PhotoUiHelpers.enumEntries( values() );
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries( values() );
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HapticStrength {
     SOFT,
@@ -10,7 +10,7 @@ public enum HapticStrength {
     /**
      * Built once from values(), in declaration order SOFT then HEAVY.
      */
-    private static final EnumEntries entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     HapticStrength() {
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IdentityProvider {
     MOVE_TO_TRASH,
@@ -10,7 +10,7 @@ public enum IdentityProvider {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final /* synthetic */ EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     IdentityProvider() {
     }

@@ -1,6 +1,6 @@
 package navigation.shell;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,5 +12,5 @@ public enum NavigationMode {
     BottomBar,
     Rail;
 
-    private static final EnumEntries<NavigationMode> $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<NavigationMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

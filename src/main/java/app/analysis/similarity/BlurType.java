@@ -1,7 +1,7 @@
 package app.analysis.similarity;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Blur classification stored in PhotoQualityResult.blurType. The constant order fixes each
@@ -14,5 +14,5 @@ public enum BlurType {
    INTENTIONAL_BOKEH,
    GRAPHIC_FLAT;
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

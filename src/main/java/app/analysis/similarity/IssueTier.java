@@ -1,7 +1,7 @@
 package app.analysis.similarity;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Tier of each PhotoQualityIssue. The constant order defines the ordinals.
@@ -10,5 +10,5 @@ public enum IssueTier {
    HIGH_CONFIDENCE,
    REVIEW;
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.analysis.similarity;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Flags are distinct powers of two, so they OR into one int. For example, BLUR|TOO_DARK = 3.
@@ -13,7 +13,7 @@ public enum IssueType {
    LOW_RESOLUTION(8),
    TILTED(16);
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int flag;
 
    private IssueType(int flag) {

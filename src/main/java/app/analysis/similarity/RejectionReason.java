@@ -1,7 +1,7 @@
 package app.analysis.similarity;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Why a pair was rejected. SimilarityPairDecision.equals compares it by identity.
@@ -18,5 +18,5 @@ public enum RejectionReason {
    COLOR,
    DECISION_SCORE;
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.data.query;
 
 import kotlin.enums.EnumEntries;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal and its position in $ENTRIES.
@@ -14,6 +14,6 @@ public enum ClaimOutcome {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = PhotoUiHelpers.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

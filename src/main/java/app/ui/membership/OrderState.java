@@ -2,7 +2,7 @@ package app.ui.membership;
 
 import kotlin.enums.EnumEntries;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals follow declaration order. Reordering the constants changes any ordinal-based lookup.
@@ -15,5 +15,5 @@ public enum OrderState {
     SUCCESS,
     FAILED;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.navigation;
 
 import app.lifecycle.DefaultProvider;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -28,7 +28,7 @@ public enum MemberCenterStartPage {
     PROFILE,
     ENTITLEMENTS;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The marker constructor only forwards to the private one, so this is the single Companion.
      */

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.domain.preference;
 
 import app.lifecycle.DefaultProvider;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +22,7 @@ public enum PersonalFallbackSource {
     NONE,
     LEGACY_UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built once on first serializer() call; PUBLICATION mode lets racing first calls each build

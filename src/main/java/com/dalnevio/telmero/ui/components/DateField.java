@@ -15,7 +15,7 @@ import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 日期字段
@@ -32,7 +32,7 @@ public enum DateField {
     MINUTE("分"),
     SECOND("秒");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Companion.serializer reuses this one lazily built instance, while createSerializer builds a

@@ -15,7 +15,7 @@ import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 @Serializable
 public enum DeviceModelMode {
@@ -27,7 +27,7 @@ public enum DeviceModelMode {
     MODEL_ONLY("仅型号"),
     MAKE_MODEL("制造商+型号");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a

@@ -15,7 +15,7 @@ import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 地理位置显示模式
@@ -29,7 +29,7 @@ public enum GeoMode {
     PROVINCE_CITY("省份+城市"),
     CITY_ONLY("仅城市");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a

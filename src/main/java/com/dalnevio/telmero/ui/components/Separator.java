@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 import kotlin.enums.EnumEntries;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 分隔符
@@ -35,7 +35,7 @@ public enum Separator {
      */
     NONE("无", "");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer.

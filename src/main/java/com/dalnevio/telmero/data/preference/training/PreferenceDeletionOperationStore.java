@@ -2,7 +2,7 @@ package com.dalnevio.telmero.data.preference.training;
 
 import android.content.Context;
 
-import collectionsupport.ByteArrayJoin;
+import kotlin.collections.ArraysKt;
 import collectionsupport.IterableSizes;
 import collectionsupport.ListSorting;
 
@@ -84,7 +84,7 @@ public final class PreferenceDeletionOperationStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final byte[] digest = instance.digest(bytes);
             Intrinsics.checkNotNull(digest);
-            final String s = ByteArrayJoin.joinToString(digest, "", new SelectorLambda(18), 30);
+            final String s = ArraysKt.joinToString(digest, "", "", "", -1, "...", new SelectorLambda(18));
             return new AtomicFileHolder(new File(this.directory, com.google.crypto.tink.shaded.protobuf.a_2.o(s, ".json")), 20);
         }
         throw new IllegalArgumentException("At least one deletion scope is required");
