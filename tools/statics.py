@@ -76,6 +76,7 @@ def transform(kind,args):
         mask=int(a[7]); dflt=['", "','""','""','-1','"..."','null']
         vals=[a[1+i] if not (mask>>i)&1 else d for i,d in enumerate(['", "','""','""','-1','"..."','null'])]
         return [args[0]]+[' '+v for v in vals]
+    if kind=='jsondefault': assert len(args)==1,a; return ['kotlinx.serialization.json.Json.Default',' '+args[0].strip()]
     if kind=='addnull': return args+([' null'] if args else ['null'])
     if kind=='addfalse': return args+[' false']
     if kind=='addrandom': return args+[' kotlin.random.Random.Default']

@@ -1,6 +1,6 @@
 package validation;
 
-import app.util.Regex;
+import kotlin.text.Regex;
 import app.util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;

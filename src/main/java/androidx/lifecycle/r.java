@@ -114,7 +114,7 @@ import stats.StatsViewModel;
 import strings.StringConcat;
 import kotlin.ResultKt;
 import app.memory.BackgroundTask;
-import text.Charsets;
+import kotlin.text.Charsets;
 import app.util.StringCompareKt;
 import app.util.StringUtils;
 import utils.AppUtils;

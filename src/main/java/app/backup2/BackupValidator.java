@@ -1,12 +1,13 @@
 package app.backup2;
 
+import kotlinx.serialization.json.Json;
 import kotlin.collections.SetsKt;
-import app.cache.ui.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.CollectionsKt;
 import app.home.LambdaSwitch;
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonParser;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.Json;
 import app.model.PhotoStatus;
 import app.util.PatternMatcher;
 import app.util.StringUtils;
@@ -34,7 +35,7 @@ public abstract class BackupValidator {
      */
     public static final PatternMatcher datePattern = new PatternMatcher("\\d{4}-\\d{2}-\\d{2}");
 
-    public static final JsonParser json = JsonFactory.create(new LambdaSwitch(1));
+    public static final Json json = JsonKt.Json(Json.Default, new LambdaSwitch(1));
 
     /**
      * validateJson needs at least one of these keys under database; other keys are ignored.
@@ -175,7 +176,7 @@ public abstract class BackupValidator {
         }
 
         boolean databaseRecognized = false;
-        for (String key : (Iterable<String>) database.content.keySet()) {
+        for (String key : (Iterable<String>) database.keySet()) {
             if (databaseKeys.contains(key)) {
                 databaseRecognized = true;
                 break;
@@ -184,7 +185,7 @@ public abstract class BackupValidator {
         if (!databaseRecognized) {
             throw backupError("数据库数据中没有可识别的分区");
         }
-        for (String key : (Iterable<String>) preferences.content.keySet()) {
+        for (String key : (Iterable<String>) preferences.keySet()) {
             if (preferenceKeys.contains(key)) {
                 // One known preference key is enough to pass.
                 return;

@@ -133,7 +133,7 @@ import app.training.TrainingSampleUploadScheduler;
 import app.training.TrainingTokenRepository;
 import trip.TripBuilder;
 import app.trip.TripLoader;
-import app.uistate.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
 import app.uistate.SelectionStore;
 import app.cache.ui.SettingsStateHolder;
@@ -581,7 +581,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 36:
                 return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:
-                return JsonFactory.create(new MultiLambda(5));
+                return JsonKt.Json(Json.Default, new MultiLambda(5));
             case 38:
                 return new EntitlementSyncer((EntitlementsRefresher) this.componentImpl.entitlementsRefresherProvider.get(), (OperationOutbox) this.componentImpl.operationOutboxProvider.get(), (WidgetUpdater) this.componentImpl.widgetUpdaterProvider.get());
             case 39:

@@ -31,7 +31,7 @@ import app.progress.ProgressServiceController;
 import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import app.util.StringUtils;
 import app.util.TextPattern;
 import app.work.ConstraintsHelper;

@@ -157,7 +157,7 @@ import selection.SelectAction;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.model.SwipeAction;
 

@@ -1,5 +1,6 @@
 package app.telmero.ui2;
 
+import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.content.Intent;
@@ -40,10 +41,10 @@ import app.exchange.PhotoRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.jvm.Counter;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.learning.ReceiverToggleLambda;
 import app.logging.Logger2;
 import app.logging.LoggerHolder;
@@ -1292,8 +1293,8 @@ public abstract class StatsComposables {
         Intrinsics.checkNotNullParameter(mExtras, "defaultCreationExtras");
 
         PhotoRepository mOwner = new PhotoRepository(owner, AppViewModel.factory, mExtras);
-        ClassReference mCallback = Reflection.a(AppViewModel.class);
-        String mValueContainer = mCallback.b();
+        KClass mCallback = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+        String mValueContainer = mCallback.getQualifiedName();
         // Local and anonymous classes have no such name, so no key can be built for them.
         if (mValueContainer == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

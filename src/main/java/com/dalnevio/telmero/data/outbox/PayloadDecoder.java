@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlinx.serialization.json.JsonKt;
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -12,7 +13,7 @@ public final class PayloadDecoder {
     private static final PayloadCodecCompanion Companion = new PayloadCodecCompanion();
     private static final int SUPPORTED_VERSION = 1;
 
-    public final Json json = app.cache.ui.JsonCodecFactory.create(new app.data.query.JsonBuilderAction(16));
+    public final Json json = JsonKt.Json(Json.Default, new app.data.query.JsonBuilderAction(16));
 
     public final MediaPendingPayload decodeMediaPayload(String payload) {
         KSerializer serializer = MediaPendingPayload.Companion.serializer();

@@ -28,7 +28,7 @@ import java.util.Set;
 
 import kotlinx.serialization.json.Json;
 
-import jsonsetup.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -49,7 +49,7 @@ public final class PreferenceDeletionOperationStore {
     public PreferenceDeletionOperationStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.directory = new File(context.getFilesDir(), "preference-deletion-operations");
-        this.json = JsonFactory.create(new SelectorLambda(17));
+        this.json = JsonKt.Json(Json.Default, new SelectorLambda(17));
     }
 
     public final AtomicFileHolder atomicFileFor(String accountSubject, Set<? extends PreferenceDataScope> scopes) throws NoSuchAlgorithmException {
