@@ -75,7 +75,7 @@ public final class l extends FunctionReferenceImpl implements Function1 {
      * The last argument picks the case in invoke; the others go unchanged to the superclass.
      */
     public l(int i10, Object obj, Class cls, String str, String str2, int i11, int i12, int i13) {
-        super(i10, obj, cls, str, str2, i11, i12);
+        super(i10, obj, cls, str, str2, i11);
         this.i = i13;
     }
 

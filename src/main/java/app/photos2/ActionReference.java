@@ -32,7 +32,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
     public final int callbackId;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int callbackId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.callbackId = callbackId;
     }
 

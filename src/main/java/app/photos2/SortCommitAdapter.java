@@ -22,6 +22,6 @@ public final class SortCommitAdapter extends FunctionReferenceImpl implements Fu
     }
 
     public SortCommitAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

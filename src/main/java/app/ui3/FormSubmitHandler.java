@@ -38,7 +38,7 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
 
     public FormSubmitHandler(int n, Object object, Class clazz, String string2, String string3, int n2, int n3, int variant) {
         this.variant = variant;
-        super(n, object, clazz, string2, string3, n2, n3);
+        super(n, object, clazz, string2, string3, n2);
     }
 
     @Override
