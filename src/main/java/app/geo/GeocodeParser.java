@@ -21,7 +21,7 @@ public final class GeocodeParser {
     public final Context context;
     public final hi.a0_2 httpClient;
     public long lastUpdateMillis;
-    public final MutexImpl cache = new MutexImpl();
+    public final MutexImpl cache = new MutexImpl(false);
 
     public GeocodeParser(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 @Serializable
 public enum MemberCenterStartPage {
@@ -37,7 +37,7 @@ public enum MemberCenterStartPage {
      * Serializer is created on first use and then reused; PUBLICATION allows racing creators but
      * keeps one value.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.EnumsKt;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 @Serializable
 public enum PersonalFallbackSource {
@@ -28,7 +28,7 @@ public enum PersonalFallbackSource {
      * Built once on first serializer() call; PUBLICATION mode lets racing first calls each build
      * one, but every caller then sees the single stored value.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(3));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(3));
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes

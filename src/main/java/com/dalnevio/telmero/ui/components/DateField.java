@@ -3,7 +3,7 @@ package com.dalnevio.telmero.ui.components;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -38,7 +38,7 @@ public enum DateField {
      * Companion.serializer reuses this one lazily built instance, while createSerializer builds a
      * new one on each call.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(17));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(17));
     private final String label;
 
     DateField(String label) {

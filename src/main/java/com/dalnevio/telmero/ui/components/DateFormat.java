@@ -3,7 +3,7 @@ package com.dalnevio.telmero.ui.components;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -36,7 +36,7 @@ public enum DateFormat {
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(18));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(18));
     private final String label;
 
     DateFormat(String label) {

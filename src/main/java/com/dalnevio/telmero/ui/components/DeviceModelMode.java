@@ -3,7 +3,7 @@ package com.dalnevio.telmero.ui.components;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -33,7 +33,7 @@ public enum DeviceModelMode {
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(19));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(19));
     private final String label;
 
     DeviceModelMode(String label) {

@@ -3,7 +3,7 @@ package com.dalnevio.telmero.ui.components;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -34,7 +34,7 @@ public enum PhotoSizeFormat {
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(23));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(23));
     private final String label;
 
     PhotoSizeFormat(String label) {
