@@ -2,7 +2,7 @@ package trip;
 
 import app.data.query.TripClusteringProjection;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -203,7 +203,7 @@ public final class TripBuilder {
             }
             // A plain mean, for example latitudes 30.0 and 31.0 give 30.5. A NaN result is stored
             // as null.
-            Double centerLat = Double.valueOf(n_2.q0(latitudes));
+            Double centerLat = Double.valueOf(CollectionsKt.averageOfDouble(latitudes));
             if (Double.isNaN(centerLat.doubleValue())) {
                 centerLat = null;
             }
@@ -215,7 +215,7 @@ public final class TripBuilder {
                     longitudes.add(lng);
                 }
             }
-            Double centerLng = Double.valueOf(n_2.q0(longitudes));
+            Double centerLng = Double.valueOf(CollectionsKt.averageOfDouble(longitudes));
             if (Double.isNaN(centerLng.doubleValue())) {
                 centerLng = null;
             }

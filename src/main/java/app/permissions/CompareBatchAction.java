@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import builders.ItemKind;
 import kotlin.collections.EmptySet;
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import feedback.ProgressController;

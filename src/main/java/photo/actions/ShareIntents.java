@@ -13,7 +13,7 @@ import app.ui3.DefaultValueProvider;
 
 import kotlin.Result.Failure;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public abstract class ShareIntents {
         String mimeType = "image/jpeg";
         Intrinsics.checkNotNullParameter(context, "context");
         if (uris.size() == 1) {
-            Uri uri = (Uri) n_2.S0(uris);
+            Uri uri = (Uri) CollectionsKt.single(uris);
             // Look up the MIME type; any failure keeps the JPEG default.
             try {
                 Cursor cursor = context.getContentResolver()

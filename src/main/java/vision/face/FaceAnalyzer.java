@@ -10,7 +10,7 @@ import app.cache.ui.FloatMath;
 import app.telmero.ui.AppUtils;
 import app.ui3.DefaultValueProvider;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public final class FaceAnalyzer {
             }
             Collection collection2 = arrayList;
             if (collection2 != null) {
-                f = Float.valueOf((float) n_2.r0(collection2));
+                f = Float.valueOf((float) CollectionsKt.averageOfFloat(collection2));
             } else {
                 f = null;
             }
@@ -98,7 +98,7 @@ public final class FaceAnalyzer {
             }
             Collection collection4 = arrayList2;
             if (collection4 != null) {
-                f4 = Float.valueOf((float) n_2.r0(collection4));
+                f4 = Float.valueOf((float) CollectionsKt.averageOfFloat(collection4));
             } else {
                 f4 = null;
             }

@@ -59,7 +59,7 @@ import app.backup.ui.BackupUiState;
 
 import app.actions.ActionDisplayInfo;
 
-import fg.b0_2;
+import kotlin.collections.MapsKt;
 
 import hi.r;
 
