@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -106,7 +107,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         MutableStateFlow filterFlow = this.filter;
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
-        MutableSharedFlow sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, sharingConfig.b, sharingConfig.c);
         CoroutineContext sharingContext = sharingConfig.d;
         Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
@@ -124,7 +125,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         // fourth inputs. The state passed last, with empty groups, filter ALL and zero counts, is
         // what subscribers see before the first emission.
         uiState = FlowKt.stateIn(
-                FlowKt.combine(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
+                FlowKt.combine(FlowKt.combine(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
                 t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),

@@ -10,7 +10,7 @@ import app.model.SortOrder;
 import kotlin.collections.EmptyList;
 import java.util.Map;
 import layout.LayoutMode;
-import nh.c1_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 

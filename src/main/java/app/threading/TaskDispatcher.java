@@ -9,7 +9,7 @@ import i9.h_2;
 
 import java.util.concurrent.ExecutorService;
 
-import kh.b0_2;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
@@ -23,7 +23,7 @@ public final class TaskDispatcher {
         // on the given executor service.
         h1_2 handlerExecutor = new h1_2(executorService, 1);
         this.executor = handlerExecutor;
-        this.dispatcher = b0_2.o(handlerExecutor);
+        this.dispatcher = ExecutorsKt.from(handlerExecutor);
     }
 
     public void runOnExecutor(Runnable runnable) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
