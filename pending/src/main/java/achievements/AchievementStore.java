@@ -1,19 +1,25 @@
 package achievements;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.EmptyList;
 import app.backup.PreferencesRepository;
 import app.memory.CoroutineBlock;
 import app.render.StateFlowAdapter;
 import app.util.SaveableHelper;
-import kh.b0_2;
-import kh.l0_2;
-import kh.t1_2;
-import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
-import ph.d_2;
-import ph.n_2;
-import rh.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -25,24 +31,24 @@ import java.util.Set;
 public final class AchievementStore {
     public boolean syncing;
     public final PreferencesRepository preferencesRepository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public Set unlocked;
-    public final p1_2 mutableState;
-    public final w0_2 eventFlow;
+    public final MutableStateFlow mutableState;
+    public final StateFlow eventFlow;
     
     public AchievementStore(PreferencesRepository preferencesRepository) {
         super();
         this.preferencesRepository = preferencesRepository;
-        t1_2 job = b0_2.d();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // read only for its side effect of loading the dispatcher holder
-        f_2 defaultDispatcher = l0_2.a;
-        scope = b0_2.b(SaveableHelper.combine(job, n_2.a));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, Dispatchers.getMain()));
         unlocked = new LinkedHashSet<>();
-        mutableState = c1_2.c(fg.v_2.a);
+        mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // eventFlow wraps mutableState and runs in scope, so both must be assigned before this
         // line.
-        eventFlow = c1_2.z(new StateFlowAdapter(mutableState, 1), scope, g1_2.a, null);
+        eventFlow = FlowKt.stateIn(new StateFlowAdapter(mutableState, 1), scope, SharingStarted.Companion.getEagerly(), null);
         // Launched last, so the started block finds every field already assigned.
-        b0_2.y(scope, null, null, new CoroutineBlock(18, null, this), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(18, null, this));
     }
 }

@@ -1,8 +1,8 @@
 package analytics;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LaunchSource {
     NORMAL("normal"),
@@ -11,7 +11,7 @@ public enum LaunchSource {
     DEEPLINK("deeplink"),
     SETTINGS("settings");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     LaunchSource(String id) {

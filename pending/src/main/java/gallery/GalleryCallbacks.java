@@ -1,19 +1,25 @@
 package gallery;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.t0_2;
 
 import java.util.Set;
 
 import grid.GridMode;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import tasks.ModeChangeJob;
 
 import widgets.MenuOption;
 
 /** Single-argument callbacks of the gallery screen; {@code index} picks the action. */
-public final class GalleryCallbacks implements tg.c_2 {
+public final class GalleryCallbacks implements Function1 {
     public final int index;
     public final GalleryViewModel viewModel;
 
@@ -36,23 +42,23 @@ public final class GalleryCallbacks implements tg.c_2 {
                     // of a SortOrder constant.
                     SortOrder order = SortOrder.valueOf(option.key);
                     GalleryViewModel viewModel = this.viewModel;
-                    p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Retry until the sort order is written without a concurrent change in between
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             GalleryState.copyWith((GalleryState) value, null, null, null, null, null, null, null, order,
                             null, 0, null, 16127))) {}
                     // Stamped only after the new order has been stored in the state.
-                    p1_2 sortChangedAt = viewModel.sortChangedAt;
+                    MutableStateFlow sortChangedAt = viewModel.sortChangedAt;
                     Long now = System.currentTimeMillis();
-                    sortChangedAt.n(null, now);
+                    sortChangedAt.setValue(now);
                     break;
                 }
             case 1:
                 {
                     GridMode mode = (GridMode) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     GalleryState state;
                     int columns;
@@ -63,11 +69,11 @@ public final class GalleryCallbacks implements tg.c_2 {
                         current = uiState.getValue();
                         state = (GalleryState) current;
                         columns = state.columnCount;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             GalleryState.copyWith(state, null, null, null, null, null, null, null, null, mode,
                             mode == GridMode.SQUARE && columns < 2 ? 2 : columns, null, 14847)));
                     // Launched only after the state already holds the new mode.
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ModeChangeJob(viewModel, mode, null, 10), 3);
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeChangeJob(viewModel, mode, null, 10));
                     break;
                 }
             case 2:
@@ -76,26 +82,26 @@ public final class GalleryCallbacks implements tg.c_2 {
                     // job from its value.
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
-                    return eg.a0_2.a;
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String photoId = (String) o;
                     this.viewModel.onPhotoClicked(photoId);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     int value = (Integer) o;
                     GalleryViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(t0_2.i(viewModel), null, null, new ValueUpdateJob(viewModel, value, null), 3);
-                    return eg.a0_2.a;
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueUpdateJob(viewModel, value, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String id = (String) o;
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     GalleryState state;
                     Set selected;
@@ -104,13 +110,13 @@ public final class GalleryCallbacks implements tg.c_2 {
                         current = uiState.getValue();
                         state = (GalleryState) current;
                         selected = state.selectedIds;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             GalleryState.copyWith(state, null,
-                            selected.contains(id) ? fg.f0_2.D(selected, id) : fg.f0_2.H(selected, id), null, null, null,
+                            selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, null,
                             null, null, null, null, 0, null, 16381)));
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package layout;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries returns these values in declaration order.
@@ -12,7 +12,7 @@ public enum LayoutMode {
     WATERFALL,
     LIST;
 
-    private static final EnumEntries<LayoutMode> $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<LayoutMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LayoutMode> getEntries() {
         return $ENTRIES;

@@ -1,4 +1,6 @@
 package photoviewer;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Fullscreen viewer phases.
@@ -13,5 +15,5 @@ public enum PhotoViewerPhase {
     Open,
     Closing;
 
-    private static final lg.a_2 entries = app.photolist.PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

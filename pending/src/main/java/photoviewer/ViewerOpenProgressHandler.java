@@ -1,21 +1,24 @@
 package photoviewer;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import app.backup.BackupImportCoroutine;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import app.ui3.AnimationSequence;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import kh.b0_2;
-import kh.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.b1_2;
 import y0.c1_2;
 import y0.x0_2;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
-public final class ViewerOpenProgressHandler implements tg.c_2 {
+public final class ViewerOpenProgressHandler implements Function1 {
     public final v.c_2 closeAnim;
     public final x0_2 itemState;
     public final x0_2 loadingFlag;
@@ -58,13 +61,13 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
             x0_2 selectedFlag = this.selectedFlag;
             b1_2 progressValue = this.progressValue;
             x0_2 loadingFlag = this.loadingFlag;
-            x_2 coroutineScope = viewerStateHolder.scope;
+            CoroutineScope coroutineScope = viewerStateHolder.scope;
             // At 0.001 or below the gesture counts as closed; the close sequence starts once, only
             // if the opened flag was set.
             if (clamp <= 0.001f) {
                 if (PhotoViewerUtils.readBooleanState(openedFlag)) {
                     openedFlag.setValue(Boolean.FALSE);
-                    b0_2.y(coroutineScope, null, null, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupImportCoroutine(this.closeAnim, progressState.h(), (GestureHero) selectedFlag.getValue(), progressAnim, viewerStateHolder, progressValue, progressState, loadingFlag, selectedFlag, null));
                 }
             } else {
                 // The first progress above 0.001 opens the hero once; later calls only update
@@ -90,7 +93,7 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                         // The animation starts only if progressAnim has not already nearly
                         // finished.
                         if (((Number) progressAnim.d()).floatValue() < 0.999f) {
-                            b0_2.y(coroutineScope, null, null, new AnimationSequence(progressAnim, null, 9), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(progressAnim, null, 9));
                         }
                     }
                 }
@@ -98,6 +101,6 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
                 progressValue.i(clamp);
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

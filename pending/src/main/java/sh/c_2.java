@@ -1,31 +1,32 @@
 package sh;
 
+import kotlin.jvm.functions.Function3;
 import ai.b0_2;
 
-import kg.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.n0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import ph.r;
 
 public final class c_2 {
 
-    public final j_2 e;
+    public final SuspendLambda e;
 
     public final Object a;
     public final Object d;
     public Object g;
-    public final tg.f_2 c;
+    public final Function3 c;
 
     public final e_2 i;
 
     public int h;
 
-    public final tg.f_2 b;
+    public final Function3 b;
 
-    public final tg.f_2 f;
+    public final Function3 f;
 
-    public c_2(e_2 i, Object a, tg.f_2 b, tg.f_2 c1, b0_2 d, j_2 e1, tg.f_2 f1) {
+    public c_2(e_2 i, Object a, Function3 b, Function3 c1, b0_2 d, SuspendLambda e1, Function3 f1) {
         this.i = i;
         this.a = a;
         this.b = b;
@@ -38,16 +39,16 @@ public final class c_2 {
     }
 
     /**
-     * An r in g gets h and i.a, and an n0_2 gets a(). A null g or any other value is ignored.
+     * An r in g gets h and i.a, and an DisposableHandle gets a(). A null g or any other value is ignored.
      */
     public final void a() {
         Object current = this.g;
         if (current instanceof r) {
             ((r) current).h(this.h, this.i.a);
         } else {
-            n0_2 handle = current instanceof n0_2 ? (n0_2) current : null;
+            DisposableHandle handle = current instanceof DisposableHandle ? (DisposableHandle) current : null;
             if (handle != null) {
-                handle.a();
+                handle.dispose();
             }
         }
     }

@@ -1,6 +1,7 @@
 package sh;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * $ENTRIES is built from values(), so its order follows declaration order.
@@ -11,5 +12,5 @@ public enum i_2 {
     CANCELLED,
     ALREADY_SELECTED;
 
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

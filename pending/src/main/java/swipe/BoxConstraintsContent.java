@@ -1,5 +1,6 @@
 package swipe;
 
+import kotlin.jvm.functions.Function3;
 import app.memory.CacheManager;
 
 import app.tasks.PhotoSuspendTask;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.premium.Dimens;
 
-public final class BoxConstraintsContent implements tg.f_2 {
+public final class BoxConstraintsContent implements Function3 {
     public final g3.c_2 $density;
     public final int $index;
     public final List $items;
@@ -33,7 +34,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object p1, Object p2) {
+    public Object invoke(Object receiver, Object p1, Object p2) {
         invoke((androidx.compose.foundation.layout.c_2) receiver, (y0.m_2) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }

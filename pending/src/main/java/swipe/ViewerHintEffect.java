@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks for a hint only when enabled, visible and eligible are all true. It
  * never suspends, so it finishes in one step.
  */
-public final class ViewerHintEffect extends SuspendLambda implements Function2 {
+public final class ViewerHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final boolean eligible;
@@ -46,7 +46,7 @@ public final class ViewerHintEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any flag is checked.
-        ComposeSupportKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.enabled && this.visible && this.eligible) {
             this.onShowHint.invoke(this.hintKey);
         }

@@ -2,10 +2,10 @@ package trip;
 
 import app.data.query.TripClusteringProjection;
 
-import fg.n_2;
-import fg.o_2;
-import fg.p_2;
-import fg.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import grouping.ExpressionListBuilder;
 
@@ -23,7 +23,7 @@ import app.ui3.ComposeHelpersKt;
 
 import app.photos2.u6_2;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups photos into trips by time and place, and formats the date ranges shown for them.
@@ -49,13 +49,13 @@ public final class TripBuilder {
     /**
      * The pipeline runs in this order: drop TRASH photos, drop photos without a city, sort, split
      * into segments, merge neighbours, filter, then summarise. With fewer than 5 usable photos it
-     * returns v_2.a at once.
+     * returns EmptyList.INSTANCE at once.
      */
     public static List buildTrips(List list) {
         List merged;
         ArrayList notTrashed = new ArrayList();
         for (Object obj : list) {
-            if (!m_2.b(((TripClusteringProjection) obj).status, "TRASH")) {
+            if (!Intrinsics.areEqual(((TripClusteringProjection) obj).status, "TRASH")) {
                 notTrashed.add(obj);
             }
         }
@@ -68,20 +68,20 @@ public final class TripBuilder {
             }
         }
         if (withCity.size() < 5) {
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
         // Gaps below are current minus previous, and spans are last minus first. They only measure
         // elapsed time if this order is ascending by timestamp.
-        List sorted = n_2.V0(withCity, new QuickSortAlbum(4));
+        List sorted = CollectionsKt.sortedWith(withCity, new QuickSortAlbum(4));
         ArrayList segments = new ArrayList();
         // Seeded with the first sorted photo. The list holds at least 5 photos here, so the
         // segment is never empty.
-        List segment = o_2.Y(new TripClusteringProjection[]{(TripClusteringProjection) n_2.y0(sorted)});
+        List segment = CollectionsKt.arrayListOf(new TripClusteringProjection[]{(TripClusteringProjection) CollectionsKt.first(sorted)});
         int size = sorted.size();
         for (int i = 1; i < size; i++) {
             TripClusteringProjection current = (TripClusteringProjection) sorted.get(i);
             // Each photo is compared with the latest photo of the open segment.
-            TripClusteringProjection previous = (TripClusteringProjection) n_2.H0(segment);
+            TripClusteringProjection previous = (TripClusteringProjection) CollectionsKt.last(segment);
             long gap = current.getTimestampMillis() - previous.getTimestampMillis();
             Double previousLat = previous.latitude;
             Double previousLng = previous.longitude;
@@ -92,7 +92,7 @@ public final class TripBuilder {
             // a new segment starts after a 4 hour gap or a jump in place
             if (gap > 14400000 || farApart) {
                 segments.add(segment);
-                segment = o_2.Y(new TripClusteringProjection[]{current});
+                segment = CollectionsKt.arrayListOf(new TripClusteringProjection[]{current});
             } else {
                 segment.add(current);
             }
@@ -101,17 +101,17 @@ public final class TripBuilder {
         // added here.
         segments.add(segment);
         if (segments.isEmpty()) {
-            merged = v_2.a;
+            merged = EmptyList.INSTANCE;
         } else {
             merged = new ArrayList();
-            Object firstSegment = n_2.y0((List) segments);
-            List trip = n_2.g1((Collection) firstSegment);
+            Object firstSegment = CollectionsKt.first((List) segments);
+            List trip = CollectionsKt.toMutableList((Collection) firstSegment);
             int segmentCount = segments.size();
             for (int i2 = 1; i2 < segmentCount; i2++) {
                 List nextSegment = (List) segments.get(i2);
                 // The gap runs from the last photo of the growing trip to the first photo of the
                 // next segment.
-                long gap = ((TripClusteringProjection) n_2.y0(nextSegment)).getTimestampMillis() - ((TripClusteringProjection) n_2.H0(trip)).getTimestampMillis();
+                long gap = ((TripClusteringProjection) CollectionsKt.first(nextSegment)).getTimestampMillis() - ((TripClusteringProjection) CollectionsKt.last(trip)).getTimestampMillis();
                 // The main city is recounted over the whole merged trip each time, so an earlier
                 // merge can change what the next segment is compared with.
                 String city = mostFrequentCity(trip);
@@ -123,7 +123,7 @@ public final class TripBuilder {
                     trip.addAll((Collection) nextSegment);
                 } else {
                     merged.add(trip);
-                    trip = n_2.g1((Collection) nextSegment);
+                    trip = CollectionsKt.toMutableList((Collection) nextSegment);
                 }
             }
             // The trip still being built is added after the loop.
@@ -134,12 +134,12 @@ public final class TripBuilder {
         for (Object obj2 : iterable) {
             List group = (List) obj2;
             // a trip needs at least 5 photos spanning at least 30 minutes
-            if (group.size() >= 5 && ((TripClusteringProjection) n_2.H0(group)).getTimestampMillis() - ((TripClusteringProjection) n_2.y0(group)).getTimestampMillis() >= 1800000) {
+            if (group.size() >= 5 && ((TripClusteringProjection) CollectionsKt.last(group)).getTimestampMillis() - ((TripClusteringProjection) CollectionsKt.first(group)).getTimestampMillis() >= 1800000) {
                 kept.add(obj2);
             }
         }
         // One candidate is made for each kept group, in the same order.
-        ArrayList result = new ArrayList(p_2.e0(kept, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(kept, 10));
         Iterator it2 = kept.iterator();
         while (it2.hasNext()) {
             List tripPhotos = (List) it2.next();
@@ -162,8 +162,8 @@ public final class TripBuilder {
             }
             // Each photo counts once for its city. primaryCity is the key of the first entry after
             // sorting, or null when no photo has a city.
-            List cityCounts = n_2.V0((Iterable) u6_2.s(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
-            Map.Entry topEntry = (Map.Entry) n_2.A0(cityCounts);
+            List cityCounts = CollectionsKt.sortedWith((Iterable) u6_2.s(new ExpressionListBuilder(5, cityList)).entrySet(), new QuickSortAlbum(3));
+            Map.Entry topEntry = (Map.Entry) CollectionsKt.firstOrNull(cityCounts);
             String primaryCity;
             if (topEntry != null) {
                 primaryCity = (String) topEntry.getKey();
@@ -180,7 +180,7 @@ public final class TripBuilder {
                 Object next2 = it4.next();
                 // The province comes from the first photo whose city equals primaryCity. Other
                 // photos of that city may carry a different province.
-                if (m_2.b(((TripClusteringProjection) next2).city, primaryCity)) {
+                if (Intrinsics.areEqual(((TripClusteringProjection) next2).city, primaryCity)) {
                     match = next2;
                     break;
                 }
@@ -188,7 +188,7 @@ public final class TripBuilder {
             TripClusteringProjection cityPhoto = (TripClusteringProjection) match;
             String province = cityPhoto != null ? cityPhoto.province : null;
             Iterable iterable3 = (Iterable) cityCounts;
-            ArrayList cityNames = new ArrayList(p_2.e0(iterable3, 10));
+            ArrayList cityNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             Iterator it5 = iterable3.iterator();
             while (it5.hasNext()) {
                 cityNames.add((String) ((Map.Entry) it5.next()).getKey());
@@ -203,7 +203,7 @@ public final class TripBuilder {
             }
             // A plain mean, for example latitudes 30.0 and 31.0 give 30.5. A NaN result is stored
             // as null.
-            Double centerLat = Double.valueOf(n_2.q0(latitudes));
+            Double centerLat = Double.valueOf(CollectionsKt.averageOfDouble(latitudes));
             if (Double.isNaN(centerLat.doubleValue())) {
                 centerLat = null;
             }
@@ -215,18 +215,18 @@ public final class TripBuilder {
                     longitudes.add(lng);
                 }
             }
-            Double centerLng = Double.valueOf(n_2.q0(longitudes));
+            Double centerLng = Double.valueOf(CollectionsKt.averageOfDouble(longitudes));
             if (Double.isNaN(centerLng.doubleValue())) {
                 centerLng = null;
             }
             // The cover prefers a located photo. When A0 gives null, it falls back to the first
             // photo of the trip.
-            Object cover = n_2.A0((List) located);
+            Object cover = CollectionsKt.firstOrNull((List) located);
             if (cover == null) {
-                cover = n_2.y0((List) tripPhotos);
+                cover = CollectionsKt.first((List) tripPhotos);
             }
             // Start and end come from the first and last photos in sorted order.
-            result.add(new TripCandidate(tripPhotos, ((TripClusteringProjection) n_2.y0(tripPhotos)).getTimestampMillis(), ((TripClusteringProjection) n_2.H0(tripPhotos)).getTimestampMillis(), primaryCity, province, cityNames, centerLat, centerLng, (TripClusteringProjection) cover));
+            result.add(new TripCandidate(tripPhotos, ((TripClusteringProjection) CollectionsKt.first(tripPhotos)).getTimestampMillis(), ((TripClusteringProjection) CollectionsKt.last(tripPhotos)).getTimestampMillis(), primaryCity, province, cityNames, centerLat, centerLng, (TripClusteringProjection) cover));
         }
         return result;
     }

@@ -1,9 +1,9 @@
 package validation;
 
-import app.util.Regex;
+import kotlin.text.Regex;
 import app.util.StringUtils;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-level validation for login/signup input fields.

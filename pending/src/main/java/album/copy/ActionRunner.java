@@ -1,5 +1,20 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -71,7 +86,7 @@ import y0.x1_2;
  * Runs one of several handlers; the opcode chosen at construction selects which one,
  * and the three captured values are interpreted according to it.
  */
-public final class ActionRunner implements tg.a_2 {
+public final class ActionRunner implements Function0 {
     public final int opcode;
     public final Object tertiary;
     public final Object primary;
@@ -123,24 +138,24 @@ public final class ActionRunner implements tg.a_2 {
         // with mismatched values fails with a ClassCastException only when it is invoked.
         switch (opcode) {
             case 0: {
-                kh.x_2 coroutineScope = (kh.x_2) primary;
+                CoroutineScope coroutineScope = (CoroutineScope) primary;
                 Banner banner = (Banner) secondary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                kh.b0_2.y(coroutineScope, null, null, new SuspendTask(banner, navigator, null, 24), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(banner, navigator, null, 24));
+                return Unit.INSTANCE;
             }
             case 1: {
                 c0.d0_2 page = (c0.d0_2) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                c0.u_2 firstItem = (c0.u_2) fg.n_2.A0((List) page.h().j);
+                c0.u_2 firstItem = (c0.u_2) CollectionsKt.firstOrNull((List) page.h().j);
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.k.toString() : null;
                 // Keys beginning with trip_ carry a trip id after the prefix, and the title comes
                 // from that trip's start time in the given zone.
-                if (key != null && ch.w_2.v0(key, "trip_", false)) {
-                    String removePrefix = ch.p_2.R0(key, "trip_");
+                if (key != null && StringsKt.startsWith(key, "trip_", false)) {
+                    String removePrefix = StringsKt.removePrefix(key, "trip_");
                     Iterator iterator = ((Iterable) tripsUiState.getFilteredTrips()).iterator();
                     Object found;
                     // A linear search for the first filtered trip whose id equals the stripped
@@ -151,7 +166,7 @@ public final class ActionRunner implements tg.a_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ug.m_2.b(((Trip) found).getTripId(), removePrefix));
+                    } while (!Intrinsics.areEqual(((Trip) found).getTripId(), removePrefix));
 
                     Trip trip = (Trip) found;
                     String title = null;
@@ -161,10 +176,10 @@ public final class ActionRunner implements tg.a_2 {
                     }
 
                     return title;
-                } else if (key != null && ch.w_2.v0(key, "month_", false)) {
+                } else if (key != null && StringsKt.startsWith(key, "month_", false)) {
                     // A key beginning with month_ must split on underscores into exactly two
                     // parts, year then month, otherwise the result is null.
-                    List parts = ch.p_2.V0(ch.p_2.R0(key, "month_"), new String[]{"_"}, 6);
+                    List parts = StringsKt.split(StringsKt.removePrefix(key, "month_"), new String[]{"_"}, false, 0);
                     return parts.size() == 2 ? parts.get(0) + "年" + parts.get(1) + "月" : (String) null;
                 } else {
                     return null;
@@ -183,34 +198,34 @@ public final class ActionRunner implements tg.a_2 {
                     photoSelectionViewModel.selectAllPhotos();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PhotoDuplicatesViewModel viewModel = (PhotoDuplicatesViewModel) primary;
                 y0.x0_2 isDeleting = (y0.x0_2) secondary;
-                eg.k_2[] params = new eg.k_2[6];
+                Pair[] params = new Pair[6];
                 k2_2 uiState = (y0.x0_2) tertiary;
                 // The deleting flag is cleared before the analytics event and before any deletion
                 // is started.
                 isDeleting.setValue(false);
 
                 ConcurrentHashMap analyticsCache = AnalyticsCache.cache;
-                params[0] = new eg.k_2("batch_action", "trash");
+                params[0] = new Pair("batch_action", "trash");
                 int exactCount = ((DuplicateCleanupUiState) uiState.getValue()).getExactDeletableCount();
                 // The reported count is the near-duplicate and exact deletable counts added
                 // together from the UI state, not the size of the list built below.
                 Integer selectedCount = ((DuplicateCleanupUiState) uiState.getValue()).getNearDuplicateDeletableCount() + exactCount;
-                params[1] = new eg.k_2("selected_count", selectedCount);
-                params[2] = new eg.k_2("screen_id", "duplicate_cleanup");
-                params[3] = new eg.k_2("source_surface", "duplicate_cleanup_bulk");
-                eg.k_2 selectionMode = new eg.k_2("selection_mode", "multi");
-                eg.k_2 statusContext = new eg.k_2("photo_status_context", "unknown");
+                params[1] = new Pair("selected_count", selectedCount);
+                params[2] = new Pair("screen_id", "duplicate_cleanup");
+                params[3] = new Pair("source_surface", "duplicate_cleanup_bulk");
+                Pair selectionMode = new Pair("selection_mode", "multi");
+                Pair statusContext = new Pair("photo_status_context", "unknown");
                 params[4] = selectionMode;
                 params[5] = statusContext;
-                fg.b0_2.O(params);
+                MapsKt.mapOf(params);
 
-                nh.w0_2 groupState = viewModel.groupState;
-                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups();
+                StateFlow groupState = viewModel.groupState;
+                Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).getGroups();
                 ArrayList safeGuards = new ArrayList<>();
                 // Every photo in a group whose id differs from the group's keep id is collected;
                 // if the keep id matches no photo, the whole group is collected.
@@ -222,12 +237,12 @@ public final class ActionRunner implements tg.a_2 {
                     while (i < size) {
                         Object photo = photos.get(i);
                         i++;
-                        if (!ug.m_2.b(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
+                        if (!Intrinsics.areEqual(((DuplicatePhoto) photo).getPhotoId(), group.getKeepPhotoId())) {
                             deletable.add(photo);
                         }
                     }
 
-                    ArrayList deletableIds = new ArrayList<>(fg.p_2.e0(deletable, 10));
+                    ArrayList deletableIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deletable, 10));
                     int deletableSize = deletable.size();
                     int j = 0;
                     while (j < deletableSize) {
@@ -236,23 +251,23 @@ public final class ActionRunner implements tg.a_2 {
                         deletableIds.add(((DuplicatePhoto) photo).getPhotoId());
                     }
 
-                    fg.t_2.i0(deletableIds, safeGuards);
+                    CollectionsKt.addAll( safeGuards,deletableIds);
                 }
 
                 // Deletion is started only when at least one id was collected; the analytics event
                 // above is sent either way.
                 if (!safeGuards.isEmpty()) {
                     dj.a_2 logger = dj.b_2.a;
-                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.a.getValue()).getGroups().size()};
+                    Object[] logArgs = {safeGuards.size(), ((DuplicateCleanupUiState) groupState.getValue()).getGroups().size()};
                     logger.getClass();
                     dj.a_2.e(logArgs);
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new DeleteAction(viewModel, safeGuards, null, 21), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel, safeGuards, null, 21));
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                tg.c_2 onMapReady = (tg.c_2) primary;
+                Function1 onMapReady = (Function1) primary;
                 MapProvider mapProvider = (MapProvider) secondary;
                 y0.x0_2 isMapLoading = (y0.x0_2) tertiary;
                 // The loading flag is cleared only after the callback returns, so if the callback
@@ -260,14 +275,14 @@ public final class ActionRunner implements tg.a_2 {
                 onMapReady.invoke(mapProvider);
                 List mapStyleOptions = TripMapKt.mapStyleOptions;
                 isMapLoading.setValue(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                kh.x_2 scope = (kh.x_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 g0.e_2 item = (g0.e_2) secondary;
                 List items = (List) tertiary;
-                kh.b0_2.y(scope, null, null, new AlbumAction(item, items, null, 29), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
+                return Unit.INSTANCE;
             }
             case 6: {
                 PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
@@ -282,11 +297,11 @@ public final class ActionRunner implements tg.a_2 {
                     navigator.navigateBack();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PhotoFilterViewModel viewModel = (PhotoFilterViewModel) primary;
-                tg.f_2 onConfirmed = (tg.f_2) secondary;
+                Function3 onConfirmed = (Function3) secondary;
                 k2_2 stateHolder = (k2_2) tertiary;
 
                 PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
@@ -297,26 +312,26 @@ public final class ActionRunner implements tg.a_2 {
                 int unselectedCount = albumCount - selectedCount;
 
                 // Saves the shorter of the included and excluded album id lists; none when nothing or everything is selected.
-                eg.k_2 query;
+                Pair query;
                 if (selectedCount == 0) {
-                    query = new eg.k_2(null, null);
+                    query = new Pair(null, null);
                 } else if (selectedCount == albumCount) {
-                    query = new eg.k_2(null, null);
+                    query = new Pair(null, null);
                 } else if (selectedCount <= unselectedCount) {
-                    List includedIds = fg.n_2.f1((Iterable) selectedIds);
-                    query = new eg.k_2(includedIds, null);
+                    List includedIds = CollectionsKt.toList((Iterable) selectedIds);
+                    query = new Pair(includedIds, null);
                 } else {
                     Iterable albumIterable = (Iterable) albums;
-                    ArrayList albumIds = new ArrayList<>(fg.p_2.e0(albumIterable, 10));
+                    ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
                     for (Album album : (Iterable<Album>) albumIterable) {
                         albumIds.add(album.getId());
                     }
-                    List excludedIds = fg.n_2.f1((Iterable) fg.f0_2.E(fg.n_2.j1(albumIds), (Iterable) selectedIds));
-                    query = new eg.k_2(null, excludedIds);
+                    List excludedIds = CollectionsKt.toList((Iterable) SetsKt.minus(CollectionsKt.toSet(albumIds), (Iterable) selectedIds));
+                    query = new Pair(null, excludedIds);
                 }
 
-                List includedAlbumIds = (List) query.a;
-                List excludedAlbumIds = (List) query.b;
+                List includedAlbumIds = (List) query.getFirst();
+                List excludedAlbumIds = (List) query.getSecond();
 
                 CustomFilterSession session = new CustomFilterSession(
                         includedAlbumIds,
@@ -333,8 +348,8 @@ public final class ActionRunner implements tg.a_2 {
 
                 // The callback gets null rather than an empty list when nothing is selected, and
                 // reads its values from the state holder rather than the view model.
-                onConfirmed.b(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? fg.n_2.f1((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
-                return eg.a0_2.a;
+                onConfirmed.invoke(!((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds().isEmpty() ? CollectionsKt.toList((Iterable) ((PhotoFilterSelectionUiState) stateHolder.getValue()).getSelectedAlbumIds()) : null, ((PhotoFilterSelectionUiState) stateHolder.getValue()).getStartDate(), ((PhotoFilterSelectionUiState) stateHolder.getValue()).getEndDate());
+                return Unit.INSTANCE;
             }
             case 8: {
                 u6.p_2 progressUpdater = (u6.p_2) primary;
@@ -385,20 +400,20 @@ public final class ActionRunner implements tg.a_2 {
             case 9: {
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) primary;
                 BurstQuickSheetUiState uiState = (BurstQuickSheetUiState) secondary;
-                tg.a_2 onLaunched = (tg.a_2) tertiary;
+                Function0 onLaunched = (Function0) tertiary;
                 String currentPhotoId = uiState.getCurrentPhotoId();
-                ug.m_2.g(currentPhotoId, "currentPhotoId");
+                Intrinsics.checkNotNullParameter(currentPhotoId, "currentPhotoId");
                 FlowSorterViewModel controller = viewModel.sessionController;
                 controller.getClass();
                 FlowSorterActionDeps toLaunch = controller.deps;
                 Iterable photos = (Iterable) (List) toLaunch.burstOperationManager.state.photos.getValue();
 
-                ArrayList photoIds = new ArrayList<>(fg.p_2.e0(photos, 10));
+                ArrayList photoIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity photo : (Iterable<PhotoEntity>) photos) {
                     photoIds.add(photo.getId());
                 }
 
-                List distinctIds = fg.n_2.u0(photoIds);
+                List distinctIds = CollectionsKt.distinct(photoIds);
                 // A light table request is sent only when the burst holds at least two distinct
                 // photo ids.
                 if (distinctIds.size() >= 2) {
@@ -406,7 +421,7 @@ public final class ActionRunner implements tg.a_2 {
                     String selectedId = null;
                     // The current photo is passed as selected only when it is one of those ids;
                     // otherwise the request goes out with no selection.
-                    if (!ch.p_2.K0(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
+                    if (!StringsKt.isBlank(currentPhotoId) && distinctIds.contains(currentPhotoId)) {
                         selectedId = currentPhotoId;
                     }
 
@@ -417,11 +432,11 @@ public final class ActionRunner implements tg.a_2 {
 
                 // The callback runs whether or not a request was sent.
                 onLaunched.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) primary;
-                tg.c_2 onAlbumSelected = (tg.c_2) secondary;
+                Function1 onAlbumSelected = (Function1) secondary;
                 PhotoDisplayItem photo = (PhotoDisplayItem) tertiary;
                 // Analytics are logged only when a context is present; the album callback always
                 // runs.
@@ -430,7 +445,7 @@ public final class ActionRunner implements tg.a_2 {
                 }
 
                 onAlbumSelected.invoke(photo);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
@@ -443,12 +458,12 @@ public final class ActionRunner implements tg.a_2 {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "向下滑动可放入待定");
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HomePermissionUiState permissionState = (HomePermissionUiState) primary;
                 Context context = (Context) secondary;
-                tg.a_2 onPermissionGranted = (tg.a_2) tertiary;
+                Function0 onPermissionGranted = (Function0) tertiary;
                 // A permanently denied permission sends the user to the app settings; every other
                 // permission state runs the callback.
                 if (permissionState.getPermission() instanceof PermanentlyDenied) {
@@ -457,7 +472,7 @@ public final class ActionRunner implements tg.a_2 {
                     onPermissionGranted.invoke();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 app.compare.PhotoSelectionViewModel viewModel = (app.compare.PhotoSelectionViewModel) primary;
@@ -465,7 +480,7 @@ public final class ActionRunner implements tg.a_2 {
                 List triggers = (List) tertiary;
                 viewModel.enterSelectionMode();
                 LightTableScreen.clearAll(transformState, triggers);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 y0.q_2 composer = (y0.q_2) primary;
@@ -511,14 +526,14 @@ public final class ActionRunner implements tg.a_2 {
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new ImportCoroutine(viewModel, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
                 } else if ((Boolean) rememberManager.getValue()) {
                     rememberManager.setValue(false);
                 } else {
                     viewModel.loadBackupStatus();
                 }
 
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 y0.a_2 item = (y0.a_2) primary;
@@ -531,45 +546,45 @@ public final class ActionRunner implements tg.a_2 {
                 }
 
                 List extras = pi.d_2.p(lazyGridState, null, lazyGridState.t_3, null);
-                j1.a_2 lastEntry = (j1.a_2) fg.n_2.I0(extras);
+                j1.a_2 lastEntry = (j1.a_2) CollectionsKt.lastOrNull(extras);
                 Integer pivot = lastEntry != null ? lastEntry.a : null;
                 List range = spanLookup.f(pivot);
                 // The range is rebuilt only when there is a pivot and the range is not empty.
                 if (pivot != null && !range.isEmpty()) {
-                    j1.a_2 firstEntry = (j1.a_2) fg.n_2.y0(range);
-                    List rest = fg.n_2.v0((Iterable) range, 1);
+                    j1.a_2 firstEntry = (j1.a_2) CollectionsKt.first(range);
+                    List rest = CollectionsKt.drop((Iterable) range, 1);
                     firstEntry.getClass();
                     Collection replacement = (Collection) u7.d_2.D(new j1.a_2(null, pivot));
-                    range = fg.n_2.O0((Iterable) rest, replacement);
+                    range = CollectionsKt.plus((Iterable) rest, replacement);
                 }
 
                 Collection extrasCollection = (Collection) extras;
-                return fg.n_2.O0((Iterable) range, extrasCollection);
+                return CollectionsKt.plus((Iterable) range, extrasCollection);
             }
             case 17: {
                 e5.a_2 scope = (e5.a_2) primary;
                 PhotoOrganizer photoOrganizer = (PhotoOrganizer) secondary;
                 ArrayList selectedUrisCopy = (ArrayList) tertiary;
-                kh.b0_2.y(scope, null, null, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(photoOrganizer, selectedUrisCopy, null, 14));
+                return Unit.INSTANCE;
             }
             case 18: {
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) primary;
-                tg.a_2 onComplete = (tg.a_2) secondary;
+                Function0 onComplete = (Function0) secondary;
                 y0.x0_2 isSyncing = (y0.x0_2) tertiary;
                 viewModel.syncAlbums();
                 // The syncing flag is cleared as soon as the sync call returns, before the
                 // completion callback runs.
                 isSyncing.setValue(false);
                 onComplete.invoke();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                kh.x_2 scope = (kh.x_2) primary;
+                CoroutineScope scope = (CoroutineScope) primary;
                 PhotoRepository repository = (PhotoRepository) secondary;
                 PhotoEntity photo = (PhotoEntity) tertiary;
-                kh.b0_2.y(scope, null, null, new app.home.SuspendTask(repository, photo, null, 18), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.backup.SuspendTask;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
@@ -8,7 +14,7 @@ import app.model.PhotoStatus;
 import app.photo.ui.LockedValueCardContent;
 import app.photolist.PhotoListKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +23,7 @@ import java.util.Iterator;
  * Runs one detail screen action picked by action. Cases 0, 3 and 5 all refresh, and cases 6 and 7
  * launch the same copy job.
  */
-public final class DetailActions implements tg.a_2 {
+public final class DetailActions implements Function0 {
     public final int action;
     public final PhotoInfoViewModel viewModel;
 
@@ -27,10 +33,10 @@ public final class DetailActions implements tg.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                p1_2 mutableStateFlow = photoInfoViewModel.uiState;
+                MutableStateFlow mutableStateFlow = photoInfoViewModel.uiState;
                 // pendingOperation is read once, before the update loop. The branch below acts on
                 // the operation pending at the start, even if the state changes in between.
                 LockedValueCardContent lockedValueCardContent = ((TimelineDetailUiState) mutableStateFlow.getValue()).permission.pendingOperation;
@@ -43,7 +49,7 @@ public final class DetailActions implements tg.a_2 {
                     permissionState.getClass();
                     // Only permission changes here; all other detail state is carried over from
                     // the value read in this pass.
-                    if (mutableStateFlow.l(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState, false, 4), 524287))) {
+                    if (mutableStateFlow.compareAndSet(value, TimelineDetailUiState.copy(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState, false, 4), 524287))) {
                         break;
                     }
                 }
@@ -53,7 +59,7 @@ public final class DetailActions implements tg.a_2 {
                 if (batchAddToAlbum != null) {
                     // The job starts after the first permission update has been applied and is not
                     // awaited.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel), null, null, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoInfoViewModel, batchAddToAlbum, null, 27));
                 } else {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
@@ -62,60 +68,60 @@ public final class DetailActions implements tg.a_2 {
                         permissionState2.getClass();
                         // This differs from the first update only in the trailing argument, 3
                         // instead of 4.
-                        if (mutableStateFlow.l(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState2, false, 3), 524287))) {
+                        if (mutableStateFlow.compareAndSet(value2, TimelineDetailUiState.copy(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, PermissionState.copy(permissionState2, false, 3), 524287))) {
                             break;
                         }
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 2:
-                p1_2 mutableStateFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow2.getValue();
                     TimelineDetailUiState timelineDetailUiState3 = (TimelineDetailUiState) value3;
                     timelineDetailUiState3.permission.getClass();
                     // Replaces permission with a fresh state that has both flags false and
                     // NoPendingOperation. Any pending operation is dropped without being run.
-                    if (mutableStateFlow2.l(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
-                        return eg.a0_2.a;
+                    if (mutableStateFlow2.compareAndSet(value3, TimelineDetailUiState.copy(timelineDetailUiState3, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, new PermissionState(false, false, NoPendingOperation.INSTANCE), 524287))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PhotoInfoViewModel photoInfoViewModel2 = this.viewModel;
                 // Selects every photo in the current state by item id, in list order, using one
                 // snapshot of the state.
                 Iterable iterable = (Iterable) ((TimelineDetailUiState) photoInfoViewModel2.uiState.getValue()).photos;
-                ArrayList arrayList = new ArrayList(fg.p_2.e0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((PhotoEntity) it.next()).getItemId());
                 }
                 photoInfoViewModel2.selection.setSelected(arrayList);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.refresh();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PhotoInfoViewModel photoInfoViewModel3 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel3), null, null, new CopyPhotosContinuation(photoInfoViewModel3, null), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel3, null));
+                return Unit.INSTANCE;
             case 7:
                 PhotoInfoViewModel photoInfoViewModel4 = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoInfoViewModel4), null, null, new CopyPhotosContinuation(photoInfoViewModel4, null), 3);
-                return eg.a0_2.a;
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoInfoViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyPhotosContinuation(photoInfoViewModel4, null));
+                return Unit.INSTANCE;
             default:
                 PhotoInfoViewModel photoInfoViewModel5 = this.viewModel;
-                p1_2 mutableStateFlow3 = photoInfoViewModel5.uiState;
+                MutableStateFlow mutableStateFlow3 = photoInfoViewModel5.uiState;
                 while (true) {
                     Object value4 = mutableStateFlow3.getValue();
                     TimelineDetailUiState timelineDetailUiState4 = (TimelineDetailUiState) value4;
                     // allPhotos is sorted again with the current sortOrder and nowMillis on each
                     // retry. The slot after it gets every PhotoStatus entry.
-                    if (mutableStateFlow3.l(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, fg.n_2.j1(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
-                        return eg.a0_2.a;
+                    if (mutableStateFlow3.compareAndSet(value4, TimelineDetailUiState.copy(timelineDetailUiState4, null, 0L, 0L, PhotoListKt.sortPhotos(timelineDetailUiState4.allPhotos, timelineDetailUiState4.sortOrder, photoInfoViewModel5.nowMillis), null, 0, 0, false, false, null, null, null, null, null, CollectionsKt.toSet(PhotoStatus.getEntries()), null, 0, null, 0, null, 1032183))) {
+                        return Unit.INSTANCE;
                     }
                 }
         }

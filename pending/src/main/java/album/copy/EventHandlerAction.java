@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 import androidx.lifecycle.ViewModelKt;
@@ -7,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import trip.PhotoSummary;
 
@@ -33,7 +37,7 @@ public final class EventHandlerAction implements Function0 {
             case 0:
                 {
                     String eventId = this.selectedIds.eventId;
-                    p1_2 stateFlow = this.filterState.screenState;
+                    MutableStateFlow stateFlow = this.filterState.screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     Set expandedEventIds;
@@ -45,8 +49,8 @@ public final class EventHandlerAction implements Function0 {
                         expected = value = stateFlow.getValue();
                         timelineUiState = (TimelineUiState) value;
                         expandedEventIds = timelineUiState.expandedEventIds;
-                    } while (!stateFlow.l(expected,
-                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? fg.f0_2.D(expandedEventIds, eventId) : fg.f0_2.H(expandedEventIds, eventId), null,
+                    } while (!stateFlow.compareAndSet(expected,
+                            TimelineUiState.copy$default(timelineUiState, null, null, false, 0, expandedEventIds.contains(eventId) ? SetsKt.minus(expandedEventIds, eventId) : SetsKt.plus(expandedEventIds, eventId), null,
                             false, false, null, false, null, false, null, null, 32751)));
                     return Unit.INSTANCE;
                 }
@@ -58,7 +62,7 @@ public final class EventHandlerAction implements Function0 {
                     long startTime = summary.startTime;
                     long endTime = summary.endTime;
                     PhotoGalleryViewModel photoGalleryViewModel = this.filterState;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoGalleryViewModel), null, null, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 import photo.actions.PhotoOrganizer;
 
 import analytics.AnalyticsCache;
@@ -11,10 +13,10 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import components.TextOutlines;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import fg.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import g1.ComposableLambdaImpl;
 
@@ -33,7 +35,7 @@ import photoviewer.ViewerRequest;
 
 import app.ui.components.ga;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 import trip.PhotoSummary;
 
@@ -55,7 +57,7 @@ public final class EventPhotoClickHandler implements Function2 {
     public final Context $context;
     public final PhotoOrganizer $photoOrganizer;
     public final SnackbarManager $snackbarManager;
-    public final kh.x_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $currentPhotoId$delegate;
     public final MutableState $postDeleteBehavior$delegate;
     public final MutableState $photoOpenSource$delegate;
@@ -64,7 +66,7 @@ public final class EventPhotoClickHandler implements Function2 {
 
     public EventPhotoClickHandler(PhotoViewerSession $screenController, String $screenId, String $eventPrefix,
             MutableState $immersiveMode, ga $overlayState, PhotoGalleryViewModel $viewModel, Context $context,
-            PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, kh.x_2 $coroutineScope,
+            PhotoOrganizer $photoOrganizer, SnackbarManager $snackbarManager, CoroutineScope $coroutineScope,
             MutableState $currentPhotoId$delegate, MutableState $postDeleteBehavior$delegate,
             MutableState $photoOpenSource$delegate, MutableState $lastOpenedEventId$delegate,
             MutableState $lastOpenedScreenId$delegate) {
@@ -99,7 +101,7 @@ public final class EventPhotoClickHandler implements Function2 {
             Iterable photos = event.photos;
             // Every entry of event.photos is mapped, in event order, and the list is pre-sized
             // from the photo count.
-            ArrayList viewerPhotos = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(photos, 10));
+            ArrayList viewerPhotos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                 viewerPhotos.add(PhotoMappers.toViewerPhoto(entity));
             }
@@ -131,7 +133,7 @@ public final class EventPhotoClickHandler implements Function2 {
                 lastOpenedEventId.setValue(eventId);
                 lastOpenedScreenId.setValue(sessionScreenId);
                 ConcurrentHashMap registry = AnalyticsCache.registry;
-                fg.b0_2.O(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
+                MapsKt.mapOf(new Pair("screen_id", screenId), new Pair("source_surface", "list"),
                         new Pair("view_mode", "unknown"));
             }
         }

@@ -1,12 +1,13 @@
 package album.copy;
 
+import kotlin.collections.SetsKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * With $r8$classId 0, selection starts from this id alone. With any other value, the id is passed
@@ -29,18 +30,18 @@ public final class PhotoIdAction implements Function1 {
                     // The new set is built from str alone, so ids already in selectedPhotoIds are
                     // not carried over.
                     String str = (String) obj;
-                    p1_2 stateFlow = this.screenState.screenState;
+                    MutableStateFlow stateFlow = this.screenState.screenState;
                     Object value;
                     // start selection with this photo, retrying until the update succeeds
-                    while (!stateFlow.l(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             TimelineUiState.copy$default((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
-                            true, fg.f0_2.P(str), null, 20479))) {}
+                            true, SetsKt.setOf(str), null, 20479))) {}
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String str2 = (String) obj;
-                    p1_2 stateFlow2 = this.screenState.screenState;
+                    MutableStateFlow stateFlow2 = this.screenState.screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     LinkedHashSet set;
@@ -53,8 +54,8 @@ public final class PhotoIdAction implements Function1 {
                         // The flag in the position where case 0 passes true becomes
                         // !set.isEmpty(). A toggle that leaves the set empty therefore ends
                         // selection along with it.
-                        set = selectedPhotoIds.contains(str2) ? fg.f0_2.D(selectedPhotoIds, str2) : fg.f0_2.H(selectedPhotoIds, str2);
-                    } while (!stateFlow2.l(expected,
+                        set = selectedPhotoIds.contains(str2) ? SetsKt.minus(selectedPhotoIds, str2) : SetsKt.plus(selectedPhotoIds, str2);
+                    } while (!stateFlow2.compareAndSet(expected,
                             TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
                             !set.isEmpty(), set, null, 20479)));
                     return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package album.copy;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import app.album.AddPhotosToAlbumUseCase;
 import app.album.AlbumBubbleManager;
 import app.album.PhotoCleanupUseCase;
@@ -22,10 +28,10 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import kh.s1_2;
+import kotlinx.coroutines.Job;
 
-import nh.g1_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds album and selection state for a photo list. The selection itself lives in the injected
@@ -38,31 +44,31 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
 
     public final AlbumBubbleDao albumBubbleDao;
 
-    public final p1_2 albumState;
+    public final MutableStateFlow albumState;
 
-    public final nh.w0_2 combinedState;
+    public final StateFlow combinedState;
 
     public final AlbumBubbleManager albumBubbleManager;
 
     public final PhotoCleanupUseCase batchOperationUseCase;
 
-    public final p1_2 lastRefresh;
+    public final MutableStateFlow lastRefresh;
 
-    public final nh.w0_2 lastRefreshFlow;
+    public final StateFlow lastRefreshFlow;
 
     public final MediaRepository mediaRepository;
 
     public final PhotoDao photoDao;
 
-    public final nh.w0_2 preferenceState;
+    public final StateFlow preferenceState;
 
     public final UserPrefsRepository preferencesRepository;
 
     public final PhotoSelection selection;
 
-    public final p1_2 scrollIndex;
+    public final MutableStateFlow scrollIndex;
 
-    public s1_2 pendingCancel;
+    public Job pendingCancel;
 
     public final MessageController snackbarManager;
     public long startTime;
@@ -70,14 +76,14 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
     @Inject
     public PhotoInfoViewModel(PhotoDao photoDao, AlbumBubbleDao albumBubbleDao, MediaRepository mediaStoreDataSource, AlbumBubbleManager albumOperationsUseCase, UserPrefsRepository preferencesRepository, PhotoSelection selectionStateHolder, AddPhotosToAlbumUseCase addPhotosUseCase, PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager) {
         super();
-        ug.m_2.g(photoDao, "photoDao");
-        ug.m_2.g(albumBubbleDao, "albumBubbleDao");
-        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(selectionStateHolder, "selectionStateHolder");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(albumOperationsUseCase, "albumOperationsUseCase");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(selectionStateHolder, "selectionStateHolder");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
         this.photoDao = photoDao;
         this.albumBubbleDao = albumBubbleDao;
         this.mediaRepository = mediaStoreDataSource;
@@ -88,15 +94,15 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        this.albumState = nh.c1_2.c(new AlbumState());
+        this.albumState = StateFlowKt.MutableStateFlow(new AlbumState());
         // -1 marks no scroll target, the same value the lookups below use for an id missing from
         // the list.
-        this.scrollIndex = nh.c1_2.c(-1);
-        this.lastRefresh = nh.c1_2.c(0L);
-        this.lastRefreshFlow = new nh.w0_2(this.lastRefresh);
+        this.scrollIndex = StateFlowKt.MutableStateFlow(-1);
+        this.lastRefresh = StateFlowKt.MutableStateFlow(0L);
+        this.lastRefreshFlow = FlowKt.asStateFlow(this.lastRefresh);
         // Feeds album state, selected ids, the selection flag and the scroll index into
         // KeywordFilterContinuation, with a fresh AlbumState supplied as the last argument.
-        this.combinedState = nh.c1_2.z(nh.c1_2.k(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), g1_2.a(2, 5000L), new AlbumState());
+        this.combinedState = FlowKt.stateIn(FlowKt.combine(this.albumState, selectionStateHolder.selectedIdsFlow, selectionStateHolder.hasSelectionFlow, this.scrollIndex, new KeywordFilterContinuation(5, 1, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AlbumState());
         this.startTime = System.currentTimeMillis();
     }
 
@@ -110,13 +116,13 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      * the set between the steps.
      */
     public final void addToSelection(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection selectionHolder = this.selection;
         selectionHolder.clearSelection();
-        p1_2 selectedIds = selectionHolder.selectedIds;
+        MutableStateFlow selectedIds = selectionHolder.selectedIds;
         Object value;
         // Retry the compare-and-set until no concurrent update interferes.
-        while (!selectedIds.l(value = selectedIds.getValue(), fg.f0_2.H((Set) value, photoId))) {
+        while (!selectedIds.compareAndSet(value = selectedIds.getValue(), SetsKt.plus((Set) value, photoId))) {
         }
         // Runs after the loop so the flag reflects the set actually stored.
         selectionHolder.refreshHasSelection();
@@ -127,7 +133,7 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      * the current photos leaves scrollIndex unchanged.
      */
     public final void toggle(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection selectionHolder = this.selection;
         // Read before toggling, since toggleSelection changes the answer.
         boolean wasSelected = selectionHolder.isSelected(photoId);
@@ -142,16 +148,16 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             if (!iterator.hasNext()) {
                 index = -1;
                 break;
-            } else if (ug.m_2.b(((PhotoEntity) iterator.next()).getId(), photoId)) {
+            } else if (Intrinsics.areEqual(((PhotoEntity) iterator.next()).getId(), photoId)) {
                 break;
             } else {
                 index++;
             }
         }
         if (index >= 0) {
-            p1_2 mutableStateFlow = this.scrollIndex;
+            MutableStateFlow mutableStateFlow = this.scrollIndex;
             Integer c = Integer.valueOf(index);
-            mutableStateFlow.n(null, c);
+            mutableStateFlow.setValue(c);
         }
     }
 
@@ -162,18 +168,18 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void updateSelection(Set<String> newSelection) {
         int index;
-        ug.m_2.g(newSelection, "newSelection");
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
         PhotoSelection selectionHolder = this.selection;
-        Set added = fg.f0_2.E(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(newSelection, (Iterable) (Set) selectionHolder.selectedIdsFlow.getValue());
         if (!((Collection) added).isEmpty()) {
-            String someAddition = (String) fg.n_2.x0((Iterable) added);
+            String someAddition = (String) CollectionsKt.first((Iterable) added);
             Iterator iterator = ((AlbumState) this.albumState.getValue()).photos.iterator();
             int position = 0;
             while (true) {
                 if (!iterator.hasNext()) {
                     index = -1;
                     break;
-                } else if (!ug.m_2.b(((PhotoEntity) iterator.next()).getId(), someAddition)) {
+                } else if (!Intrinsics.areEqual(((PhotoEntity) iterator.next()).getId(), someAddition)) {
                     position++;
                 } else {
                     index = position;
@@ -182,8 +188,8 @@ public final class PhotoInfoViewModel extends androidx.lifecycle.ViewModel {
             }
             if (index >= 0) {
                 Integer target = Integer.valueOf(index);
-                p1_2 mutableStateFlow = this.scrollIndex;
-                mutableStateFlow.n(null, target);
+                MutableStateFlow mutableStateFlow = this.scrollIndex;
+                mutableStateFlow.setValue(target);
             }
         }
         // Stored last, after any scroll index update.

@@ -1,14 +1,17 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.ui3.SortOption;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import fg.SetsKt___SetsKt;
+import kotlin.collections.SetsKt;
 
 import activity.result.ActivityResult;
 
@@ -21,7 +24,7 @@ import layout.LayoutMode;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 
-import nh.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import album.move.SortOrder;
 
@@ -31,7 +34,7 @@ import sorting.PhotoSorter;
 
 import tasks.IndexTask;
 
-import tg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves many list actions. action picks the branch and fixes the argument type: 0
@@ -57,8 +60,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // -1 is Activity.RESULT_OK
                     if (result.resultCode == -1) {
                         PhotoInfoViewModel viewModel = this.viewModel;
-                        kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new PhotoInfoTask(viewModel, null, 4), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInfoTask(viewModel, null, 4));
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +87,7 @@ public final class PhotoListActionHandler implements Function1 {
                     if (order == SortOrder.RANDOM) {
                         viewModel.randomSeed = System.currentTimeMillis();
                     }
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     Object value;
                     PhotoListUiState state;
                     List photos;
@@ -108,7 +110,7 @@ public final class PhotoListActionHandler implements Function1 {
                 {
                     LayoutMode layoutMode = (LayoutMode) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     Object value;
                     PhotoListUiState state;
                     do {
@@ -125,23 +127,21 @@ public final class PhotoListActionHandler implements Function1 {
                     } while (!uiState.compareAndSet(value, state));
                     // Follow-up work for the new layout runs asynchronously after the state has
                     // been set.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new RepositoryTask(viewModel, layoutMode, null, 28), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask(viewModel, layoutMode, null, 28));
                     break;
                 }
             case 3:
                 {
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new IndexTask(viewModel, index, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     PhotoStatus status = (PhotoStatus) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    StateFlowImpl uiState = viewModel._uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     // The new filter is computed once from a snapshot, outside the retry loop. For
                     // example, {A} with A toggled stays {A}, and {A, B} with A toggled becomes
                     // {B}.
@@ -149,10 +149,10 @@ public final class PhotoListActionHandler implements Function1 {
                     // Toggle the status, but never leave the filter empty
                     if (statusFilter.contains(status)) {
                         if (statusFilter.size() > 1) {
-                            statusFilter = SetsKt___SetsKt.minus(statusFilter, status);
+                            statusFilter = SetsKt.minus(statusFilter, status);
                         }
                     } else {
-                        statusFilter = SetsKt___SetsKt.plus(statusFilter, status);
+                        statusFilter = SetsKt.plus(statusFilter, status);
                     }
                     Object value;
                     PhotoListUiState state;
@@ -218,8 +218,7 @@ public final class PhotoListActionHandler implements Function1 {
                     // Any action not listed above behaves like action 3.
                     int index = (Integer) p1;
                     PhotoInfoViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new IndexTask(viewModel, index, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexTask(viewModel, index, null, 5));
                     return Unit.INSTANCE;
                 }
         }

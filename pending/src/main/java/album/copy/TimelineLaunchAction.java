@@ -1,9 +1,12 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.filter.PhotoBatchResult;
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that hands one FolderSyncCoroutine task, built from the view model and
@@ -29,19 +32,19 @@ public final class TimelineLaunchAction implements Function0 {
             case 0:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 0));
                     break;
                 }
             case 1:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 1));
                     break;
                 }
             default:
                 {
                     PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FolderSyncCoroutine(photoInfoViewModel, this.batch, null, 2));
                     break;
                 }
         }

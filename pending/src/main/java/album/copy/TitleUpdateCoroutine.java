@@ -1,5 +1,8 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -7,7 +10,7 @@ import app.backup.CustomFilterSession;
 
 import app.model.SortOrder;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving two view models; $r8$classId picks the branch in every method,
  * 0 for PhotoInfoViewModel and 1 for PhotoGalleryViewModel. The field names do not match their
  * contents: photos holds the title, selectedIds the start and albums the end.
  */
-public final class TitleUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final ViewModel filterState;
     public final String photos;
@@ -98,7 +101,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
             case 0:
                 {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
                     String title = this.photos;
                     // The cache is cleared before the new title and range are written into the
@@ -106,10 +109,10 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     photoInfoViewModel.cache.clear();
                     // copy$default keeps from the old state every field whose bit is set in the
                     // final mask argument. Only title, start and end come from this coroutine.
-                    p1_2 uiState = photoInfoViewModel.uiState;
+                    MutableStateFlow uiState = photoInfoViewModel.uiState;
                     Object value;
                     // retry until the state update succeeds
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             TimelineDetailUiState.copy$default((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
@@ -117,12 +120,12 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // and 1 are not tracked.
                     Job loadJob = photoInfoViewModel.loadJob;
                     if (loadJob != null) {
-                        loadJob.h(null);
+                        loadJob.cancel(null);
                     }
-                    photoInfoViewModel.loadJob = kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 3), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 2), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 0), 3);
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoInfoViewModel), null, null, new DetailLoadCoroutine(photoInfoViewModel, null, 1), 3);
+                    photoInfoViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 0));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailLoadCoroutine(photoInfoViewModel, null, 1));
                     return unit;
                 }
             default:
@@ -130,7 +133,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Branch 1 only persists a CustomFilterSession built from start, end and title
                     // with SortOrder.DATE_DESC. It touches no UI state.
-                    ComposeSupportKt.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ((PhotoGalleryViewModel) viewModel).preferencesRepository.saveFilterSession(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package album.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,8 +12,8 @@ import app.cache.ui.MessageController;
 import app.model.PhotoDisplayItem;
 import app.ui3.AchievementCatalog;
 import androidx.lifecycle.ViewModelKt;
-import eg.Unit;
-import kh.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import o0.TrashCoroutine;
 import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoViewerExitReason;
@@ -17,9 +21,9 @@ import photoviewer.PhotoViewerSession;
 import photoviewer.ViewerStateHolder;
 import swipe.PhotoAction;
 import app.ui.components.SnackbarHostState;
-import tg.Function2;
-import ug.FunctionReferenceImpl;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import y0.MutableState;
 
 import java.util.Iterator;
@@ -74,7 +78,7 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
             case 0:
                 Intrinsics.checkNotNullParameter(id, "photoId");
                 // The task runs in the view model's scope with this photo's id.
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoTask(viewModel, id, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(viewModel, id, null, 4));
                 break;
             case 2:
                 // viewerHostState may be null. When present, the viewer is closed before the
@@ -125,10 +129,10 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                             i2++;
                         }
                         if (position >= 0) {
-                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) fg.n_2.B0(position - 1, photos);
+                            PhotoDisplayItem prevPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,position - 1);
                             nPrevId = prevPhoto != null ? prevPhoto.id : null;
                             if (nPrevId == null) {
-                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) fg.n_2.B0(position + 1, photos);
+                                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,position + 1);
                                 if (photoDisplayItem != null) {
                                     nextId = photoDisplayItem.id;
                                 }
@@ -143,14 +147,14 @@ public final class ViewerActionHandler extends FunctionReferenceImpl implements 
                 // view model scope.
                 this.renameTargetState.setValue(nId);
                 Intrinsics.checkNotNullParameter(id, "photoId");
-                kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new TagRefreshCoroutine(viewModel, id, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel, id, null, 0));
                 // If no neighbour is left, the undo prompt goes through snackbarManager. Otherwise
                 // TrashCoroutine runs in the screen scope and uses snackbarHostState.
                 if (nId == null) {
                     MessageController.showUndo(this.snackbarManager, "已移到回收站", new PhotoActionCallback(24, this.viewModel, id));
                     break;
                 } else {
-                    kh.b0_2.y(this.scope, null, null, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashCoroutine(this.snackbarHostState, this.viewModel, id, null, 8));
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.album2.SelectionStateWrapper;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
@@ -13,23 +15,23 @@ import app.operation.PendingOperation;
 import app.work.PhotoWorkJob;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.t0_2;
-import eg.a0_2;
-import fg.n_2;
-import fg.p_2;
-import kh.b0_2;
-import nh.p1_2;
-import tg.a_2;
-import ug.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Runs one view-model action chosen by the code given at construction, and every path returns
- * a0_2.a. Several codes share a body, so renumbering a code means checking the callers and any
+ * Unit.INSTANCE. Several codes share a body, so renumbering a code means checking the callers and any
  * duplicate cases too.
  */
-public final class BubbleActions implements a_2 {
+public final class BubbleActions implements Function0 {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
@@ -43,21 +45,21 @@ public final class BubbleActions implements a_2 {
         switch (this.action) {
             case 0:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     // Retries until l returns true for the value the copy was built from, so a
                     // change made between the read and the write is rebuilt on the fresh state
                     // instead of being lost. Code 8 passes true where this passes false, with the
                     // same mask, so the two codes set and clear the same flag.
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null, null,
                             32703))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // The permission is read once here, and both later writes copy from this
                     // snapshot rather than from the value re-read inside their loops.
                     PermissionState permission = ((InternalState) sortOptions.getValue()).permission;
@@ -71,7 +73,7 @@ public final class BubbleActions implements a_2 {
                         photoSortViewModel.retryPending = false;
                         photoSortViewModel.retryTarget = null;
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
                                 PermissionState.copy$default(PermissionState.copy$default(permission, false, 4), false, 3), 16383))) {}
                         // With no retry, the type of the pending operation decides the work. With
@@ -82,7 +84,7 @@ public final class BubbleActions implements a_2 {
                                 BatchAddToAlbum batch = (BatchAddToAlbum) pending;
                                 List photoIds = batch.photoIds;
                                 String targetBucketId = batch.targetBucketId;
-                                b0_2.y(t0_2.i(photoSortViewModel), null, null, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null), 3);
+                                BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovePhotosJob(photoSortViewModel, photoIds, targetBucketId, null));
                             } else if (pending instanceof ClassifySinglePhoto) {
                                 ClassifySinglePhoto single = (ClassifySinglePhoto) pending;
                                 // A photo that is no longer among the classify-mode photos is
@@ -90,7 +92,7 @@ public final class BubbleActions implements a_2 {
                                 // still stands.
                                 PhotoDisplayItem found = null;
                                 for (Object item : ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos) {
-                                    if (m_2.b(((PhotoDisplayItem) item).id, single.photoId)) {
+                                    if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, single.photoId)) {
                                         found = (PhotoDisplayItem) item;
                                         break;
                                     }
@@ -105,26 +107,26 @@ public final class BubbleActions implements a_2 {
                                             new AlbumSnapshot(albumState.bubbles, albumState.transferMode, albumState.bucketIds),
                                             t0_2.i(photoSortViewModel), sortOptions, new BubbleActions(photoSortViewModel, 25));
                                 }
-                            } else if (!m_2.b(pending, NoOpOperation.INSTANCE)) {
+                            } else if (!Intrinsics.areEqual(pending, NoOpOperation.INSTANCE)) {
                                 // NoOpOperation launches nothing. Any other operation type throws
                                 // here, so a new PendingOperation subtype needs its own branch
                                 // above.
                                 throw new f0_2(0);
                             }
                         } else {
-                            b0_2.y(t0_2.i(photoSortViewModel), null, null, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24), 3);
+                            BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(retryTarget, pending, photoSortViewModel, null, 24));
                         }
                     } else {
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null, null,
                                 PermissionState.copy$default(permission, true, 5), 16383))) {}
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object current;
                     InternalState state;
                     // Drops whatever operation was pending by installing a fresh PermissionState
@@ -132,10 +134,10 @@ public final class BubbleActions implements a_2 {
                     do {
                         current = sortOptions.getValue();
                         state = (InternalState) current;
-                    } while (!sortOptions.l(current,
+                    } while (!sortOptions.compareAndSet(current,
                             InternalState.copy$default(state, null, null, null, 0, null, false, false, false, 0, null, null, null,
                             new PermissionState(false, false, NoOpOperation.INSTANCE), 16383)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Codes 3, 4 and 6 all do nothing but clear the album selection.
@@ -150,7 +152,7 @@ public final class BubbleActions implements a_2 {
                     SelectionStateWrapper selection = photoSortViewModel.albumSelection;
                     Iterable photos = (Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
-                    ArrayList list = new ArrayList<>(p_2.e0(photos, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
                         list.add(photo.id);
                     }
@@ -163,17 +165,17 @@ public final class BubbleActions implements a_2 {
             case 7:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    b0_2.y(t0_2.i(photoSortViewModel), null, null, new FlagSyncJob(photoSortViewModel, null), 3);
+                    BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagSyncJob(photoSortViewModel, null));
                     break;
                 }
             case 8:
                 {
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, true, false, false, 0, null, null, null, null,
                             32703))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 // Codes 9 to 18 map to status changes with repeats: MAYBE for 9, 14 and 17;
@@ -189,12 +191,12 @@ public final class BubbleActions implements a_2 {
             case 12:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    List list = n_2.f1((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
+                    List list = CollectionsKt.toList((Iterable) ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).selectedPhotoIds);
                     // An empty selection launches no job.
                     if (!list.isEmpty()) {
-                        b0_2.y(t0_2.i(photoSortViewModel), null, null, new SuspendTask(photoSortViewModel, list, null, 15), 3);
+                        BuildersKt.launch(t0_2.i(photoSortViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSortViewModel, list, null, 15));
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 viewModel.processStatusChange(PhotoStatus.KEEP);
@@ -226,18 +228,18 @@ public final class BubbleActions implements a_2 {
                     // stores the current classify-mode list.
                     if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
                         List classifyModePhotos = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos;
-                        p1_2 sortOptions = photoSortViewModel.sortOptions;
+                        MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
-                        while (!sortOptions.l(value = sortOptions.getValue(),
+                        while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, true, 0, classifyModePhotos, null, null, null,
                                 30975))) {}
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // Codes 21 and 25, and any code not listed, share this progress refresh based
                     // on the classify-mode photo count.
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
@@ -252,14 +254,14 @@ public final class BubbleActions implements a_2 {
                 break;
             case 24:
                 {
-                    p1_2 statusMessageFlow = viewModel.statusMessageFlow;
-                    statusMessageFlow.n(null, "");
+                    MutableStateFlow statusMessageFlow = viewModel.statusMessageFlow;
+                    statusMessageFlow.setValue("");
                     break;
                 }
             case 25:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
@@ -267,12 +269,12 @@ public final class BubbleActions implements a_2 {
             default:
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
-                    p1_2 sortOptions = photoSortViewModel.sortOptions;
+                    MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     int size = ((PhotoListState) photoSortViewModel.photoListState.a.getValue()).classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

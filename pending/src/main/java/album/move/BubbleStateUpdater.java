@@ -1,18 +1,20 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.TransferMode;
 import app.copy.PhotoTaskCoroutine;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
-import eg.a0_2;
-import fg.n_2;
-import fg.p_2;
-import coroutines.context.c_2;
-import kh.b0_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import layout.LayoutMode;
-import nh.i_2;
-import nh.p1_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ import java.util.List;
  * Applies each emitted value to view-model state according to the action code. obj must have the
  * type the case casts it to, or the cast throws ClassCastException.
  */
-public final class BubbleStateUpdater implements i_2 {
+public final class BubbleStateUpdater implements FlowCollector {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
@@ -31,12 +33,12 @@ public final class BubbleStateUpdater implements i_2 {
     }
 
     @Override
-    public final Object f(Object obj, c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.action) {
             case 0:
                 {
                     String str = (String) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     InternalState state;
                     // Re-reads the state on every pass until l returns true, so edits made to
@@ -44,46 +46,46 @@ public final class BubbleStateUpdater implements i_2 {
                     do {
                         value = sortOptions.getValue();
                         state = (InternalState) value;
-                    } while (!sortOptions.l(value,
+                    } while (!sortOptions.compareAndSet(value,
                             InternalState.copy$default(state, null, str, null, 0, null, false, false, false, 0, null, null, null, null, 32763)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int intValue = ((Number) obj).intValue();
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
                     InternalState state;
                     do {
                         value = sortOptions.getValue();
                         state = (InternalState) value;
-                    } while (!sortOptions.l(value,
+                    } while (!sortOptions.compareAndSet(value,
                             InternalState.copy$default(state, null, null, null, intValue, null, false, false, false, 0, null, null, null, null,
                             32751)));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LayoutMode layoutMode = (LayoutMode) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, layoutMode, false, false, false, 0, null, null, null, null,
                             32735))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     TransferMode transferMode = (TransferMode) obj;
-                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    MutableStateFlow albumStateFlow = viewModel.albumStateFlow;
                     Object value;
-                    while (!albumStateFlow.l(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
-                    return a0_2.a;
+                    while (!albumStateFlow.compareAndSet(value = albumStateFlow.getValue(), AlbumState.copy$default((AlbumState) value, null, transferMode, null, 5))) {}
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     List list = (List) obj;
-                    p1_2 albumStateFlow = viewModel.albumStateFlow;
+                    MutableStateFlow albumStateFlow = viewModel.albumStateFlow;
                     Object current;
                     AlbumState albumState;
                     ArrayList bucketIds;
@@ -94,23 +96,23 @@ public final class BubbleStateUpdater implements i_2 {
                         current = albumStateFlow.getValue();
                         albumState = (AlbumState) current;
                         Iterable bubbles = (Iterable) list;
-                        bucketIds = new ArrayList<>(p_2.e0(bubbles, 10));
+                        bucketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bubbles, 10));
                         for (AlbumBubbleEntity entity : (Iterable<AlbumBubbleEntity>) bubbles) {
                             bucketIds.add(entity.getBucketId());
                         }
-                    } while (!albumStateFlow.l(current, AlbumState.copy$default(albumState, list, null, n_2.j1(bucketIds), 2)));
-                    return a0_2.a;
+                    } while (!albumStateFlow.compareAndSet(current, AlbumState.copy$default(albumState, list, null, CollectionsKt.toSet(bucketIds), 2)));
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // A null value throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) obj;
-                    p1_2 sortOptions = viewModel.sortOptions;
+                    MutableStateFlow sortOptions = viewModel.sortOptions;
                     Object value;
-                    while (!sortOptions.l(value = sortOptions.getValue(),
+                    while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
                             InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, booleanValue, false, 0, null, null, null,
                             null, 32639))) {}
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,9 +120,9 @@ public final class BubbleStateUpdater implements i_2 {
                     ItemState itemState = viewModel.itemState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
-                        b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoTaskCoroutine(itemState, photoIds, null, 13), 3);
+                        BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,19 @@
 package album.move;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.model.PhotoDisplayItem;
 import app.repository.ItemState;
 import app.scope.FlowStateHolder;
 import app.work.PhotoWorkJob;
-import eg.a0_2;
-import kh.b0_2;
-import tg.a_2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches work for the photo captured at construction, in the item-state scope.
  */
-public final class PhotoActionTask implements a_2 {
+public final class PhotoActionTask implements Function0 {
     public final int action;
     public final PhotoSortViewModel viewModel;
     public final PhotoDisplayItem photo;
@@ -31,17 +33,17 @@ public final class PhotoActionTask implements a_2 {
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.itemState;
-                    b0_2.y((FlowStateHolder) itemState.scope, null, null, new PhotoWorkJob(itemState, photoId, null, 9), 3);
+                    BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoWorkJob(itemState, photoId, null, 9));
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

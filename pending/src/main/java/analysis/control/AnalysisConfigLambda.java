@@ -2,21 +2,21 @@ package analysis.control;
 
 import app.backup.CleanupAggressiveness;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.io.Serializable;
 
-import app.coroutines2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tg.h_2;
+import kotlin.jvm.functions.Function5;
 
-public final class AnalysisConfigLambda extends j_2 implements h_2 {
+public final class AnalysisConfigLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CleanupAggressiveness preset;
     public boolean similarity;
     public boolean enabled;
@@ -24,8 +24,8 @@ public final class AnalysisConfigLambda extends j_2 implements h_2 {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(value);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
         boolean blur = this.blur;
         boolean similarity = this.similarity;
         boolean enabled = this.enabled;
@@ -40,25 +40,25 @@ public final class AnalysisConfigLambda extends j_2 implements h_2 {
         return new AnalysisRuntimeConfig(blurEnabled, similarityEnabled, cleanupAggressiveness);
     }
 
-    public AnalysisConfigLambda(int arity, c_2 continuation) {
+    public AnalysisConfigLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // The three booleans are told apart only by position: blur, similarity, enabled, then
         // preset and continuation.
         boolean blurValue = ((Boolean) obj).booleanValue();
         boolean similarityValue = ((Boolean) obj2).booleanValue();
         boolean enabledValue = ((Boolean) obj3).booleanValue();
         CleanupAggressiveness cleanupAggressiveness = (CleanupAggressiveness) obj4;
-        c_2 continuation = (c_2) serializable;
+        Continuation continuation = (Continuation) serializable;
         // A fresh instance per call keeps the arguments of separate invocations apart.
         AnalysisConfigLambda analysisConfigLambda = new AnalysisConfigLambda(5, continuation);
         analysisConfigLambda.blur = blurValue;
         analysisConfigLambda.similarity = similarityValue;
         analysisConfigLambda.enabled = enabledValue;
         analysisConfigLambda.preset = cleanupAggressiveness;
-        return analysisConfigLambda.invokeSuspend(a0_2.a);
+        return analysisConfigLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

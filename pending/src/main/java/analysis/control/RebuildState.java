@@ -1,8 +1,8 @@
 package analysis.control;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum RebuildState {
     IMPORTING,
@@ -13,5 +13,5 @@ public enum RebuildState {
     /**
      * Built once at class load from values(), in declaration order.
      */
-    private static final a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

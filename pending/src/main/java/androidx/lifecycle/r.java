@@ -1,5 +1,9 @@
 package androidx.lifecycle;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -13,25 +17,25 @@ import bytestreams.ByteBlock;
 import bytestreams.JournalSink;
 import app.photos.util.PhotoCategory;
 import closeables.CloseableUtils;
-import fg.AlbumViewMode;
-import fg.Analytics;
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
-import fg.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.alipay.sdk.app.PayTask;
 import com.dalnevio.telmero.crash.CrashReportUploaderKt;
 import com.dalnevio.telmero.data.backup.BackupData;
 import app.content.ContentSlot;
 import app.content.ResourceImageSource;
-import coroutines.context.Continuation;
-import coroutines.context.CoroutineContext;
-import core.Pair;
-import core.Result;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.StandaloneCoroutine;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ThreadState;
 import diskcache.CacheEntry;
 import diskcache.CacheSnapshot;
@@ -43,11 +47,11 @@ import app.backup2.DocumentsAccess;
 import error.UserMessageException;
 import files.CompletedEvent;
 import files.ProgressEvent;
-import flows.MutableStateFlow;
-import functions.Function0;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import hashing.Digests;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
@@ -62,8 +66,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
-import jsonformat.JsonCodec;
-import lambdas.SuspendLambda;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import logging.Logger2;
 import app.home.LambdaSwitch;
 import app.ui.membership.AuthUiState;
@@ -91,9 +95,9 @@ import requests.CacheRequest;
 import requests.KeyedCacheRequest;
 import app.restore.RestoreBackupUiState;
 import app.restore.RestoreViewModel;
-import sequences.FilteredSequence;
+import kotlin.sequences.FilteringSequence;
 import sequences.MappedSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 import app.backup.BackupRestorer;
 import app.backup.CleanupAggressiveness;
 import app.backup.CollectionKind;
@@ -108,9 +112,9 @@ import state.MutableState3;
 import stats.StatsUiState;
 import stats.StatsViewModel;
 import strings.StringConcat;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.memory.BackgroundTask;
-import text.Charsets;
+import kotlin.text.Charsets;
 import app.util.StringCompareKt;
 import app.util.StringUtils;
 import utils.AppUtils;
@@ -119,7 +123,7 @@ import validation.SelectionValidity;
 /**
  * Suspend lambda that hosts several unrelated bodies; {@link #a} selects which one runs.
  */
-public final class r extends SuspendLambda implements Function2 {
+public final class r extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Index of the body to run. */
     public final int a;
     /** Captured value handed to the body. */
@@ -136,10 +140,10 @@ public final class r extends SuspendLambda implements Function2 {
     // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
     private final Object h(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.b;
         Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
-        Iterable iterable = (Iterable) (set == null ? AlbumViewMode.INSTANCE : set);
+        Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -156,7 +160,7 @@ public final class r extends SuspendLambda implements Function2 {
                 arrayList.add(pair);
             }
         }
-        Map mapV = Analytics.toMap(arrayList);
+        Map mapV = MapsKt.toMap(arrayList);
         long jCurrentTimeMillis = System.currentTimeMillis();
         Iterable candidates = (Collection) this.c;
         ArrayList arrayList2 = new ArrayList();
@@ -165,15 +169,15 @@ public final class r extends SuspendLambda implements Function2 {
                 arrayList2.add(obj);
             }
         }
-        int capacity = Analytics.mapCapacity(CollectionsKt2.collectionSizeOrDefault(arrayList2, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj2 : arrayList2) {
             linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
         }
-        LinkedHashMap merged = Analytics.plus(mapV, linkedHashMap);
+        LinkedHashMap merged = MapsKt.plus(mapV, linkedHashMap);
         PreferenceKey preferenceKey = PreferenceKeys.recentAchievementUnlocks;
         Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(recent, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Iterator it2 = recent.iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
@@ -461,19 +465,19 @@ public final class r extends SuspendLambda implements Function2 {
             switch (this.a) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.b;
                     s_2 lifecycleScope = (s_2) this.c;
                     q_2 lifecycle = lifecycleScope.a;
                     if (((z_2) lifecycle).d.compareTo(p_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        CoroutineLaunchers.cancel(coroutineScope.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (((RestoreBackupUiState) ((MutableState3) this.c).getValue()).hasStoragePermission) {
                         RestoreViewModel restoreViewModel = (RestoreViewModel) this.b;
                         Logger2.debug(new Object[0]);
@@ -482,12 +486,12 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 2:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((PhotoListViewModel) this.b).selectionHelper.update(AppUtils.hasNotificationPermission((Context) this.c));
                     return Unit.INSTANCE;
                 case 3:
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JobRegistry jobRegistry = (JobRegistry) this.b;
                     List listE = ((ContentSlot) this.c).getEnterTransition();
                     ArrayList arrayList = new ArrayList(listE.size());
@@ -503,7 +507,7 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 4:
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.b;
                     File externalFilesDir = ((BackupViewModel) this.c).context.getExternalFilesDir(null);
                     File parentFile = externalFilesDir != null ? externalFilesDir.getParentFile() : null;
@@ -514,9 +518,9 @@ public final class r extends SuspendLambda implements Function2 {
                     try {
                         availableBytes = new Long(new StatFs(parentFile.getAbsolutePath()).getAvailableBytes());
                     } catch (Throwable th) {
-                        availableBytes = ComposeSupportKt.createFailure(th);
+                        availableBytes = ResultKt.createFailure(th);
                     }
-                    if (Result.exceptionOrNull(availableBytes) == null) {
+                    if (eg.n_2.a(availableBytes) == null) {
                         long jLongValue = ((Number) availableBytes).longValue();
                         long j = 1048576;
                         long j7 = jLongValue / j;
@@ -527,14 +531,14 @@ public final class r extends SuspendLambda implements Function2 {
                     return Boolean.TRUE;
                 case 5:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TypedValue typedValue = new TypedValue();
                     ((Context) this.b).getResources().getValue(((ResourceImageSource) this.c).resId, typedValue, true);
                     CharSequence charSequence = typedValue.string;
                     return StringUtils.endsWith(charSequence, ".xml");
                 case 6:
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey = PreferenceKeys.totalSortedCount;
                     mutablePreferences.set(PreferenceKeys.mediaPermissionHasRequestedOnce, Boolean.TRUE);
@@ -545,7 +549,7 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 7:
                     CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ImageDiskCache imageDiskCache = (ImageDiskCache) this.b;
                     String cacheKey = ((KeyedCacheRequest) ((CacheRequest) this.c)).diskCacheKey;
                     JournaledCache journaledCache = imageDiskCache.cache;
@@ -571,14 +575,14 @@ public final class r extends SuspendLambda implements Function2 {
                             journalSink.writeByte(10);
                             journalSink.flush();
                             if (journaledCache.operationCount >= 2000) {
-                                CoroutineLaunchers.launch(journaledCache.cleanupScope, null, null, new BackgroundTask(1, null, journaledCache), 3);
+                                BuildersKt.launch(journaledCache.cleanupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(1, null, journaledCache));
                             }
                         }
                     }
                     return cacheSnapshot != null ? new SnapshotHandle(cacheSnapshot) : null;
                 case 8:
                     CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MemberBannerUiState memberBannerUiState = (MemberBannerUiState) this.b;
                     if ((memberBannerUiState != null ? memberBannerUiState.source : null) != null && memberBannerUiState.kind != BannerType.ERROR) {
                         ((MutableState3) this.c).setValue(ProfileDialogState.NONE);
@@ -586,8 +590,8 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 9:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
-                    JsonCodec json = CrashReportUploaderKt.json;
+                    ResultKt.throwOnFailure(result);
+                    Json json = CrashReportUploaderKt.json;
                     Context context = (Context) this.b;
                     AlipayResult alipayResult = (AlipayResult) this.c;
                     String str2 = "status=".concat(alipayResult.status);
@@ -598,7 +602,7 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 10:
                     CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AuthUiState authUiState = (AuthUiState) this.b;
                     if (authUiState.code.length() == 6 && !authUiState.verifying) {
                         ((Function0) this.c).invoke();
@@ -606,11 +610,11 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 11:
                     CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Boolean.valueOf(!((Set) this.b).contains((PhotoCategory) this.c));
                 case 12:
                     CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         Logger2.info(new Object[0]);
                         Map<String, String> payResult = new PayTask((Activity) this.b).payV2((String) this.c, true);
@@ -648,15 +652,15 @@ public final class r extends SuspendLambda implements Function2 {
                     }
                 case 13:
                     CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CompareViewModel compareViewModel = (CompareViewModel) this.b;
                     String str7 = (String) this.c;
                     if (StringUtils.isBlank(str7)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str7, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(9);
-                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence, lambdaSwitch)));
                     }
                     SelectionValidity validity = uris.size() < 2 ? new TooFew(uris.size()) : uris.size() > 15 ? new TooMany(uris.size()) : Valid.INSTANCE;
                     MutableStateFlow mutableStateFlow = compareViewModel.state;
@@ -664,19 +668,19 @@ public final class r extends SuspendLambda implements Function2 {
                     do {
                         currentState = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(currentState, new CompareInternalState(8187)));
-                    CoroutineLaunchers.launch(t0_2.i(compareViewModel), null, null, new androidx.room.r(compareViewModel, uris, validity, null, 24), 3);
+                    BuildersKt.launch(t0_2.i(compareViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(compareViewModel, uris, validity, null, 24));
                     return Unit.INSTANCE;
                 case 14:
                     CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UriListViewModel uriListViewModel = (UriListViewModel) this.b;
                     String str8 = (String) this.c;
                     if (StringUtils.isBlank(str8)) {
                         uris = EmptyList.INSTANCE;
                     } else {
-                        FilteredSequence filteredSequence2 = new FilteredSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
+                        FilteringSequence filteredSequence2 = new FilteringSequence(new MappedSequence(5, CollectionsKt.asSequence((Iterable) StringUtils.split(str8, new String[]{","}, 6)), new LambdaSwitch(7)), true, new LambdaSwitch(8));
                         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(9);
-                        uris = SequenceOps.toList(SequenceOps.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
+                        uris = SequencesKt.toList(SequencesKt.distinct(new MappedSequence(5, filteredSequence2, lambdaSwitch2)));
                     }
                     MutableStateFlow mutableStateFlow2 = uriListViewModel.state;
                     Object currentListState;
@@ -688,14 +692,14 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 15:
                     CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.b;
                     String str9 = (String) this.c;
-                    CoroutineLaunchers.launch(t0_2.i(photoRenameViewModel), null, null, new androidx.room.p0(str9, photoRenameViewModel, null), 3);
+                    BuildersKt.launch(t0_2.i(photoRenameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.p0(str9, photoRenameViewModel, null));
                     return Unit.INSTANCE;
                 case 16:
                     CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext coroutineContextW = ((CoroutineScope) this.b).getCoroutineContext();
                     Function0 function0 = (Function0) this.c;
                     try {
@@ -704,7 +708,7 @@ public final class r extends SuspendLambda implements Function2 {
                             throw (InterruptedException) null;
                         }
                         ThreadState threadState = new ThreadState();
-                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(CoroutineLaunchers.getJob(coroutineContextW), true, threadState);
+                        threadState.cancelHandle = CoroutineLaunchers.invokeOnCompletion(JobKt.getJob(coroutineContextW), true, threadState);
                         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.STATE;
                         while (true) {
                             int i8 = atomicIntegerFieldUpdater.get(threadState);
@@ -727,12 +731,12 @@ public final class r extends SuspendLambda implements Function2 {
                     }
                 case 17:
                     CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.b;
                     SingleJobRunner jobRunner = (SingleJobRunner) this.c;
                     Job previousJob = (Job) jobRunner.currentJob.getAndSet(null);
                     AtomicReference atomicReference = jobRunner.currentJob;
-                    StandaloneCoroutine newJob = CoroutineLaunchers.launch(coroutineScope3, null, null, new PhotoTaskLambda(previousJob, jobRunner, null, 25), 3);
+                    Job newJob = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(previousJob, jobRunner, null, 25));
                     do {
                         if (atomicReference.compareAndSet(null, newJob)) {
                             return Boolean.TRUE;
@@ -741,16 +745,16 @@ public final class r extends SuspendLambda implements Function2 {
                     return Boolean.FALSE;
                 case 18:
                     BackupRestorer backupRestorer = (BackupRestorer) this.b;
-                    JsonCodec backupJson = backupRestorer.json;
+                    Json backupJson = backupRestorer.json;
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object restoreOutcome;
                     try {
                         DocumentsAccess documentsAccess = backupRestorer.documentsAccess;
                         Uri backupUri = (Uri) this.c;
                         InputStream stream = documentsAccess.contentResolver.openInputStream(backupUri);
                         if (stream == null) {
-                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("无法打开文件", null)));
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("无法打开文件", null)));
                         }
                         String backupText;
                         try {
@@ -763,7 +767,7 @@ public final class r extends SuspendLambda implements Function2 {
                         stream.close();
                         int version = BackupSchema.readVersion(backupText, backupJson);
                         if (version > 1) {
-                            return new Result(ComposeSupportKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
+                            return eg.n_2.box(ResultKt.createFailure(new UserMessageException("备份文件版本过高 (v" + version + ")，请更新应用", null)));
                         }
                         BackupValidator.validateJson(backupText);
                         if (version < 1) {
@@ -778,24 +782,24 @@ public final class r extends SuspendLambda implements Function2 {
                         Logger2.debug(new Object[0]);
                     } catch (UserMessageException e3) {
                         Logger2.error(new Object[0]);
-                        restoreOutcome = ComposeSupportKt.createFailure(e3);
+                        restoreOutcome = ResultKt.createFailure(e3);
                     } catch (CancellationException e4) {
                         throw e4;
                     } catch (Exception e5) {
                         Logger2.error(new Object[0]);
-                        restoreOutcome = ComposeSupportKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
+                        restoreOutcome = ResultKt.createFailure(new UserMessageException("备份文件已损坏或不完整，无法导入", e5));
                     }
-                    return new Result(restoreOutcome);
+                    return eg.n_2.box(restoreOutcome);
                 case 19:
                     CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences2 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
                 case 20:
                     CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map map2 = (Map) this.b;
                     MutableStateFlow mutableStateFlow3 = ((StatsViewModel) this.c).state;
                     Object currentStats;
@@ -805,56 +809,56 @@ public final class r extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 21:
                     CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ProgressEvent progressEvent = (ProgressEvent) this.b;
                     return Boolean.valueOf((progressEvent instanceof CompletedEvent) && progressEvent.sequence <= ((ProgressEvent) this.c).sequence);
                 case 22:
                     return h(result);
                 case 23:
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences3 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey3 = PreferenceKeys.totalSortedCount;
                     mutablePreferences3.set(PreferenceKeys.albumAddAction, ((TransferMode) this.c).name());
                     return Unit.INSTANCE;
                 case 24:
                     CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences4 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey4 = PreferenceKeys.totalSortedCount;
                     mutablePreferences4.set(PreferenceKeys.photoClassificationMode, ((CollectionKind) this.c).name());
                     return Unit.INSTANCE;
                 case 25:
                     CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences5 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey5 = PreferenceKeys.totalSortedCount;
                     mutablePreferences5.set(PreferenceKeys.fontChoice, ((SourceKind) this.c).name());
                     return Unit.INSTANCE;
                 case 26:
                     CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences6 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey6 = PreferenceKeys.totalSortedCount;
                     mutablePreferences6.set(PreferenceKeys.mapSource, ((MapProvider) this.c).name());
                     return Unit.INSTANCE;
                 case 27:
                     CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences7 = (MutablePreferences) this.b;
                     mutablePreferences7.set(PreferenceKeys.previewMode, ((ViewerMode) this.c).name());
                     mutablePreferences7.remove(PreferenceKeys.showNextPreview);
                     return Unit.INSTANCE;
                 case 28:
                     CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences8 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey7 = PreferenceKeys.totalSortedCount;
                     mutablePreferences8.set(PreferenceKeys.themeMode, ((ThemeMode) this.c).name());
                     return Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences9 = (MutablePreferences) this.b;
                     PreferenceKey preferenceKey8 = PreferenceKeys.totalSortedCount;
                     mutablePreferences9.set(PreferenceKeys.similarityThresholdPreset, ((CleanupAggressiveness) this.c).name());

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.Screen;
 
@@ -11,7 +13,7 @@ public final class AchievementRouter {
      * none of the three checks, so callers must handle null.
      */
     public static NavDestination destinationFor(Achievement achievement) {
-        ug.m_2.g(achievement, "achievement");
+        Intrinsics.checkNotNullParameter(achievement, "achievement");
         String str = achievement.achievementId;
         switch (achievement.category) {
             case TRAVELER:
@@ -19,13 +21,13 @@ public final class AchievementRouter {
             case DETECTIVE:
                 // The first check that passes decides the screen, so the order of these three
                 // tests matters when an id could pass more than one.
-                if (ch.w_2.v0(str, "blur", false)) {
+                if (StringsKt.startsWith(str, "blur", false)) {
                     return new TypedRoute(Screen.BlurCleanup.INSTANCE);
                 }
-                if (ch.w_2.v0(str, "duplicate", false)) {
+                if (StringsKt.startsWith(str, "duplicate", false)) {
                     return new TypedRoute(Screen.DuplicateCleanup.INSTANCE);
                 }
-                if (ch.w_2.v0(str, "similar", false)) {
+                if (StringsKt.startsWith(str, "similar", false)) {
                     return new TypedRoute(Screen.SimilarPicker.INSTANCE);
                 }
                 return null;

@@ -11,6 +11,9 @@
  */
 package app.achievement;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,12 +74,12 @@ import app.ui.components.g8_2;
 import app.ui.components.m8;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch2.TextStyle;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.ui.FloatMath;
 
@@ -134,7 +137,7 @@ public abstract class DiscoveryComponents {
      * obtained from the current ViewModelStoreOwner and the modifier becomes k1.o_2.b.
      */
     public static final void DiscoveryContent(PicZenNavigator navigator, Modifier modifier, CleanupViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.g(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(958640443);
         Modifier resolvedModifier;
@@ -208,10 +211,10 @@ public abstract class DiscoveryComponents {
                 completedCount = 0;
                 for (Achievement achievement : (Iterable<Achievement>) iterable) {
                     // The pre-increment test fires only if the count wraps past Integer.MAX_VALUE
-                    // to a negative value; that path calls fg.o_2.c0() and then throw null, which
+                    // to a negative value; that path calls CollectionsKt.throwIndexOverflow() and then throw null, which
                     // raises a NullPointerException.
                     if (achievement.isComplete() && ++completedCount < 0) {
-                        fg.o_2.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -234,9 +237,9 @@ public abstract class DiscoveryComponents {
                         incomplete.add(item);
                     }
                 }
-                // With nothing incomplete no stage runs and the slot is set to fg.v_2.a.
+                // With nothing incomplete no stage runs and the slot is set to EmptyList.INSTANCE.
                 if (incomplete.isEmpty()) {
-                    recommendedSlot = fg.v_2.a;
+                    recommendedSlot = EmptyList.INSTANCE;
                 } else {
                     LinkedHashSet seen = new LinkedHashSet<>();
                     ArrayList picked = new ArrayList<>();
@@ -254,7 +257,7 @@ public abstract class DiscoveryComponents {
                     }
                     // nearlyDone is passed through fg.n_2.V0 with CurationComparator(2) before
                     // picking, and the loop stops adding once three are picked.
-                    for (Achievement achievement : (List<Achievement>) fg.n_2.V0(nearlyDone, new CurationComparator(2))) {
+                    for (Achievement achievement : (List<Achievement>) CollectionsKt.sortedWith(nearlyDone, new CurationComparator(2))) {
                         if (picked.size() < 3) {
                             // seen and picked are shared by all three stages, so every later call
                             // to addIfAbsent receives the set filled by the earlier stages.
@@ -315,7 +318,7 @@ public abstract class DiscoveryComponents {
                         }
                         // Turns each category's group into its size; fg.b0_2.M is given the group
                         // count.
-                        LinkedHashMap countByCategory = new LinkedHashMap<>(fg.b0_2.M(completedByCategory.size()));
+                        LinkedHashMap countByCategory = new LinkedHashMap<>(MapsKt.mapCapacity(completedByCategory.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) completedByCategory.entrySet()) {
                             countByCategory.put(entry.getKey(), ((List) entry.getValue()).size());
                         }
@@ -361,7 +364,7 @@ public abstract class DiscoveryComponents {
                                         sameCategory.add(item);
                                     }
                                 }
-                                for (Achievement achievement : (List<Achievement>) fg.n_2.V0(sameCategory, new CurationComparator(1))) {
+                                for (Achievement achievement : (List<Achievement>) CollectionsKt.sortedWith(sameCategory, new CurationComparator(1))) {
                                     if (picked.size() < 3) {
                                         CleanupViewModel.addIfAbsent(seen, picked, achievement);
                                     }
@@ -371,7 +374,7 @@ public abstract class DiscoveryComponents {
                     }
                     // The result is fg.n_2.X0 applied to picked with 3, the same cap every stage
                     // enforced.
-                    recommendedSlot = fg.n_2.X0(picked, 3);
+                    recommendedSlot = CollectionsKt.take(picked, 3);
                 }
                 composerImpl.l0(recommendedSlot);
             }
@@ -396,7 +399,7 @@ public abstract class DiscoveryComponents {
                 }
                 // Groups follow first appearance in the list and are then passed as map entries
                 // through fg.n_2.V0 with CurationComparator(0).
-                categoriesSlot = fg.n_2.V0((Iterable) byCategory.entrySet(), new CurationComparator(0));
+                categoriesSlot = CollectionsKt.sortedWith((Iterable) byCategory.entrySet(), new CurationComparator(0));
                 composerImpl.l0(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
@@ -507,7 +510,7 @@ public abstract class DiscoveryComponents {
                 completedCount = 0;
                 for (Achievement achievement : (Iterable<Achievement>) iterable) {
                     if (achievement.isComplete() && ++completedCount < 0) {
-                        fg.o_2.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -683,7 +686,7 @@ public abstract class DiscoveryComponents {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -704,7 +707,7 @@ public abstract class DiscoveryComponents {
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
@@ -734,7 +737,7 @@ public abstract class DiscoveryComponents {
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);

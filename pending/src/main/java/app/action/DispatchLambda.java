@@ -1,5 +1,11 @@
 package app.action;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -120,7 +126,7 @@ public final class DispatchLambda implements Function2 {
      * Parameters map to fields by name, not by position; every constructor below uses its own
      * order.
      */
-    public DispatchLambda(Object first, Object second, eg.e_2 third, Function0 fourth, int flags, int kind) {
+    public DispatchLambda(Object first, Object second, Function third, Function0 fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -144,7 +150,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 2: {
-            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 3: {
@@ -169,17 +175,16 @@ public final class DispatchLambda implements Function2 {
             } else {
                 // Only non-blank payData reaches DeleteAction, together with the activity, the
                 // view model and the context held in third.
-                kh.b0_2.y((CoroutineScope) second, null, null, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null),
-                        3);
+                BuildersKt.launch((CoroutineScope) second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction((Activity) first, payData, (DeviceLimitViewModel) fourth, (Context) third, null));
             }
             return Unit.INSTANCE;
             }
             case 5: {
-            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
+            ComposeSupportKt.SearchField((String) first, (Function1) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
             return Unit.INSTANCE;
             }
             case 6: {
-            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 7: {
@@ -213,11 +218,11 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 9: {
-            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (tg.c_2) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (Function1) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 10: {
-            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (Function1) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
             return Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +230,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 12: {
-            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (Function1) second, (r) third, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 13: {
@@ -297,8 +302,7 @@ public final class DispatchLambda implements Function2 {
                 // COPY and DELETE build the same PhotoOperation and differ only in its last
                 // argument: 0 for COPY, 1 for DELETE.
                 case COPY:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
-                            new PhotoOperation((GalleryViewModel) first, photoId, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 0));
                     break;
                 // Unlike case 8, the system Uri string is parsed directly instead of being
                 // converted to a shareable Uri; SHARE below does the same.
@@ -320,8 +324,7 @@ public final class DispatchLambda implements Function2 {
                     ((PhotoDialogState) second).showRenameDialog.setValue(Boolean.TRUE);
                     break;
                 case DELETE:
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i((GalleryViewModel) first), null, null,
-                            new PhotoOperation((GalleryViewModel) first, photoId, null, 1), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i((GalleryViewModel) first), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperation((GalleryViewModel) first, photoId, null, 1));
                     break;
                 default:
                     break;
@@ -329,7 +332,7 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 23: {
-            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
+            PanelComposables.OptionsPanel((Function0) fourth, (Function3) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
             return Unit.INSTANCE;
             }
             case 24: {
@@ -476,7 +479,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 23, the OptionsPanel body.
      */
-    public DispatchLambda(Function0 fourth, tg.f_2 first, r third, OptionSet second, int flags) {
+    public DispatchLambda(Function0 fourth, Function3 first, r third, OptionSet second, int flags) {
         this.kind = 23;
         this.fourth = fourth;
         this.first = first;

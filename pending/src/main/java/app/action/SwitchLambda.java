@@ -1,5 +1,7 @@
 package app.action;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.memory.ItemContentTypeLookup;
 
 import android.graphics.Path;
@@ -22,7 +24,7 @@ import callbacks.EnabledCallback;
 import pages.PageHolder;
 import pages.PageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.BackCallback;
 
@@ -32,8 +34,8 @@ import observers.ToggleCallbacks;
 import lazyitems.BubbleReorderer;
 import lazyitems.ItemInfo;
 
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapHolder;
 import collections.SelfReferenceCollection;
 
@@ -70,7 +72,7 @@ import app.cleanup.BlurCleanupPhoto;
 import app.cleanup.BlurCleanupUiState;
 import app.cleanup.PhotoCleanupViewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import drawing.PathSink;
 
@@ -86,9 +88,9 @@ import semantics.SemanticsUtils;
 
 import maps.ValueMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.PropertyMeta;
 
@@ -141,7 +143,7 @@ import app.widget.WidgetConfigViewModel;
 
 import activity.result.ActivityResult;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 /* Holds one of several small lambdas; kind selects which one runs. */
 public final class SwitchLambda implements Function1 {
@@ -678,10 +680,10 @@ public final class SwitchLambda implements Function1 {
                 PhotoCleanupViewModel vm = (PhotoCleanupViewModel) target;
                 Set blocked = (Set) arg;
                 Intrinsics.checkNotNullParameter(blocked, "it");
-                BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.flow.getValue();
+                BlurCleanupUiState ui = (BlurCleanupUiState) vm.uiState.getValue();
                 Collection suspected = (Collection) ui.visibleSuspectedPhotos();
                 List all = CollectionsKt.plus((Iterable) ui.visibleHighConfidencePhotos(), suspected);
-                List visibleIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(all, 10));
+                List visibleIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(all, 10));
                 Iterator it = all.iterator();
                 while (it.hasNext()) {
                     visibleIds.add(((BlurCleanupPhoto) it.next()).id);
@@ -694,7 +696,7 @@ public final class SwitchLambda implements Function1 {
                 Set next = CollectionsKt.minus(blocked, (Iterable) allowed);
                 // The visible photos are read from uiState once, so photos that become visible
                 // after this call are not excluded.
-                preference.updateState(null, next);
+                preference.setValue(next);
                 return Unit.INSTANCE;
             }
             /* Id of the group's photo at the given index. */
@@ -726,7 +728,7 @@ public final class SwitchLambda implements Function1 {
                 // -1 is Activity.RESULT_OK, so any other result code, including a cancel, launches
                 // with success false.
                 boolean success = (result.resultCode == -1);
-                CoroutineLaunchers.launch(t0_2.i(vm), null, null, new p0(vm, success, null, 5), 3);
+                BuildersKt.launch(t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p0(vm, success, null, 5));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,11 @@
 package app.album;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StartSyncAction implements tg.a_2 {
+public final class StartSyncAction implements Function0 {
     public final int mode;
     public final PhotoCleanupUseCase useCase;
 
@@ -13,19 +18,19 @@ public final class StartSyncAction implements tg.a_2 {
     @Override
     public final Object invoke() {
         // Only mode 0 selects task variant 0; every other mode, negative values included, selects
-        // variant 1. Both branches return eg.a0_2.a.
+        // variant 1. Both branches return Unit.INSTANCE.
         switch (this.mode) {
             case 0: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 0), 3);
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 0));
                 break;
             }
             default: {
                 PhotoCleanupUseCase cleanupUseCase = this.useCase;
-                kh.b0_2.y(cleanupUseCase.scope, null, null, new PhotoCleanupTask(cleanupUseCase, null, 1), 3);
+                BuildersKt.launch(cleanupUseCase.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCleanupTask(cleanupUseCase, null, 1));
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
-public final class AlbumActionCallback implements tg.c_2 {
+public final class AlbumActionCallback implements Function1 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
     public final y0.x0_2 loadingState;
@@ -20,9 +27,9 @@ public final class AlbumActionCallback implements tg.c_2 {
         switch (this.kind) {
             case 0: {
                 app.model.PhotoStatus proposedStatus = (app.model.PhotoStatus) p0;
-                ug.m_2.g(proposedStatus, "newStatus");
+                Intrinsics.checkNotNullParameter(proposedStatus, "newStatus");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(viewModel, proposedStatus, null, 22));
                 Boolean isComplete = Boolean.FALSE;
                 // loadingState and the selection are cleared right after the launch, not after the
                 // status update finishes.
@@ -32,32 +39,32 @@ public final class AlbumActionCallback implements tg.c_2 {
             }
             case 1: {
                 app.ui3.AlbumPickerDisplayItem album = (app.ui3.AlbumPickerDisplayItem) p0;
-                ug.m_2.g(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 Boolean isComplete2 = Boolean.FALSE;
                 // Unlike kind 0, this kind leaves the selection intact.
                 this.loadingState.setValue(isComplete2);
                 String destinationBucketId = album.bucketId;
-                ug.m_2.g(destinationBucketId, "targetBucketId");
+                Intrinsics.checkNotNullParameter(destinationBucketId, "targetBucketId");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(viewModel), null, null, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(viewModel, destinationBucketId, null, 22));
                 break;
             }
             default: {
                 app.model.PhotoDisplayItem photo = (app.model.PhotoDisplayItem) p0;
-                ug.m_2.g(photo, "photo");
+                Intrinsics.checkNotNullParameter(photo, "photo");
                 // For this kind loadingState must hold an AlbumPhotoListUiState, otherwise the
                 // cast fails. Kinds 0 and 1 write Boolean.FALSE into it.
                 AlbumPhotoListUiState state = (AlbumPhotoListUiState) this.loadingState.getValue();
                 // Outside selection mode the selection is replaced by just this photo. Inside
                 // selection mode nothing happens.
                 if (!state.isSelectionMode) {
-                    Set selectedIds = fg.f0_2.P(photo.id);
+                    Set selectedIds = SetsKt.setOf(photo.id);
                     this.viewModel.setSelection(selectedIds);
                     break;
                 }
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

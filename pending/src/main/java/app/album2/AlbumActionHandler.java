@@ -1,12 +1,14 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import analytics.AnalyticsCache;
-import coroutines.CoroutineLaunchers;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import stdlib.Pair;
-import stdlib.Unit;
-import fg.Analytics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 // Handles album create (kind 0) or restore (other kinds) and records the action for the screen.
 public final class AlbumActionHandler implements Function1 {
@@ -36,7 +38,7 @@ public final class AlbumActionHandler implements Function1 {
                 var analytics = AnalyticsCache.cache;
                 // The event is logged before the action starts, so it is recorded even if the
                 // create or restore then fails.
-                Analytics.logEvent(
+                MapsKt.mapOf(
                         new Pair("album_action", "create"),
                         new Pair("screen_id", this.screenId)
                 );
@@ -47,14 +49,11 @@ public final class AlbumActionHandler implements Function1 {
                 var albumName = (String) value;
                 Intrinsics.checkNotNullParameter(albumName, "it");
                 var analytics = AnalyticsCache.cache;
-                Analytics.logEvent(
+                MapsKt.mapOf(
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
                 );
-                CoroutineLaunchers.launch(
-                        androidx.lifecycle.t0_2.i(this.listener),
-                        null, null, new Clock(this.listener, albumName, null, 4), 3
-                );
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(this.listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
                 return Unit.INSTANCE;
             }
         }

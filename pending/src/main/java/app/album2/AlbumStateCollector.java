@@ -1,16 +1,19 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import java.util.Objects;
 import java.util.Set;
 
 import app.backup.AlbumRefreshEvent;
 import app.backup.MediaChangeEvent;
 import app.memory.DeleteAction;
-import eg.Unit;
-import coroutines.context.Continuation;
-import nh.FlowCollector;
-import nh.MutableStateFlow;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 applies a stored layout-mode name, 1 a stored sort name, and any other value handles
@@ -25,8 +28,8 @@ public final class AlbumStateCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // nh.FlowCollector
-    public final Object f(Object obj, Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         AlbumBubbleUiState currentState;
         AlbumBubbleUiState currentState2;
         int currentVariant = this.variant;
@@ -38,7 +41,7 @@ public final class AlbumStateCollector implements FlowCollector {
                 try {
                     // "BUBBLE" maps to GRID. Unknown names or null make valueOf throw, and those
                     // also fall back to GRID.
-                    layoutMode = Intrinsics.b(value, "BUBBLE") ? PhotoLayoutMode.GRID : PhotoLayoutMode.valueOf(value);
+                    layoutMode = Intrinsics.areEqual(value, "BUBBLE") ? PhotoLayoutMode.GRID : PhotoLayoutMode.valueOf(value);
                 } catch (Exception unused) {
                     layoutMode = PhotoLayoutMode.GRID;
                 }
@@ -47,8 +50,8 @@ public final class AlbumStateCollector implements FlowCollector {
                 // overwritten with a stale copy.
                 do {
                     currentState = (AlbumBubbleUiState) mutableStateFlow.getValue();
-                } while (!mutableStateFlow.l(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
-                return Unit.a;
+                } while (!mutableStateFlow.compareAndSet(currentState, AlbumBubbleUiState.copy(currentState, false, false, null, null, layoutMode, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217711)));
+                return Unit.INSTANCE;
             case 1:
                 AlbumSortOption sortOption = AlbumSortOption.NAME_ASC;
                 try {
@@ -59,8 +62,8 @@ public final class AlbumStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlow2 = albumBubbleViewModel.uiState;
                 do {
                     currentState2 = (AlbumBubbleUiState) mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.l(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
-                return Unit.a;
+                } while (!mutableStateFlow2.compareAndSet(currentState2, AlbumBubbleUiState.copy(currentState2, false, false, null, null, null, sortOption, false, null, null, false, null, null, null, false, null, null, null, null, null, false, false, null, false, false, 134217695)));
+                return Unit.INSTANCE;
             default:
                 AlbumRefreshEvent albumRefreshEvent = (AlbumRefreshEvent) obj;
                 dj.a_2 logger = dj.b_2.a;
@@ -79,9 +82,9 @@ public final class AlbumStateCollector implements FlowCollector {
                 } else if (albumRefreshEvent.reason == MediaChangeEvent.ALBUM_CREATED) {
                     albumBubbleViewModel.reloadAlbums();
                 } else {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(albumBubbleViewModel), null, null, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(albumBubbleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(albumBubbleViewModel, bucketIds, null, 13));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.groups.MultiStateSuspendLambda;
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import tg.Function0;
-import eg.Unit;
-import ug.Intrinsics;
-import nh.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import y0.MutableState3;
 
 /**
@@ -52,17 +54,17 @@ public final class BucketActionTask implements Function0 {
                 String bucketId = bucket.bucketId;
                 if (isInQuickSortList) {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 3), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 3));
                 } else {
                     Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlbumBucketCoroutine(viewModel, bucketId, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumBucketCoroutine(viewModel, bucketId, null, 0));
                 }
                 dialogState.setValue(null);
                 return unit;
             case 1:
                 String bucketId2 = bucket.bucketId;
                 Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(viewModel, bucketId2, null, 17));
                 dialogState.setValue(null);
                 return unit;
             default:

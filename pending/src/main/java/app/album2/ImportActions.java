@@ -1,5 +1,13 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cache.ui.PermissionState;
 import app.filter.BatchAddToAlbum;
 import app.filter.ClassifySinglePhoto;
@@ -17,7 +25,7 @@ import java.util.List;
  * No-argument callbacks for the photo browser, chosen by caseIndex. Cases 2, 3 and 5 all clear the
  * selection, 6 and 7 launch the same sync coroutine, and any index above 7 runs case 8.
  */
-public final class ImportActions implements tg.a_2 {
+public final class ImportActions implements Function0 {
 
     public final int caseIndex;
     public final PhotoBrowserViewModel viewModel;
@@ -34,7 +42,7 @@ public final class ImportActions implements tg.a_2 {
     // invoke$lambda$0
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$0() {
-        nh.p1_2 stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
         // The permission is read once, before either update loop, and every new permission state
         // below is built from this snapshot.
         PermissionState permission = ((AlbumPhotoListUiState) stateFlow.getValue()).permission;
@@ -74,7 +82,7 @@ public final class ImportActions implements tg.a_2 {
                         false, 0,
                         20971519);
 
-                if (stateFlow.l(oldValue, newState)) {
+                if (stateFlow.compareAndSet(oldValue, newState)) {
                     break;
                 }
             }
@@ -92,7 +100,7 @@ public final class ImportActions implements tg.a_2 {
 
                     List ids = PhotoUiHelpers.singletonListOf(opClassify.photoId);
                     viewModel.moveToBucket(opClassify.targetBucketId, ids);
-                } else if (ug.m_2.b(pendingAction, NoPendingOperation.INSTANCE)) {
+                } else if (Intrinsics.areEqual(pendingAction, NoPendingOperation.INSTANCE)) {
                     // Nothing pending
                 } else {
                     // Any other pending operation type throws, so each new type must be added to
@@ -102,8 +110,7 @@ public final class ImportActions implements tg.a_2 {
             } else {
                 // When isBusy was set, the pending operation is not run here; only lastBucketId
                 // goes to the coroutine.
-                kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(lastBucketId, viewModel, null, 25));
             }
 
         } else {
@@ -127,20 +134,20 @@ public final class ImportActions implements tg.a_2 {
                         false, 0,
                         29360127);
 
-                if (stateFlow.l(oldValue, newState)) {
+                if (stateFlow.compareAndSet(oldValue, newState)) {
                     break;
                 }
             }
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
     // invoke$lambda$1
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$1() {
-        nh.p1_2 stateFlow = viewModel.uiStateFlow;
+        MutableStateFlow stateFlow = viewModel.uiStateFlow;
 
         while (true) {
             Object oldValue = stateFlow.getValue();
@@ -160,12 +167,12 @@ public final class ImportActions implements tg.a_2 {
                     newPermission, false, 0,
                     29360127);
 
-            if (stateFlow.l(oldValue, newState)) {
+            if (stateFlow.compareAndSet(oldValue, newState)) {
                 break;
             }
         }
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -173,7 +180,7 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$2() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -181,7 +188,7 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$3() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -191,7 +198,7 @@ public final class ImportActions implements tg.a_2 {
         Iterable<PhotoDisplayItem> photos = (Iterable<PhotoDisplayItem>) ((AlbumPhotoListUiState) viewModel.uiStateFlow.getValue()).photos;
         // Ids are collected in the order of photos. With no photos, an empty list is still passed
         // to replace.
-        ArrayList ids = new ArrayList<>(fg.p_2.e0(photos, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
         Iterator<PhotoDisplayItem> it = photos.iterator();
 
         while (it.hasNext()) {
@@ -203,7 +210,7 @@ public final class ImportActions implements tg.a_2 {
 
         stateWrapper.selectionState.replace(ids);
 
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -211,25 +218,23 @@ public final class ImportActions implements tg.a_2 {
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$5() {
         viewModel.clearSelection();
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
     // invoke$lambda$6
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$6() {
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 1), 3);
-        return eg.a0_2.a;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
     // invoke$lambda$7
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$7() {
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 1), 3);
-        return eg.a0_2.a;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 1));
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------
@@ -238,9 +243,8 @@ public final class ImportActions implements tg.a_2 {
     private final Object invoke$lambda$8() {
         // Same coroutine type as cases 6 and 7, but built with 9 as its last argument instead of
         // 1.
-        kh.b0_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                new AlbumSyncCoroutine(viewModel, null, 9), 3);
-        return eg.a0_2.a;
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncCoroutine(viewModel, null, 9));
+        return Unit.INSTANCE;
     }
 
     // ------------------------------------------------------------------------

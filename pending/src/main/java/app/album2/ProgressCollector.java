@@ -1,22 +1,22 @@
 package app.album2;
 
 import album.move.PhotoListUiState;
-import async.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutines2.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import photoviewer.PhotoSessionController;
 import runtime.MutableState;
 import runtime.State;
-import app.telmero.ui.ComposeSupportKt;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that pushes the photo list from a UI state into the session controller. Mode
  * decides which state type is expected.
  */
-public final class ProgressCollector extends SuspendLambda implements Function2 {
+public final class ProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PhotoSessionController callback;
     public final MutableState uiState;
@@ -70,7 +70,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The state is read when the coroutine runs, not when it was created. The cast
                 // throws ClassCastException if mode 0 finds anything other than
                 // AlbumPhotoListUiState, or mode 1 anything other than PhotoListUiState.
@@ -78,7 +78,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
                 break;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.submitPhotos(null, ((PhotoListUiState) state.getValue()).photos);
                 break;
         }

@@ -1,5 +1,7 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.List;
 import java.util.Set;
 
@@ -12,14 +14,14 @@ import app.model.PhotoStatus;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 import e0.PhotoIndexCoroutine;
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import eg.Unit;
-import fg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import layout.LayoutMode;
-import nh.MutableStateFlow;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo browser callbacks, with kind picking the handler. Kind 3 and the default behave the same,
@@ -47,13 +49,7 @@ public final class ViewModelCallback implements Function1 {
                 // -1 is Activity.RESULT_OK. On any other code, the pending list is applied
                 // directly instead of launching the coroutine.
                 if (resultCode == -1) {
-                    CoroutineLaunchers.launch(
-                            ViewModelKt.getViewModelScope(viewModel),
-                            null,
-                            null,
-                            new MultiStateSuspendLambda(23, null, viewModel),
-                            3
-                    );
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(23, null, viewModel));
                 } else {
                     Object pending = viewModel.pendingResult;
                     // Reset before updatePhotos so the pending list is handed over only once. A
@@ -141,7 +137,7 @@ public final class ViewModelCallback implements Function1 {
                         MutableStateFlow refreshTrigger = this.viewModel.refreshTrigger;
                         Long newTime = System.currentTimeMillis();
                         refreshTrigger.getClass();
-                        refreshTrigger.updateState(null, newTime);
+                        refreshTrigger.setValue(newTime);
                         return Unit.INSTANCE;
                     }
                 }
@@ -196,13 +192,7 @@ public final class ViewModelCallback implements Function1 {
                     if (stateFlow.compareAndSet(currentState, newState)) {
                         // The task is launched once, after the successful compareAndSet, never on
                         // a failed attempt.
-                        CoroutineLaunchers.launch(
-                                ViewModelKt.getViewModelScope(viewModel),
-                                null,
-                                null,
-                                new SuspendTask(viewModel, layoutMode, null, 5),
-                                3
-                        );
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, layoutMode, null, 5));
                         return Unit.INSTANCE;
                     }
                 }
@@ -212,14 +202,14 @@ public final class ViewModelCallback implements Function1 {
                 // The input must be an Integer; anything else throws ClassCastException.
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoIndexCoroutine(viewModel, index, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoStatus status = (PhotoStatus) input;
                 Intrinsics.checkNotNullParameter(status, "status");
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, status, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, status, null, 6));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -250,7 +240,7 @@ public final class ViewModelCallback implements Function1 {
                 Object indexObj = input;
                 int index = ((Integer) indexObj).intValue();
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PhotoIndexCoroutine(viewModel, index, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoIndexCoroutine(viewModel, index, null, 4));
                 return Unit.INSTANCE;
             }
         }

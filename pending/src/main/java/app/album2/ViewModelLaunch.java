@@ -1,11 +1,13 @@
 package app.album2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.ArrayList;
 
-import kh.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import tg.Function0;
-import eg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred action that launches PhotoInsertCoroutine in the view model's scope, so the work is
@@ -28,23 +30,11 @@ public final class ViewModelLaunch implements Function0 {
         switch (kind) {
             case 0:
                 PhotoBrowserViewModel viewModel = this.viewModel;
-                CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(viewModel),
-                    null,
-                    null,
-                    new PhotoInsertCoroutine(viewModel, selectedIds, null, 0),
-                    3
-                );
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel, selectedIds, null, 0));
                 return Unit.INSTANCE;
             default:
                 PhotoBrowserViewModel viewModel2 = this.viewModel;
-                CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(viewModel2),
-                    null,
-                    null,
-                    new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1),
-                    3
-                );
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoInsertCoroutine(viewModel2, selectedIds, null, 1));
                 return Unit.INSTANCE;
         }
     }

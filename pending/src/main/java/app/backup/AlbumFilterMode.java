@@ -1,7 +1,7 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
-import lg.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AlbumFilterMode {
     ALL, ONLY_ALBUMS, EXCLUDE_ALBUMS;
@@ -11,6 +11,6 @@ public enum AlbumFilterMode {
     private static final EnumEntries entries;
     
     static {
-        entries = PhotoUiHelpers.enumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AlbumFilterType {
     ALL,
@@ -10,9 +11,9 @@ public enum AlbumFilterType {
     /**
      * FilterModeSwitchMap indexes by ordinal, so constant order here matters.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         AlbumFilterType[] values = AlbumFilterType.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CleanupAggressiveness {
     CONSERVATIVE,
@@ -10,9 +11,9 @@ public enum CleanupAggressiveness {
     /**
      * entries follows declaration order, from CONSERVATIVE to AGGRESSIVE.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         CleanupAggressiveness[] values = CleanupAggressiveness.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

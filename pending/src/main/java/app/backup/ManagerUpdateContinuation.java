@@ -1,8 +1,8 @@
 package app.backup;
 
-import eg.Result;
-import app.coroutines2.CoroutineSingletons;
-import kg.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes loadFromUri with this object as its continuation.
@@ -28,6 +28,6 @@ public final class ManagerUpdateContinuation extends ContinuationImpl {
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        return new Result(loaded);
+        return eg.n_2.box(loaded);
     }
 }

@@ -1,6 +1,7 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaChangeEvent {
     PHOTO_ADDED,
@@ -12,9 +13,9 @@ public enum MediaChangeEvent {
     /**
      * entries keeps declaration order, so reordering constants reorders it.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         MediaChangeEvent[] values = MediaChangeEvent.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

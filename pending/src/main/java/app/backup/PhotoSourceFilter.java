@@ -1,6 +1,7 @@
 package app.backup;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PhotoSourceFilter {
     ALL,
@@ -11,9 +12,9 @@ public enum PhotoSourceFilter {
     /**
      * entries keeps declaration order, so reordering constants reorders it.
      */
-    private static final lg.a_2 entries;
+    private static final EnumEntries entries;
     static {
         PhotoSourceFilter[] values = PhotoSourceFilter.values();
-        entries = PhotoUiHelpers.enumEntries(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

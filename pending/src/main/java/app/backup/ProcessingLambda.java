@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlin.reflect.KProperty;
 import app.album2.HiddenAlbumData;
 import app.data.query.QueryTask;
 import app.model.PhotoStatus;
@@ -38,15 +39,15 @@ public final class ProcessingLambda implements Function1 {
                 // Ids 0 and 1 set the same JsonBuilder flags, except that only id 0 also sets e.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
-                jsonBuilder.e = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setPrettyPrint(true);
                 return unit;
             case 1:
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.a = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setEncodeDefaults(true);
                 return unit;
             case 2:
                 // Negation happens before the division, which truncates toward zero: 40 gives -2,
@@ -145,9 +146,9 @@ public final class ProcessingLambda implements Function1 {
             case 22:
                 r2.l semanticsReceiver = (r2.l) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                ah.e_2[] properties = r2.x_2.a;
+                KProperty[] properties = r2.x_2.a;
                 r2.y_2 key = r2.v_2.a;
-                ah.e_2 property = r2.x_2.a[0];
+                KProperty property = r2.x_2.a[0];
                 key.a(semanticsReceiver, Boolean.TRUE);
                 return unit;
             case 23:

@@ -1,28 +1,28 @@
 package app.cache;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import photoviewer.PhotoSessionController;
 
 import java.util.List;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that submits items to consumer. All three caseIndex values run the same code, and
  * create copies caseIndex into each new instance.
  */
-public final class ListSubmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListSubmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final PhotoSessionController consumer;
     public final List items;
@@ -95,19 +95,19 @@ public final class ListSubmitSuspendLambda extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before submitPhotos, so anything it throws keeps the list from being
                 // submitted.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The first argument is always null here. Items go in exactly as this instance
                 // holds them.
                 photoSessionController.submitPhotos(null, list);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 photoSessionController.submitPhotos(null, list);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 photoSessionController.submitPhotos(null, list);
                 return unit;
         }

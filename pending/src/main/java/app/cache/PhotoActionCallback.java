@@ -1,5 +1,9 @@
 package app.cache;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,21 +72,21 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.DateField;
 
-import fg.CollectionsKt;
-import fg.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kh.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import eg.Pair;
-import eg.Triple;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ui.widgets.AlbumLabelColorOption;
 
@@ -91,11 +95,11 @@ import y0.x0_2;
 
 import app.ui.components.da_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click and state callbacks for photo screens; caseIndex selects which action runs. */
 public final class PhotoActionCallback implements Function0 {
@@ -150,8 +154,8 @@ public final class PhotoActionCallback implements Function0 {
                 pairArr[1] = new Pair("screen_id", (String) first);
                 // first must be a String here. It is logged as screen_id before the restore job
                 // starts.
-                fg.b0_2.O(pairArr);
-                BuildersKt.y(ViewModelKt.i(viewModel), null, null, new MultiStateSuspendLambda(19, null, viewModel), 3);
+                MapsKt.mapOf(pairArr);
+                BuildersKt.launch(ViewModelKt.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(19, null, viewModel));
                 return unit;
             case 2:
                 AlbumBubbleViewModel viewModel2 = (AlbumBubbleViewModel) first;
@@ -186,15 +190,15 @@ public final class PhotoActionCallback implements Function0 {
             case 5:
                 PhotoBrowserViewModel viewModel3 = (PhotoBrowserViewModel) second;
                 String photoId2 = ((PhotoDisplayItem) first).id;
-                Intrinsics.g(photoId2, "photoId");
+                Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                BuildersKt.y((FlowStateHolder) itemState.scope, null, null, new PhotoTask(itemState, photoId2, null, 9), 3);
+                BuildersKt.launch((FlowStateHolder) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(itemState, photoId2, null, 9));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
                 PicZenNavigator nav = (PicZenNavigator) second;
-                List selectedIds = CollectionsKt.f1((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.photosState.a.getValue()).selectedIds);
                 // With fewer than two selected ids nothing is loaded or logged and the selection
                 // is kept, but navigation below still happens.
                 if (selectedIds.size() >= 2) {
@@ -204,7 +208,7 @@ public final class PhotoActionCallback implements Function0 {
                     pairArr2[0] = new Pair("source", "multi_select_album");
                     Integer valueOf = Integer.valueOf(selectedIds.size());
                     pairArr2[1] = new Pair("photo_count", valueOf);
-                    fg.b0_2.O(pairArr2);
+                    MapsKt.mapOf(pairArr2);
                     // Cleared after loadPhotos and the log, so both see the selection read above.
                     viewModel4.clearSelection();
                 }
@@ -213,7 +217,7 @@ public final class PhotoActionCallback implements Function0 {
             case 7:
                 PhotoBrowserViewModel viewModel5 = (PhotoBrowserViewModel) first;
                 AddPhotosToAlbumResult result = (AddPhotosToAlbumResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel5), null, null, new SuspendTask(viewModel5, result, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel5, result, null, 2));
                 return unit;
             case 8:
                 z1.a_2 controller = (z1.a_2) first;
@@ -232,14 +236,14 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                BuildersKt.y(ViewModelKt.i(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(viewModel6, null, 0));
                 return unit;
             case 11:
                 DateField field = (DateField) first;
                 x0_2 state2 = (x0_2) second;
                 // Toggle the field in the selected set.
-                state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.D((Set) state2.getValue(), field)
-                        : SetsKt.H((Set) state2.getValue(), field));
+                state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.minus((Set) state2.getValue(), field)
+                        : SetsKt.plus((Set) state2.getValue(), field));
                 return unit;
             case 12:
                 d0.a0_2 pageHolder = (d0.a0_2) first;
@@ -248,7 +252,7 @@ public final class PhotoActionCallback implements Function0 {
                 int count = pageData2.j;
                 // The Triple holds count from j, the a of the item I0 picks (or 0 when it gives
                 // null), and the size of the list in second.
-                d0.r pageItem = (d0.r) CollectionsKt.I0((List) pageData2.g);
+                d0.r pageItem = (d0.r) CollectionsKt.lastOrNull((List) pageData2.g);
                 if (pageItem != null) {
                     visibleIndex = pageItem.a;
                 }
@@ -258,7 +262,7 @@ public final class PhotoActionCallback implements Function0 {
                 List pageData3 = (List) second;
                 f0.o_2 layoutInfo = gridState.g();
                 int count2 = layoutInfo.i;
-                f0.r items = (f0.r) CollectionsKt.I0((List) layoutInfo.j);
+                f0.r items = (f0.r) CollectionsKt.lastOrNull((List) layoutInfo.j);
                 if (items != null) {
                     visibleIndex = items.a;
                 }
@@ -272,7 +276,7 @@ public final class PhotoActionCallback implements Function0 {
                     obj = context;
                 }
                 String packageName = context.getPackageName();
-                Intrinsics.f(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 if (Build.VERSION.SDK_INT >= 30) {
                     try {
                         Intent intent3 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
@@ -322,34 +326,34 @@ public final class PhotoActionCallback implements Function0 {
                 // selected.
                 PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
                 ((x0_2) second).setValue(Boolean.FALSE);
-                List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.a.getValue()).selectedPhotoIds);
+                List selectedIds2 = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) viewModel7.uiState.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
-                    BuildersKt.y(ViewModelKt.i(viewModel7), null, null, new DeleteAction(viewModel7, selectedIds2, null, 18), 3);
+                    BuildersKt.launch(ViewModelKt.i(viewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(viewModel7, selectedIds2, null, 18));
                 }
                 return unit;
             case 18:
                 PhotoCleanupViewModel viewModel8 = (PhotoCleanupViewModel) first;
                 IssueFilter filter = (IssueFilter) second;
-                Intrinsics.g(filter, "filter");
-                p1_2 mutableStateFlow = viewModel8.filter;
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                MutableStateFlow mutableStateFlow = viewModel8.filter;
                 mutableStateFlow.getClass();
-                // Changing the filter also replaces selectedIds with fg.x_2.a.
-                mutableStateFlow.n(null, filter);
-                p1_2 mutableStateFlow2 = viewModel8.selectedIds;
+                // Changing the filter also replaces selectedIds with EmptySet.INSTANCE.
+                mutableStateFlow.setValue(filter);
+                MutableStateFlow mutableStateFlow2 = viewModel8.selectedIds;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.n(null, fg.x_2.a);
+                mutableStateFlow2.setValue(EmptySet.INSTANCE);
                 return unit;
             case 19:
                 SuggestionViewModel viewModel9 = (SuggestionViewModel) first;
                 String photoId3 = ((SuggestionCandidate) second).photoId;
-                Intrinsics.g(photoId3, "photoId");
-                p1_2 mutableStateFlow3 = viewModel9.uiState;
+                Intrinsics.checkNotNullParameter(photoId3, "photoId");
+                MutableStateFlow mutableStateFlow3 = viewModel9.uiState;
                 UiState uiState = (UiState) mutableStateFlow3.getValue();
                 Set selectedIds3 = uiState.selectedIds;
                 // Toggle: an id already selected is removed, otherwise it is added.
-                Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.D(selectedIds3, photoId3) : SetsKt.H(selectedIds3, photoId3);
-                mutableStateFlow3.n(null, UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
+                Set updatedIds = selectedIds3.contains(photoId3) ? SetsKt.minus(selectedIds3, photoId3) : SetsKt.plus(selectedIds3, photoId3);
+                mutableStateFlow3.setValue(UiState.copy(uiState, false, false, 0L, null, null, updatedIds, 0, false, null, null, 991));
                 return unit;
             case 20:
                 z1.a_2 controller2 = (z1.a_2) first;
@@ -360,24 +364,24 @@ public final class PhotoActionCallback implements Function0 {
             case 21:
                 PhotoInfoViewModel viewModel10 = (PhotoInfoViewModel) first;
                 String photoId4 = (String) second;
-                Intrinsics.g(photoId4, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel10), null, null, new TagUpdateCoroutine(viewModel10, photoId4, null, 1), 3);
+                Intrinsics.checkNotNullParameter(photoId4, "photoId");
+                BuildersKt.launch(ViewModelKt.i(viewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagUpdateCoroutine(viewModel10, photoId4, null, 1));
                 return unit;
             case 22:
                 PhotoInfoViewModel viewModel11 = (PhotoInfoViewModel) first;
                 PhotoEntity photo2 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel11), null, null, new SuspendTask(viewModel11, photo2, null, 25), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel11, photo2, null, 25));
                 return unit;
             case 23:
                 PhotoInfoViewModel viewModel12 = (PhotoInfoViewModel) first;
                 List photoIds = (List) second;
-                BuildersKt.y(ViewModelKt.i(viewModel12), null, null, new DeleteAction(photoIds, viewModel12, null, 20), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel12), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteAction(photoIds, viewModel12, null, 20));
                 return unit;
             case 24:
                 PhotoGalleryViewModel viewModel13 = (PhotoGalleryViewModel) first;
                 String photoId5 = (String) second;
-                Intrinsics.g(photoId5, "photoId");
-                BuildersKt.y(ViewModelKt.i(viewModel13), null, null, new TagRefreshCoroutine(viewModel13, photoId5, null, 1), 3);
+                Intrinsics.checkNotNullParameter(photoId5, "photoId");
+                BuildersKt.launch(ViewModelKt.i(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
                 c0.d0_2 pager = (c0.d0_2) first;
@@ -405,20 +409,20 @@ public final class PhotoActionCallback implements Function0 {
             case 27:
                 PhotoGalleryViewModel viewModel14 = (PhotoGalleryViewModel) first;
                 PhotoBatchResult photoIds2 = (PhotoBatchResult) second;
-                BuildersKt.y(ViewModelKt.i(viewModel14), null, null, new SuspendTask(viewModel14, photoIds2, null, 29), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel14, photoIds2, null, 29));
                 return unit;
             case 28:
                 PhotoGalleryViewModel viewModel15 = (PhotoGalleryViewModel) first;
                 PhotoEntity photo3 = (PhotoEntity) second;
-                BuildersKt.y(ViewModelKt.i(viewModel15), null, null, new PhotoActionContinuation(viewModel15, photo3, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.i(viewModel15), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(viewModel15, photo3, null, 1));
                 return unit;
             // Reached for caseIndex 29 and for any value outside 0 to 28.
             default:
                 PhotoListViewModel viewModel16 = (PhotoListViewModel) first;
                 String tripId = ((Trip) second).id;
                 viewModel16.getClass();
-                Intrinsics.g(tripId, "tripId");
-                BuildersKt.y(ViewModelKt.i(viewModel16), null, null, new TripDismissCoroutine(viewModel16, tripId, null, 1), 3);
+                Intrinsics.checkNotNullParameter(tripId, "tripId");
+                BuildersKt.launch(ViewModelKt.i(viewModel16), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripDismissCoroutine(viewModel16, tripId, null, 1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.cache;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionFilter {
     ALL,
@@ -11,7 +12,7 @@ public enum SelectionFilter {
     /**
      * Built once from values(). Declaration order fixes the ordinals.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private SelectionFilter() {
     }

@@ -1,6 +1,7 @@
 package app.cache;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals and the order of getEntries. Each label is returned as is
@@ -16,14 +17,14 @@ public enum SortOrder {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     SortOrder(String str) {
         this.label = str;
     }
 
-    public static lg.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,10 +1,15 @@
 package app.cache;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.List;
 
-import eg.Unit;
-import tg.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 and kind 1 apply the same state copy, and kind 0 then acts on the selected ids. Every
@@ -25,11 +30,11 @@ public final class StateUpdater implements Function0 {
         switch (kind) {
             case 0: {
                 final PhotoScanViewModel viewModel = this.viewModel;
-                nh.p1_2 state = viewModel._state;
+                MutableStateFlow state = viewModel._state;
                 SocialCacheUiState current;
                 SocialCacheUiState next;
 
-                // Retries until state.l(current, next) returns true, rebuilding next from a fresh
+                // Retries until state.compareAndSet(current, next) returns true, rebuilding next from a fresh
                 // getValue on each pass.
                 do {
                     current = (SocialCacheUiState) state.getValue();
@@ -41,29 +46,24 @@ public final class StateUpdater implements Function0 {
                             null, false, false, false,
                             false, false, false, 0, 0,
                             null, null, null, null, 16760831);
-                } while (!state.l(current, next));
+                } while (!state.compareAndSet(current, next));
 
                 // The selection is read again after the loop, not taken from next, so it reflects
                 // any update made after the loop finished.
                 SocialCacheUiState s = (SocialCacheUiState) state.getValue();
                 java.util.Set selectedIdSet = s.selectedPhotoIds;
 
-                List selectedIds = fg.n_2.f1((Iterable) selectedIdSet);
+                List selectedIds = CollectionsKt.toList((Iterable) selectedIdSet);
 
                 // With an empty selection nothing is launched, but the state copy above has
                 // already been applied.
                 if (!selectedIds.isEmpty()) {
-                    kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(viewModel),
-                            null, null,
-                            new androidx.room.o0_2(
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(
                                     viewModel,
                                     selectedIds,
                                     true,
                                     null
-                            ),
-                            3
-                    );
+                            ));
                 }
 
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StateUpdater implements Function0 {
 
             case 1: {
                 PhotoScanViewModel vm = this.viewModel;
-                nh.p1_2 stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm._state;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;
@@ -86,14 +86,14 @@ public final class StateUpdater implements Function0 {
                             false, false, false, 0, 0,
                             null, null, null, null, 16760831);
 
-                } while (!stateFlow.l(oldS, newS));
+                } while (!stateFlow.compareAndSet(oldS, newS));
 
                 return Unit.INSTANCE;
             }
 
             default: { // case 2 or any other kind
                 PhotoScanViewModel vm = this.viewModel;
-                nh.p1_2 stateFlow = vm._state;
+                MutableStateFlow stateFlow = vm._state;
 
                 SocialCacheUiState oldS;
                 SocialCacheUiState newS;
@@ -107,7 +107,7 @@ public final class StateUpdater implements Function0 {
                     Iterable dp = (Iterable) oldS.detailPhotos;
 
                     ArrayList ids2 = new ArrayList(
-                            fg.p_2.e0(dp, 10)
+                            CollectionsKt.collectionSizeOrDefault(dp, 10)
                     );
 
                     for (Object obj : dp) {
@@ -120,13 +120,13 @@ public final class StateUpdater implements Function0 {
                     newS = SocialCacheUiState.copy(oldS,
                             null, null, 0, null, null,
                             null, null, null, null, 0,
-                            fg.n_2.j1((Iterable) ids),
+                            CollectionsKt.toSet((Iterable) ids),
                             false, false, false,
                             false, false, false,
                             0, 0, null, null, null,
                             null, 16775167);
 
-                } while (!stateFlow.l(oldS, newS));
+                } while (!stateFlow.compareAndSet(oldS, newS));
 
                 return Unit.INSTANCE;
             }

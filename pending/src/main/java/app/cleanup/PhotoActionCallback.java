@@ -1,10 +1,13 @@
 package app.cleanup;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
-import eg.Unit;
-import tg.Function0;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-photo callback. Variant 0 toggles selection by photoId. Variant 1 starts
@@ -31,17 +34,17 @@ public final class PhotoActionCallback implements Function0 {
             }
             case 1: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0), 3);
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 0));
                 break;
             }
             default: {
                 String photoId = this.photo.photoId;
-                Intrinsics.g(photoId, "photoId");
-                kh.b0_2.y(ViewModelKt.i(this.viewModel), null, null, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1), 3);
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
+                BuildersKt.launch(ViewModelKt.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoBatchActionRunner(this.viewModel, photoId, null, 1));
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

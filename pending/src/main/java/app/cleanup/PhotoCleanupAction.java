@@ -1,6 +1,11 @@
 package app.cleanup;
 
-import nh.p1_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +20,7 @@ import java.util.Set;
  * @variant 3: 取反 isKeepDialogVisible
  * @variant 其他: 全选可见的待确认照片，若已全部选中则取消选择
  */
-public final class PhotoCleanupAction implements tg.a_2 {
+public final class PhotoCleanupAction implements Function0 {
     public final int actionId;
     public final PhotoCleanupViewModel viewModel;
 
@@ -30,31 +35,31 @@ public final class PhotoCleanupAction implements tg.a_2 {
         // suspected-group branch.
         switch (this.actionId) {
             case 0: {
-                p1_2 flow3 = this.viewModel.selectedIds;
+                MutableStateFlow flow3 = this.viewModel.selectedIds;
                 // A plain write is enough because the empty set does not depend on the previous
                 // value.
-                flow3.n(null, fg.x_2.a);
-                return eg.a0_2.a;
+                flow3.setValue(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                p1_2 flow2 = this.viewModel.isDeleteDialogVisible;
+                MutableStateFlow flow2 = this.viewModel.isDeleteDialogVisible;
                 Object value2;
                 do {
                     value2 = flow2.getValue();
-                } while (!flow2.l(value2, !((Boolean) value2).booleanValue()));
-                return eg.a0_2.a;
+                } while (!flow2.compareAndSet(value2, !((Boolean) value2).booleanValue()));
+                return Unit.INSTANCE;
             }
             case 2: {
                 PhotoCleanupViewModel vm1 = this.viewModel;
                 // Visible ids come from uiState's current value, read once outside the loop. Only
                 // the selection update is retried.
-                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.a.getValue()).visibleHighConfidencePhotos();
-                ArrayList ids1 = new ArrayList<>(fg.p_2.e0(visiblePhotos1, 10));
+                Iterable visiblePhotos1 = (Iterable) ((BlurCleanupUiState) vm1.uiState.getValue()).visibleHighConfidencePhotos();
+                ArrayList ids1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos1, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos1) {
                     ids1.add(photo.photoId);
                 }
-                Set visibleIds1 = fg.n_2.j1(ids1);
-                p1_2 flow1 = vm1.selectedIds;
+                Set visibleIds1 = CollectionsKt.toSet(ids1);
+                MutableStateFlow flow1 = vm1.selectedIds;
                 Object value1;
                 Set newSelected1;
                 do {
@@ -74,29 +79,29 @@ public final class PhotoCleanupAction implements tg.a_2 {
                     }
                     // If even one visible id is unselected, the second branch is taken, so a
                     // partly selected group is filled before it can be cleared.
-                    newSelected1 = allSelected1 ? fg.f0_2.E(currentSelected1, iterable1) : fg.f0_2.G(currentSelected1, iterable1);
-                } while (!flow1.l(value1, newSelected1));
-                return eg.a0_2.a;
+                    newSelected1 = allSelected1 ? SetsKt.minus(currentSelected1, iterable1) : SetsKt.plus(currentSelected1, iterable1);
+                } while (!flow1.compareAndSet(value1, newSelected1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                p1_2 flow0 = this.viewModel.isKeepDialogVisible;
+                MutableStateFlow flow0 = this.viewModel.isKeepDialogVisible;
                 Object value0;
                 do {
                     value0 = flow0.getValue();
-                } while (!flow0.l(value0, !((Boolean) value0).booleanValue()));
-                return eg.a0_2.a;
+                } while (!flow0.compareAndSet(value0, !((Boolean) value0).booleanValue()));
+                return Unit.INSTANCE;
             }
             default: {
                 PhotoCleanupViewModel vm4 = this.viewModel;
                 // Same steps as the high-confidence branch, applied to the visible suspected
                 // photos.
-                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.a.getValue()).visibleSuspectedPhotos();
-                ArrayList ids4 = new ArrayList<>(fg.p_2.e0(visiblePhotos4, 10));
+                Iterable visiblePhotos4 = (Iterable) ((BlurCleanupUiState) vm4.uiState.getValue()).visibleSuspectedPhotos();
+                ArrayList ids4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visiblePhotos4, 10));
                 for (BlurCleanupPhoto photo : (Iterable<BlurCleanupPhoto>) visiblePhotos4) {
                     ids4.add(photo.photoId);
                 }
-                Set visibleIds4 = fg.n_2.j1(ids4);
-                p1_2 flow4 = vm4.selectedIds;
+                Set visibleIds4 = CollectionsKt.toSet(ids4);
+                MutableStateFlow flow4 = vm4.selectedIds;
                 Object value4;
                 Set newSelected4;
                 do {
@@ -113,9 +118,9 @@ public final class PhotoCleanupAction implements tg.a_2 {
                             }
                         }
                     }
-                    newSelected4 = allSelected4 ? fg.f0_2.E(currentSelected4, iterable4) : fg.f0_2.G(currentSelected4, iterable4);
-                } while (!flow4.l(value4, newSelected4));
-                return eg.a0_2.a;
+                    newSelected4 = allSelected4 ? SetsKt.minus(currentSelected4, iterable4) : SetsKt.plus(currentSelected4, iterable4);
+                } while (!flow4.compareAndSet(value4, newSelected4));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,20 @@
 package app.cleanup;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.net.Uri;
 
@@ -27,14 +42,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import nh.b1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nh.c1_2;
 import nh.f1_2;
-import nh.g1_2;
-import nh.m1_2;
-import nh.p1_2;
-import nh.v0_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds selection, active photo, page, filter and dialog flags as mutable state flows. It combines
@@ -47,20 +62,20 @@ public final class PhotoCleanupViewModel extends ViewModel {
     public final PhotoCleanupUseCase batchOperationUseCase;
     public final MessageController snackbarManager;
     public final LearningRepository preferenceRepository;
-    public final p1_2 selectedIds;
-    public final p1_2 activePhotoId;
-    public final p1_2 pageIndex;
-    public final p1_2 filter;
-    public final p1_2 isDeleteDialogVisible;
-    public final p1_2 isKeepDialogVisible;
-    public final p1_2 photosState;
-    public final w0_2 photos;
+    public final MutableStateFlow selectedIds;
+    public final MutableStateFlow activePhotoId;
+    public final MutableStateFlow pageIndex;
+    public final MutableStateFlow filter;
+    public final MutableStateFlow isDeleteDialogVisible;
+    public final MutableStateFlow isKeepDialogVisible;
+    public final MutableStateFlow photosState;
+    public final StateFlow photos;
     /**
      * A concurrent set, so analyzePhoto can claim a photo id atomically even when calls race.
      */
     public final ConcurrentHashMap.KeySetView inFlightPhotoIds;
-    public final v0_2 analysisStateFlow;
-    public final w0_2 uiState;
+    public final SharedFlow analysisStateFlow;
+    public final StateFlow uiState;
 
     public PhotoCleanupViewModel(SimilarityRepository photoAnalysisRepository, UserPrefsRepository preferencesRepository,
             PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager,
@@ -71,50 +86,50 @@ public final class PhotoCleanupViewModel extends ViewModel {
         this.batchOperationUseCase = batchOperationUseCase;
         this.snackbarManager = snackbarManager;
         this.preferenceRepository = preferenceRepository;
-        fg.x_2 emptySet = fg.x_2.a;
-        selectedIds = c1_2.c(emptySet);
-        activePhotoId = c1_2.c(null);
-        pageIndex = c1_2.c(0);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        selectedIds = StateFlowKt.MutableStateFlow(emptySet);
+        activePhotoId = StateFlowKt.MutableStateFlow(null);
+        pageIndex = StateFlowKt.MutableStateFlow(0);
         IssueFilter defaultFilter = IssueFilter.ALL;
-        this.filter = c1_2.c(defaultFilter);
+        this.filter = StateFlowKt.MutableStateFlow(defaultFilter);
         Boolean initialFalse = Boolean.FALSE;
-        isDeleteDialogVisible = c1_2.c(initialFalse);
-        isKeepDialogVisible = c1_2.c(initialFalse);
-        photosState = c1_2.c(fg.w_2.a);
-        photos = new w0_2(photosState);
+        isDeleteDialogVisible = StateFlowKt.MutableStateFlow(initialFalse);
+        isKeepDialogVisible = StateFlowKt.MutableStateFlow(initialFalse);
+        photosState = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        photos = FlowKt.asStateFlow(photosState);
         inFlightPhotoIds = ConcurrentHashMap.newKeySet();
 
         // Share the mapped preferences flow in the view model scope while it has subscribers
-        nh.h_2 settingsFlow = c1_2.p(PreferenceFlows.settingsFlow(preferencesRepository));
+        Flow settingsFlow = FlowKt.distinctUntilChanged(PreferenceFlows.settingsFlow(preferencesRepository));
         FlowMapLambda settingsTransform = new FlowMapLambda(3, 17, null);
         nh.r mappedSettings = new nh.r(settingsFlow, settingsTransform);
         e5.a_2 scope = t0_2.i(this);
-        p1_2 filterFlow = this.filter;
-        m1_2 started = g1_2.a(2, 5000L);
+        MutableStateFlow filterFlow = this.filter;
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         f1_2 sharingConfig = c1_2.m(mappedSettings);
-        b1_2 sharedFlow = c1_2.a(1, sharingConfig.b, sharingConfig.c);
-        ig.h_2 sharingContext = sharingConfig.d;
-        nh.h_2 upstream = sharingConfig.a;
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, sharingConfig.b, sharingConfig.c);
+        CoroutineContext sharingContext = sharingConfig.d;
+        Flow upstream = sharingConfig.a;
         ai.b0_2 noValue = c1_2.a;
-        kh.b0_2.x(scope, sharingContext, started.equals(g1_2.a) ? kh.z_2.DEFAULT : kh.z_2.UNDISPATCHED,
+        BuildersKt.launch(scope, sharingContext, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new LaunchLambda(started, upstream, sharedFlow, noValue, null));
-        analysisStateFlow = new v0_2(sharedFlow);
+        analysisStateFlow = FlowKt.asSharedFlow(sharedFlow);
 
-        oh.j_2 highConfidenceFlow = c1_2.A(pageIndex, new CleanupGroupTransform(0, null, this));
-        oh.j_2 suspectedFlow = c1_2.A(pageIndex, new CleanupGroupTransform(1, null, this));
-        nh.h_2 analysisFlow = photoAnalysisRepository.analysisProgressFlow();
+        Flow highConfidenceFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(0, null, this));
+        Flow suspectedFlow = FlowKt.transformLatest(pageIndex, new CleanupGroupTransform(1, null, this));
+        Flow analysisFlow = photoAnalysisRepository.analysisProgressFlow();
         FlowMapLambda progressTransform = new FlowMapLambda(3, 18, null);
-        fg.v_2 emptyList;
+        EmptyList emptyList;
         // The first combine builds the dialog state from five sources. CleanupUiStateMapper then
         // adds the filter, isDeleteDialogVisible and isKeepDialogVisible as its second, third and
         // fourth inputs. The state passed last, with empty groups, filter ALL and zero counts, is
         // what subscribers see before the first emission.
-        uiState = c1_2.z(
-                c1_2.k(c1_2.j(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
+        uiState = FlowKt.stateIn(
+                FlowKt.combine(FlowKt.combine(highConfidenceFlow, suspectedFlow, selectedIds, activePhotoId,
                         new nh.r(analysisFlow, progressTransform), new StateCombineLambda(1, null)),
                         filterFlow, isDeleteDialogVisible, isKeepDialogVisible, new CleanupUiStateMapper(5, null)),
-                t0_2.i(this), g1_2.a(2, 5000L),
-                new BlurCleanupUiState(emptyList = fg.v_2.a, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
+                t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                new BlurCleanupUiState(emptyList = EmptyList.INSTANCE, emptyList, emptySet, true, null, defaultFilter, 0, 0, 0,
                         false, false));
     }
 
@@ -130,7 +145,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         } else {
             qualityFlags = 0;
         }
-        gg.c_2 reasons = u7.d_2.n();
+        ListBuilder reasons = u7.d_2.n();
         // Reasons are added in this fixed order, so the first matching flag becomes primaryReason.
         if ((IssueType.BLUR.getFlag() & qualityFlags) != 0) {
             reasons.add("\u6a21\u7cca");
@@ -152,7 +167,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
             reasons.add(degrees > 0 ? com.google.crypto.tink.shaded.protobuf.a_2.l(degrees, "\u6b6a\u659c\u7ea6", "\u00b0")
                     : "\u753b\u9762\u6b6a\u659c");
         }
-        gg.c_2 reasonList = u7.d_2.l(reasons);
+        ListBuilder reasonList = u7.d_2.l(reasons);
         Float qualityScore = photo.qualityScore;
         float quality = qualityScore != null ? qualityScore.floatValue() : 1.0F;
         float percentScale = 100;
@@ -177,11 +192,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String secondaryLocation = null;
         // Blank locations are treated as absent. Two different locations are joined with a middle
         // dot. Equal ones appear once, a single one appears alone, and none gives an empty string.
-        if (primaryLocation == null || ch.p_2.K0(primaryLocation)) {
+        if (primaryLocation == null || StringsKt.isBlank(primaryLocation)) {
             primaryLocation = null;
         }
         String secondary = photo.secondaryLocation;
-        if (secondary != null && !ch.p_2.K0(secondary)) {
+        if (secondary != null && !StringsKt.isBlank(secondary)) {
             secondaryLocation = secondary;
         }
         if (primaryLocation != null && secondaryLocation != null && !primaryLocation.equals(secondaryLocation)) {
@@ -202,11 +217,11 @@ public final class PhotoCleanupViewModel extends ViewModel {
         String id = photo.id;
         String uri = photo.uri;
         String displayName = photo.displayName;
-        String firstReason = (String) fg.n_2.A0(reasonList);
+        String firstReason = (String) CollectionsKt.firstOrNull(reasonList);
         // When no flag matched, primaryReason and reasonSummary both get the same fallback text.
         String primaryReason = firstReason == null ? "\u5efa\u8bae\u590d\u6838" : firstReason;
-        String joinedReasons = fg.n_2.G0(reasonList, " \u00b7 ", null, null, null, 62);
-        String reasonSummary = ch.p_2.K0(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
+        String joinedReasons = CollectionsKt.joinToString(reasonList, " \u00b7 ", "", "", -1, "...", null);
+        String reasonSummary = StringsKt.isBlank(joinedReasons) ? "\u5efa\u8bae\u590d\u6838" : joinedReasons;
         int width = photo.width;
         int height = photo.height;
         // For example, a width of 4000 and a height of 3000 give "4000×3000".
@@ -227,7 +242,7 @@ public final class PhotoCleanupViewModel extends ViewModel {
         if (((Map) photosState.getValue()).containsKey(photoId) || !inFlightPhotoIds.add(photoId)) {
             return;
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new LaunchLambda(context, uri, this, photoId, null, 25), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchLambda(context, uri, this, photoId, null, 25));
     }
 
     /**
@@ -235,13 +250,13 @@ public final class PhotoCleanupViewModel extends ViewModel {
      * re-reads, so no toggle is lost.
      */
     public final void toggleSelection(String photoId) {
-        p1_2 flow;
+        MutableStateFlow flow;
         Object current;
         Set selected;
         do {
             flow = this.selectedIds;
             current = flow.getValue();
             selected = (Set) current;
-        } while (!flow.l(current, selected.contains(photoId) ? fg.f0_2.D(selected, photoId) : fg.f0_2.H(selected, photoId)));
+        } while (!flow.compareAndSet(current, selected.contains(photoId) ? SetsKt.minus(selected, photoId) : SetsKt.plus(selected, photoId)));
     }
 }

@@ -1,20 +1,21 @@
 package app.cleanup;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.net.Uri;
 
-import eg.Unit;
-import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import kh.CoroutineScope;
-import tg.Function2;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that analyses one photo again from its stored system URI. Both variants run the
  * same steps; the variant is only carried through create.
  */
-public final class PhotoUriOpener extends SuspendLambda implements Function2 {
+public final class PhotoUriOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PhotoCleanupViewModel viewModel;
     public final BlurCleanupPhoto photo;
@@ -49,34 +50,34 @@ public final class PhotoUriOpener extends SuspendLambda implements Function2 {
             case 0:
                 // Every invocation goes through create, so repeated calls never share one
                 // instance's progress.
-                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((PhotoUriOpener) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         PhotoCleanupViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String photoId = this.photo.photoId;
                 // Uri.parse does not validate its input, so a malformed systemUri still yields a
                 // Uri. A null systemUri makes it throw NullPointerException.
                 Uri uri = Uri.parse(this.photo.systemUri);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 viewModel.analyzePhoto(context, uri, photoId);
                 return unit;
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String photoId = this.photo.photoId;
                 Uri uri = Uri.parse(this.photo.systemUri);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 viewModel.analyzePhoto(context, uri, photoId);
                 return unit;
             }

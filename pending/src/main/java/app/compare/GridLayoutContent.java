@@ -1,5 +1,10 @@
 package app.compare;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +21,7 @@ import app.cleanup3.PhotoUtilsKt;
 /**
  * BoxWithConstraints content: picks the row layout with the largest total photo area, then draws the photo grid.
  */
-public final class GridLayoutContent implements tg.f_2 {
+public final class GridLayoutContent implements Function3 {
     public final float spacing;
     public final int photoCount;
     public final float aspectRatio;
@@ -25,15 +30,15 @@ public final class GridLayoutContent implements tg.f_2 {
     public final boolean isLoading;
     public final List photoItems;
     public final Set selectedIds;
-    public final tg.c_2 onSelect;
-    public final tg.c_2 onLongPress;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
     public final float itemSpacing;
     public final String title;
     public final Map qualityMetrics;
     public final Map exifSummaries;
 
     public GridLayoutContent(float spacing, int photoCount, float aspectRatio, List photos, DisplayMode mode,
-            boolean isLoading, List photoItems, Set selectedIds, tg.c_2 onSelect, tg.c_2 onLongPress,
+            boolean isLoading, List photoItems, Set selectedIds, Function1 onSelect, Function1 onLongPress,
             float itemSpacing, String title, Map qualityMetrics, Map exifSummaries) {
         this.spacing = spacing;
         this.photoCount = photoCount;
@@ -55,7 +60,7 @@ public final class GridLayoutContent implements tg.f_2 {
      * p1 is the BoxWithConstraints scope, p2 the composer and p3 the changed flags as a Number.
      */
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
         y0.m_2 composer = (y0.m_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -90,7 +95,7 @@ public final class GridLayoutContent implements tg.f_2 {
                 if (1 <= iMin) {
                     int rows = 1;
                     while (true) {
-                        List listK0 = fg.v_2.a;
+                        List listK0 = EmptyList.INSTANCE;
                         // A single row is a candidate only for 8 photos or fewer; otherwise listK0
                         // keeps its initial value.
                         if (rows == 1) {
@@ -115,13 +120,13 @@ public final class GridLayoutContent implements tg.f_2 {
                                 linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(arrayListOf));
                                 // Variant with one photo moved from the last row to the first
                                 shiftOne: {
-                                    if (((Number) fg.n_2.H0(arrayListOf)).intValue() >= 2
-                                            && ((Number) fg.n_2.y0(arrayListOf)).intValue() + 1 <= 8) {
-                                        ArrayList listG1 = fg.n_2.g1(arrayListOf);
+                                    if (((Number) CollectionsKt.last(arrayListOf)).intValue() >= 2
+                                            && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 1 <= 8) {
+                                        ArrayList listG1 = CollectionsKt.toMutableList(arrayListOf);
                                         // First row +1, last row -1, total unchanged: [3,2,2]
                                         // becomes [4,2,1].
                                         listG1.set(0, ((Number) listG1.get(0)).intValue() + 1);
-                                        int lastIndex = fg.o_2.W(listG1);
+                                        int lastIndex = CollectionsKt.getLastIndex(listG1);
                                         listG1.set(lastIndex, ((Number) listG1.get(lastIndex)).intValue() - 1);
                                         // If any row ends outside 1..8, break drops only this
                                         // variant; the even split added above stays.
@@ -144,11 +149,11 @@ public final class GridLayoutContent implements tg.f_2 {
                                 shiftTwo: {
                                     // Only tried with three or more rows. For 10 photos in 3 rows,
                                     // [4,3,3] becomes [6,3,1].
-                                    if (rows >= 3 && ((Number) fg.n_2.H0(arrayListOf)).intValue() >= 3
-                                            && ((Number) fg.n_2.y0(arrayListOf)).intValue() + 2 <= 8) {
-                                        ArrayList listG12 = fg.n_2.g1(arrayListOf);
+                                    if (rows >= 3 && ((Number) CollectionsKt.last(arrayListOf)).intValue() >= 3
+                                            && ((Number) CollectionsKt.first(arrayListOf)).intValue() + 2 <= 8) {
+                                        ArrayList listG12 = CollectionsKt.toMutableList(arrayListOf);
                                         listG12.set(0, ((Number) listG12.get(0)).intValue() + 2);
-                                        int lastIndex = fg.o_2.W(listG12);
+                                        int lastIndex = CollectionsKt.getLastIndex(listG12);
                                         listG12.set(lastIndex, ((Number) listG12.get(lastIndex)).intValue() - 2);
                                         if (!listG12.isEmpty()) {
                                             int size = listG12.size();
@@ -165,12 +170,12 @@ public final class GridLayoutContent implements tg.f_2 {
                                         linkedHashSet.addAll((Collection) PhotoUtilsKt.getCombinations(listG12));
                                     }
                                 }
-                                listK0 = fg.n_2.f1(linkedHashSet);
+                                listK0 = CollectionsKt.toList(linkedHashSet);
                             }
                         }
                         for (List rowCounts : (List<List>) listK0) {
                             Iterable iterable = (Iterable) rowCounts;
-                            Integer num = (Integer) fg.n_2.J0(iterable);
+                            Integer num = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) iterable);
                             int maxPerRow = num != null ? num.intValue() : 1;
                             // Every row gets the same height: the space left after rows-1 gaps,
                             // split evenly. With height 1000, spacing 10 and 3 rows that is 980/3
@@ -184,16 +189,16 @@ public final class GridLayoutContent implements tg.f_2 {
                             float bestHeight = Float.MAX_VALUE;
                             for (Number number : (Iterable<Number>) iterable) {
                                 int columns = number.intValue();
-                                eg.k_2 fitted = PhotoUtilsKt.fitSizeToRatio((width - (columns - 1) * spacing) / columns,
+                                Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (columns - 1) * spacing) / columns,
                                         cellHeight, ratio);
-                                float fFloatValue = ((Number) fitted.a).floatValue();
-                                float fFloatValue2 = ((Number) fitted.b).floatValue();
+                                float fFloatValue = ((Number) fitted.getFirst()).floatValue();
+                                float fFloatValue2 = ((Number) fitted.getSecond()).floatValue();
                                 if (fFloatValue * fFloatValue2 < bestWidth * bestHeight) {
                                     bestHeight = fFloatValue2;
                                     bestWidth = fFloatValue;
                                 }
                             }
-                            int photoTotal = fg.n_2.W0(iterable);
+                            int photoTotal = CollectionsKt.sumOfInt(iterable);
                             // totalArea rates every photo at the tightest row's cell size:
                             // bestWidth × bestHeight × photoTotal.
                             LayoutConfig layoutConfig = new LayoutConfig(rows, maxPerRow, bestWidth, bestHeight,
@@ -234,10 +239,10 @@ public final class GridLayoutContent implements tg.f_2 {
                 if (layoutConfig == null) {
                     float columns = total;
                     float rowCount = 1;
-                    eg.k_2 fitted = PhotoUtilsKt.fitSizeToRatio((width - (total - 1) * spacing) / columns,
+                    Pair fitted = PhotoUtilsKt.fitSizeToRatio((width - (total - 1) * spacing) / columns,
                             (height - spacing * 0) / rowCount, ratio);
-                    float fFloatValue3 = ((Number) fitted.a).floatValue();
-                    float fFloatValue4 = ((Number) fitted.b).floatValue();
+                    float fFloatValue3 = ((Number) fitted.getFirst()).floatValue();
+                    float fFloatValue4 = ((Number) fitted.getSecond()).floatValue();
                     LayoutConfig layoutConfig2 = new LayoutConfig(1, total, fFloatValue3, fFloatValue4,
                             fFloatValue3 * fFloatValue4 * rowCount * columns);
                     ArrayList arrayListW = new ArrayList<>(1);
@@ -253,7 +258,7 @@ public final class GridLayoutContent implements tg.f_2 {
             LayoutConfig layoutConfig3 = (LayoutConfig) cVarO;
             composerImpl.p(false);
             // Drawn photos are cut to the same count the layout was computed for.
-            List shownPhotos = fg.n_2.X0((Iterable) photos, count);
+            List shownPhotos = CollectionsKt.take((Iterable) photos, count);
             Map exifSummaries = this.exifSummaries;
             PhotoUtilsKt.photoGrid(layoutConfig3, shownPhotos, this.mode, this.isLoading, photoItems, selectedIds,
                     this.onSelect, onLongPress, itemSpacing, title, qualityMetrics, exifSummaries, composerImpl,

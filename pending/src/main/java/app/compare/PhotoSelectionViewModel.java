@@ -1,5 +1,18 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 import app.album.AddPhotosToAlbumUseCase;
@@ -26,38 +39,38 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import layout.LayoutMode;
 import media.scan.MediaRepository;
-import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @HiltViewModel
 public final class PhotoSelectionViewModel extends z0_2 {
     public final PhotoUpdateUseCase galleryUseCase;
-    public final w0_2 preferenceState;
+    public final StateFlow preferenceState;
     public final PhotoDao photoDao;
     public final MediaRepository mediaStoreDataSource;
     public final AlbumOperationsUseCase albumOperationsUseCase;
     public final AddPhotosToAlbumUseCase tripOperationsUseCase;
     public final MessageController snackbarManager;
     public final PendingRequestHolder lightTableLaunchCoordinator;
-    public final p1_2 stateFlow;
-    public final p1_2 refreshTrigger;
-    public final w0_2 refreshTriggerState;
-    public final p1_2 selectedIdsState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow refreshTrigger;
+    public final StateFlow refreshTriggerState;
+    public final MutableStateFlow selectedIdsState;
     public final ConcurrentHashMap.KeySetView pendingIds;
-    public final w0_2 uiState;
+    public final StateFlow uiState;
     public final UserPrefsRepository preferencesRepository;
     public final PhotoCleanupUseCase batchOperationUseCase;
 
     public PhotoSelectionViewModel(PhotoUpdateUseCase galleryUseCase, UserPrefsRepository preferencesRepository, PhotoCleanupUseCase batchOperationUseCase, PhotoDao photoDao, MediaRepository mediaStoreDataSource, AlbumOperationsUseCase albumOperationsUseCase, AddPhotosToAlbumUseCase tripOperationsUseCase, MessageController snackbarManager, PendingRequestHolder lightTableLaunchCoordinator) {
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(photoDao, "photoDao");
-        ug.m_2.g(mediaStoreDataSource, "mediaStoreDataSource");
-        ug.m_2.g(albumOperationsUseCase, "albumOperationsUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
-        ug.m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(mediaStoreDataSource, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(albumOperationsUseCase, "albumOperationsUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
         this.galleryUseCase = galleryUseCase;
         this.preferencesRepository = preferencesRepository;
         this.batchOperationUseCase = batchOperationUseCase;
@@ -71,39 +84,39 @@ public final class PhotoSelectionViewModel extends z0_2 {
         ReviewSession reviewSession = ReviewSession.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
-        fg.x_2 emptySet = fg.x_2.a;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
         // photo date first.
-        this.stateFlow = c1_2.c(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
-        p1_2 refreshTriggerFlow = c1_2.c(0L);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
+        MutableStateFlow refreshTriggerFlow = StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
-        this.refreshTriggerState = new w0_2(refreshTriggerFlow);
-        final oh.j_2 photosFlow = c1_2.A(c1_2.p(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
-        fg.w_2 emptyMap = fg.w_2.a;
-        this.selectedIdsState = c1_2.c(emptyMap);
+        this.refreshTriggerState = FlowKt.asStateFlow(refreshTriggerFlow);
+        final Flow photosFlow = FlowKt.transformLatest(FlowKt.distinctUntilChanged(new FlowTransform(this.stateFlow, 5)), new PhotoFlowContinuation(8, null, this));
+        Map emptyMap = MapsKt.emptyMap();
+        this.selectedIdsState = StateFlowKt.MutableStateFlow(emptyMap);
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = c1_2.z(c1_2.l(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), g1_2.a(2, 5000L), new LightTableUiState(fg.v_2.a, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new UiStateCombiner(4, 9, null)), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
-        kh.b0_2.y(t0_2.i(this), null, null, new StartupCoroutine(this, null), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
 
     public static final void recordLightTableComparison(PhotoSelectionViewModel viewModel, String source, Map statuses, Set keepIds, Set trashIds) {
         // Records a pass only for flow_sorter, home_smart_center or sources starting with
         // similar_picker_, and only when some keep or trash id is still UNSORTED in statuses.
-        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !ch.w_2.v0(source, "similar_picker_", false))) {
+        if (source == null || (!source.equals("flow_sorter") && !source.equals("home_smart_center") && !StringsKt.startsWith(source, "similar_picker_", false))) {
             return;
         }
         Iterable trashIterable = (Iterable) trashIds;
-        Iterable allIds = fg.f0_2.G(keepIds, trashIterable);
+        Iterable allIds = SetsKt.plus(keepIds, trashIterable);
         ArrayList unsortedList = new ArrayList();
         for (Object id : allIds) {
             if (statuses.get((String) id) == PhotoStatus.UNSORTED) {
                 unsortedList.add(id);
             }
         }
-        Set unsortedIds = fg.n_2.j1(unsortedList);
+        Set unsortedIds = CollectionsKt.toSet(unsortedList);
         if (unsortedIds.isEmpty()) {
             return;
         }
@@ -116,7 +129,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 // Counts the UNSORTED ids in each set; the counter throws if it wraps past
                 // Integer.MAX_VALUE.
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++keepCount < 0) {
-                    fg.o_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -128,7 +141,7 @@ public final class PhotoSelectionViewModel extends z0_2 {
             trashCount = 0;
             for (String id : (Iterable<String>) trashIterable) {
                 if (statuses.get(id) == PhotoStatus.UNSORTED && ++trashCount < 0) {
-                    fg.o_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -154,15 +167,15 @@ public final class PhotoSelectionViewModel extends z0_2 {
     public static final boolean isPhotoEligible(PhotoSelectionViewModel viewModel, PhotoEntity photoEntity, String source) {
         // Sorter and similar-picker sources accept only UNSORTED photos, multi-select sources
         // accept any photo, and every other source accepts only MAYBE.
-        if (ug.m_2.b(source, "flow_sorter") || ug.m_2.b(source, "home_smart_center")) {
+        if (Intrinsics.areEqual(source, "flow_sorter") || Intrinsics.areEqual(source, "home_smart_center")) {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
-        } else if (source != null && ch.w_2.v0(source, "similar_picker_", false)) {
+        } else if (source != null && StringsKt.startsWith(source, "similar_picker_", false)) {
             if (photoEntity.G() == PhotoStatus.UNSORTED) {
                 return true;
             }
-        } else if (ug.m_2.b(source, "multi_select_keep") || ug.m_2.b(source, "multi_select_album") || ug.m_2.b(source, "multi_select_trash") || ug.m_2.b(source, "multi_select_trip")) {
+        } else if (Intrinsics.areEqual(source, "multi_select_keep") || Intrinsics.areEqual(source, "multi_select_album") || Intrinsics.areEqual(source, "multi_select_trash") || Intrinsics.areEqual(source, "multi_select_trip")) {
             return true;
         } else if (photoEntity.G() == PhotoStatus.MAYBE) {
             return true;
@@ -171,34 +184,34 @@ public final class PhotoSelectionViewModel extends z0_2 {
     }
 
     public final void clearSelection() {
-        p1_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
-        fg.x_2 emptySet;
+        EmptySet emptySet;
         // Loops until l returns true for the value the copy was built from; mask 16380 empties
         // both selection sets and keeps everything else.
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, emptySet = fg.x_2.a, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
+        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, emptySet = EmptySet.INSTANCE, emptySet, null, null, null, null, null, null, null, 0, null, 16380)));
     }
 
     public final void enterSelectionMode() {
-        p1_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 16377 replaces only selectedInComparison, with an empty set, and mode, with
         // SELECTION; the loop repeats while l returns false.
         do {
             mutableStateFlow = this.stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.l(value, InternalState.copy((InternalState) value, null, fg.x_2.a, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
+        } while (!mutableStateFlow.compareAndSet(value, InternalState.copy((InternalState) value, null, EmptySet.INSTANCE, ReviewSession.SELECTION, null, null, null, null, null, null, 0, null, 16377)));
     }
 
     public final void prepareSortSession() {
         // Selection and source are read here and handed to the coroutine as a snapshot.
-        List selectedIds = fg.n_2.f1((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
+        List selectedIds = CollectionsKt.toList((Iterable) ((InternalState) this.stateFlow.getValue()).selectedForComparison);
         String source = ((InternalState) this.stateFlow.getValue()).sessionSource;
-        Set selectedSet = fg.n_2.j1((Iterable) selectedIds);
-        Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.a.getValue()).allMaybePhotos;
+        Set selectedSet = CollectionsKt.toSet((Iterable) selectedIds);
+        Iterable<PhotoEntity> photos = ((LightTableUiState) this.uiState.getValue()).allMaybePhotos;
         ArrayList<PhotoEntity> selectedPhotos = new ArrayList<>();
         // Only selected ids present in allMaybePhotos get a status entry.
         for (PhotoEntity photoEntity : photos) {
@@ -206,13 +219,13 @@ public final class PhotoSelectionViewModel extends z0_2 {
                 selectedPhotos.add(photoEntity);
             }
         }
-        int capacity = fg.b0_2.M(fg.p_2.e0(selectedPhotos, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectedPhotos, 10));
         // Capacity never goes below 16.
         LinkedHashMap statuses = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (PhotoEntity photoEntity : selectedPhotos) {
             statuses.put(photoEntity.u(), photoEntity.G());
         }
-        kh.b0_2.y(t0_2.i(this), null, null, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrashMover(this, selectedIds, source, statuses, selectedSet, null, 0));
     }
 
     /**
@@ -220,20 +233,20 @@ public final class PhotoSelectionViewModel extends z0_2 {
      * leaves the selection unchanged.
      */
     public final void togglePhotoSelection(String photoId) {
-        ug.m_2.g(photoId, "photoId");
-        p1_2 mutableStateFlow = this.stateFlow;
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        MutableStateFlow mutableStateFlow = this.stateFlow;
         while (true) {
             Object value = mutableStateFlow.getValue();
             InternalState internalState = (InternalState) value;
             Set selected = internalState.selectedForComparison;
             if (selected.contains(photoId)) {
-                selected = fg.f0_2.D(selected, photoId);
+                selected = SetsKt.minus(selected, photoId);
             } else if (selected.size() < 15) {
-                selected = fg.f0_2.H(selected, photoId);
+                selected = SetsKt.plus(selected, photoId);
             }
             // Mask 16382 replaces only selectedForComparison; when l returns false the toggle is
             // recomputed from the fresh value.
-            if (mutableStateFlow.l(value, InternalState.copy(internalState, selected, null, null, null, null, null, null, null, null, 0, null, 16382))) {
+            if (mutableStateFlow.compareAndSet(value, InternalState.copy(internalState, selected, null, null, null, null, null, null, null, null, 0, null, 16382))) {
                 return;
             }
         }

@@ -1,5 +1,9 @@
 package app.compare;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import kotlin.Unit;
 /**
  * Launches an ItemPurger coroutine for the given photos in the view model's scope.
  */
-public final class ViewModelLaunchLambda implements tg.a_2 {
+public final class ViewModelLaunchLambda implements Function0 {
     public final int variant;
     public final PhotoSelectionViewModel viewModel;
     public final List photos;
@@ -32,15 +36,13 @@ public final class ViewModelLaunchLambda implements tg.a_2 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
                     // The coroutine runs in viewModelScope, so clearing the view model cancels it.
                     // invoke returns without waiting for it.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ItemPurger(viewModel, photos, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 0));
                     break;
                 }
             default:
                 {
                     PhotoSelectionViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ItemPurger(viewModel, photos, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPurger(viewModel, photos, null, 2));
                     break;
                 }
         }

@@ -1,13 +1,15 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.t0_2;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 applies null to the seventh state field and mode 1 calls resetState. Any other mode
@@ -27,12 +29,12 @@ public final class PhotoDetailCommand implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Reads the value and retries until l accepts the copy built from that same
                     // read. Mask 959 is 1023 minus 64, so only the seventh argument is applied and
                     // set bits keep current values.
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CopyState.copy$default((CopyState) value, null, null, null, false, false, false, null, null, null, null, 959))) {}
                     return Unit.INSTANCE;
                 }
@@ -42,7 +44,7 @@ public final class PhotoDetailCommand implements Function0 {
             default:
                 {
                     PhotoPreviewViewModel viewModel = this.viewModel;
-                    b0_2.y(t0_2.i(viewModel), null, null, new PreviewLaunchBlock(viewModel, null, 0), 3);
+                    BuildersKt.launch(t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviewLaunchBlock(viewModel, null, 0));
                     break;
                 }
         }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * mode 0 deletes the photo, 1 sets the image transform, 2 sets a rotation-style value, and any
@@ -38,7 +38,7 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     ImageTransformCompanion imageTransformCompanion = (ImageTransformCompanion) obj;
                     Intrinsics.checkNotNullParameter(imageTransformCompanion, "it");
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     CopyState copyState;
                     // Each loop rebuilds from a fresh read until l accepts it. Mask 1018 is 1023
@@ -46,7 +46,7 @@ public final class PhotoDetailHandler implements Function1 {
                     do {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, 0.0F, imageTransformCompanion.getId(), 111), null,
                             imageTransformCompanion, false, false, false, null, null, null, null, 1018)));
                     return Unit.INSTANCE;
@@ -54,13 +54,13 @@ public final class PhotoDetailHandler implements Function1 {
             case 2:
                 {
                     float floatValue = (Float) obj;
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object current;
                     CopyState copyState;
                     do {
                         current = uiState.getValue();
                         copyState = (CopyState) current;
-                    } while (!uiState.l(current,
+                    } while (!uiState.compareAndSet(current,
                             CopyState.copy$default(copyState, CropParams.copy$default(copyState.cropParams, 0.0F, 0.0F, 0.0F, tf.a_2.J(floatValue, -45.0F, 45.0F), null, 119),
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
@@ -69,10 +69,10 @@ public final class PhotoDetailHandler implements Function1 {
                 {
                     PhotoEntity copy = (PhotoEntity) obj;
                     Intrinsics.checkNotNullParameter(copy, "copy");
-                    p1_2 uiState = this.viewModel.uiState;
+                    MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     // Mask 959 applies only the seventh argument, here the given copy.
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             CopyState.copy$default((CopyState) value, null, null, null, false, false, false, copy, null, null, null, 959))) {}
                     return Unit.INSTANCE;
                 }

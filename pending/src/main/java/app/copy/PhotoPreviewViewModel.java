@@ -1,5 +1,12 @@
 package app.copy;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
@@ -16,12 +23,12 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the photo named by the "photoId" saved-state entry. uiState is built from the
@@ -34,13 +41,13 @@ public final class PhotoPreviewViewModel extends z0_2 {
     public final PhotoRepository2 photoRepository;
     public final ImageSaver imageSaver;
     public final String photoId;
-    public final p1_2 copyState;
-    public final w0_2 uiState;
+    public final MutableStateFlow copyState;
+    public final StateFlow uiState;
 
     public PhotoPreviewViewModel(q0 savedStateHandle, PhotoUpdateUseCase fileOperationUseCase, PhotoUpdateUseCase trashUseCase, PhotoRepository2 photoRepository, ImageSaver imageSaver) {
-        ug.m_2.g(savedStateHandle, "savedStateHandle");
-        ug.m_2.g(photoRepository, "photoRepository");
-        ug.m_2.g(imageSaver, "imageSaver");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(imageSaver, "imageSaver");
         this.fileOperationUseCase = fileOperationUseCase;
         this.trashUseCase = trashUseCase;
         this.photoRepository = photoRepository;
@@ -48,27 +55,27 @@ public final class PhotoPreviewViewModel extends z0_2 {
         String savedId = (String) savedStateHandle.a("photoId");
         // A missing "photoId" entry falls back to an empty string, so photoId is never null.
         this.photoId = savedId == null ? "" : savedId;
-        this.copyState = c1_2.c(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
+        this.copyState = StateFlowKt.MutableStateFlow(new CopyState(new CropParams(), new CropParams(), ImageTransformCompanion.ORIGINAL, true, false, false, null, null, null, null));
         PhotoDao photoDao = photoRepository.photoDao;
-        nh.q0 combined = c1_2.l(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
+        Flow combined = FlowKt.combine(photoDao.getByIdFlow(this.photoId), photoDao.getVirtualCopies(this.photoId), this.copyState, new CoroutineLambda(4, 6, null));
         e5.a_2 scope = t0_2.i(this);
         // Observers get this state until the combined flows produce one.
-        EditUiState initialState = new EditUiState(null, fg.v_2.a, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
-        this.uiState = c1_2.z(combined, scope, g1_2.a(2, 5000L), initialState);
+        EditUiState initialState = new EditUiState(null, EmptyList.INSTANCE, new CropParams(), ImageTransformCompanion.ORIGINAL, false, true, false, false, false, null, null, null, null);
+        this.uiState = FlowKt.stateIn(combined, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
         // The task starts only after every field has been assigned, so it sees a fully built
         // object.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(0, null, this), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(0, null, this));
     }
 
     public final void resetEdits() {
-        p1_2 state;
+        MutableStateFlow state;
         Object current;
         // Retries until state.l accepts the replacement built from the value just read.
         do {
             // Mask 1018 is binary 1111111010, so only bits 0 and 2 are clear. They line up with
             // the new CropParams() and ORIGINAL arguments.
             state = this.copyState;
-        } while (!state.l(current = state.getValue(),
+        } while (!state.compareAndSet(current = state.getValue(),
                 CopyState.copy(
                         (CopyState) current,
                         new CropParams(),
@@ -99,6 +106,6 @@ public final class PhotoPreviewViewModel extends z0_2 {
         } else {
             target = entity;
         }
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(this, target, null), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(this, target, null));
     }
 }

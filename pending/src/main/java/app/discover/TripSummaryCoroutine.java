@@ -6,7 +6,7 @@ import app.grouping.ExpressionListBuilder;
 
 import app.ui3.ComposeHelpersKt;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import app.photos.util.KeyedComparator;
 
@@ -20,15 +20,15 @@ import app.filter.Trip;
 
 import app.photos2.PreferenceStore;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import fg.n_2;
-import fg.o_2;
-import fg.t_2;
-import fg.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -42,17 +42,17 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.x0_2;
 
@@ -60,7 +60,7 @@ import y0.x0_2;
  * mode 0 builds highlight cards and the monthly heatmap from all trips. Any other value builds
  * year/month groups and totals from filtered trips. Both write into tripCache.mutableUiState.
  */
-public final class TripSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class TripSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final TripMemoriesViewModel tripCache;
@@ -113,11 +113,11 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
             default: {
                 // Year/month groups of the filtered trips plus overall totals
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads filteredTrips, so the summary follows the active filter. Mode 0 reads the
                 // unfiltered list instead.
                 List trips = ((TripsUiState) this.tripsState.getValue()).filteredTrips;
-                Intrinsics.g(trips, "trips");
+                Intrinsics.checkNotNullParameter(trips, "trips");
                 // Months are bucketed in the device's default zone. A trip starting at 23:30 UTC
                 // on a month's last day counts in the next month on a UTC+8 device.
                 ZoneId zone = ZoneId.systemDefault();
@@ -132,7 +132,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     Object next = iter.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        o_2.d0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     Trip trip = (Trip) next;
@@ -160,10 +160,10 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     YMData group = (YMData) entry.getValue();
                     // The trip count is indices.size(), so it always matches the number of trips
                     // placed in that month.
-                    result.add(new TripYearMonth(((Number) key.a).intValue(), ((Number) key.b).intValue(),
-                            group.indices.size(), group.photoCount, ((Number) n_2.y0(group.indices)).intValue()));
+                    result.add(new TripYearMonth(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(),
+                            group.indices.size(), group.photoCount, ((Number) CollectionsKt.first(group.indices)).intValue()));
                 }
-                List sortedWith = n_2.V0(result, new KeyedComparator(new SortComparator(1), 15));
+                List sortedWith = CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(1), 15));
                 ArrayList flatTags = new ArrayList();
                 Iterator iter3 = trips.iterator();
                 while (iter3.hasNext()) {
@@ -171,9 +171,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     // Tags from every trip are gathered into one list, keeping duplicates across
                     // trips.
                     List tags = TripMemoriesViewModel.parseTagList(trip);
-                    t_2.i0(tags, flatTags);
+                    CollectionsKt.addAll( flatTags,tags);
                 }
-                int uniqueTags = n_2.u0(flatTags).size();
+                int uniqueTags = CollectionsKt.distinct(flatTags).size();
                 Iterator<Trip> photoIter = trips.iterator();
                 // totalPhotos equals the sum of all groups' photoCount, since both add each
                 // filtered trip's photoCount once.
@@ -181,27 +181,27 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                 while (photoIter.hasNext()) {
                     totalPhotos += photoIter.next().photoCount;
                 }
-                p1_2 currentState = this.tripCache.mutableUiState;
+                MutableStateFlow currentState = this.tripCache.mutableUiState;
                 // Fills the trip count, tag count, photo total and month groups from this pass.
                 // The other slots get null or false.
-                currentState.n(null, DiscoverUiState.copy((DiscoverUiState) currentState.getValue(),
+                currentState.setValue(DiscoverUiState.copy((DiscoverUiState) currentState.getValue(),
                         trips.size(), uniqueTags, totalPhotos, sortedWith, null, null, null, false, null, 496));
                 break;
             }
             case 0: {
                 // Highlight cards and the per-month heatmap of all trips
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Uses the unfiltered trips, so highlights and heatmap ignore the current filter.
                 List trips2 = ((TripsUiState) this.tripsState.getValue()).trips;
-                Intrinsics.g(trips2, "trips");
-                p1_2 mutableUiState = this.tripCache.mutableUiState;
+                Intrinsics.checkNotNullParameter(trips2, "trips");
+                MutableStateFlow mutableUiState = this.tripCache.mutableUiState;
                 // The state is read before the work and copied at the end. Any other update to
                 // mutableUiState in between is overwritten.
                 DiscoverUiState currentUiState = (DiscoverUiState) mutableUiState.getValue();
-                // highlightList stays v_2.a when there are no trips. Cards are built only for a
+                // highlightList stays EmptyList.INSTANCE when there are no trips. Cards are built only for a
                 // non-empty list.
-                List highlightList = v_2.a;
+                List highlightList = EmptyList.INSTANCE;
                 if (!trips2.isEmpty()) {
                     ArrayList cards = new ArrayList();
                     ZonedDateTime now = Instant.now().atZone(ZoneId.systemDefault());
@@ -274,7 +274,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                         // Each trip contributes every entry of its parsed tag list, so one trip
                         // can add several cities.
                         List tags = TripMemoriesViewModel.parseTagList((Trip) it3.next());
-                        t_2.i0(tags, allCities);
+                        CollectionsKt.addAll( allCities,tags);
                     }
                     // Top city is the entry with the highest count. On ties the first entry met
                     // stays, since only a strictly larger count replaces it.
@@ -414,7 +414,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     Integer current = (Integer) monthCounts.get(key);
                     monthCounts.put(key, Integer.valueOf((current != null ? current.intValue() : 0) + 1));
                 }
-                Integer maxCount = (Integer) n_2.J0(monthCounts.values());
+                Integer maxCount = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) monthCounts.values());
                 // max falls back to 1 when J0 returns null, so the division below never uses zero.
                 int max = maxCount != null ? maxCount.intValue() : 1;
                 Set entries = monthCounts.entrySet();
@@ -426,12 +426,12 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     int count = ((Number) entry.getValue()).intValue();
                     // Intensity is float division, count / max. For example, 2 / 5 gives 0.4, not
                     // the 0 that integer division would give.
-                    result.add(new HeatmapMonth(((Number) key.a).intValue(), ((Number) key.b).intValue(), count, (float) count / max));
+                    result.add(new HeatmapMonth(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue(), count, (float) count / max));
                 }
                 // Supplies only the highlights and the sorted heatmap. The other slots get 0, null
                 // or false.
-                mutableUiState.n(null, DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
-                        highlightList, n_2.V0(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
+                mutableUiState.setValue(DiscoverUiState.copy(currentUiState, 0, 0, 0, null,
+                        highlightList, CollectionsKt.sortedWith(result, new KeyedComparator(new SortComparator(0), 14)), null, false, null, 463));
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.drawable;
 
+import kotlin.math.MathKt;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
@@ -9,13 +10,13 @@ import app.telmero.ui.AppUtils;
 
 import app.ui.album.AlbumComposables;
 
-import eg.p_2;
+import kotlin.Lazy;
 
 import fg.f0_2;
 
 import compose.canvas.r;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.f1_2;
 import y0.s1_2;
@@ -27,12 +28,12 @@ import y0.x_2;
  */
 public final class DrawablePainter extends w1.b_2 implements s1_2 {
     public final f1_2 alphaState;
-    public final p_2 callbackProvider$delegate;
+    public final Lazy callbackProvider$delegate;
     public final Drawable drawable;
     public final f1_2 sizeState;
 
     public DrawablePainter(Drawable drawable) {
-        m_2.g(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0; DrawableCallbackAdapter increments it on each invalidation.
         this.alphaState = x_2.y(0);
@@ -63,7 +64,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     public final boolean b(float alpha) {
         // Alpha is scaled by 255, passed through f0_2.L and clamped to 0..255, so an input above 1
         // still gives at most 255.
-        this.drawable.setAlpha(FloatMath.clamp(f0_2.L(alpha * 255), 0, 255));
+        this.drawable.setAlpha(FloatMath.clamp(MathKt.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -90,7 +91,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
     // Ltr maps to the drawable's direction 0, Rtl to 1.
     @Override
     public final void f(g3.m_2 layoutDirection) {
-        m_2.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // A constant missing from the table reads 0 and ends in the throw below.
         int mapped = LayoutDirectionSwitchMap.$SwitchMap$g3$m_2[layoutDirection.ordinal()];
         if (mapped != 1) {
@@ -111,11 +112,11 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
 
     @Override
     public final void i(t1.d_2 drawScope) {
-        m_2.g(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         r canvas = drawScope.i0().e();
         ((Number) this.alphaState.getValue()).intValue();
-        int width = f0_2.L(q1.e_2.d(drawScope.g()));
-        int height = f0_2.L(q1.e_2.b(drawScope.g()));
+        int width = MathKt.roundToInt(q1.e_2.d(drawScope.g()));
+        int height = MathKt.roundToInt(q1.e_2.b(drawScope.g()));
         Drawable drawable = this.drawable;
         // Bounds follow the draw area on every draw, replacing the intrinsic bounds set in the
         // constructor.

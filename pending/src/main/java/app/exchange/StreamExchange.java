@@ -1,5 +1,13 @@
 package app.exchange;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +38,9 @@ public final class StreamExchange implements e0.s0_2 {
         return new f0.r(index, key, placeables, params.f, params.l, lane, span, params.j, params.k, contentType, params.a.r_2, constraints);
     }
 
-    public StreamExchange(boolean active, tg.a_2 factory) {
+    public StreamExchange(boolean active, Function0 factory) {
         this.active = active;
-        this.source = (ug.n_2) factory;
+        this.source = (Lambda) factory;
         this.state = v.d_2.a(0.0f);
         // This constructor fills holder with an ArrayList, which is the type updateSelection casts
         // it to.
@@ -126,7 +134,7 @@ public final class StreamExchange implements e0.s0_2 {
         return new f0.r(index, key, placeables, params.f, params.l, startIndex, span, params.j, params.k, contentType, params.a.r_2, constraints);
     }
 
-    public void updateSelection(a0.j_2 event, kh.x_2 scope) {
+    public void updateSelection(a0.j_2 event, CoroutineScope scope) {
         ArrayList pendingEvents = (ArrayList) this.holder;
         // Entering events are appended and the matching exit events remove the event they carry;
         // a0.a_2 only removes.
@@ -148,11 +156,11 @@ public final class StreamExchange implements e0.s0_2 {
             // Any other event leaves the list and the selection untouched.
             return;
         }
-        a0.j_2 newSelection = (a0.j_2) fg.n_2.I0(pendingEvents);
+        a0.j_2 newSelection = (a0.j_2) CollectionsKt.lastOrNull(pendingEvents);
         // An animation starts only when the selection actually changes.
-        if (!ug.m_2.b((a0.j_2) this.current, newSelection)) {
+        if (!Intrinsics.areEqual((a0.j_2) this.current, newSelection)) {
             if (newSelection != null) {
-                s0.f_2 values = (s0.f_2) ((tg.a_2) this.source).invoke();
+                s0.f_2 values = (s0.f_2) ((Function0) this.source).invoke();
                 // The target follows the event just received while the spec follows the new
                 // selection, so a removal that leaves another entry selected animates toward 0.
                 float targetValue = event instanceof a0.h_2 ? values.c : event instanceof a0.d_2 ? values.b : event instanceof a0.b_2 ? values.a : 0.0f;
@@ -164,14 +172,14 @@ public final class StreamExchange implements e0.s0_2 {
                         spec = new v.w1_2(45, v.z_2.d, 2);
                     }
                 }
-                kh.b0_2.y(scope, null, null, new ei.r(this, targetValue, spec, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ei.r(this, targetValue, spec, null));
             } else {
                 a0.j_2 oldSelection = (a0.j_2) this.current;
                 v.w1_2 spec2 = s0.o_2.a;
                 // The exit spec uses 150 only when the previous selection was an a0.b_2.
                 v.w1_2 exitSpec = !(oldSelection instanceof a0.h_2) && !(oldSelection instanceof a0.d_2) && oldSelection instanceof a0.b_2
                         ? new v.w1_2(150, v.z_2.d, 2) : spec2;
-                kh.b0_2.y(scope, null, null, new of.y0_2(this, exitSpec, null, 28), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new of.y0_2(this, exitSpec, null, 28));
             }
             // Set after launching; the launched blocks receive this instance, not the value.
             this.current = newSelection;

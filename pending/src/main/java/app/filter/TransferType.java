@@ -1,6 +1,7 @@
 package app.filter;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TransferType {
     COPY,
@@ -9,5 +10,5 @@ public enum TransferType {
     /**
      * Built once from values() in declaration order: COPY, then MOVE.
      */
-    private static final lg.a_2 ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,19 +1,19 @@
 package app.flow2;
 
 import app.backup.PreferenceKeys;
-import app.telmero.ui.ComposeSupportKt;
-import eg.Unit;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
 import q4.d_2;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one flag under a per-slot widget key on a MutablePreferences receiver.
  */
-public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
+public final class BooleanKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which per-slot key the flag is written to
     public final int variant;
     public final boolean enabled;
@@ -70,7 +70,7 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetPoeticTime key for this slot. Any other variant
                 // targets the widgetThisDayPriority key.
@@ -79,7 +79,7 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 key2 = PreferenceKeys.widgetThisDayPriority(this.slot);
                 mutablePreferences2.f(key2, Boolean.valueOf(this.enabled));

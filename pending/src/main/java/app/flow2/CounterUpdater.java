@@ -1,18 +1,18 @@
 package app.flow2;
 
-import app.telmero.ui.ComposeSupportKt;
-import eg.Unit;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
 import q4.d_2;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preference update run on a MutablePreferences receiver. Any nonzero variant behaves as 1.
  */
-public final class CounterUpdater extends SuspendLambda implements Function2 {
+public final class CounterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 adds the delta to the stored value, 1 stores the delta only if it is larger
     public final int variant;
     public final d_2 key;
@@ -66,7 +66,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 d_2 preferenceKey = this.key;
                 Integer num = (Integer) mutablePreferences.c(preferenceKey);
@@ -76,7 +76,7 @@ public final class CounterUpdater extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 preferenceKey2 = this.key;
                 Integer num2 = (Integer) mutablePreferences2.c(preferenceKey2);

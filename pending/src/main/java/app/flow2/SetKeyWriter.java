@@ -1,21 +1,21 @@
 package app.flow2;
 
 import app.backup.PreferenceKeys;
-import app.telmero.ui.ComposeSupportKt;
-import eg.Unit;
-import coroutines.context.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Set;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q4.MutablePreferences;
 import q4.d_2;
-import tg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a set of values under a per-slot widget key on a MutablePreferences receiver. The set is
  * passed on as given.
  */
-public final class SetKeyWriter extends SuspendLambda implements Function2 {
+public final class SetKeyWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which per-slot key the set is written to
     public final int variant;
     public final int slot;
@@ -68,7 +68,7 @@ public final class SetKeyWriter extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the receiver is used, so anything it throws leaves the key
                 // untouched.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences = (MutablePreferences) this.store;
                 // Variant 0 targets the widgetExcludedAlbums key for this slot. Any other variant
                 // targets the widgetSelectedAlbums key.
@@ -77,7 +77,7 @@ public final class SetKeyWriter extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences mutablePreferences2 = (MutablePreferences) this.store;
                 d_2 key2 = PreferenceKeys.widgetSelectedAlbums(this.slot);
                 mutablePreferences2.f(key2, this.values);

@@ -1,5 +1,10 @@
 package app.geo;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
@@ -8,33 +13,33 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ChangelogParser {
-    public static final ch.n_2 headingPattern;
-    public static final ch.n_2 itemPattern;
-    public static final ch.n_2 subheadingPattern;
+    public static final Regex headingPattern;
+    public static final Regex itemPattern;
+    public static final Regex subheadingPattern;
 
     static {
         // Matches "## [version] - rest". The separator may be a hyphen, en dash, em dash or middle
         // dot.
-        headingPattern = new ch.n_2("^##\\s*\\[(.+?)]\\s*[-–—·]\\s*(.*)$");
+        headingPattern = new Regex("^##\\s*\\[(.+?)]\\s*[-–—·]\\s*(.*)$");
         // Matches "**title**: description" with an ASCII or full-width colon.
-        itemPattern = new ch.n_2("^\\*\\*(.+?)\\*\\*[：:]\\s*(.+)");
+        itemPattern = new Regex("^\\*\\*(.+?)\\*\\*[：:]\\s*(.+)");
         // A line of 1 to 14 characters that ends in a colon counts as a section heading.
-        subheadingPattern = new ch.n_2("^.{1,14}[：:]$");
+        subheadingPattern = new Regex("^.{1,14}[：:]$");
     }
 
     // Parses a "## [version] - date · title" line.
     public static l8.d_2 parseVersionHeader(String str) {
-        String trimmed = ch.p_2.f1(str).toString();
-        ch.l match = headingPattern.a(trimmed);
+        String trimmed = StringsKt.trim(str).toString();
+        MatchResult match = headingPattern.matchEntire(trimmed);
         if (match == null) {
             return null;
         }
-        String str2 = (String) ((ch.j_2) match.a()).get(1);
-        List parts = ch.p_2.V0(ch.p_2.f1((String) ((ch.j_2) match.a()).get(2)).toString(), new String[]{" · "}, 2);
+        String str2 = (String) ((List) match.getGroupValues()).get(1);
+        List parts = StringsKt.split(StringsKt.trim((String) ((List) match.getGroupValues()).get(2)).toString(), new String[]{" · "}, false, 2);
         // Part 0 is the date and part 1 the optional title; a missing title becomes "".
-        String titlePart = (String) fg.n_2.B0(1, parts);
-        String title = titlePart != null ? ch.p_2.f1(titlePart).toString() : null;
-        return new l8.d_2(str2, ch.p_2.f1((String) parts.get(0)).toString(), title == null ? "" : title);
+        String titlePart = (String) CollectionsKt.getOrNull( parts,1);
+        String title = titlePart != null ? StringsKt.trim(titlePart).toString() : null;
+        return new l8.d_2(str2, StringsKt.trim((String) parts.get(0)).toString(), title == null ? "" : title);
     }
 
     /**
@@ -43,15 +48,15 @@ public abstract class ChangelogParser {
      */
     public static final void flushSection(Ref.ObjectRef objectRef, ArrayList arrayList, Ref.ObjectRef objectRef2) {
         if (!((Collection) objectRef.element).isEmpty()) {
-            arrayList.add(new ChangelogSection((String) objectRef2.element, fg.n_2.f1((Iterable) objectRef.element)));
+            arrayList.add(new ChangelogSection((String) objectRef2.element, CollectionsKt.toList((Iterable) objectRef.element)));
         }
         objectRef.element = new ArrayList();
     }
 
     // Parses the first version block of the changelog text.
     public static ChangelogEntry parseChangelog(String text) {
-        ch.l match;
-        List lines = bh.m_2.K(ch.p_2.O0(text));
+        MatchResult match;
+        List lines = SequencesKt.toList(StringsKt.lineSequence(text));
         Iterator it = lines.iterator();
         int i = 0;
         while (true) {
@@ -84,20 +89,20 @@ public abstract class ChangelogParser {
         for (Object obj : subList) {
             String str4 = (String) obj;
             // The next version heading ends this entry.
-            if (ch.w_2.v0(ch.p_2.f1(str4).toString(), "## [", false)) {
+            if (StringsKt.startsWith(StringsKt.trim(str4).toString(), "## [", false)) {
                 break;
             }
-            String obj2 = ch.p_2.f1(str4).toString();
+            String obj2 = StringsKt.trim(str4).toString();
             // Blank lines and "---" rules are skipped.
             if (obj2.length() == 0 || obj2.equals("---")) {
                 continue;
             }
-            if (ch.w_2.v0(obj2, "#### ", false)) {
-                String obj3 = ch.p_2.f1(ch.p_2.R0(obj2, "#### ")).toString();
+            if (StringsKt.startsWith(obj2, "#### ", false)) {
+                String obj3 = StringsKt.trim(StringsKt.removePrefix(obj2, "#### ")).toString();
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = obj3;
-            } else if (ch.w_2.v0(obj2, "### ", false)) {
-                String obj4 = ch.p_2.f1(ch.p_2.R0(obj2, "### ")).toString();
+            } else if (StringsKt.startsWith(obj2, "### ", false)) {
+                String obj4 = StringsKt.trim(StringsKt.removePrefix(obj2, "### ")).toString();
                 // A "###" line is the entry title only when the header had none; later ones open
                 // sections.
                 if (str2.length() == 0) {
@@ -106,15 +111,15 @@ public abstract class ChangelogParser {
                     flushSection(objectRef2, arrayList, objectRef);
                     objectRef.element = obj4;
                 }
-            } else if (subheadingPattern.c(obj2)) {
+            } else if (subheadingPattern.matches(obj2)) {
                 flushSection(objectRef2, arrayList, objectRef);
                 objectRef.element = ch.p_2.B0(obj2);
-            } else if (ch.w_2.v0(obj2, "- ", false)) {
+            } else if (StringsKt.startsWith(obj2, "- ", false)) {
                 List items = (List) objectRef2.element;
-                String obj5 = ch.p_2.f1(ch.p_2.R0(obj2, "- ")).toString();
-                match = itemPattern.a(obj5);
-                items.add(match != null ? new ChangelogItem((String) ((ch.j_2) match.a()).get(1), (String) ((ch.j_2) match.a()).get(2)) : new ChangelogItem(obj5, ""));
-            } else if (str2.length() > 0 && str3.length() == 0 && !ch.w_2.v0(obj2, "#", false)) {
+                String obj5 = StringsKt.trim(StringsKt.removePrefix(obj2, "- ")).toString();
+                match = itemPattern.matchEntire(obj5);
+                items.add(match != null ? new ChangelogItem((String) ((List) match.getGroupValues()).get(1), (String) ((List) match.getGroupValues()).get(2)) : new ChangelogItem(obj5, ""));
+            } else if (str2.length() > 0 && str3.length() == 0 && !StringsKt.startsWith(obj2, "#", false)) {
                 str3 = obj2;
             }
         }

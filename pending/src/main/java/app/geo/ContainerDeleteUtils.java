@@ -1,5 +1,9 @@
 package app.geo;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -34,7 +38,7 @@ public abstract class ContainerDeleteUtils {
      * first step that succeeds skips the rest. Empty input gives two empty lists.
      */
     public static ForceDeleteResult deleteAndPartition(ContentResolver contentResolver, List<? extends Uri> uris) {
-        ug.m_2.g(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         List deletedUris = new ArrayList();
         List failedUris = new ArrayList();
         for (Uri uri : uris) {
@@ -187,8 +191,8 @@ public abstract class ContainerDeleteUtils {
      * Both are read through getValue(). The first is cast to ContainerInfo, and the second to a
      * Method that may be null.
      */
-    public static final eg.p_2 storageState = AppUtils.newSynchronizedLazy(new DefaultValueProvider(23));
-    public static final eg.p_2 systemPropertyGetter = AppUtils.newSynchronizedLazy(new DefaultValueProvider(24));
+    public static final Lazy storageState = AppUtils.newSynchronizedLazy(new DefaultValueProvider(23));
+    public static final Lazy systemPropertyGetter = AppUtils.newSynchronizedLazy(new DefaultValueProvider(24));
 
     /**
      * When the environment has no name, a fixed default label is used. Unlike the other builders,
@@ -309,8 +313,8 @@ public abstract class ContainerDeleteUtils {
             // returned.
             if (process.waitFor(3L, TimeUnit.SECONDS)) {
                 InputStream inputStream = process.getInputStream();
-                ug.m_2.f(inputStream, "getInputStream(...)");
-                output = ch.p_2.f1(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, ch.a_2.a), 8192))).toString();
+                Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+                output = StringsKt.trim(w7.b_2.I(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
             } else {
                 process.destroyForcibly();
                 Logger2 logger = LoggerHolder.instance;

@@ -1,7 +1,7 @@
 package app.geo;
 
-import app.photolist.PhotoUiHelpers;
-import lg.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum GalleryLayout {
     GRID_4_COLUMN,
@@ -17,5 +17,5 @@ public enum GalleryLayout {
     /**
      * entries is built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<GalleryLayout> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<GalleryLayout> entries = EnumEntriesKt.enumEntries(values());
 }

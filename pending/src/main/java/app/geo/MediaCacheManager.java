@@ -1,5 +1,10 @@
 package app.geo;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 import android.content.Context;
 
 import app.premium.SwitchedThemeAction;
@@ -13,10 +18,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class MediaCacheManager {
     public final int limit;
     public final Context context;
-    public final ph.d_2 scope = kh.b0_2.b(l6.q_2.S(rh.e_2.c, kh.b0_2.d()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(Dispatchers.getIO(), SupervisorKt.SupervisorJob(null)));
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
     public final ConcurrentHashMap.KeySetView seenKeys;
-    public final eg.p_2 lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
+    public final Lazy lazyDelegate = h8.e_2.y(new SwitchedThemeAction(this, 14));
 
     public MediaCacheManager(Context context) {
         this.context = context;

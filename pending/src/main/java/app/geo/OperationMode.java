@@ -1,7 +1,7 @@
 package app.geo;
 
-import app.photolist.PhotoUiHelpers;
-import lg.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum OperationMode {
     COPY,
@@ -12,5 +12,5 @@ public enum OperationMode {
     /**
      * entries is built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries<OperationMode> entries = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<OperationMode> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,7 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.x_2;
 
@@ -9,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.flow.MediaPermissionManager;
 import app.tasks.PhotoSuspendTask;
-import kh.CoroutineLaunchers;
-import kh.CoroutineScope;
-import ug.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoLifecycleObserver implements e_2 {
     public final MediaPermissionManager repository;
@@ -23,9 +25,9 @@ public final class PhotoLifecycleObserver implements e_2 {
             MediaPermissionManager repository,
             MediaOutboxProcessor mediaPendingProcessor,
             CoroutineScope scope) {
-        Intrinsics.g(repository, "repository");
-        Intrinsics.g(mediaPendingProcessor, "mediaPendingProcessor");
-        Intrinsics.g(scope, "scope");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(mediaPendingProcessor, "mediaPendingProcessor");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.repository = repository;
         this.mediaPendingProcessor = mediaPendingProcessor;
         this.scope = scope;
@@ -35,8 +37,8 @@ public final class PhotoLifecycleObserver implements e_2 {
     @Override
     public void h(x_2 owner) {
         GeocodeScanLambda scanMediaStore = new GeocodeScanLambda(this, null, 0);
-        CoroutineLaunchers.launch(this.scope, null, null, scanMediaStore, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scanMediaStore);
         PhotoSuspendTask resumePending = new PhotoSuspendTask(this, "resume", null, 18);
-        CoroutineLaunchers.launch(this.scope, null, null, resumePending, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resumePending);
     }
 }

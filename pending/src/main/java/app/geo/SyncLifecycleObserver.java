@@ -1,5 +1,12 @@
 package app.geo;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.PhotoSyncRepository;
 import app.backup.UserPrefsRepository;
 import app.cache.ui.MessageController;
@@ -11,7 +18,7 @@ import app.flow.MediaPermissionManager;
  */
 public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
     public final PhotoSyncRepository photoSyncRepository;
-    public final ph.d_2 scope;
+    public final CoroutineScope scope;
     public final UserPrefsRepository preferencesRepository;
     public final MessageController snackbarManager;
     public final MediaPermissionManager mediaPermissionRepository;
@@ -23,13 +30,13 @@ public final class SyncLifecycleObserver implements androidx.lifecycle.e_2 {
         this.mediaPermissionRepository = mediaPermissionRepository;
         // Each observer builds its own coroutine scope here, so tasks of different instances share
         // none.
-        this.scope = kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
+        this.scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
     }
 
     @Override // androidx.lifecycle.e_2
     public final void h(androidx.lifecycle.x_2 owner) {
         // The owner argument is unused; the task gets this observer and reaches the repositories
         // through its fields.
-        kh.b0_2.y(this.scope, null, null, new CoroutineTask(4, null, this), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(4, null, this));
     }
 }

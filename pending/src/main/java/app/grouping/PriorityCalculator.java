@@ -1,5 +1,7 @@
 package app.grouping;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 import app.photos.util.E1Priority;
 import app.photos.util.ExplorationKind;
 import app.ui4.PersonalLearningUiKt;
@@ -73,7 +75,7 @@ public final class PriorityCalculator {
                     }
                     int indexOfMax = PersonalLearningUiKt.indexOfMax(personalScores);
                     int fallbackIndexOfMax = PersonalLearningUiKt.indexOfMax(fallbackScores);
-                    List sortedWith = fg.n_2.V0(personalScores, hg.a_2.c);
+                    List sortedWith = CollectionsKt.sortedWith(personalScores, ComparisonsKt.reverseOrder());
                     double margin = ((Number) sortedWith.get(0)).doubleValue() - ((Number) sortedWith.get(1)).doubleValue();
                     // Numerically stable logistic of the margin between the first two sorted scores
                     double probability;
@@ -99,31 +101,31 @@ public final class PriorityCalculator {
             }
         }
         // Mode 0 restores priorityOrder's own order, the reverse of the queue's.
-        Iterable iterable3 = fg.n_2.V0(fg.n_2.f1(priorityQueue), new PriorityComparator(priorityOrder, 0));
-        ArrayList prioritizedValues = new ArrayList(fg.p_2.e0(iterable3, 10));
+        Iterable iterable3 = CollectionsKt.sortedWith(CollectionsKt.toList(priorityQueue), new PriorityComparator(priorityOrder, 0));
+        ArrayList prioritizedValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             prioritizedValues.add(((Ranked) it3.next()).value);
         }
-        Iterable iterable4 = fg.n_2.V0(fg.n_2.f1(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
-        ArrayList fallbackValues = new ArrayList(fg.p_2.e0(iterable4, 10));
+        Iterable iterable4 = CollectionsKt.sortedWith(CollectionsKt.toList(priorityQueue2), new PriorityComparator(fallbackOrder, 0));
+        ArrayList fallbackValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         Iterator it4 = iterable4.iterator();
         while (it4.hasNext()) {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
-        List rankedValues = fg.n_2.O0(fallbackValues, prioritizedValues);
-        ArrayList holdoutResult = fg.n_2.g1((Collection) fg.n_2.X0(holdouts, 20));
-        ArrayList rankedResult = fg.n_2.g1((Collection) fg.n_2.X0(rankedValues, 200 - holdoutResult.size()));
+        List rankedValues = CollectionsKt.plus(fallbackValues, prioritizedValues);
+        ArrayList holdoutResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(holdouts, 20));
+        ArrayList rankedResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
         int remaining = (200 - rankedResult.size()) - holdoutResult.size();
         if (remaining > 0 && holdoutResult.size() < holdouts.size()) {
-            List extraHoldouts = fg.n_2.X0((Iterable) fg.n_2.v0(holdouts, holdoutResult.size()), remaining);
-            fg.t_2.i0((Iterable) extraHoldouts, holdoutResult);
+            List extraHoldouts = CollectionsKt.take((Iterable) CollectionsKt.drop(holdouts, holdoutResult.size()), remaining);
+            CollectionsKt.addAll( holdoutResult,(Iterable) extraHoldouts);
             remaining -= extraHoldouts.size();
         }
         if (remaining > 0 && rankedResult.size() < rankedValues.size()) {
-            fg.t_2.i0((Iterable) fg.n_2.X0((Iterable) fg.n_2.v0(rankedValues, rankedResult.size()), remaining), rankedResult);
+            CollectionsKt.addAll( rankedResult,(Iterable) CollectionsKt.take((Iterable) CollectionsKt.drop(rankedValues, rankedResult.size()), remaining));
         }
-        return fg.n_2.O0((Collection) holdoutResult, (Iterable) rankedResult);
+        return CollectionsKt.plus((Collection) holdoutResult, (Iterable) rankedResult);
     }
 }

@@ -1,8 +1,17 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.PhotoSaveJob;
 import app.telmero.ui.TelmeRoUiHelpers;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -15,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  *
  * 交集为空时只提示每组至少保留一张；空闲时才处理。
  */
-public final class GroupPhotoCallback implements tg.c_2 {
+public final class GroupPhotoCallback implements Function1 {
     public final int kind;
     public final GroupReviewViewModel state;
     public final SimilarPhotoGroup group;
@@ -33,17 +42,17 @@ public final class GroupPhotoCallback implements tg.c_2 {
         switch (kind) {
             case 0: {
                 String photoId = (String) value;
-                ug.m_2.g(photoId, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 String groupId = group.groupId;
                 GroupReviewViewModel viewModel = state;
                 viewModel.toggleSelection(groupId, photoId);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Set keepIds = (Set) value;
-                ug.m_2.g(keepIds, "keepIds");
+                Intrinsics.checkNotNullParameter(keepIds, "keepIds");
                 String groupId = group.groupId;
-                ug.m_2.g(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
                 GroupReviewViewModel viewModel = state;
                 // The group is looked up again by id in the current state, so a group that has
                 // since disappeared is ignored without notice.
@@ -52,7 +61,7 @@ public final class GroupPhotoCallback implements tg.c_2 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (ug.m_2.b(((SimilarPhotoGroup) next).groupId, groupId)) {
+                    if (Intrinsics.areEqual(((SimilarPhotoGroup) next).groupId, groupId)) {
                         matchedGroup = next;
                         break;
                     }
@@ -68,44 +77,39 @@ public final class GroupPhotoCallback implements tg.c_2 {
                             groupPhotoIds.add(((SimilarPhotoItem) it2.next()).photoId);
                         }
                         ConcurrentHashMap.KeySetView blockedGroupIds = viewModel.selectionUpdateBlockedGroupIds;
-                        ug.m_2.f(blockedGroupIds, "selectionUpdateBlockedGroupIds");
+                        Intrinsics.checkNotNullExpressionValue(blockedGroupIds, "selectionUpdateBlockedGroupIds");
                         // The group id is added even when the keep set later turns out to be
                         // empty.
                         blockedGroupIds.add(groupId);
                         // Ids outside the group are dropped; for example, keep {a, x} with group
                         // photos {a, b} leaves {a}.
-                        Set safeKeepIds = fg.n_2.D0((Iterable) keepIds, (Iterable) groupPhotoIds);
+                        Set safeKeepIds = CollectionsKt.intersect((Iterable) keepIds, (Iterable) groupPhotoIds);
                         if (safeKeepIds.isEmpty()) {
                             TelmeRoUiHelpers.showShortSnackbar(viewModel.snackbarManager, "每组至少保留 1 张照片");
                         } else {
                             // Neutral-holdout groups skip the selection write but still get the
                             // save job below.
                             if (!viewModel.isNeutralHoldout(groupId)) {
-                                p1_2 selections = viewModel.groupSelectionsState;
+                                MutableStateFlow selections = viewModel.groupSelectionsState;
                                 // Loops until selections.l accepts a map built from the value just
                                 // read, so an update made in the meantime is built on rather than
                                 // overwritten.
                                 for (;;) {
                                     Object currentSelections = selections.getValue();
                                     Map currentMap = (Map) currentSelections;
-                                    Map newSelections = fg.b0_2.T(currentMap, new eg.k_2(groupId, safeKeepIds));
-                                    if (selections.l(currentSelections, newSelections)) {
+                                    Map newSelections = MapsKt.plus(currentMap, new Pair(groupId, safeKeepIds));
+                                    if (selections.compareAndSet(currentSelections, newSelections)) {
                                         break;
                                     }
                                 }
                             }
                             // The save job runs only when the keep set is non-empty, and invoke
                             // returns before the job finishes.
-                            kh.b0_2.y(
-                                    androidx.lifecycle.t0_2.i(viewModel),
-                                    null, null,
-                                    new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null),
-                                    3
-                            );
+                            BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSaveJob(viewModel, groupId, groupPhotoIds, group, null));
                         }
                     }
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.groups;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.PhotoStatus;
@@ -8,7 +13,7 @@ import app.model.PhotoStatus;
  * Click action for one photo and one target status. It hands PhotoCategoryCoroutine and the view
  * model's scope to kh.b0_2.y.
  */
-public final class PhotoLaunchAction implements tg.Function0 {
+public final class PhotoLaunchAction implements Function0 {
     public final int variant;
     public final GroupReviewViewModel viewModel;
     public final String photoId;
@@ -27,12 +32,12 @@ public final class PhotoLaunchAction implements tg.Function0 {
         // view model, photo id and target are the same either way.
         switch (this.variant) {
             case 0:
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 0));
                 break;
             default:
-                kh.b0_2.y(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(this.viewModel, this.photoId, this.target, null, 2));
                 break;
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class CollectContinuation extends kg.ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper collector;
 
-    public CollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+    public CollectContinuation(FlowMapper collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -1,16 +1,16 @@
 package app.home;
 
-import eg.Unit;
-import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.Function6;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines five int counts into a MoveFailure. It completes immediately without suspending.
  */
-public final class CountSummarySuspend extends SuspendLambda implements Function6 {
+public final class CountSummarySuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public int third;
@@ -41,7 +41,7 @@ public final class CountSummarySuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         int firstValue = this.first;
         int secondValue = this.second;
         int thirdValue = this.third;

@@ -1,13 +1,15 @@
 package app.home;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowMapper;
 
-public final class FlowCollectContinuation extends kg.ContinuationImpl {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper collector;
 
-    public FlowCollectContinuation(FlowMapper collector, coroutines.context.Continuation continuation) {
+    public FlowCollectContinuation(FlowMapper collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

@@ -16,24 +16,24 @@ import app.cache.ui.FloatMath;
 import app.cache.ui.MediaPermissionState;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
-import coroutines.SuspendLambda;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import flow.MutableStateFlow;
-import functions.ComposableFunction5;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function5;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import lang.Pair;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import layout.LayoutMode;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 /**
  * Five-argument suspend lambda serving two combiners chosen by $r8$classId. A value of 0 builds a
@@ -41,7 +41,7 @@ import app.telmero.ui.ComposeSupportKt;
  * PhotoListUiState from PhotoSortViewModel inputs. $vm must be the view model matching the id, or
  * the casts throw ClassCastException.
  */
-public final class HomeStateLambda extends SuspendLambda implements ComposableFunction5 {
+public final class HomeStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public final androidx.lifecycle.z0_2 $vm;
     public final int $r8$classId;
@@ -60,9 +60,9 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
         super(5, continuation);
     }
 
-    @Override // functions.ComposableFunction5
+    @Override // Function5
     public final Object invoke(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue,
-            Serializable completion) {
+            Object completion) {
         // Each call copies the four inputs into a fresh instance, so concurrent invocations never
         // overwrite each other's first to fourth. The casts fix the input types per id.
         switch (this.$r8$classId) {
@@ -83,12 +83,12 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
         }
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.$r8$classId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 IndexedPairResult indexedPairResult = (IndexedPairResult) this.first;
                 AnalysisProgress analysisProgress = (AnalysisProgress) this.second;
                 AnalysisRuntimeState analysisRuntimeState = (AnalysisRuntimeState) this.third;
@@ -96,11 +96,11 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                 int left = indexedPairResult.left;
                 int right = indexedPairResult.right;
                 Pair firstPair = indexedPairResult.first;
-                int firstPairStart = ((Number) firstPair.first).intValue();
-                int firstPairEnd = ((Number) firstPair.second).intValue();
+                int firstPairStart = ((Number) firstPair.getFirst()).intValue();
+                int firstPairEnd = ((Number) firstPair.getSecond()).intValue();
                 Pair secondPair = indexedPairResult.second;
-                int secondPairStart = ((Number) secondPair.first).intValue();
-                int secondPairEnd = ((Number) secondPair.second).intValue();
+                int secondPairStart = ((Number) secondPair.getFirst()).intValue();
+                int secondPairEnd = ((Number) secondPair.getSecond()).intValue();
                 SmartCenterViewModel smartCenterViewModel = (SmartCenterViewModel) this.$vm;
                 AnalysisStage stage = analysisRuntimeState.stage;
                 int[] stageSwitchMap = AnalysisStageSwitchMap.stageSwitchMap;
@@ -229,13 +229,13 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                         notice = com.google.crypto.tink.shaded.protobuf.a_2.l(failedCount, "\u90e8\u5206\u7167\u7247\u65e0\u6cd5\u8bc6\u522b\uff08", "\u5f20\uff09");
                     }
                 }
-                return new SmartCurationDetailUiState(totalPending, left, right, firstPairStart, firstPairEnd, secondPairStart, secondPairEnd, appCount, photoCount, sizeBytes, includesOther, isEstimate, statsLoaded, clampedProcessed, totalCount, analysisRuntimeState.stage, notice, (String) progressLabel.first, (Float) progressLabel.second, false);
+                return new SmartCurationDetailUiState(totalPending, left, right, firstPairStart, firstPairEnd, secondPairStart, secondPairEnd, appCount, photoCount, sizeBytes, includesOther, isEstimate, statsLoaded, clampedProcessed, totalCount, analysisRuntimeState.stage, notice, (String) progressLabel.getFirst(), (Float) progressLabel.getSecond(), false);
             }
             default: {
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.$vm;
                 PhotoStatus photoStatus = photoSortViewModel.sortStatus;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhotoListTransform photoListTransform = (PhotoListTransform) this.first;
                 Triple triple = (Triple) this.second;
                 InternalState internalState = (InternalState) this.third;
@@ -250,12 +250,12 @@ public final class HomeStateLambda extends SuspendLambda implements ComposableFu
                                     false, 0, null, null, null, null, 32766))) {
                     }
                 }
-                Set selectedIds = (Set) triple.first;
-                boolean selectionFlag = ((Boolean) triple.second).booleanValue();
-                int selectionCounter = ((Number) triple.third).intValue();
+                Set selectedIds = (Set) triple.getFirst();
+                boolean selectionFlag = ((Boolean) triple.getSecond()).booleanValue();
+                int selectionCounter = ((Number) triple.getThird()).intValue();
                 ArrayList displayItems = photoListTransform.displayItems;
                 // Presized from the display item count.
-                ArrayList displayIds = new ArrayList(CollectionsKt2.collectionSizeOrDefault(displayItems, 10));
+                ArrayList displayIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(displayItems, 10));
                 Iterator it = displayItems.iterator();
                 while (it.hasNext()) {
                     displayIds.add(((PhotoDisplayItem) it.next()).id);

@@ -1,18 +1,18 @@
 package app.home;
 
-import coroutines.SuspendLambda;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import functions.ComposableFunction3;
-import lang.Pair;
-import lang.Unit;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that returns its integer arguments as a Pair. Both values of this$0
  * build the same result.
  */
-public final class IntPairSuspendLambda extends SuspendLambda implements ComposableFunction3 {
+public final class IntPairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int this$0;
 
@@ -25,7 +25,7 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Composa
         super(arity, continuation);
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object firstValue, Object secondValue, Object completion) {
         switch (this.this$0) {
             case 0:
@@ -41,17 +41,17 @@ public final class IntPairSuspendLambda extends SuspendLambda implements Composa
         }
     }
 
-    @Override // coroutines.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object result) {
         switch (this.this$0) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns directly, with no suspension point.
                 return new Pair(new Integer(this.first), new Integer(this.second));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new Pair(new Integer(this.first), new Integer(this.second));
         }
     }

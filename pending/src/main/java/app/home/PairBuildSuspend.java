@@ -1,18 +1,18 @@
 package app.home;
 
-import eg.Pair;
-import eg.Unit;
-import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.ComposableFunction5;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Packs two ints and two pairs into an IndexedPairResult, completing without suspending.
  */
-public final class PairBuildSuspend extends SuspendLambda implements ComposableFunction5 {
+public final class PairBuildSuspend extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public Pair firstPair;
@@ -23,7 +23,7 @@ public final class PairBuildSuspend extends SuspendLambda implements ComposableF
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable serializable) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object serializable) {
         int intValue = ((Number) p1).intValue();
         int intValue2 = ((Number) p2).intValue();
         Pair pair = (Pair) p3;
@@ -42,7 +42,7 @@ public final class PairBuildSuspend extends SuspendLambda implements ComposableF
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         return new IndexedPairResult(this.first, this.second, this.firstPair, this.secondPair);
     }
 }

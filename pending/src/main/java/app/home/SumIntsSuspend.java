@@ -1,17 +1,17 @@
 package app.home;
 
-import eg.Unit;
-import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.Function4;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sums three ints passed to a four-argument function whose last argument is the continuation. It
  * completes without suspending.
  */
-public final class SumIntsSuspend extends SuspendLambda implements Function4 {
+public final class SumIntsSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int first;
     public int second;
     public int third;
@@ -37,7 +37,7 @@ public final class SumIntsSuspend extends SuspendLambda implements Function4 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         // Overflow wraps silently. For example, Integer.MAX_VALUE + 1 + 0 gives Integer.MIN_VALUE.
         int sum = this.first + this.second + this.third;
         return new Integer(sum);

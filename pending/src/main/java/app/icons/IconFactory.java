@@ -1,5 +1,8 @@
 package app.icons;
 
+import kotlin.random.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui3.ComposeHelpersKt;
 
 import java.util.LinkedHashMap;
@@ -13,7 +16,7 @@ import app.ui.membership.ShopTab;
  * index picks what invoke returns, and every call builds a new value, so each supplier call gets
  * its own state object or icon.
  */
-public final class IconFactory implements tg.a_2 {
+public final class IconFactory implements Function0 {
     public final int index;
 
     public IconFactory(int i) {
@@ -37,7 +40,7 @@ public final class IconFactory implements tg.a_2 {
                 return UUID.randomUUID().toString();
 
             case 2:
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             // Like case 0, cases 3, 4 and 19 read a static only for its side effect and return
             // null.
@@ -66,7 +69,7 @@ public final class IconFactory implements tg.a_2 {
                 return y0.x_2.y(Boolean.FALSE);
 
             case 9:
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 return y0.x_2.y("");
@@ -92,7 +95,7 @@ public final class IconFactory implements tg.a_2 {
             case 17:
                 // If the call returns a value below its argument, the sum lies between 65536 and
                 // 2147418111 + 65536 = 2147483647, Integer.MAX_VALUE, so it never overflows.
-                return xg.d_2.a.i(2147418112) + 65536;
+                return Random.Default.i(2147418112) + 65536;
 
             // Backed by a new empty LinkedHashMap on each call.
             case 18:

@@ -1,13 +1,17 @@
 package app.leaderboard2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves every leaderboard button callback, with kind selecting which view-model call
@@ -22,7 +26,7 @@ public final class LeaderboardNavAction implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -30,7 +34,7 @@ public final class LeaderboardNavAction implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 starts a LeaderboardRefreshJob instead of calling loadData directly.
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(leaderboardViewModel), null, null, new LeaderboardRefreshJob(leaderboardViewModel, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(leaderboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaderboardRefreshJob(leaderboardViewModel, null, 1));
                 return unit;
             case 1:
                 leaderboardViewModel.refresh();
@@ -39,7 +43,7 @@ public final class LeaderboardNavAction implements Function0 {
                 ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
                 // Kind 2 passes a source pair tagged "icon_button" before reloading, which
                 // separates it from the plain reloads of kinds 1 and 9.
-                fg.b0_2.N(new Pair("source", "icon_button"));
+                MapsKt.mapOf(new Pair("source", "icon_button"));
                 leaderboardViewModel.refresh();
                 return unit;
             case 3:

@@ -1,17 +1,18 @@
 package app.leaderboard2;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
 import app.premium.HapticFeedbackHelper;
 
 import app.ui.photo.PhotoScreens;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that gives feedback only in some cases and then always runs onDone.
@@ -31,14 +32,14 @@ public final class LeaderboardReloadAction implements Function0 {
         this.onDone = onDone;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         // Haptic feedback and the category and scope pair run only when notEqual reports that
         // condition differs from TRUE.
         if (PhotoScreens.notEqual(this.condition, Boolean.TRUE)) {
             this.refresher.performHaptic();
             ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-            fg.b0_2.O(new Pair("category", this.category), new Pair("scope", this.scope));
+            MapsKt.mapOf(new Pair("category", this.category), new Pair("scope", this.scope));
         }
         // onDone runs on every path and always after the feedback step.
         this.onDone.invoke();

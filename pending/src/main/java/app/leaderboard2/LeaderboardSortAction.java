@@ -1,15 +1,16 @@
 package app.leaderboard2;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 
 import app.premium.HapticFeedbackHelper;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y0.k2_2;
 import y0.x0_2;
@@ -31,7 +32,7 @@ public final class LeaderboardSortAction implements Function0 {
         this.sortState$delegate = sortState;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.SORTED) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "sorted"));
+                    MapsKt.mapOf(new Pair("category", "sorted"));
                 }
                 // setCategory runs even when the category is unchanged, so a repeated tap still
                 // reaches the view model.
@@ -58,7 +59,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.DAYS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "days"));
+                    MapsKt.mapOf(new Pair("category", "days"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.DAYS);
                 return unit;
@@ -67,7 +68,7 @@ public final class LeaderboardSortAction implements Function0 {
                 if (((LeaderboardUiState) sortState.getValue()).category != LeaderboardSortMode.ACHIEVEMENTS) {
                     hapticFeedbackHelper.performHaptic();
                     ConcurrentHashMap concurrentHashMap3 = AnalyticsCache.events;
-                    fg.b0_2.N(new Pair("category", "achievements"));
+                    MapsKt.mapOf(new Pair("category", "achievements"));
                 }
                 leaderboardViewModel.setCategory(LeaderboardSortMode.ACHIEVEMENTS);
                 return unit;

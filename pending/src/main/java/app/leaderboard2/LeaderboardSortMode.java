@@ -1,8 +1,8 @@
 package app.leaderboard2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering the constants changes their ordinals and the order of $ENTRIES.
@@ -16,6 +16,6 @@ public enum LeaderboardSortMode {
 
     static {
         LeaderboardSortMode[] allValues = values();
-        $ENTRIES = PhotoUiHelpers.enumEntries(allValues);
+        $ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 }

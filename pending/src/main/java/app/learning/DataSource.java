@@ -1,8 +1,8 @@
 package app.learning;
 
 import app.coroutines.SettingsLoader;
-import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DataSource extends ContinuationImpl {
     public Object result;

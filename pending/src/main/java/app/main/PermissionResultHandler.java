@@ -1,15 +1,17 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.app.ActivityCompat;
 
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.lifecycle.PhotoOperationCoroutine;
 import app.notification.MediaPermissionController;
-import app.streams.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dalnevio.telmero.MainActivity;
 
@@ -48,7 +50,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             mediaPermissionController.pendingGrant = false;
             MutableStateFlow requestInProgress = mediaPermissionController.requestInProgress;
             Boolean bool = Boolean.FALSE;
-            requestInProgress.updateState(null, bool);
+            requestInProgress.setValue(bool);
             PermissionResultHandler handler = mediaPermissionController.secondaryActivity;
             // Media read permission depends on the platform version
             String ret;
@@ -70,7 +72,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
             } else {
                 showRationale = null;
             }
-            CoroutineLaunchers.launch(mediaPermissionController.scope, null, null, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10), 3);
+            BuildersKt.launch(mediaPermissionController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(mediaPermissionController, result, showRationale, null, 10));
             if (shouldNotify) {
                 mediaPermissionController.requestEvents.tryEmit(Unit.INSTANCE);
                 return;

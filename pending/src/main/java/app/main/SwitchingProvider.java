@@ -1,5 +1,15 @@
 package app.main;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
@@ -123,7 +133,7 @@ import app.training.TrainingSampleUploadScheduler;
 import app.training.TrainingTokenRepository;
 import trip.TripBuilder;
 import app.trip.TripLoader;
-import app.uistate.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 import app.cache.ui.MessageController;
 import app.uistate.SelectionStore;
 import app.cache.ui.SettingsStateHolder;
@@ -172,7 +182,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import kh.t1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import o0.f1_2;
 
@@ -214,7 +224,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 2:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PhotoDao dao = database.photoDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -222,7 +232,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 3:
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
-                    ug.m_2.g(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     RoomDatabase database = DatabaseFactory.build(context);
                     try {
                         // This open is the only purpose of the call; the handle it returns is not
@@ -331,20 +341,20 @@ public final class SwitchingProvider implements cg.d_2 {
                 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
                     MessageController snackbarManager = (MessageController) this.componentImpl.messageControllerProvider.get();
-                    ug.m_2.g(context, "context");
-                    ug.m_2.g(snackbarManager, "snackbarManager");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
                     // Preferences DataStore backing the storage checker.
                     MultiLambda corruptionFallback = new MultiLambda(4);
                     f1_2 corruptionHandler = new f1_2(corruptionFallback, 2);
-                    rh.f_2 dispatcher = kh.l0_2.a;
-                    rh.e_2 ioDispatcher = rh.e_2.c;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // A fresh job per store keeps its coroutines separate from other scopes built
                     // in this class. The store's scope combines that job with ioDispatcher.
-                    t1_2 job = kh.b0_2.d();
+                    CompletableJob job = SupervisorKt.SupervisorJob(null);
                     ioDispatcher.getClass();
-                    ph.d_2 scope = kh.b0_2.b(l6.q_2.S(ioDispatcher, job));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(l6.q_2.S(ioDispatcher, job));
                     ContextActionRunner produceFile = new ContextActionRunner(context, 12);
-                    fg.v_2 noMigrations = fg.v_2.a;
+                    EmptyList noMigrations = EmptyList.INSTANCE;
                     n4.a0_2 storage = new n4.a0_2(new m0.u_2(produceFile, 6));
                     // initTasks holds a single DataStoreInitTask built from noMigrations.
                     List initTasks = u7.d_2.D(new DataStoreInitTask(noMigrations, null));
@@ -370,7 +380,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 16:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     AlbumBubbleDao dao = database.albumBubbleDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -396,7 +406,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 26:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PendingOperationDao dao = database.pendingOperationDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -410,7 +420,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 30:
                 {
                     r0 retrofit = (r0) this.componentImpl.retrofitProvider.get();
-                    ug.m_2.g(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Proxy.newProxyInstance accepts only interfaces, so a class here would fail
                     // anyway. The explicit check gives a clearer message first.
                     if (!TelmeroApi.class.isInterface()) {
@@ -443,20 +453,20 @@ public final class SwitchingProvider implements cg.d_2 {
                     // The proxy is defined in the interface's own class loader, and every call on
                     // it goes to the q0 handler built around retrofit.
                     Object service = Proxy.newProxyInstance(TelmeroApi.class.getClassLoader(), new Class[]{TelmeroApi.class}, new q0(retrofit));
-                    ug.m_2.f(service, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                     return (TelmeroApi) service;
                 }
             case 31:
                 {
                     hi.a0_2 client = (hi.a0_2) this.componentImpl.httpClientProvider.get();
-                    zh.c_2 json = (zh.c_2) this.componentImpl.jsonProvider.get();
-                    ug.m_2.g(client, "client");
-                    ug.m_2.g(json, "json");
+                    Json json = (Json) this.componentImpl.jsonProvider.get();
+                    Intrinsics.checkNotNullParameter(client, "client");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     // The slash is appended after the g1 step so the result always ends in "/",
                     // which the check below requires.
-                    String baseUrl = ch.p_2.g1("https://api.backend.example", '/') + "/";
+                    String baseUrl = StringsKt.trimEnd("https://api.backend.example", '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
                     hi.t_2 urlBuilder = new hi.t_2();
                     urlBuilder.c(null, baseUrl);
@@ -508,18 +518,18 @@ public final class SwitchingProvider implements cg.d_2 {
                 {
                     AuthInterceptor authInterceptor = (AuthInterceptor) this.componentImpl.authInterceptorProvider.get();
                     TokenAuthenticator tokenAuthenticator = (TokenAuthenticator) this.componentImpl.tokenAuthenticatorProvider.get();
-                    zh.c_2 json = (zh.c_2) this.componentImpl.jsonProvider.get();
-                    ug.m_2.g(authInterceptor, "authInterceptor");
-                    ug.m_2.g(tokenAuthenticator, "tokenAuthenticator");
-                    ug.m_2.g(json, "json");
+                    Json json = (Json) this.componentImpl.jsonProvider.get();
+                    Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
+                    Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     ui.c_2 loggingInterceptor = new ui.c_2();
                     // Logging starts at NONE.
                     ui.a_2 level = ui.a_2.NONE;
-                    ug.m_2.g(level, "<set-?>");
+                    Intrinsics.checkNotNullParameter(level, "<set-?>");
                     loggingInterceptor.b = level;
                     hi.z_2 builder = new hi.z_2();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    ug.m_2.g(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.s = ii.b_2.b(10L, unit);
                     builder.t = ii.b_2.b(15L, unit);
                     builder.u = ii.b_2.b(15L, unit);
@@ -557,7 +567,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     }
                     // The pin list is converted before the pinner is built, so later changes to
                     // pins do not reach the client.
-                    hi.h_2 certificatePinner = new hi.h_2(fg.n_2.j1(pins), null);
+                    hi.h_2 certificatePinner = new hi.h_2(CollectionsKt.toSet(pins), null);
                     certificatePinner.equals(builder.q);
                     builder.q = certificatePinner;
                     return new hi.a0_2(builder);
@@ -565,13 +575,13 @@ public final class SwitchingProvider implements cg.d_2 {
             case 33:
                 return new AuthInterceptor((AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get());
             case 34:
-                return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new AccessTokenCache((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 35:
-                return kh.b0_2.b(l6.q_2.S(kh.b0_2.d(), kh.l0_2.a));
+                return CoroutineScopeKt.CoroutineScope(l6.q_2.S(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
             case 36:
-                return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new TokenAuthenticator((UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AccessTokenCache) this.componentImpl.accessTokenCacheProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 37:
-                return JsonFactory.create(new MultiLambda(5));
+                return JsonKt.Json(Json.Default, new MultiLambda(5));
             case 38:
                 return new EntitlementSyncer((EntitlementsRefresher) this.componentImpl.entitlementsRefresherProvider.get(), (OperationOutbox) this.componentImpl.operationOutboxProvider.get(), (WidgetUpdater) this.componentImpl.widgetUpdaterProvider.get());
             case 39:
@@ -585,7 +595,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 43:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DecisionEventDao dao = database.decisionEventDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -593,7 +603,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 44:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceProfileDao dao = database.preferenceProfileDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -601,7 +611,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 45:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PhotoAnalysisDao dao = database.photoAnalysisDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -609,7 +619,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 46:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SuggestionLearningDao dao = database.suggestionLearningDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -619,7 +629,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 48:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     ProtectionDao dao = database.protectionDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -633,7 +643,7 @@ public final class SwitchingProvider implements cg.d_2 {
                     PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                     PreferenceSyncRepository syncRepository = new PreferenceSyncRepository(api, tokenRepository, dao);
                     cg.d_2 schedulerProvider = this.componentImpl.trainingSampleUploadSchedulerProvider;
-                    ug.m_2.g(schedulerProvider, "provider");
+                    Intrinsics.checkNotNullParameter(schedulerProvider, "provider");
                     // This is set after construction, so code in the PreferenceSyncRepository
                     // constructor cannot rely on schedulerProvider yet.
                     syncRepository.schedulerProvider = schedulerProvider;
@@ -644,13 +654,13 @@ public final class SwitchingProvider implements cg.d_2 {
             case 52:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     PreferenceUploadStateDao dao = database.preferenceUploadStateDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 53:
-                return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 54:
                 return new OneTimeMigrator((n4.f_2) this.componentImpl.millisStore.get());
             case 55:
@@ -660,7 +670,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 57:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SimilarityGroupDao dao = database.similarityGroupDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -672,19 +682,19 @@ public final class SwitchingProvider implements cg.d_2 {
             case 60:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     TrainingSampleDao dao = database.trainingSampleDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 61:
-                return new PreferenceUploadApi((TelmeroApi) this.componentImpl.api.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (zh.c_2) this.componentImpl.jsonProvider.get());
+                return new PreferenceUploadApi((TelmeroApi) this.componentImpl.api.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (Json) this.componentImpl.jsonProvider.get());
             case 62:
                 return new WorkerFactoryImpl(this, 5);
             case 63:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     TripDao dao = database.tripDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -696,8 +706,8 @@ public final class SwitchingProvider implements cg.d_2 {
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule);
                     ModelDownloader remote = (ModelDownloader) this.componentImpl.modelDownloaderProvider.get();
                     CompanionHolder.Companion.getClass();
-                    ug.m_2.g(context, "context");
-                    ug.m_2.g(remote, "remote");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(remote, "remote");
                     File filesDir = context.getFilesDir();
                     File modelDir = new File(filesDir, "preference/general-model");
                     // The result of mkdirs is ignored. It returns false when the directory already
@@ -712,7 +722,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 67:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     DailyStatsDao dao = database.dailyStatsDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -720,7 +730,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 68:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     SortingRecordDao dao = database.sortingRecordDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -738,7 +748,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 74:
                 return new MediaStatusSync(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
             case 75:
-                ug.m_2.g(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), "context");
+                Intrinsics.checkNotNullParameter(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), "context");
                 return new PhotoSimilarityHost();
             case 76:
                 return new AnalysisController(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
@@ -761,7 +771,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 85:
                 return new AchievementCounter();
             case 86:
-                return new PhotoLifecycleObserver((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaOutboxProcessor) this.componentImpl.mediaOutboxProcessorProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new PhotoLifecycleObserver((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (MediaOutboxProcessor) this.componentImpl.mediaOutboxProcessorProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 87:
                 return new MediaOutboxProcessor((MediaOutboxStore) this.componentImpl.mediaOutboxStoreProvider.get(), (OutboxSyncClient) this.componentImpl.outboxSyncClientProvider.get(), (StoragePermissions) this.componentImpl.storagePermissionsProvider.get(), (PayloadDecoder) this.componentImpl.payloadDecoderProvider.get(), (UndoJournalCleaner) this.componentImpl.undoJournalCleanerProvider.get());
             case 88:
@@ -777,7 +787,7 @@ public final class SwitchingProvider implements cg.d_2 {
             case 93:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     UndoJournalDao dao = database.undoJournalDao();
                     h8.b_2.x(dao);
                     return dao;
@@ -789,15 +799,15 @@ public final class SwitchingProvider implements cg.d_2 {
             case 96:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
-                    ug.m_2.g(database, "database");
+                    Intrinsics.checkNotNullParameter(database, "database");
                     RenameTemplateDao dao = database.renameTemplateDao();
                     h8.b_2.x(dao);
                     return dao;
                 }
             case 97:
-                return new PhotoOrganizer((ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new PhotoOrganizer((ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 98:
-                return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
                 return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideSource) this.componentImpl.guideSourceProvider.get(), (GuideProgressSource) this.componentImpl.guideProgressSourceProvider.get(), (n4.f_2) this.componentImpl.millisStore.get(), (AnalysisCoordinator) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
@@ -851,13 +861,13 @@ public final class SwitchingProvider implements cg.d_2 {
                         MessageController userNotifier = (MessageController) this.componentImpl.messageControllerProvider.get();
                         UserPrefsRepository preferencesRepository = (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get();
                         StatsRepository statsRepository = (StatsRepository) this.componentImpl.statsRepositoryProvider.get();
-                        kh.x_2 scope = (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get();
-                        ug.m_2.g(photoRepository, "photoRepository");
-                        ug.m_2.g(undoRegistry, "undoRegistry");
-                        ug.m_2.g(userNotifier, "userNotifier");
-                        ug.m_2.g(preferencesRepository, "preferencesRepository");
-                        ug.m_2.g(statsRepository, "statsRepository");
-                        ug.m_2.g(scope, "scope");
+                        CoroutineScope scope = (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get();
+                        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
+                        Intrinsics.checkNotNullParameter(undoRegistry, "undoRegistry");
+                        Intrinsics.checkNotNullParameter(userNotifier, "userNotifier");
+                        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+                        Intrinsics.checkNotNullParameter(statsRepository, "statsRepository");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         return new PhotoDecisionHandler(photoRepository, undoRegistry, userNotifier, preferencesRepository, statsRepository, scope);
                     }
                 case 110:
@@ -896,14 +906,14 @@ public final class SwitchingProvider implements cg.d_2 {
                         return new TrainingSampleCoordinator(similarGroupManager, photoRepository, tokenRepository, uploadStateDao, trainingSampleDao, trainingPreferences, sessionIdGenerator, groupSessionCache, reviewSampleBuilder);
                     }
                 case 117:
-                    return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
+                    return new SimilarGroupManager((SimilarityRepository) this.componentImpl.similarityRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get(), (PersonalRanker) this.componentImpl.personalRankerProvider.get(), (LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (ProtectedPhotoLookup) this.componentImpl.protectedPhotoLookupProvider.get(), (ProtectionRepository) this.componentImpl.protectionRepositoryProvider.get());
                 case 118:
                     {
                         SeriesBuilder seriesBuilder = (SeriesBuilder) this.componentImpl.seriesBuilderProvider.get();
                         LearningRepository preferenceRepository = (LearningRepository) this.componentImpl.learningRepositoryProvider.get();
                         GeneralModelStore generalModelStore = (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get();
-                        ug.m_2.g(preferenceRepository, "preferenceRepository");
-                        ug.m_2.g(generalModelStore, "generalModelStore");
+                        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+                        Intrinsics.checkNotNullParameter(generalModelStore, "generalModelStore");
                         MapUtils mapUtils = new MapUtils(18);
                         return new PersonalRanker(seriesBuilder, mapUtils);
                     }
@@ -930,7 +940,7 @@ public final class SwitchingProvider implements cg.d_2 {
                         ReviewSampleBuilder reviewSampleBuilder = (ReviewSampleBuilder) this.componentImpl.reviewSampleBuilderProvider.get();
                         TrainingSampleStore trainingSampleStore = new TrainingSampleStore(database, dao, reviewSampleBuilder);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
-                        ug.m_2.g(scheduler, "scheduler");
+                        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                         trainingSampleStore.scheduler = scheduler;
                         return trainingSampleStore;
                     }
@@ -941,12 +951,12 @@ public final class SwitchingProvider implements cg.d_2 {
                         PreferenceUploadStateDao dao = (PreferenceUploadStateDao) this.componentImpl.preferenceUploadStateDaoProvider.get();
                         PreferenceSettingsSync settingsSync = new PreferenceSettingsSync(migrator, tokenRepository, dao);
                         TrainingSampleUploadScheduler scheduler = (TrainingSampleUploadScheduler) this.componentImpl.trainingSampleUploadSchedulerProvider.get();
-                        ug.m_2.g(scheduler, "scheduler");
+                        Intrinsics.checkNotNullParameter(scheduler, "scheduler");
                         settingsSync.scheduler = scheduler;
                         return settingsSync;
                     }
                 case 129:
-                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (kh.x_2) this.componentImpl.unsafeCoroutineScopeProvider.get());
+                    return new GeneralModelUpdater((LearningRepository) this.componentImpl.learningRepositoryProvider.get(), (GeneralModelStore) this.componentImpl.generalModelStoreProvider.get(), (SimilarGroupManager) this.componentImpl.similarGroupManagerProvider.get(), (TrainingTokenRepository) this.componentImpl.trainingTokenRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
                 case 130:
                     return new TripStore((TripDao) this.componentImpl.tripDaoProvider.get());
                 case 131:

@@ -1,5 +1,10 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -23,11 +28,11 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
     public final y0.x0_2 state3;
     public final y0.x0_2 state4;
     public final y0.x0_2 state5;
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
     public final y0.x0_2 state6;
     public final y0.x0_2 state7;
 
-    public CameraMoveListener(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, kh.x_2 scope, y0.b1_2 value, y0.x0_2 state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7) {
+    public CameraMoveListener(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, CoroutineScope scope, y0.b1_2 value, y0.x0_2 state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7) {
         this.map = map;
         this.state = state;
         this.state2 = state2;
@@ -74,11 +79,11 @@ public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListene
                     }
                     // The previous marker job is cancelled before a new one starts. The holder
                     // only ever keeps the latest job.
-                    kh.d1_2 job = (kh.d1_2) this.state3.getValue();
+                    Job job = (Job) this.state3.getValue();
                     if (job != null) {
-                        job.h(null);
+                        job.cancel(null);
                     }
-                    this.state3.setValue(kh.b0_2.y(this.scope, null, null, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null), 3));
+                    this.state3.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibleMarkersJob(mapLibreMap, style, this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, width, height, this.loadedIds, this.state5, this.state6, this.state7, null)));
                 }
             }
         }

@@ -1,5 +1,17 @@
 package app.map;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -16,7 +28,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Coroutine body that launches one icon loader per trip that passes the cover-photo check and has
  * no edit status.
  */
-public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
+public final class LoadMissingIconsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List features;
     public final Set loadedIds;
@@ -29,7 +41,7 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
     public final int tileCount;
     public Object scope;
 
-    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, ig.c_2 continuation) {
+    public LoadMissingIconsJob(List features, Context context, int iconSize, IconRepository iconRepo, MapLibreMap map, int tileWidth, int tileHeight, int tileCount, Set loadedIds, CounterAction iconStore, Continuation continuation) {
         super(2, continuation);
         this.features = features;
         this.context = context;
@@ -44,7 +56,7 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object obj, ig.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadMissingIconsJob loadMissingIconsJob = new LoadMissingIconsJob(this.features, this.context, this.iconSize, this.iconRepo, this.map, this.tileWidth, this.tileHeight, this.tileCount, this.loadedIds, this.iconStore, continuation);
         // Keeps the scope passed in so invokeSuspend can launch the loaders on it.
         loadMissingIconsJob.scope = obj;
@@ -53,19 +65,19 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMissingIconsJob) create((kh.x_2) obj, (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((LoadMissingIconsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
-        h8.f_2.g0(obj);
-        kh.x_2 coroutineScope = (kh.x_2) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
-        Iterator it = ((List) fg.n_2.V0((Iterable) this.features, new NullFirstComparator())).iterator();
+        Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();
         while (it.hasNext()) {
             Trip trip = (Trip) it.next();
-            if (!ch.p_2.K0(trip.coverPhotoUri)) {
+            if (!StringsKt.isBlank(trip.coverPhotoUri)) {
                 // Trips with a recorded edit status get no loader here.
                 if (EditStatusStore.getStatus(trip.tripId) == null) {
                     CounterAction iconStore = this.iconStore;
@@ -79,10 +91,10 @@ public final class LoadMissingIconsJob extends kg.j_2 implements tg.e_2 {
                     Set loadedIds = this.loadedIds;
                     // The loader is launched and not awaited, so this loop only schedules work and
                     // returns unit.
-                    kh.b0_2.y(coroutineScope, null, null, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BitmapMarker(context, trip, iconSize, iconRepo, map, tileWidth, tileHeight, tileCount, loadedIds, iconStore, null));
                 }
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

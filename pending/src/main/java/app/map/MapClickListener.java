@@ -1,5 +1,11 @@
 package app.map;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 
 import com.google.gson.JsonElement;
@@ -50,19 +56,19 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
      */
     @Override // org.maplibre.android.maps.MapLibreMap.OnMapClickListener
     public final boolean onMapClick(LatLng latLng) {
-        ug.m_2.g(latLng, "point");
+        Intrinsics.checkNotNullParameter(latLng, "point");
         PointF pointFScreenLocation = this.map.getProjection().toScreenLocation(latLng);
-        ug.m_2.f(pointFScreenLocation, "toScreenLocation(...)");
+        Intrinsics.checkNotNullExpressionValue(pointFScreenLocation, "toScreenLocation(...)");
         // Only the three marker layers are queried. A tap anywhere else counts as empty.
         List<Feature> listQueryRenderedFeatures = this.map.queryRenderedFeatures(pointFScreenLocation, "unclustered-point", "clusters-layer", "cluster-overlay-layer");
-        ug.m_2.f(listQueryRenderedFeatures, "queryRenderedFeatures(...)");
+        Intrinsics.checkNotNullExpressionValue(listQueryRenderedFeatures, "queryRenderedFeatures(...)");
         // On an empty tap the callback gets null. Haptic feedback fires only when state5 holds a
         // value.
         if (listQueryRenderedFeatures.isEmpty()) {
             if ((String) this.state5.getValue() != null) {
                 this.view.performHapticFeedback(4);
             }
-            ((tg.c_2) this.state4.getValue()).invoke(null);
+            ((Function1) this.state4.getValue()).invoke(null);
             return true;
         }
         // Only the first returned feature is handled.
@@ -73,7 +79,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         int i = 0;
         // A feature counts as a cluster if it has point_count or its icon starts with
         // enriched-cluster-.
-        boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && ch.w_2.v0(asString, "enriched-cluster-", false));
+        boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && StringsKt.startsWith(asString, "enriched-cluster-", false));
         y0.x0_2 onTripSelected = this.state4;
         if (!isCluster) {
             JsonElement tripIdElement = jsonObjectProperties != null ? jsonObjectProperties.get("tripId") : null;
@@ -83,10 +89,10 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             if (asString2 == null || asString2.length() == 0) {
                 return true;
             }
-            ((tg.c_2) onTripSelected.getValue()).invoke(asString2);
+            ((Function1) onTripSelected.getValue()).invoke(asString2);
             // reading the field initializes the analytics holder
             ConcurrentHashMap analyticsParams = Analytics.params;
-            fg.b0_2.N(new eg.k_2("trip_id", asString2));
+            MapsKt.mapOf(new Pair("trip_id", asString2));
             // Recenters on the tap and keeps the current zoom.
             this.map.animateCamera(CameraUpdateFactory.newLatLng(latLng), 300);
             return true;
@@ -115,8 +121,8 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                         arrayList.add(obj);
                     }
                 }
-                Iterable nearestTrips = (Iterable) fg.n_2.X0((Iterable) fg.n_2.V0(arrayList, new DistanceComparator(point, 1)), i > 0 ? i : Integer.MAX_VALUE);
-                ArrayList arrayList2 = new ArrayList(fg.p_2.e0(nearestTrips, 10));
+                Iterable nearestTrips = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith(arrayList, new DistanceComparator(point, 1)), i > 0 ? i : Integer.MAX_VALUE);
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(nearestTrips, 10));
                 Iterator it = nearestTrips.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((Trip) it.next()).tripId);
@@ -125,7 +131,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
                 if (!arrayList2.isEmpty()) {
                     this.state2.setValue(arrayList2);
                     ConcurrentHashMap analyticsParams = Analytics.params;
-                    fg.b0_2.O(new eg.k_2[]{new eg.k_2("action", "sheet_open"), new eg.k_2("trip_count", String.valueOf(arrayList2.size()))});
+                    MapsKt.mapOf(new Pair[]{new Pair("action", "sheet_open"), new Pair("trip_count", String.valueOf(arrayList2.size()))});
                 }
             }
             return true;
@@ -133,7 +139,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // Below zoom 14 the tap zooms in by 2 around the tapped point. For example, 11.3 becomes
         // 13.3 and is logged as 13.3.
         ConcurrentHashMap analyticsParams = Analytics.params;
-        fg.b0_2.N(new eg.k_2("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
+        MapsKt.mapOf(new Pair("zoom_level", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(2 + d)}, 1))));
         // Stores the target zoom so the move listener can refresh markers near the end of this
         // animation.
         this.state3.setValue(Double.valueOf(2 + d));

@@ -1,5 +1,8 @@
 package app.map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -77,7 +80,7 @@ public abstract class MapStyleBuilder {
 
     public static String buildTiandituStyle(String baseCode, String labelCode, MapProvider source, boolean dark) throws JSONException {
         // The eight subdomains t0 to t7 give eight tile URLs per source that differ only in host.
-        List subdomains = fg.o_2.X(new String[]{"t0", "t1", "t2", "t3", "t4", "t5", "t6", "t7"});
+        List subdomains = CollectionsKt.listOf(new String[]{"t0", "t1", "t2", "t3", "t4", "t5", "t6", "t7"});
         JSONArray baseTiles = new JSONArray();
         Iterator iterator = subdomains.iterator();
 
@@ -145,7 +148,7 @@ public abstract class MapStyleBuilder {
         layers.put(labelLayer);
         style.put("layers", layers);
         String json = style.toString();
-        ug.m_2.f(json, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
         return json;
     }
 
@@ -155,8 +158,8 @@ public abstract class MapStyleBuilder {
      */
     public static String buildStyleJson(MapProvider source, boolean dark) {
         try {
-            ug.m_2.g(source, "source");
-            eg.k_2 cacheKey = new eg.k_2(source, dark);
+            Intrinsics.checkNotNullParameter(source, "source");
+            Pair cacheKey = new Pair(source, dark);
             String existing = (String) styleCache.get(cacheKey);
             // Two threads may both miss and both build. Each builds the same style content from
             // the same inputs.
@@ -165,7 +168,7 @@ public abstract class MapStyleBuilder {
                     case AMAP:
                         // The AMAP style has a single base raster source and no label layer. Its
                         // four subdomains give four tile URLs.
-                        List<String> subdomains = fg.o_2.X(new String[]{"01", "02", "03", "04"});
+                        List<String> subdomains = CollectionsKt.listOf(new String[]{"01", "02", "03", "04"});
                         JSONArray rasterTiles = new JSONArray();
                         Iterator iterator = ((Iterable) subdomains).iterator();
 
@@ -204,7 +207,7 @@ public abstract class MapStyleBuilder {
                         layers.put(tileLayer);
                         style.put("layers", layers);
                         existing = style.toString();
-                        ug.m_2.f(existing, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(existing, "toString(...)");
                         break;
                     case TIANDITU_VEC:
                         existing = buildTiandituStyle("vec_w", "cva_w", source, dark);

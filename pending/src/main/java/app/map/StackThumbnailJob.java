@@ -1,5 +1,15 @@
 package app.map;
 
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
@@ -16,7 +26,7 @@ import java.util.List;
  * The number of cards follows the number of cover photos, clamped to one to three,
  * and the photo count is drawn on the top card. Results are cached by cluster key.
  */
-public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
+public final class StackThumbnailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Covers are read from this stack on each run, and the result is cached by key.
      */
@@ -27,7 +37,7 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
     public final int strokeColor;
 
     public StackThumbnailJob(ClusterData stack, int iconSize, int bgColor, int labelTextColor,
-            int strokeColor, ig.c_2 continuation) {
+            int strokeColor, Continuation continuation) {
         // The arity of 2 matches invoke(Object, Object) below.
         super(2, continuation);
         this.stack = stack;
@@ -38,21 +48,21 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
     }
 
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StackThumbnailJob(this.stack, this.iconSize,
                 this.bgColor, this.labelTextColor, this.strokeColor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StackThumbnailJob) create((kh.x_2) obj,
-                (ig.c_2) obj2)).invokeSuspend(eg.a0_2.a);
+        return ((StackThumbnailJob) create((CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
-        h8.f_2.g0(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         Paint paint = MapIcons.bitmapPaint;
         ArrayList tripIds = this.stack.tripIds;
@@ -63,7 +73,7 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
         // The key records only which cover slots hold a bitmap, not the bitmaps themselves. A slot
         // going from null to loaded changes the key and forces a redraw, but a different bitmap in
         // a filled slot reuses the cached image.
-        ArrayList arrayList2 = new ArrayList(fg.p_2.e0(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(Boolean.valueOf(it.next() != null));
@@ -87,11 +97,11 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
 
         // The square side is iconSize plus that margin on both sides, leaving room for offset and
         // rotated cards. With iconSize 100 and a margin of 55, the side is 210.
-        int roundFloatToInt = fg.f0_2.L(0.55f
+        int roundFloatToInt = MathKt.roundToInt(0.55f
                 * f) * 2 + i;
         Bitmap createBitmap = Bitmap.createBitmap(roundFloatToInt,
                 roundFloatToInt, Bitmap.Config.ARGB_8888);
-        ug.m_2.f(createBitmap,
+        Intrinsics.checkNotNullExpressionValue(createBitmap,
                 "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         // Card placements are fractions of iconSize measured from this centre point.
@@ -109,8 +119,8 @@ public final class StackThumbnailJob extends kg.j_2 implements tg.e_2 {
         for (int i7 = 0; i7 < clampInt; i7++) {
             CardPlacement cardPlacement = list.get(i7);
             float scale = cardPlacement.scale;
-            Bitmap bitmap2 = (Bitmap) fg.n_2.B0(i7,
-                    arrayList);
+            Bitmap bitmap2 = (Bitmap) CollectionsKt.getOrNull(
+                    arrayList,i7);
             float f5 = (cardPlacement.xFraction * f) + f3;
             float f6 = (cardPlacement.yFraction * f) + f3;
             // save/restore limits each card's rotation to that card alone.

@@ -1,5 +1,11 @@
 package app.map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.AnimationSequence;
 import app.ui3.OffsetAnimation;
 
@@ -8,29 +14,29 @@ import app.ui3.OffsetAnimation;
  * past its threshold and a neighbour exists, dismisses when the vertical offset is past
  * its threshold, otherwise animates the offsets back.
  */
-public final class SwipeSettleAction implements tg.a_2 {
+public final class SwipeSettleAction implements Function0 {
     public final v.c_2 horizontalOffset;
 
     public final v.c_2 verticalOffset;
 
     public final float swipeThreshold;
 
-    public final tg.a_2 onSwipeBack;
+    public final Function0 onSwipeBack;
 
-    public final tg.a_2 onSwipeForward;
+    public final Function0 onSwipeForward;
 
-    public final kh.x_2 scope;
+    public final CoroutineScope scope;
 
     public final z1.a_2 hapticFeedback;
 
     public final float dismissThreshold;
 
-    public final tg.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final float swipeDistance;
 
-    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, tg.a_2 onSwipeBack,
-            tg.a_2 onSwipeForward, kh.x_2 scope, z1.a_2 hapticFeedback, float dismissThreshold, tg.a_2 onDismiss,
+    public SwipeSettleAction(v.c_2 horizontalOffset, v.c_2 verticalOffset, float swipeThreshold, Function0 onSwipeBack,
+            Function0 onSwipeForward, CoroutineScope scope, z1.a_2 hapticFeedback, float dismissThreshold, Function0 onDismiss,
             float swipeDistance) {
         this.horizontalOffset = horizontalOffset;
         this.verticalOffset = verticalOffset;
@@ -58,29 +64,29 @@ public final class SwipeSettleAction implements tg.a_2 {
             if (z) {
                 // onDismiss runs right after launching the animation, not after the animation
                 // finishes.
-                kh.b0_2.y(this.scope, null, null, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(this.verticalOffset, this.dismissThreshold, null, 1));
                 this.onDismiss.invoke();
             } else {
                 // The two offsets reset in separate coroutines and run independently.
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.horizontalOffset, null, 2), 3);
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.verticalOffset, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 2));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.verticalOffset, null, 3));
             }
         } else {
             float signum = Math.signum(((Number) this.horizontalOffset.d()).floatValue());
-            tg.a_2 function0 = this.onSwipeBack;
-            tg.a_2 function02 = this.onSwipeForward;
+            Function0 function0 = this.onSwipeBack;
+            Function0 function02 = this.onSwipeForward;
             // A negative direction needs onSwipeBack and a positive one needs onSwipeForward. A
             // null callback in the swipe direction gives haptic feedback and resets only the
             // horizontal offset. The vertical offset is left as it is.
             if (!(signum < 0.0f && function0 != null || signum > 0.0f && function02 != null)) {
                 this.hapticFeedback.a(0);
-                kh.b0_2.y(this.scope, null, null, new AnimationSequence(this.horizontalOffset, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationSequence(this.horizontalOffset, null, 1));
             } else {
                 // The direction sign and both callbacks are passed on, so the animation decides
                 // which neighbour callback to run.
-                kh.b0_2.y(this.scope, null, null, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BounceAnimation(this.horizontalOffset, signum, this.swipeDistance, function0, function02, null));
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,19 @@
 package app.media;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -41,7 +55,7 @@ import java.util.Set;
 /**
  * Suspend lambdas of several screens, chosen by {@link #index}.
  */
-public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * index picks the branch in create and invokeSuspend; first, second and third hold that
      * branch's captured values and are cast back according to index.
@@ -51,7 +65,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     public final Object second;
     public final Object third;
 
-    public CoroutineTask(Object first, Object second, Object third, ig.c_2 continuation, int index) {
+    public CoroutineTask(Object first, Object second, Object third, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.first = first;
@@ -63,7 +77,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * Arguments are stored out of parameter order (navigator in first, state in second, callback
      * in third) so they match the layout branch 4 reads.
      */
-    public CoroutineTask(tg.a_2 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, ig.c_2 continuation) {
+    public CoroutineTask(Function0 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, Continuation continuation) {
         super(2, continuation);
         this.index = 4;
         this.third = onDismiss;
@@ -75,7 +89,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * The URL goes into first and the cache manager into second, matching the layout branch 3
      * reads.
      */
-    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, ig.c_2 continuation) {
+    public CoroutineTask(MediaCacheManager cacheManager, String url, GalleryLayout layout, Continuation continuation) {
         super(2, continuation);
         this.index = 3;
         this.second = cacheManager;
@@ -88,10 +102,10 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * fields back in the order their own constructors expect, and every index above 6 becomes 7.
      */
     @Override
-    public final ig.c_2 create(Object value, ig.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.index) {
             case 0:
-                return new CoroutineTask((String) this.first, (MessageController) this.second, (tg.a_2) this.third, continuation, 0);
+                return new CoroutineTask((String) this.first, (MessageController) this.second, (Function0) this.third, continuation, 0);
             case 1:
                 return new CoroutineTask((y0.k2_2) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
             case 2:
@@ -99,7 +113,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 3:
                 return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
             case 4:
-                return new CoroutineTask((tg.a_2) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
+                return new CoroutineTask((Function0) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
             case 5:
                 return new CoroutineTask((PhotoSortViewModel) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 5);
             case 6:
@@ -116,8 +130,8 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int i = this.index;
-        CoroutineTask coroutineTask = (CoroutineTask) create((kh.x_2) scope, (ig.c_2) continuation);
-        eg.a0_2 unit = eg.a0_2.a;
+        CoroutineTask coroutineTask = (CoroutineTask) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 2:
                 return coroutineTask.invokeSuspend(unit);
@@ -130,20 +144,20 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 String message = (String) this.first;
                 // A null message shows nothing and also skips the callback.
                 if (message != null) {
                     TelmeRoUiHelpers.showShortSnackbar((MessageController) this.second, message);
-                    ((tg.a_2) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
                 return unit;
             }
             case 1: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 y0.k2_2 comparisonState = (y0.k2_2) this.first;
                 float spacing = PhotoScreens.SPACING;
                 Iterable photos = (Iterable) ((LightTableUiState) comparisonState.getValue()).getComparisonPhotos();
@@ -159,18 +173,18 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     // One coroutine per new id, launched in the view model's scope. pendingIds.add
                     // both tests and marks the id, so a repeated pass starts no second load while
                     // the id stays pending.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(context, uri, photoSelectionViewModel, photoId, null, 18));
                 }
                 return unit;
             }
             case 2: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.first;
                 double latitude = (Double) this.second;
                 double longitude = (Double) this.third;
                 // Only the world-city fallback uses this.
                 double bestPlaceDistance = Double.MAX_VALUE;
-                eg.k_2 nearestDistrict;
+                Pair nearestDistrict;
                 if (!offlineGeocoder.cities.isEmpty()) {
                     // Entries are sorted by longitude; narrow them to a 50 km window around the point
                     double lonRange = 50.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
@@ -215,18 +229,18 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                             districtData = candidate;
                         }
                     }
-                    nearestDistrict = districtData != null ? new eg.k_2(districtData, Double.valueOf(bestDistance)) : null;
+                    nearestDistrict = districtData != null ? new Pair(districtData, Double.valueOf(bestDistance)) : null;
                 } else {
                     nearestDistrict = null;
                 }
                 LocationDetails locationDetails;
                 // A district counts only when it is strictly under 50, the same limit as the
                 // window. Its country fields are then fixed literals.
-                if (nearestDistrict != null && ((Number) nearestDistrict.b).doubleValue() < 50.0d) {
-                    DistrictData districtData = (DistrictData) nearestDistrict.a;
+                if (nearestDistrict != null && ((Number) nearestDistrict.getSecond()).doubleValue() < 50.0d) {
+                    DistrictData districtData = (DistrictData) nearestDistrict.getFirst();
                     locationDetails = new LocationDetails(districtData.province, districtData.district, districtData.city, "中国", "cn");
                 } else {
-                    eg.k_2 nearestPlace;
+                    Pair nearestPlace;
                     if (!offlineGeocoder.places.isEmpty()) {
                         // Fall back to world cities within a 200 km window
                         double lonRange = 200.0d / (Math.cos(Math.toRadians(latitude)) * 111.32d);
@@ -263,13 +277,13 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                                 bestPlaceDistance = distance;
                             }
                         }
-                        nearestPlace = worldCityData != null ? new eg.k_2(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
+                        nearestPlace = worldCityData != null ? new Pair(worldCityData, Double.valueOf(bestPlaceDistance)) : null;
                     } else {
                         nearestPlace = null;
                     }
                     // If no world city is under 200, the result is null.
-                    if (nearestPlace != null && ((Number) nearestPlace.b).doubleValue() < 200.0d) {
-                        WorldCityData worldCityData = (WorldCityData) nearestPlace.a;
+                    if (nearestPlace != null && ((Number) nearestPlace.getSecond()).doubleValue() < 200.0d) {
+                        WorldCityData worldCityData = (WorldCityData) nearestPlace.getFirst();
                         String country = worldCityData.country;
                         locationDetails = new LocationDetails(4, country, worldCityData.name, country, worldCityData.countryCode);
                     } else {
@@ -281,7 +295,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 3: {
                 MediaCacheManager mediaCacheManager = (MediaCacheManager) this.second;
                 String url = (String) this.first;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Preload the image into the loader's caches
                 try {
                     j7.d_2 requestBuilder = new j7.d_2(mediaCacheManager.context);
@@ -304,10 +318,10 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 return unit;
             }
             case 4: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // When onDismiss is given, it replaces the default back navigation.
                 if (((MigrationUiState) ((y0.x0_2) this.second).getValue()).shouldDismiss) {
-                    tg.a_2 onDismiss = (tg.a_2) this.third;
+                    Function0 onDismiss = (Function0) this.third;
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     } else {
@@ -317,29 +331,29 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 return unit;
             }
             case 5: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing happens while this state holds null. Once the set has been updated with
                 // the value, pendingResult is reset with null.
                 String value = (String) ((y0.x0_2) this.second).getValue();
                 if (value != null) {
                     y0.x0_2 mutableState = (y0.x0_2) this.third;
-                    mutableState.setValue(fg.f0_2.H((Set) mutableState.getValue(), value));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), value));
                     ((PhotoSortViewModel) this.first).pendingResult.m(null);
                 }
                 return unit;
             }
             case 6: {
                 AlbumUiState albumUiState = (AlbumUiState) this.first;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // This acts only while the flag is true and at least one album is selected.
                 if ((Boolean) ((y0.x0_2) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
                     y0.x0_2 mutableState = (y0.x0_2) this.third;
-                    mutableState.setValue(fg.f0_2.G((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
                 }
                 return unit;
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 IntentSender intentSender = ((PhotoListUiState) ((y0.x0_2) this.first).getValue()).deleteIntentSender;
                 // There is nothing to launch without a pending delete request.
                 if (intentSender != null) {
@@ -350,11 +364,11 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                     } catch (Exception ex) {
                         // If launching throws, the state is updated instead. The loop rereads the
                         // value and retries until l accepts the update.
-                        nh.p1_2 stateFlow = photoSortViewModel.sortOptions;
+                        MutableStateFlow stateFlow = photoSortViewModel.sortOptions;
                         Object value;
-                        while (!stateFlow.l(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 InternalState.copy$default((InternalState) value, null, null, null, 0, null, false, false, false, 0, null, null,
-                                fg.v_2.a, null, 18431))) {}
+                                EmptyList.INSTANCE, null, 18431))) {}
                     }
                 }
                 return unit;

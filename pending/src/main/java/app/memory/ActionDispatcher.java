@@ -1,5 +1,11 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -16,7 +22,7 @@ import app.compose.GroupLocation;
 import app.compose.state.ListState;
 import app.compose.state.MutableState3;
 import app.compose.trace.SlotTraces;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.filter.PhotoBatchResult;
 import app.groups.GroupReviewViewModel;
 import app.groups.SimilarPhotoGroup;
@@ -74,7 +80,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,9 +132,9 @@ public final class ActionDispatcher implements Function0 {
                 NameResolver nameResolver = SerialNameMaps.resolverFor(descriptor, context);
                 // Every element index gets two chances to add names: its SerialNames annotation
                 // values, then the resolver alias. Both are stored under the same index i.
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = (Iterable) descriptor.h(i);
+                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
                     ArrayList jsonNames = new ArrayList<>();
                     for (Object element : annotations) {
                         // Only SerialNames annotations are collected; any other annotation on the
@@ -137,7 +143,7 @@ public final class ActionDispatcher implements Function0 {
                             jsonNames.add(element);
                         }
                     }
-                    SerialNames annotation = (SerialNames) fg.n_2.T0(jsonNames);
+                    SerialNames annotation = (SerialNames) CollectionsKt.singleOrNull(jsonNames);
                     // A null here leaves the element with no annotated names, but the resolver
                     // alias below can still add one.
                     if (annotation != null) {
@@ -150,14 +156,14 @@ public final class ActionDispatcher implements Function0 {
                     }
                     // Without a resolver for this descriptor and context, no alias is looked up
                     // for any element.
-                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.f(i)) : null;
+                    String alias = nameResolver != null ? nameResolver.resolve(descriptor, descriptor.getElementName(i)) : null;
                     if (alias != null) {
                         SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
                     }
                 }
-                // When no element added a name, the shared EmptyMap is returned instead of the
+                // When no element added a name, the shared Map is returned instead of the
                 // fresh map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 ((MenuState) this.first).remove((FloatingHeart) this.second);
                 return Unit.INSTANCE;
@@ -168,7 +174,7 @@ public final class ActionDispatcher implements Function0 {
                 return ((StringLookup) this.first).find((String) this.second);
             case 6: {
                 DecodeRequest request = (DecodeRequest) this.first;
-                ug.t_2 callbackRef = (ug.t_2) this.second;
+                BooleanRef callbackRef = (BooleanRef) this.second;
                 // The session is closed once on every path: with null after a successful decode,
                 // or with the thrown error before it is rethrown.
                 ImageSession session = android.support.v4.media.session.b_2.x(request.context, request.options);
@@ -212,13 +218,13 @@ public final class ActionDispatcher implements Function0 {
             case 7:
                 BackupViewModel viewModel = (BackupViewModel) this.first;
                 MimePickerAction action = new MimePickerAction((ActionCallbacks) this.second, viewModel);
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.room.r1_2(viewModel, action, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel, action, null, 11));
                 return Unit.INSTANCE;
             case 8:
                 ((ClickCallbacks) this.first).onClick = (Function0) this.second;
                 return Unit.INSTANCE;
             case 9:
-                ((LongClickCallbacks) this.first).onLongClick = (tg.e_2) this.second;
+                ((LongClickCallbacks) this.first).onLongClick = (Function2) this.second;
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.first).invoke((SwipeAction) this.second);
@@ -255,7 +261,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                 } else {
                     // The trimmed code is sent, so surrounding spaces never reach the redeem call.
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new androidx.room.r1_2(viewModel2, trimmed, null, 24), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -353,7 +359,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                         // The composer's list is combined with the collected traces, or with the
                         // empty list when the recheck failed.
-                        result = fg.n_2.O0((Iterable) composer.H(), (Collection) result);
+                        result = CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
                     }
                 }
                 return result;
@@ -367,11 +373,11 @@ public final class ActionDispatcher implements Function0 {
             case 23:
                 PermissionViewModel viewModel4 = (PermissionViewModel) this.first;
                 PhotoBatchResult result = (PhotoBatchResult) this.second;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel4), null, null, new PhotoTaskLambda(viewModel4, result, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel4, result, null, 0));
                 return Unit.INSTANCE;
             case 24:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                CoroutineLaunchers.launch(coroutineScope, null, null, new SyncLambda((UserPrefsRepository) this.second, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda((UserPrefsRepository) this.second, null, 0));
                 return Unit.INSTANCE;
             case 25: {
                 Function0 onNavigate = (Function0) this.first;
@@ -402,7 +408,7 @@ public final class ActionDispatcher implements Function0 {
             case 28:
                 GroupReviewViewModel viewModel5 = (GroupReviewViewModel) this.first;
                 PhotoBatchResult result2 = (PhotoBatchResult) this.second;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel5), null, null, new PhotoTaskLambda(viewModel5, result2, null, 11), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(viewModel5, result2, null, 11));
                 return Unit.INSTANCE;
             default:
                 PhotoScanViewModel photoScanViewModel = (PhotoScanViewModel) this.first;

@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
@@ -28,34 +31,34 @@ import app.progress.ProgressServiceController;
 import app.render.RenderSurface;
 import app.ui.legacy.MigrationUiState;
 import app.ui.legacy.MigrationViewModel;
-import app.util.Charsets;
+import kotlin.text.Charsets;
 import app.util.StringUtils;
 import app.util.TextPattern;
 import app.work.ConstraintsHelper;
 import buffers.LogBuffer;
 import app.photolist.PhotoUiHelpers;
 import codecs.CodecOptions;
-import fg.Analytics;
-import fg.Collections;
-import fg.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.PicZenApplication;
 import com.dalnevio.telmero.service.DailyProgressService;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidget;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetCompact;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetLarge;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import dialogs.PromptDialog;
 import error.ErrorMessages;
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import jobs.CoroutineLaunchers;
-import jobs.CoroutineScope;
-import lambdas.SuspendLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import logging.Logger2;
 import logging.LoggerHolder;
 import media.scan.CreateAlbumResult;
@@ -81,7 +84,7 @@ import org.json.JSONObject;
  * have. The casts in create and invokeSuspend throw ClassCastException when input does not match
  * its id.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object input;
 
@@ -209,7 +212,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
         int i3 = 0;
         switch (i) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MemoryLaneWidgetUpdater memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
                 MemoryLaneWidgetConfigActivity context = (MemoryLaneWidgetConfigActivity) this.input;
                 memoryLaneWidgetUpdater.getClass();
@@ -220,7 +223,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 LargeWidgetHelper.refreshLargeWidgets(context);
                 return Unit.INSTANCE;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogBuffer logBuffer = (LogBuffer) this.input;
                 // The open and closed checks, the flush and the rotation all run under the
                 // buffer's lock, so no other code holding that lock runs between them.
@@ -249,24 +252,24 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PromptDialog) this.input).show();
                 return Unit.INSTANCE;
             case 3:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.input;
                 // A new check is launched only when none is running and no dialog is showing, so
                 // repeated triggers do not stack checks.
                 if (!((UpdateCheckState) updateViewModel.state.getValue()).checking && !((UpdateCheckState) updateViewModel.state.getValue()).showDialog) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(updateViewModel), null, null, new UpdateCheckJob(updateViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(updateViewModel, null));
                 }
                 return Unit.INSTANCE;
             case 4:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((RenderSurface) this.input).getClass();
                 return Unit.INSTANCE;
             case 5:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Builds a map from photo id to (width, height). Photos whose size cannot be read
                 // are left out.
                 Iterable<SocialCachePhotoUi> photos = (List) this.input;
@@ -302,14 +305,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     Object next = it.next();
                     // Both sides must be positive: 4000 by 3000 is kept, while 0 by 3000 is
                     // dropped.
-                    if (((Number) ((Pair) ((Pair) next).second).first).intValue() > 0 && ((Number) ((Pair) ((Pair) next).second).second).intValue() > 0) {
+                    if (((Number) ((Pair) ((Pair) next).getSecond()).getFirst()).intValue() > 0 && ((Number) ((Pair) ((Pair) next).getSecond()).getSecond()).intValue() > 0) {
                         validDimensions.add(next);
                     }
                 }
-                return Analytics.toMap(validDimensions);
+                return MapsKt.toMap(validDimensions);
             case 6:
                 String str = (String) this.input;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // With the name "a", the result holds "97" (the decimal hashCode),
                     // "Pictures/a" and "a". Different names can share a hashCode.
@@ -322,18 +325,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // hashCode.
                 return createAlbumResult;
             case 7:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ProgressServiceController companion = DailyProgressService.Companion;
                 PicZenApplication context2 = (PicZenApplication) this.input;
                 companion.getClass();
                 ProgressServiceController.startProgressService(context2);
                 return Unit.INSTANCE;
             case 8:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((PendingOperationsViewModel) this.input).scheduler.trigger();
                 return Unit.INSTANCE;
             case 9:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.input;
                 // Loading is published before start, so observers see it while start runs.
                 dashboardViewModel.sessionStatus.updateValue(null, LoadingState.INSTANCE);
@@ -346,11 +349,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 } catch (Exception e3) {
                     MutableStateFlow mutableStateFlow = dashboardViewModel.sessionStatus;
                     String str4 = ErrorMessages.format("操作失败，请稍后重试", e3);
-                    mutableStateFlow.updateValue(null, new ErrorState(str4, e3));
+                    mutableStateFlow.setValue(new ErrorState(str4, e3));
                 }
                 return Unit.INSTANCE;
             case 10:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String tag = ConstraintsHelper.TAG;
                 WorkSpec spec = (WorkSpec) this.input;
                 IconRegistry registry = IconRegistry.getInstance();
@@ -358,7 +361,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 registry.getClass();
                 return Unit.INSTANCE;
             case 11:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.input;
                 PendingRequestHolder pendingRequestHolder = photoSelectionViewModel.lightTableLaunchCoordinator;
                 LightTableLaunchRequest lightTableLaunchRequest;
@@ -370,11 +373,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 // The request was taken and cleared under the holder's lock, so two runs racing
                 // here launch it at most once.
                 if (lightTableLaunchRequest != null) {
-                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), null, null, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoSelectionViewModel, lightTableLaunchRequest, null, 8));
                 }
                 return Unit.INSTANCE;
             case 12:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.input;
                 try {
                     // Each asset is read in its own try, so a missing or malformed districts file
@@ -410,7 +413,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     }
                     // Because cities is assigned once after sorting, it keeps its previous value
                     // unless the whole file parsed.
-                    offlineGeocoder.cities = Collections.sortedWith(arrayList2, new SortKeySelector(17));
+                    offlineGeocoder.cities = CollectionsKt.sortedWith(arrayList2, new SortKeySelector(17));
                     Logger2 logger2 = LoggerHolder.INSTANCE;
                     logger2.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.cities.size())});
@@ -446,7 +449,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         arrayList3.add(new WorldCityData(string4, string5, string6, jSONObject2.getDouble("lat"), jSONObject2.getDouble("lng")));
                     }
-                    offlineGeocoder.places = Collections.sortedWith(arrayList3, new SortKeySelector(18));
+                    offlineGeocoder.places = CollectionsKt.sortedWith(arrayList3, new SortKeySelector(18));
                     Logger2 logger4 = LoggerHolder.INSTANCE;
                     logger4.getClass();
                     Logger2.info(new Object[]{new Integer(offlineGeocoder.places.size())});
@@ -460,7 +463,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 offlineGeocoder.loaded = true;
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.input;
                 MutableStateFlow mutableStateFlow2 = migrationViewModel.uiState;
                 // Retries until compareAndSet wins, so an update made elsewhere between the read

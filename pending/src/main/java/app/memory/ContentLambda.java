@@ -1,11 +1,12 @@
 package app.memory;
 
+import kotlin.text.StringsKt;
 import app.ui.ComposableSingletons5;
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.g8_2;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.MutableState;
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
         this.state = state;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
@@ -104,7 +105,7 @@ public final class ContentLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         impl.p(false);
                         // Enabled only while the entered text is not blank
-                        g8_2.o(onClick, null, !ch.p_2.K0((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
+                        g8_2.o(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, ComposableSingletons5.composable1, impl,
                                 805306368, 506);
                     }
                     return Unit.INSTANCE;

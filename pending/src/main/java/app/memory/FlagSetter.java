@@ -1,10 +1,12 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.backup.UserPrefsRepository;
-import functions.Function1;
-import jobs.CoroutineLaunchers;
-import jobs.CoroutineScope;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import runtime.MutableState3;
 
 /**
@@ -38,11 +40,11 @@ public final class FlagSetter implements Function1 {
 		switch (i) {
 			case 0:
 				this.state.setValue(bool);
-				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 0), 3);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 0));
 				break;
 			default:
 				this.state.setValue(bool);
-				CoroutineLaunchers.launch(this.scope, null, null, new SyncTask(this.repository, this.index, b, null, 1), 3);
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(this.repository, this.index, b, null, 1));
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Set;
 
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
 import app.compose.state.MutableState3;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,10 +53,10 @@ public final class SelectionHandler implements Function1 {
         // photoSelection and uses variant 1.
         if (((AlbumFilterMode) this.sessionMode.getValue()) == AlbumFilterMode.ONLY_ALBUMS) {
             this.selectedPhotoIds.setValue(newSelection);
-            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 0));
         } else {
             this.photoSelection.setValue(newSelection);
-            CoroutineLaunchers.launch(this.scope, null, null, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BubbleUpdater(this.albumSource, this.cardWidthPx, newSelection, null, 1));
         }
         // The pending flag clears at once, before the launched update has run or finished.
         this.pendingSelection.setValue(Boolean.FALSE);

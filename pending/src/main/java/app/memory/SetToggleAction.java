@@ -1,5 +1,8 @@
 package app.memory;
 
+import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import media.scan.Album;
 
 import java.util.Set;
@@ -7,7 +10,7 @@ import java.util.Set;
 /**
  * 根据当前勾选状态，从选中集合中移除或加入条目 id。
  */
-public final class SetToggleAction implements tg.a_2 {
+public final class SetToggleAction implements Function0 {
     public final boolean checked;
     public final Album item;
     public final y0.x0_2 selectedState;
@@ -29,7 +32,7 @@ public final class SetToggleAction implements tg.a_2 {
         y0.x0_2 selectedState = this.selectedState;
         // The state is always reassigned with the result, and only the captured checked flag
         // decides the branch.
-        selectedState.setValue(check ? fg.f0_2.D((Set) selectedState.getValue(), id) : fg.f0_2.H((Set) selectedState.getValue(), id));
-        return eg.a0_2.a;
+        selectedState.setValue(check ? SetsKt.minus((Set) selectedState.getValue(), id) : SetsKt.plus((Set) selectedState.getValue(), id));
+        return Unit.INSTANCE;
     }
 }

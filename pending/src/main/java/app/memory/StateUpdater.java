@@ -1,11 +1,14 @@
 package app.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.backup.AlbumFilterMode;
 import app.backup.UserPrefsRepository;
-import eg.Unit;
-import kh.CoroutineScope;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import y0.MutableIntState;
 import y0.MutableState;
 
@@ -31,7 +34,7 @@ public final class StateUpdater implements Function1 {
         this.listState = listState;
     }
 
-    @Override // tg.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -45,7 +48,7 @@ public final class StateUpdater implements Function1 {
                     intState.setIntValue(intValue);
                     AlbumSyncAction albumSyncAction = new AlbumSyncAction(preferences, url, intValue, null);
                     // The save runs as a coroutine in scope and ends if that scope is cancelled.
-                    kh.b0_2.y(this.scope, null, null, albumSyncAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, albumSyncAction);
                     this.sourceFilter.setValue(Boolean.FALSE);
                     break;
                 }
@@ -53,10 +56,10 @@ public final class StateUpdater implements Function1 {
                 {
                     AlbumFilterMode albumFilterMode = (AlbumFilterMode) obj;
                     // A null source throws here, before any state is touched.
-                    Intrinsics.g(albumFilterMode, "source");
+                    Intrinsics.checkNotNullParameter(albumFilterMode, "source");
                     this.sourceFilter.setValue(albumFilterMode);
                     AlbumViewModel albumViewModel = new AlbumViewModel(preferences, url, albumFilterMode, null);
-                    kh.b0_2.y(this.scope, null, null, albumViewModel, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, albumViewModel);
                     this.listState.setValue(Boolean.FALSE);
                     break;
                 }

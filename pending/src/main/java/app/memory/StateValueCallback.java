@@ -1,5 +1,10 @@
 package app.memory;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.backup.AlbumFilterMode;
 
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
@@ -10,12 +15,12 @@ import java.util.Set;
 /**
  * Confirm callback for dialogs. The kind decides how the held state value is handed to onConfirm.
  */
-public final class StateValueCallback implements tg.a_2 {
+public final class StateValueCallback implements Function0 {
     public final int kind;
-    public final tg.c_2 $onConfirm;
+    public final Function1 $onConfirm;
     public final y0.x0_2 $selected$delegate;
 
-    public StateValueCallback(tg.c_2 onConfirm, y0.x0_2 state, int kind) {
+    public StateValueCallback(Function1 onConfirm, y0.x0_2 state, int kind) {
         this.kind = kind;
         this.$onConfirm = onConfirm;
         this.$selected$delegate = state;
@@ -45,7 +50,7 @@ public final class StateValueCallback implements tg.a_2 {
             case 3:
                 {
                     // The selected set is converted to a list before it is passed on.
-                    List list = fg.n_2.f1((Iterable) (Set) this.$selected$delegate.getValue());
+                    List list = CollectionsKt.toList((Iterable) (Set) this.$selected$delegate.getValue());
                     this.$onConfirm.invoke(list);
                     break;
                 }
@@ -70,7 +75,7 @@ public final class StateValueCallback implements tg.a_2 {
             case 7:
                 {
                     // The stored string passes through ch.p_2.f1 before it is passed on.
-                    String trimmed = ch.p_2.f1((String) this.$selected$delegate.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) this.$selected$delegate.getValue()).toString();
                     this.$onConfirm.invoke(trimmed);
                     break;
                 }
@@ -92,6 +97,6 @@ public final class StateValueCallback implements tg.a_2 {
                     break;
                 }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

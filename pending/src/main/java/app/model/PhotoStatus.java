@@ -1,7 +1,7 @@
 package app.model;
 
-import enums.EnumEntryList;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering constants changes their ordinal() and values() order.
@@ -12,11 +12,11 @@ public enum PhotoStatus {
     TRASH,
     MAYBE;
 
-    private static final EnumEntryList $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private PhotoStatus() {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

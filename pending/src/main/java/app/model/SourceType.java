@@ -1,7 +1,7 @@
 package app.model;
 
-import enums.EnumEntryList;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's value string equals its own name, so getValue() matches name().
@@ -16,14 +16,14 @@ public enum SourceType {
     /**
      * Built once at class initialisation. getEntries returns this same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SourceTypeCompanion Companion = new SourceTypeCompanion();
 
     private SourceType(String value) {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

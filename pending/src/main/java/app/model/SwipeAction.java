@@ -1,7 +1,7 @@
 package app.model;
 
-import enums.EnumEntryList;
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNDO has no PhotoStatus counterpart. The other three share names with statuses.
@@ -12,11 +12,11 @@ public enum SwipeAction {
     MAYBE,
     UNDO;
 
-    private static final EnumEntryList $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private SwipeAction() {
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,7 @@
 package app.motion;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals; SheetState starts in IDLE_LIST.
@@ -11,5 +12,5 @@ public enum SheetPhase {
     IDLE_MAP,
     CONCEALING;
 
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,8 @@
 package app.notification;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import android.os.Build;
 
 import androidx.fragment.app.f0_2;
@@ -12,22 +15,22 @@ import app.flow.Partial;
 import app.flow.PermissionState;
 import app.flow.Unknown;
 import app.main.PermissionResultHandler;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import com.dalnevio.telmero.MainActivity;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.AlbumListState;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.ReadOnlySharedFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Result;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -42,19 +45,19 @@ public final class MediaPermissionController {
    public final MediaPermissionManager repository;
    public final CoroutineScope scope;
    public final MutableStateFlow requestInProgress;
-   public final AlbumListState requestInProgressFlow;
+   public final StateFlow requestInProgressFlow;
    public final MutableSharedFlow requestEvents;
-   public final ReadOnlySharedFlow requestEventFlow;
+   public final SharedFlow requestEventFlow;
 
    public MediaPermissionController(MediaPermissionManager repository, CoroutineScope scope) {
       super();
       this.repository = repository;
       this.scope = scope;
       // Starts false. Callers observe it read-only through requestInProgressFlow.
-      this.requestInProgress = SharingStarted.stateFlowOf(Boolean.FALSE);
-      this.requestInProgressFlow = new AlbumListState(this.requestInProgress);
-      this.requestEvents = SharingStarted.sharedFlowOf(1, 5, null);
-      this.requestEventFlow = new ReadOnlySharedFlow(this.requestEvents);
+      this.requestInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      this.requestInProgressFlow = FlowKt.asStateFlow(this.requestInProgress);
+      this.requestEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+      this.requestEventFlow = FlowKt.asSharedFlow(this.requestEvents);
    }
 
    // Asks in-app for denied or partial access, otherwise hands over to the settings callback.
@@ -110,7 +113,7 @@ public final class MediaPermissionController {
       }
 
       // Set before launching. On a successful launch it is still true when this method returns.
-      requestInProgress.updateState(null, Boolean.TRUE);
+      requestInProgress.setValue(Boolean.TRUE);
       // Records whether this request started from partial access.
       this.pendingGrant = state instanceof Partial;
       int sdkInt = Build.VERSION.SDK_INT;
@@ -128,12 +131,12 @@ public final class MediaPermissionController {
          mainActivity.mediaPermissionLauncher.launch(permissions);
          result = Unit.INSTANCE;
       } catch (Throwable ex) {
-         result = ComposeSupportKt.createFailure(ex);
+         result = ResultKt.createFailure(ex);
       }
 
       // A failed launch resets requestInProgress, so a later call can try again.
-      if (Result.exceptionOrNull(result) != null) {
-         requestInProgress.updateState(null, Boolean.FALSE);
+      if (eg.n_2.a(result) != null) {
+         requestInProgress.setValue(Boolean.FALSE);
          Logger.error(new Object[0]);
       }
    }

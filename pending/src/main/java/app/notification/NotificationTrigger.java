@@ -1,8 +1,8 @@
 package app.notification;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum NotificationTrigger {
    DAILY_TASK,
@@ -12,7 +12,7 @@ public enum NotificationTrigger {
    /**
     * Built once from values() when the class loads, and shared by every getEntries call.
     */
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

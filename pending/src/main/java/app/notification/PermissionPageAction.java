@@ -1,8 +1,8 @@
 package app.notification;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Actions a PhotoPermissionStatusUi can offer.
@@ -12,5 +12,5 @@ public enum PermissionPageAction {
 
    OpenSettings;
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,8 @@
 package app.notification;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Outcome of classifying the permission state in handlePermissionRequest.
@@ -12,5 +12,5 @@ public enum PermissionRequestAction {
 
    OPEN_SETTINGS;
 
-   private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

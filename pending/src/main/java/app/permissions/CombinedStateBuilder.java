@@ -5,12 +5,12 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
 
 import app.data.query.AlbumStatsProjection;
 import app.ui3.AlbumPickerDisplayItem;
-import eg.Unit;
-import fg.CollectionsKt;
-import app.telmero.ui.ComposeSupportKt;
-import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import tg.Function5;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Merges rename state, templates, album bubbles and album stats into one ShareRenameUiState. The
  * fifth argument is the continuation.
  */
-public final class CombinedStateBuilder extends SuspendLambda implements Function5 {
+public final class CombinedStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MediaGateway state;
     public List templates;
     public List albumBubbles;
@@ -32,7 +32,7 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         MediaGateway state = (MediaGateway) obj;
         List templates = (List) obj2;
         List albumBubbles = (List) obj3;
@@ -44,18 +44,18 @@ public final class CombinedStateBuilder extends SuspendLambda implements Functio
         builder.templates = templates;
         builder.albumBubbles = albumBubbles;
         builder.albumStats = albumStats;
-        return builder.invokeSuspend(Unit.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         MediaGateway state = this.state;
         List templates = this.templates;
         List albumBubbles = this.albumBubbles;
         Map albumStats = this.albumStats;
         List items = state.items;
-        ArrayList bubbleItems = new ArrayList(CollectionsKt.e0(albumBubbles, 10));
+        ArrayList bubbleItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumBubbles, 10));
         for (Object element : albumBubbles) {
             AlbumBubbleEntity entity = (AlbumBubbleEntity) element;
             // An album missing from albumStats still appears, with a null cover and a count of 0.

@@ -1,16 +1,17 @@
 package app.permissions;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import builders.ItemKind;
-import fg.AlbumViewMode;
-import fg.Analytics;
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import feedback.ProgressController;
-import flow.MutableStateFlow;
-import functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState3;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class CompareBatchAction implements Function0 {
         this.uiState = mutableState3;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = kind;
         ProgressController progressController = controller;
@@ -57,7 +58,7 @@ public final class CompareBatchAction implements Function0 {
                 // reported count is 0.
                 boolean isAllSelected = ((ShareCompareUiState) mutableState3.getValue()).isAllSelected();
                 ConcurrentHashMap cache = AnalyticsCache.cache;
-                Analytics.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
                 MutableStateFlow mutableStateFlow = classifyViewModel2.stateFlow;
                 Object value;
                 CompareInternalState internalState;
@@ -69,11 +70,11 @@ public final class CompareBatchAction implements Function0 {
                     // Equal sizes count as "all selected". For example, 3 of 3 selected clears to
                     // the empty set, while 2 of 3 selects all 3 URIs.
                     if (internalState.selectedUris.size() == internalState.photos.size()) {
-                        union = AlbumViewMode.INSTANCE;
+                        union = EmptySet.INSTANCE;
                     } else {
                         List list = internalState.photos;
                         Iterable iterable = list;
-                        Collection collection = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
+                        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             collection.add(((CameraState) it.next()).uri);
@@ -92,7 +93,7 @@ public final class CompareBatchAction implements Function0 {
                 pairArr[2] = new Pair("sync_zoom_enabled_after", Boolean.valueOf(syncZoomEnabledAfter));
                 pairArr[3] = new Pair("selected_count", Integer.valueOf(((ShareCompareUiState) mutableState3.getValue()).selectedUris.size()));
                 pairArr[4] = new Pair("screen_id", str);
-                Analytics.mapOf(pairArr);
+                MapsKt.mapOf(pairArr);
                 MutableStateFlow mutableStateFlow2 = classifyViewModel2.stateFlow;
                 Object value2;
                 CompareInternalState internalState2;

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.animation.LazyListScope;
 import app.backup.ui.ScreenLambda;
 import app.discover.DiscoverUiState;
@@ -11,17 +13,17 @@ import app.trip.ComposeLambda;
 import app.trip.PhotoListViewModel;
 import app.trip.TripsUiState;
 import album.copy.TimelineGridContent;
-import base.Unit;
+import kotlin.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
 import composables.ComposableLambda;
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import flow.MutableStateFlow;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState3;
 
 import java.util.List;
@@ -51,7 +53,7 @@ public final class ScreenContentLambda implements Function1 {
         this.sixth = obj6;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
         Object obj2 = first;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements Function1 {
                             value = mutableStateFlow2.getValue();
                             mediaGateway = (MediaGateway) value;
                         } while (!mutableStateFlow2.compareAndSet(value, MediaGateway.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
-                        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
                     }
                 }
                 return Unit.INSTANCE;

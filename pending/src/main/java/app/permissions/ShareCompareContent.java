@@ -1,5 +1,12 @@
 package app.permissions;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,7 +34,7 @@ import y0.j1_2;
  * Content of a box-with-constraints: lays the photos out in rows chosen by computeBestLayout.
  * Every cell gets the same item width and height from the chosen layout, whatever its row's count.
  */
-public final class ShareCompareContent implements tg.f_2 {
+public final class ShareCompareContent implements Function3 {
     public final float padding;
     public final int photoCount;
     public final float gap;
@@ -37,13 +44,13 @@ public final class ShareCompareContent implements tg.f_2 {
     public final TransformState defaultSlot;
     public final List slots;
     public final y0.x0_2 compareStates;
-    public final tg.c_2 onItemClick;
-    public final tg.c_2 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final g3.c_2 density;
 
     public ShareCompareContent(float padding, int photoCount, float gap, List photoInfos, Set selectedUris, boolean showCompare,
                                TransformState defaultSlot, List slots, y0.x0_2 compareStates,
-                               tg.c_2 onItemClick, tg.c_2 onItemLongClick, g3.c_2 density) {
+                               Function1 onItemClick, Function1 onItemLongClick, g3.c_2 density) {
         float defaultPadding = Dimens.contentPadding;
         this.padding = padding;
         this.photoCount = photoCount;
@@ -60,13 +67,13 @@ public final class ShareCompareContent implements tg.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
         y0.m_2 composer = (y0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
         k1.h_2 horizontalAlignment = k1.c_2.n;
         k1.i_2 verticalAlignment = k1.c_2.k;
-        ug.m_2.g(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         long constraints = boxWithConstraints.b;
         y0.q_2 composerImpl = (y0.q_2) composer;
         // When the caller has not yet reported whether the scope changed, the composer is asked. 4
@@ -119,7 +126,7 @@ public final class ShareCompareContent implements tg.f_2 {
             y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
             j2.h_2 nodeSetter = j2.j_2.g;
 
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                 b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
@@ -134,7 +141,7 @@ public final class ShareCompareContent implements tg.f_2 {
             for (Object rowCount : rowCounts) {
                 int nextRowIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    fg.o_2.d0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
 
@@ -159,7 +166,7 @@ public final class ShareCompareContent implements tg.f_2 {
                 y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
                 j2.h_2 nodeSetterRow = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHashRow)) {
                     b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
                 y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
@@ -180,22 +187,22 @@ public final class ShareCompareContent implements tg.f_2 {
                         // Per-photo slots apply only while compare is off. A null slot, for
                         // example when slots is shorter than the photo list, keeps defaultSlot.
                         if (!showCompare) {
-                            TransformState slotState = (TransformState) fg.n_2.B0(photoIndex, this.slots);
+                            TransformState slotState = (TransformState) CollectionsKt.getOrNull( this.slots,photoIndex);
                             if (slotState != null) {
                                 transformState = slotState;
                             }
                         }
 
                         // compareState stays null whenever compare is off.
-                        TransformSnapshot compareState = showCompare ? (TransformSnapshot) fg.n_2.B0(photoIndex, (List) this.compareStates.getValue()) : null;
+                        TransformSnapshot compareState = showCompare ? (TransformSnapshot) CollectionsKt.getOrNull( (List) this.compareStates.getValue(),photoIndex) : null;
                         Uri cardUri = cameraState.uri;
-                        ug.m_2.g(cardUri, "uri");
+                        Intrinsics.checkNotNullParameter(cardUri, "uri");
                         // The key is derived from the photo's uri, so two entries with the same
                         // uri share a key. The long-click callback below receives this same key.
                         String cardKey = "share_compare:" + cardUri;
 
                         composerImpl.a0(-297072820);
-                        tg.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         // The click callback is rebuilt only when the handler or the photo itself
                         // changes. Otherwise the remembered instance is reused.
                         boolean zChanged3 = composerImpl.f(onItemClick) | composerImpl.h(cameraState);
@@ -204,11 +211,11 @@ public final class ShareCompareContent implements tg.f_2 {
                             zRememberCheck3 = new ActionDispatcher(21, onItemClick, cameraState);
                             composerImpl.l0(zRememberCheck3);
                         }
-                        tg.a_2 onClickCallback = (tg.a_2) zRememberCheck3;
+                        Function0 onClickCallback = (Function0) zRememberCheck3;
                         composerImpl.p(false);
 
                         composerImpl.a0(-297070193);
-                        tg.c_2 onItemLongClick = this.onItemLongClick;
+                        Function1 onItemLongClick = this.onItemLongClick;
                         // The long-click callback is keyed on the handler and the card key, not on
                         // the whole photo.
                         boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.f(cardKey);
@@ -217,7 +224,7 @@ public final class ShareCompareContent implements tg.f_2 {
                             zRememberCheck4 = new ActionDispatcher(22, onItemLongClick, cardKey);
                             composerImpl.l0(zRememberCheck4);
                         }
-                        tg.a_2 onLongClickCallback = (tg.a_2) zRememberCheck4;
+                        Function0 onLongClickCallback = (Function0) zRememberCheck4;
                         composerImpl.p(false);
 
                         // Cells in the first row use a different alignment from all later rows.
@@ -242,7 +249,7 @@ public final class ShareCompareContent implements tg.f_2 {
         } else {
             composerImpl.U();
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Tries one to five rows with every allowed split of the photos and keeps the highest-scoring layout
@@ -256,14 +263,14 @@ public final class ShareCompareContent implements tg.f_2 {
             List<List<Integer>> layoutDistributions;
             if (row_count == 1) {
                 // A single row is tried only when it holds at most 8 photos.
-                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : fg.v_2.a;
+                layoutDistributions = (photoCount <= 8) ? u7.d_2.D(u7.d_2.D(photoCount)) : EmptyList.INSTANCE;
             } else {
                 int base_count = photoCount / row_count;
                 int remainder = photoCount % row_count;
                 // Every row must hold between 1 and 8 photos. For example, 20 photos in 2 rows
                 // means 10 per row, so that row count is skipped.
                 if (base_count < 1 || base_count + (remainder > 0 ? 1 : 0) > 8) {
-                    layoutDistributions = fg.v_2.a;
+                    layoutDistributions = EmptyList.INSTANCE;
                 } else {
                     // Permuting rows with equal counts repeats lists. The set drops the duplicates
                     // and keeps first-seen order, so candidates come out in the same order each
@@ -278,11 +285,11 @@ public final class ShareCompareContent implements tg.f_2 {
 
                     // Variant that moves one photo from the last row to the first
                     List<Integer> moveOneLayout = null;
-                    if (((Number) fg.n_2.H0(standardLayout)).intValue() >= 2) {
-                        List<Integer> proposedLayout = ((Number) fg.n_2.y0(standardLayout)).intValue() + 1 <= 8 ? fg.n_2.g1(standardLayout) : null;
+                    if (((Number) CollectionsKt.last(standardLayout)).intValue() >= 2) {
+                        List<Integer> proposedLayout = ((Number) CollectionsKt.first(standardLayout)).intValue() + 1 <= 8 ? CollectionsKt.toMutableList(standardLayout) : null;
                         if (proposedLayout != null) {
                             proposedLayout.set(0, proposedLayout.get(0) + 1);
-                            int idx = fg.o_2.W(proposedLayout);
+                            int idx = CollectionsKt.getLastIndex(proposedLayout);
                             proposedLayout.set(idx, proposedLayout.get(idx) - 1);
 
                             // One row gains what another loses, so the total stays photoCount. The
@@ -301,11 +308,11 @@ public final class ShareCompareContent implements tg.f_2 {
                     // Variant that moves two photos from the last row to the first
                     List<Integer> moveTwoLayout = null;
                     // The two-photo move is only tried with at least three rows.
-                    if (row_count >= 3 && ((Number) fg.n_2.H0(standardLayout)).intValue() >= 3) {
-                        List<Integer> proposedLayout = ((Number) fg.n_2.y0(standardLayout)).intValue() + 2 <= 8 ? fg.n_2.g1(standardLayout) : null;
+                    if (row_count >= 3 && ((Number) CollectionsKt.last(standardLayout)).intValue() >= 3) {
+                        List<Integer> proposedLayout = ((Number) CollectionsKt.first(standardLayout)).intValue() + 2 <= 8 ? CollectionsKt.toMutableList(standardLayout) : null;
                         if (proposedLayout != null) {
                             proposedLayout.set(0, proposedLayout.get(0) + 2);
-                            int idx = fg.o_2.W(proposedLayout);
+                            int idx = CollectionsKt.getLastIndex(proposedLayout);
                             proposedLayout.set(idx, proposedLayout.get(idx) - 2);
 
                             boolean valid = true;
@@ -319,13 +326,13 @@ public final class ShareCompareContent implements tg.f_2 {
                     }
                     if (moveTwoLayout != null) distributions.addAll((Collection) TelmeRoUiHelpers.permutations(moveTwoLayout));
 
-                    layoutDistributions = fg.n_2.f1(distributions);
+                    layoutDistributions = CollectionsKt.toList(distributions);
                 }
             }
 
             for (List<Integer> distribution : layoutDistributions) {
                 // A null maximum falls back to 1 item per row.
-                Integer maxInRow = (Integer) fg.n_2.J0((Iterable) distribution);
+                Integer maxInRow = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) (Iterable) distribution);
                 int maxItemsInRow = maxInRow != null ? maxInRow.intValue() : 1;
                 // The padding passed here is the field, not a parameter of this method.
                 candidates.add(TelmeRoUiHelpers.computeThumbnailLayout(row_count, maxItemsInRow, maxWidth, maxHeight, gap, padding, distribution));

@@ -2,7 +2,7 @@ package app.permissions;
 
 import java.util.List;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import photoviewer.PhotoViewerSessionHandle;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the captured item list to the session handle; create copies variant,
  * sender and items unchanged, so every copy runs the same update.
  */
-public final class SharePhotosSuspend extends SuspendLambda implements Function2 {
+public final class SharePhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PhotoViewerSessionHandle sender;
     public final /* synthetic */ List $items;
@@ -57,7 +57,7 @@ public final class SharePhotosSuspend extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailure before updatePhotos, so the update only
         // runs once that call has returned.
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The first argument is always null here; only the item list varies.
         sender.updatePhotos(null, this.$items);
         return Unit.INSTANCE;

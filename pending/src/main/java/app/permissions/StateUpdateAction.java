@@ -1,7 +1,9 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 import app.geo.StoragePermissions;
 import app.ui3.ShowAlbumPickerForResult;
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class StateUpdateAction implements Function0 {
                if (pendingPicker != null) {
                   // Launches only when a picker request was pending; the work runs in the view
                   // model's scope.
-                  CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new Banner(viewModel, pendingPicker, null, 1), 3);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Banner(viewModel, pendingPicker, null, 1));
                }
             }
             return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.permissions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import app.compose.layout.ThumbnailLoadTask;
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
-import coroutines.CoroutineLaunchers;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts work in the view model's scope, so the work is cancelled when the view model is cleared.
@@ -22,7 +24,7 @@ public final class TemplateActionHandler implements Function1 {
         this.viewModel = renameViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
         RenameViewModel renameViewModel = viewModel;
@@ -30,12 +32,12 @@ public final class TemplateActionHandler implements Function1 {
             case 0:
                 RenameTemplateEntity renameTemplateEntity = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity, "template");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateEntityTask(renameViewModel, renameTemplateEntity, null, 2));
                 return Unit.INSTANCE;
             default:
                 // A null argument throws NullPointerException on unboxing, and a non-Long throws
                 // ClassCastException.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(renameViewModel), null, null, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, ((Long) obj).longValue(), null, 5));
                 return Unit.INSTANCE;
         }
     }

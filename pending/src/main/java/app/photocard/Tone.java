@@ -1,6 +1,7 @@
 package app.photocard;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals and the order of the entries built from values().
@@ -14,5 +15,5 @@ public enum Tone {
     MemberGold,
     Error;
 
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

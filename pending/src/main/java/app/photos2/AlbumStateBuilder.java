@@ -1,16 +1,20 @@
 package app.photos2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.backup.PhotoSourceFilter;
 import app.album.DailyTaskStatus;
-import eg.Triple;
-import eg.Unit;
-import coroutines.context.Continuation;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.model.SortOrder;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import view.ViewOptions;
 
 /**
@@ -18,7 +22,7 @@ import view.ViewOptions;
  * state, and a Triple of daily task status, duplicate flag and combo state. The fixed screen
  * config comes from params.
  */
-public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
+public final class AlbumStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ContentInputs L$0;
     public InteractionInputs L$1;
     public SorterState L$2;
@@ -38,7 +42,7 @@ public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
      * Each call builds a fresh instance holding its own inputs, so separate combinations never
      * share L$ fields.
      */
-    public final Object g(Object p1, Object p2, Object p3,
+    public final Object invoke(Object p1, Object p2, Object p3,
                           Object p4, Object p5, Object p6) {
         AlbumStateBuilder instance = new AlbumStateBuilder(this.source,
                 this.params, ((Continuation) p6));
@@ -52,33 +56,33 @@ public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
 
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons $coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h8.f_2.g0($result);
+        ResultKt.throwOnFailure($result);
         ContentInputs inputs = this.L$0;
         InteractionInputs interactions = this.L$1;
         SorterState sorterState = this.L$2;
         FlowSorterAlbumState albumState = this.L$3;
         Triple other = this.L$4;
         // status may be null. In that case the daily task counts as 0 completed and not reached.
-        DailyTaskStatus status = (DailyTaskStatus) other.first;
-        boolean isDuplicate = (Boolean) other.second;
-        ComboState comboState = (ComboState) other.third;
+        DailyTaskStatus status = (DailyTaskStatus) other.getFirst();
+        boolean isDuplicate = (Boolean) other.getSecond();
+        ComboState comboState = (ComboState) other.getThird();
         FlowSorterUiStateConfig config = this.params;
         boolean isDailyTask = config.isDailyTask;
         int dailyTaskTarget = config.targetCount;
         String albumName = config.sourceName;
-        nh.u0_2 totalCountFlow;
+        StateFlow totalCountFlow;
         // A negative stored total means the total is not known yet.
-        nh.u0_2 totalCountState = totalCountFlow = config.initialTotalCount;
-        int storedTotal = ((Number) ((nh.p1_2) totalCountFlow).getValue()).intValue();
+        StateFlow totalCountState = totalCountFlow = config.initialTotalCount;
+        int storedTotal = ((Number) ((MutableStateFlow) totalCountFlow).getValue()).intValue();
         Intrinsics.checkNotNullParameter(inputs, "content");
         Intrinsics.checkNotNullParameter(interactions, "interaction");
         Intrinsics.checkNotNullParameter(sorterState, "prefs");
         Intrinsics.checkNotNullParameter(albumState, "album");
         List photos = inputs.photos;
         Triple loadingFlags = inputs.loadingFlags;
-        boolean isLoading = (Boolean) loadingFlags.first;
-        boolean isSyncing = (Boolean) loadingFlags.second;
-        boolean isReloading = (Boolean) loadingFlags.third;
+        boolean isLoading = (Boolean) loadingFlags.getFirst();
+        boolean isSyncing = (Boolean) loadingFlags.getSecond();
+        boolean isReloading = (Boolean) loadingFlags.getThird();
         SortCounters counters = inputs.counters;
         PhotoSourceFilter filterMode = sorterState.filterMode;
         boolean cameraAlbumsReady = sorterState.cameraAlbumsReady;
@@ -146,8 +150,8 @@ public final class AlbumStateBuilder extends SuspendLambda implements tg.i_2 {
         if (newTotal != null) {
             int value = newTotal.intValue();
             Integer boxedValue = new Integer(value);
-            nh.p1_2 stateFlow = (nh.p1_2) totalCountState;
-            stateFlow.n(null, boxedValue);
+            MutableStateFlow stateFlow = (MutableStateFlow) totalCountState;
+            stateFlow.setValue(boxedValue);
         }
         // The returned state is a copy carrying isDuplicate and comboState from the Triple input.
         return FlowSorterUiState.copy$default(uiState, null, isDuplicate, comboState, 127);

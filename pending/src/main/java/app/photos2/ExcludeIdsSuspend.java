@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.ArrayList;
@@ -16,7 +19,7 @@ import app.model.PhotoStatus;
  * A three-argument suspend lambda whose body is chosen by id. Id 0 filters photo entities, id 2
  * filters ids, and ids 1, 3 and any other value count ids.
  */
-public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
+public final class ExcludeIdsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public List photos;
     public Set excludedIds;
@@ -27,7 +30,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
     }
 
     @Override
-    public final Object b(Object photos, Object excludedIds, Object continuation) {
+    public final Object invoke(Object photos, Object excludedIds, Object continuation) {
         List photoList = (List) photos;
         Set excludedSet = (Set) excludedIds;
         Continuation completion = (Continuation) continuation;
@@ -69,7 +72,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
     public final Object invokeSuspend(Object result) {
         switch (id) {
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 List kept = new ArrayList();
@@ -84,7 +87,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                 return kept;
             }
             case 1: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;
@@ -99,7 +102,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                             // The count never comes back negative. Going past Integer.MAX_VALUE
                             // ends in the throw instead.
                             if (++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -108,7 +111,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                 return new Integer(count);
             }
             case 2: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 // Ids not in excludedIds are kept in input order, and duplicates are kept as often
@@ -123,7 +126,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                 return kept;
             }
             case 3: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;
@@ -134,7 +137,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -143,7 +146,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                 return new Integer(count);
             }
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List photos = this.photos;
                 Set excludedIds = this.excludedIds;
                 Iterable ids = (Iterable) photos;
@@ -154,7 +157,7 @@ public final class ExcludeIdsSuspend extends SuspendLambda implements tg.f_2 {
                         String photoId = (String) element;
                         if (!excludedIds.contains(photoId)) {
                             if (++counter < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }

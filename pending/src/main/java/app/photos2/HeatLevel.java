@@ -1,6 +1,7 @@
 package app.photos2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 热度等级。
@@ -15,5 +16,5 @@ public enum HeatLevel {
     /**
      * $ENTRIES follows the order of values(): NONE comes first and FIRE last.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(HeatLevel.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(HeatLevel.values());
 }

@@ -10,7 +10,7 @@ import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
 import app.settings.ScreenLambda2;
 import analytics.FullscreenAnalyticsContext;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ import swipe.StateAction;
  * and guide content, then starts the session. The launch flag is marked either way, and onFailure
  * runs if the start is refused.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoViewerSessionHandle sessionHandle;
     public final String photoId;
     public final FullscreenAnalyticsContext analyticsContext;
@@ -87,7 +87,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FullscreenAnalyticsContext fullscreenAnalyticsContext = this.analyticsContext;
         // A null analytics context is replaced by one built from sourceName with "local". Only
         // session start receives this replacement.

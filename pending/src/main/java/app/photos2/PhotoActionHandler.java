@@ -1,5 +1,10 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.domain.model.FilterPreset;
@@ -13,12 +18,12 @@ import app.model.PhotoStatus;
 import app.model.SortOrder;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
-import eg.Unit;
-import fg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import layout.LayoutMode;
-import nh.StateFlowImpl;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -84,9 +89,9 @@ public final class PhotoActionHandler implements Function1 {
                 PhotoRepository photoRepository = flowSorterViewModel5.deps.repository;
                 // setMinusElements is computed from the incoming set and the ids currently in
                 // state.selectedIds. Focus is considered only when that result is non-empty.
-                Set setMinusElements = fg.f0_2.E(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
+                Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedIds.getValue());
                 if (!setMinusElements.isEmpty()) {
-                    String str4 = (String) fg.n_2.x0((Iterable) setMinusElements);
+                    String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
                     // when the id is absent.
                     Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.uiState.getValue()).content.items.iterator();
@@ -104,17 +109,17 @@ public final class PhotoActionHandler implements Function1 {
                     // A -1 is never written to photoRepository.state, so an id missing from items
                     // leaves that flow unwritten.
                     if (index >= 0) {
-                        StateFlowImpl focusedIndexFlow = (StateFlowImpl) photoRepository.state;
+                        MutableStateFlow focusedIndexFlow = (MutableStateFlow) photoRepository.state;
                         Integer num = index;
                         focusedIndexFlow.getClass();
-                        focusedIndexFlow.n(null, num);
+                        focusedIndexFlow.setValue(num);
                     }
                 }
                 // The incoming set goes to photoRepository.owner on every call, whether or not
                 // focus was written.
-                StateFlowImpl selectedFlow = (StateFlowImpl) photoRepository.owner;
+                MutableStateFlow selectedFlow = (MutableStateFlow) photoRepository.owner;
                 selectedFlow.getClass();
-                selectedFlow.n(null, set);
+                selectedFlow.setValue(set);
                 break;
             case 6:
                 String str5 = (String) obj;
@@ -142,7 +147,7 @@ public final class PhotoActionHandler implements Function1 {
                     numValueOf = null;
                 }
                 PhotoRepository photoRepository2 = flowSorterViewModel6.deps.repository;
-                StateFlowImpl selectedFlow2 = (StateFlowImpl) photoRepository2.owner;
+                MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
                 Set set2 = (Set) selectedFlow2.getValue();
                 LinkedHashSet setMinusElement;
                 // This check reads photoRepository.owner, not state.selectedIds as above. When the
@@ -151,26 +156,26 @@ public final class PhotoActionHandler implements Function1 {
                     if (numValueOf != null) {
                         int iIntValue4 = numValueOf.intValue();
                         if (iIntValue4 >= 0) {
-                            StateFlowImpl focusedIndexFlow2 = (StateFlowImpl) photoRepository2.state;
+                            MutableStateFlow focusedIndexFlow2 = (MutableStateFlow) photoRepository2.state;
                             Integer num4 = iIntValue4;
                             focusedIndexFlow2.getClass();
-                            focusedIndexFlow2.n(null, num4);
+                            focusedIndexFlow2.setValue(num4);
                         }
                     }
                     // H builds the next set when the id is absent from owner, and D builds it when
                     // the id is present.
-                    setMinusElement = fg.f0_2.H(set2, str5);
+                    setMinusElement = SetsKt.plus(set2, str5);
                 } else {
-                    setMinusElement = fg.f0_2.D(set2, str5);
+                    setMinusElement = SetsKt.minus(set2, str5);
                 }
-                selectedFlow2.n(null, setMinusElement);
+                selectedFlow2.setValue(setMinusElement);
                 break;
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel7 = flowSorterViewModel2.flowSorterViewModel;
                 // Cases 7 and 11 do the same work: an AlbumSyncWorker carrying the int and this
                 // view model is handed to kh.b0_2.y together with the view model's scope.
-                kh.b0_2.y(flowSorterViewModel7.scope, null, null, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7), 3);
+                BuildersKt.launch(flowSorterViewModel7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue5, null, flowSorterViewModel7));
                 break;
             case 8:
                 FilterPreset filterPreset = (FilterPreset) obj;
@@ -195,15 +200,15 @@ public final class PhotoActionHandler implements Function1 {
                 flowSorterViewModel8.getClass();
                 // The new mode is stored in state.layoutMode first, and the PhotoTaskCoroutine
                 // then receives the same mode value.
-                StateFlowImpl layoutModeFlow = (StateFlowImpl) flowSorterViewModel8.state.layoutMode;
+                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.layoutMode;
                 layoutModeFlow.getClass();
-                layoutModeFlow.n(null, layoutMode);
-                kh.b0_2.y(flowSorterViewModel8.scope, null, null, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17), 3);
+                layoutModeFlow.setValue(layoutMode);
+                BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(flowSorterViewModel8, layoutMode, null, 17));
                 break;
             case 11:
                 int iIntValue6 = ((Integer) obj).intValue();
                 FlowSorterViewModel flowSorterViewModel9 = flowSorterViewModel2.flowSorterViewModel;
-                kh.b0_2.y(flowSorterViewModel9.scope, null, null, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9), 3);
+                BuildersKt.launch(flowSorterViewModel9.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumSyncWorker(iIntValue6, null, flowSorterViewModel9));
                 break;
             case 12:
                 CustomFilterSession customFilterSession = (CustomFilterSession) obj;
@@ -212,15 +217,15 @@ public final class PhotoActionHandler implements Function1 {
                 if (customFilterSession != null) {
                     String str6 = customFilterSession.initialPhotoId;
                     if (str6 != null) {
-                        StateFlowImpl albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
+                        MutableStateFlow albumTagSizeFlow = flowSorterViewModel2.albumTagSizeFlow;
                         albumTagSizeFlow.getClass();
-                        albumTagSizeFlow.n(null, str6);
+                        albumTagSizeFlow.setValue(str6);
                     }
                     SortOrder sortOrder = customFilterSession.defaultSortOrder;
                     if (sortOrder != null) {
-                        StateFlowImpl defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
+                        MutableStateFlow defaultSortOrderFlow = flowSorterViewModel2.defaultSortOrderFlow;
                         defaultSortOrderFlow.getClass();
-                        defaultSortOrderFlow.n(null, sortOrder);
+                        defaultSortOrderFlow.setValue(sortOrder);
                     }
                 }
                 flowSorterViewModel2.reloadPhotos(false);
@@ -228,9 +233,9 @@ public final class PhotoActionHandler implements Function1 {
             case 13:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "message");
-                StateFlowImpl errorFlow = flowSorterViewModel2.errorFlow;
+                MutableStateFlow errorFlow = flowSorterViewModel2.errorFlow;
                 errorFlow.getClass();
-                errorFlow.n(null, str7);
+                errorFlow.setValue(str7);
                 break;
             case 14:
                 String str8 = (String) obj;
@@ -242,58 +247,58 @@ public final class PhotoActionHandler implements Function1 {
                 // Cases 15, 16, 18, 19 and 20 reject a null boxed value with a
                 // NullPointerException before any flow write.
                 bool.getClass();
-                StateFlowImpl isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
+                MutableStateFlow isLoadingFlow = flowSorterViewModel2.isLoadingFlow;
                 isLoadingFlow.getClass();
-                isLoadingFlow.n(null, bool);
+                isLoadingFlow.setValue(bool);
                 break;
             case 16:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
-                StateFlowImpl comboCountFlow = flowSorterViewModel2.comboCountFlow;
+                MutableStateFlow comboCountFlow = flowSorterViewModel2.comboCountFlow;
                 comboCountFlow.getClass();
-                comboCountFlow.n(null, num2);
+                comboCountFlow.setValue(num2);
                 break;
             case 17:
                 LayoutMode layoutMode2 = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(layoutMode2, "mode");
-                StateFlowImpl layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
+                MutableStateFlow layoutModeFlow2 = flowSorterViewModel2.layoutModeFlow;
                 layoutModeFlow2.getClass();
-                layoutModeFlow2.n(null, layoutMode2);
+                layoutModeFlow2.setValue(layoutMode2);
                 break;
             case 18:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                StateFlowImpl autoSortFlow = flowSorterViewModel2.autoSortFlow;
+                MutableStateFlow autoSortFlow = flowSorterViewModel2.autoSortFlow;
                 autoSortFlow.getClass();
-                autoSortFlow.n(null, bool2);
+                autoSortFlow.setValue(bool2);
                 break;
             case 19:
                 Float f10 = (Float) obj;
                 f10.getClass();
-                StateFlowImpl progressFlow = flowSorterViewModel2.progressFlow;
+                MutableStateFlow progressFlow = flowSorterViewModel2.progressFlow;
                 progressFlow.getClass();
-                progressFlow.n(null, f10);
+                progressFlow.setValue(f10);
                 break;
             case 20:
                 Integer num3 = (Integer) obj;
                 num3.getClass();
-                StateFlowImpl displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
+                MutableStateFlow displayIndexFlow = flowSorterViewModel2.displayIndexFlow;
                 displayIndexFlow.getClass();
-                displayIndexFlow.n(null, num3);
+                displayIndexFlow.setValue(num3);
                 break;
             case 21:
                 TransferMode transferMode = (TransferMode) obj;
                 Intrinsics.checkNotNullParameter(transferMode, "action");
-                StateFlowImpl transferModeFlow = flowSorterViewModel2.transferModeFlow;
+                MutableStateFlow transferModeFlow = flowSorterViewModel2.transferModeFlow;
                 transferModeFlow.getClass();
-                transferModeFlow.n(null, transferMode);
+                transferModeFlow.setValue(transferMode);
                 break;
             case 22:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "albums");
-                StateFlowImpl albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
+                MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumChoicesFlow;
                 albumChoicesFlow.getClass();
-                albumChoicesFlow.n(null, list);
+                albumChoicesFlow.setValue(list);
                 break;
             default:
                 GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.sortCommitController;
@@ -302,14 +307,14 @@ public final class PhotoActionHandler implements Function1 {
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the
                 // caller's list. A non-empty list is passed on as given.
                 if (list2.isEmpty()) {
-                    StateFlowImpl mutableStateFlow = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.n(null, EmptyList.INSTANCE);
+                    mutableStateFlow.setValue(EmptyList.INSTANCE);
                 } else {
                     groupReviewViewModel.getClass();
-                    StateFlowImpl mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
+                    MutableStateFlow mutableStateFlow2 = groupReviewViewModel.clearSignalFlow;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.n(null, list2);
+                    mutableStateFlow2.setValue(list2);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -29,44 +32,44 @@ public final class SelectionActionHandler implements Function1 {
                     // Unboxing throws NullPointerException on a null input before anything is
                     // written.
                     isOn.booleanValue();
-                    nh.p1_2 flow = (nh.p1_2) this.viewModel.state.isUndoing;
+                    MutableStateFlow flow = (MutableStateFlow) this.viewModel.state.isUndoing;
                     flow.getClass();
-                    flow.n(null, isOn);
+                    flow.setValue(isOn);
                     break;
                 }
             case 1:
                 {
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    nh.p1_2 albumMessage = (nh.p1_2) this.viewModel.state.albumMessage;
+                    MutableStateFlow albumMessage = (MutableStateFlow) this.viewModel.state.albumMessage;
                     albumMessage.getClass();
-                    albumMessage.n(null, text);
+                    albumMessage.setValue(text);
                     break;
                 }
             case 2:
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 3:
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 4:
                 {
                     String failedPhotoId = (String) input;
                     Intrinsics.checkNotNullParameter(failedPhotoId, "failedPhotoId");
-                    nh.p1_2 ids = (nh.p1_2) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, fg.f0_2.D((Set) ids.getValue(), failedPhotoId));
+                    MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
+                    ids.setValue(SetsKt.minus((Set) ids.getValue(), failedPhotoId));
                     break;
                 }
             case 5:
@@ -80,9 +83,9 @@ public final class SelectionActionHandler implements Function1 {
                 {
                     String message = (String) input;
                     Intrinsics.checkNotNullParameter(message, "message");
-                    nh.p1_2 errorFlow = (nh.p1_2) this.viewModel.state.error;
+                    MutableStateFlow errorFlow = (MutableStateFlow) this.viewModel.state.error;
                     errorFlow.getClass();
-                    errorFlow.n(null, message);
+                    errorFlow.setValue(message);
                     break;
                 }
             case 7:
@@ -102,54 +105,54 @@ public final class SelectionActionHandler implements Function1 {
             case 9:
                 {
                     ((Integer) input).intValue();
-                    nh.u0_2 sortedCount = this.viewModel.state.sortedCountImmediate;
-                    nh.p1_2 flow;
+                    StateFlow sortedCount = this.viewModel.state.sortedCountImmediate;
+                    MutableStateFlow flow;
                     Object value;
                     // Re-reads the current value on every pass and repeats until l returns true
                     // for the old value and old + 1. For example, a read of 7 proposes 8.
                     do {
-                        flow = (nh.p1_2) sortedCount;
-                    } while (!flow.l(value = flow.getValue(), ((Number) value).intValue() + 1));
+                        flow = (MutableStateFlow) sortedCount;
+                    } while (!flow.compareAndSet(value = flow.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     // amount may be negative. A null input throws on unboxing.
                     int amount = (Integer) input;
-                    nh.u0_2 countersFlow = this.viewModel.state.counters;
-                    nh.p1_2 flow;
+                    StateFlow countersFlow = this.viewModel.state.counters;
+                    MutableStateFlow flow;
                     Object current;
                     SortCounters snapshot;
                     do {
-                        flow = (nh.p1_2) countersFlow;
+                        flow = (MutableStateFlow) countersFlow;
                         Object value;
                         current = value = flow.getValue();
                         snapshot = (SortCounters) value;
-                    } while (!flow.l(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
+                    } while (!flow.compareAndSet(current, SortCounters.copy(snapshot, snapshot.keep + amount, 0, 0, 0L, 14)));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     String id = (String) input;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    nh.u0_2 lastAction = this.viewModel.state.lastAction;
+                    StateFlow lastAction = this.viewModel.state.lastAction;
                     SortAction action = new SortAction(id, PhotoStatus.KEEP);
-                    nh.p1_2 flow = (nh.p1_2) lastAction;
+                    MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
-                    flow.n(null, action);
+                    flow.setValue(action);
                     break;
                 }
             case 12:
                 {
                     String message = (String) input;
-                    ((nh.p1_2) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).setValue(message);
                     break;
                 }
             case 13:
                 {
                     String id = (String) input;
-                    nh.p1_2 ids = (nh.p1_2) this.viewModel.state.sortedPhotoIds;
-                    ids.n(null, fg.f0_2.D((Set) ids.getValue(), id));
+                    MutableStateFlow ids = (MutableStateFlow) this.viewModel.state.sortedPhotoIds;
+                    ids.setValue(SetsKt.minus((Set) ids.getValue(), id));
                     break;
                 }
             case 14:
@@ -159,35 +162,35 @@ public final class SelectionActionHandler implements Function1 {
                     // as in case 9.
                     String text = (String) input;
                     FlowSorterViewModel model = this.viewModel;
-                    nh.u0_2 lastAction = model.state.lastAction;
+                    StateFlow lastAction = model.state.lastAction;
                     SortAction action = new SortAction(text, PhotoStatus.KEEP);
-                    nh.p1_2 flow = (nh.p1_2) lastAction;
+                    MutableStateFlow flow = (MutableStateFlow) lastAction;
                     flow.getClass();
-                    flow.n(null, action);
+                    flow.setValue(action);
                     model.deps.eventSink.post(KeepEvent.INSTANCE);
                     FlowSorterActionState state = model.state;
-                    nh.u0_2 countersFlow = state.counters;
-                    nh.p1_2 flow1;
+                    StateFlow countersFlow = state.counters;
+                    MutableStateFlow flow1;
                     Object current;
                     SortCounters snapshot;
                     do {
-                        flow1 = (nh.p1_2) countersFlow;
+                        flow1 = (MutableStateFlow) countersFlow;
                         Object value;
                         current = value = flow1.getValue();
                         snapshot = (SortCounters) value;
-                    } while (!flow1.l(current, SortCounters.copy(snapshot, snapshot.keep + 1, 0, 0, 0L, 14)));
-                    nh.u0_2 sortedCount = state.sortedCountImmediate;
-                    nh.p1_2 flow3;
+                    } while (!flow1.compareAndSet(current, SortCounters.copy(snapshot, snapshot.keep + 1, 0, 0, 0L, 14)));
+                    StateFlow sortedCount = state.sortedCountImmediate;
+                    MutableStateFlow flow3;
                     Object value;
                     do {
-                        flow3 = (nh.p1_2) sortedCount;
-                    } while (!flow3.l(value = flow3.getValue(), ((Number) value).intValue() + 1));
+                        flow3 = (MutableStateFlow) sortedCount;
+                    } while (!flow3.compareAndSet(value = flow3.getValue(), ((Number) value).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String message = (String) input;
-                    ((nh.p1_2) this.viewModel.state.error).m(message);
+                    ((MutableStateFlow) this.viewModel.state.error).setValue(message);
                     break;
                 }
         }

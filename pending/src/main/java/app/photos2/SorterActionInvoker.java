@@ -1,5 +1,13 @@
 package app.photos2;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import app.exchange.PhotoRepository;
@@ -17,9 +25,9 @@ import java.util.Set;
 /**
  * One callback type for many actions. The index chosen at construction fixes the branch for every
  * invoke. Cases 24, 26, 27 and 28 return a current view-model value; all other cases return
- * eg.a0_2.a.
+ * Unit.INSTANCE.
  */
-public final class SorterActionInvoker implements tg.a_2 {
+public final class SorterActionInvoker implements Function0 {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
 
@@ -33,11 +41,11 @@ public final class SorterActionInvoker implements tg.a_2 {
         switch (this.index) {
             case 0: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 // Case 0 only dereferences sessionController, so it throws if that is null. It
                 // sends nothing.
                 screen.sessionController.getClass();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
@@ -57,7 +65,7 @@ public final class SorterActionInvoker implements tg.a_2 {
                     pending.reset();
                     result = new SorterPendingOperation(operation, key);
                 } else {
-                    ((nh.p1_2) pending.flow).n(null, Boolean.TRUE);
+                    ((MutableStateFlow) pending.flow).setValue(Boolean.TRUE);
                     // When canProceed refuses, the pending slot is kept and the flow is set to
                     // TRUE. Nothing is launched.
                     result = noOp;
@@ -69,159 +77,159 @@ public final class SorterActionInvoker implements tg.a_2 {
                     SorterPendingOperation ready = (SorterPendingOperation) result;
                     PhotoMoveRequest readyOperation = ready.operation;
                     String readyKey = ready.key;
-                    ug.m_2.g(readyOperation, "operation");
-                    ug.m_2.g(readyKey, "key");
-                    kh.b0_2.y(controller.scope, null, null, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6), 3);
+                    Intrinsics.checkNotNullParameter(readyOperation, "operation");
+                    Intrinsics.checkNotNullParameter(readyKey, "key");
+                    BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSuspendTask(controller, readyKey, readyOperation, null, 6));
                 } else if (!result.equals(noOp)) {
                     throw new androidx.fragment.app.f0_2(0);
                 }
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PendingOperation pending = (PendingOperation) this.viewModel.sessionController.deps.state.pending;
                 pending.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 // Cases 3 to 6 send SessionAction codes 2, 0, 4 and 6 through sendAction. Cases 12
                 // to 14 post codes 1, 3 and 5 through postAction.
                 controller.sendAction(new SessionAction(2, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(0, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(4, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sendAction(new SessionAction(6, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Case 7 cancels the job held by deps.cancellation.
                 this.viewModel.sessionController.deps.cancellation.job.cancel();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Cases 8, 10, 21 and 23 all call handleCardEvent. Cases 11 and 17 both reset the
                 // session state.
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 FlowSorterActions.handleSwipeStart(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.viewModel.sorterSessionState.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(1, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(3, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.postAction(new SessionAction(5, null, controller));
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((BurstActions) this.viewModel.sessionController.deps.actionHolder.burstActions).viewModel.dispatch();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 screen.reloadPhotos(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 this.viewModel.sorterSessionState.reset();
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 // Cases 18, 19 and 20 apply KEEP, TRASH and MAYBE to the current selection.
                 controller.sortSelected(PhotoStatus.KEEP);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sortSelected(PhotoStatus.TRASH);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 FlowSorterViewModel2 screen = this.viewModel;
-                ug.m_2.g(screen, "<this>");
+                Intrinsics.checkNotNullParameter(screen, "<this>");
                 FlowSorterViewModel controller = screen.sessionController;
                 controller.getClass();
                 controller.sortSelected(PhotoStatus.MAYBE);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
                 PhotoRepository repository = controller.deps.repository;
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.stateFlow.getValue()).content.items;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
-                ArrayList ids = new ArrayList<>(fg.p_2.e0(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) items) {
                     ids.add(entity.getId());
                 }
-                Set selected = fg.n_2.j1(ids);
-                nh.p1_2 selection = (nh.p1_2) repository.owner;
+                Set selected = CollectionsKt.toSet(ids);
+                MutableStateFlow selection = (MutableStateFlow) repository.owner;
                 selection.getClass();
-                selection.n(null, selected);
-                return eg.a0_2.a;
+                selection.setValue(selected);
+                return Unit.INSTANCE;
             }
             case 23:
                 FlowSorterActions.handleCardEvent(this.viewModel);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return (SortOrder) this.viewModel.sortOrderState.getValue();
             case 25:
                 this.viewModel.reloadPhotos(false);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             case 26:
                 return (List) this.viewModel.cameraAlbumIdsFlow.getValue();
             case 27:
@@ -241,12 +249,12 @@ public final class SorterActionInvoker implements tg.a_2 {
                 sessionState.pendingUpdates.clear();
                 sessionState.loadedKeys.clear();
                 Iterable photos = (Iterable) sessionState.photoList;
-                ArrayList ids = new ArrayList<>(fg.p_2.e0(photos, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) photos) {
                     ids.add(entity.getId());
                 }
                 sessionState.loadPages(ids);
-                return eg.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

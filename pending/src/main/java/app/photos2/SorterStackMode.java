@@ -1,6 +1,7 @@
 package app.photos2;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SorterStackMode {
     STACK,
@@ -9,5 +10,5 @@ public enum SorterStackMode {
     /**
      * Built from values(), so the entries keep declaration order: STACK, then FALLBACK.
      */
-    private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

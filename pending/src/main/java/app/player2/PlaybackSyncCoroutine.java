@@ -3,14 +3,14 @@ package app.player2;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean pauseWhenHidden;
     public final boolean autoResume;
     public final MutableState playerState;
@@ -31,7 +31,7 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeSupportKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         ExoPlayer player = (ExoPlayer) playerState.getValue();
         // Nothing happens when there is no player or mutedState reads true.
         if (player != null && !((Boolean) mutedState.getValue()).booleanValue()) {

@@ -1,10 +1,13 @@
 package app.premium;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cached glow for a drawWithCache block. Radius and center are worked out once here and
  * passed to BehindGlowDrawer.
  */
-public final class GradientBorderDrawer implements tg.c_2 {
+public final class GradientBorderDrawer implements Function1 {
     public final float $scale;
     public final long $color;
 
@@ -16,7 +19,7 @@ public final class GradientBorderDrawer implements tg.c_2 {
     @Override
     public final Object invoke(Object obj) {
         o1.e_2 cacheScope = (o1.e_2) obj;
-        ug.m_2.g(cacheScope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
         // The glow radius is cacheScope.a() times $scale. For example, 100 with a scale of 0.5
         // gives 50.
         float f = cacheScope.a() * this.$scale;
@@ -28,7 +31,7 @@ public final class GradientBorderDrawer implements tg.c_2 {
         // Center of the draw area packed as x in the high 32 bits and y in the low 32 bits
         long j = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
         // There are three stops: $color at 0.16, then $color at 0.064, then r1.t_2.g.
-        r1.j0_2 brush = la.e_2.l(fg.o_2.X(new r1.t_2[]{new r1.t_2(r1.t_2.c(0.16f, this.$color)), new r1.t_2(r1.t_2.c(0.064f, this.$color)), new r1.t_2(r1.t_2.g)}), j, f, 8);
+        r1.j0_2 brush = la.e_2.l(CollectionsKt.listOf(new r1.t_2[]{new r1.t_2(r1.t_2.c(0.16f, this.$color)), new r1.t_2(r1.t_2.c(0.064f, this.$color)), new r1.t_2(r1.t_2.g)}), j, f, 8);
         return cacheScope.b(new o1.d_2(0, new BehindGlowDrawer(brush, f, j)));
     }
 }

@@ -4,7 +4,7 @@ import format.Formatters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Kind 0 takes a whole new state; other kinds take the total cleaned amount.
 public final class ProfileStateCollector implements FlowCollector {
@@ -21,15 +21,15 @@ public final class ProfileStateCollector implements FlowCollector {
         switch (kind) {
             case 0:
                 ProfileUiState uiState = (ProfileUiState) obj;
-                owner.state.m(uiState);
+                owner.state.setValue(uiState);
                 return Unit.INSTANCE;
             default:
                 // Only a positive amount is formatted; zero or a negative amount gives empty text.
                 // Mask 32511 keeps nickname and weeklyRank from the current state, so the null and
                 // 0 passed are dropped.
                 long longValue = ((Number) obj).longValue();
-                p1_2 state = owner.state;
-                state.n(null, ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
+                MutableStateFlow state = owner.state;
+                state.setValue(ProfileUiState.copy((ProfileUiState) state.getValue(), null, 0,
                         longValue > 0L ? Formatters.formatCleaned(longValue) : "", 32511));
                 return Unit.INSTANCE;
         }

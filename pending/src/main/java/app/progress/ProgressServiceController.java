@@ -6,14 +6,14 @@ import android.os.Build;
 
 import com.dalnevio.telmero.service.DailyProgressService;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
-import core.Result;
+import kotlin.Result;
 
 import logging.Logger2;
 import logging.LoggerHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressServiceController {
     public static void startProgressService(Context context) {
@@ -52,10 +52,10 @@ public final class ProgressServiceController {
         try {
             result = context.stopService(intent);
         } catch (Throwable e) {
-            result = ComposeSupportKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // A stop failure is only logged. Whether a service was actually running is not reported.
-        if (Result.exceptionOrNull(result) != null) {
+        if (eg.n_2.a(result) != null) {
             LoggerHolder.logger.getClass();
             Logger2.error(new Object[0]);
         }

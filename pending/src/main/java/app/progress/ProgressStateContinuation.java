@@ -2,24 +2,24 @@ package app.progress;
 
 import com.dalnevio.telmero.data.local.entity.DailyStats;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
-import coroutines.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.Serializable;
 
-import functions.ComposableFunction5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges a target, two flags and optional stats into a ProgressState. Arity 5 includes the
  * continuation argument.
  */
-public final class ProgressStateContinuation extends SuspendLambda implements ComposableFunction5 {
+public final class ProgressStateContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int target;
     public boolean firstEnabled;
     public boolean secondEnabled;
@@ -29,8 +29,8 @@ public final class ProgressStateContinuation extends SuspendLambda implements Co
         super(arity, continuation);
     }
 
-    @Override // functions.ComposableFunction5
-    public final Object invoke(Object targetArg, Object firstArg, Object secondArg, Object statsArg, Serializable continuationArg) {
+    @Override // Function5
+    public final Object invoke(Object targetArg, Object firstArg, Object secondArg, Object statsArg, Object continuationArg) {
         int targetValue = ((Number) targetArg).intValue();
         boolean firstValue = ((Boolean) firstArg).booleanValue();
         boolean secondValue = ((Boolean) secondArg).booleanValue();
@@ -49,7 +49,7 @@ public final class ProgressStateContinuation extends SuspendLambda implements Co
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here. There is no suspension point, so the state is returned
         // directly.
-        ComposeSupportKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int target = this.target;
         boolean first = this.firstEnabled;
         boolean second = this.secondEnabled;

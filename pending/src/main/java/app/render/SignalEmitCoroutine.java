@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Mode 0 sends 0 to owner.f and any other mode sends 0 to owner.e.
  */
-public final class SignalEmitCoroutine extends SuspendLambda implements Function2 {
+public final class SignalEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final l5.g1_2 owner;
 
@@ -33,7 +35,7 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object value, Object completion) {
       int mode = this.mode;
-      nh.i_2 collector = (nh.i_2) value;
+      FlowCollector collector = (FlowCollector) value;
       Continuation continuation = (Continuation) completion;
       switch (mode) {
          case 0: {
@@ -61,13 +63,13 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
       switch (mode) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            h8.f_2.g0($result);
+            ResultKt.throwOnFailure($result);
             owner.f.f(new Integer(0));
             return unit;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            h8.f_2.g0($result);
+            ResultKt.throwOnFailure($result);
             owner.e.f(new Integer(0));
             return unit;
          }

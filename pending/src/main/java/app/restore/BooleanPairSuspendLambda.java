@@ -1,7 +1,8 @@
 package app.restore;
 
+import kotlin.jvm.functions.Function3;
 import app.flow.PermissionState;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Three-argument suspend lambda that pairs a PermissionState with a Boolean; both branches behave
  * the same.
  */
-public final class BooleanPairSuspendLambda extends SuspendLambda implements tg.f_2 {
+public final class BooleanPairSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PermissionState permissionState;
     public boolean flag;
     public final int branch;
@@ -28,7 +29,7 @@ public final class BooleanPairSuspendLambda extends SuspendLambda implements tg.
      * concurrent invocations.
      */
     @Override
-    public final Object b(Object obj, Object p1, Object p2) {
+    public final Object invoke(Object obj, Object p1, Object p2) {
         switch (branch) {
             case 0:
                 boolean booleanValue = ((Boolean) p1).booleanValue();
@@ -59,11 +60,11 @@ public final class BooleanPairSuspendLambda extends SuspendLambda implements tg.
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Must run before the pair is built, so a failed resume value is not turned into a
                 // normal result.
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(this.permissionState, Boolean.valueOf(this.flag));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(this.permissionState, Boolean.valueOf(this.flag));
         }
     }

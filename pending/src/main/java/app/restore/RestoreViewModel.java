@@ -1,5 +1,9 @@
 package app.restore;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,7 +15,7 @@ import app.backup.BackupRepository;
 import app.flow.MediaPermissionManager;
 import app.notification.MediaPermissionController;
 import app.photo.PhotoSyncManager;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import com.dalnevio.telmero.data.backup.BackupData;
 
@@ -22,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import nh.c1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restore flow state survives process death through three SavedStateHandle keys: the file URI and
@@ -51,7 +55,7 @@ public final class RestoreViewModel extends ViewModel {
     public final MediaPermissionController permissionRequestController;
     public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow mutableState;
-    public final w0_2 state;
+    public final StateFlow state;
 
     public RestoreViewModel(BackupRepository backupRepository, PhotoSyncManager photoSyncManager, MediaPermissionManager mediaPermissionRepository,
             MediaPermissionController permissionRequestController, SavedStateHandle savedStateHandle) {
@@ -66,8 +70,8 @@ public final class RestoreViewModel extends ViewModel {
         this.permissionRequestController = permissionRequestController;
         this.savedStateHandle = savedStateHandle;
         // Starts with an empty string in the fourth field and every flag false.
-        this.mutableState = c1_2.c(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
-        this.state = new w0_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new RestoreBackupUiState(0, null, null, "", null, null, false, false, false, false, false, false, false, false, false, false));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         Uri uri;
         // The URI is saved as a string; a string that Uri.parse rejects leaves the URI null
         // instead of throwing.
@@ -77,7 +81,7 @@ public final class RestoreViewModel extends ViewModel {
             try {
                 result = Uri.parse(str);
             } catch (Throwable th) {
-                result = ComposeSupportKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             uri = (Uri) (result instanceof Result.Failure ? null : result);
         } else {
@@ -99,8 +103,8 @@ public final class RestoreViewModel extends ViewModel {
                     booleanValue, null, 53243))) {}
         }
         // Both jobs start as soon as the view model is built and are cancelled with its scope.
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PermissionCheckRunner(this, null, 0), 3);
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoSyncCoroutine(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckRunner(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 2));
     }
 
     /**
@@ -152,7 +156,7 @@ public final class RestoreViewModel extends ViewModel {
     }
 
     public final void loadBackupInfo() {
-        kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new PhotoSyncCoroutine(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoSyncCoroutine(this, null, 0));
     }
 
     /**
@@ -178,7 +182,7 @@ public final class RestoreViewModel extends ViewModel {
         if (backupData != null) {
             // Set before launching so a second call during the coroutine returns early.
             this.restoreLaunched = true;
-            kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new androidx.room.r(this, backupData, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(this, backupData, null, 1));
         }
     }
 
@@ -217,7 +221,7 @@ public final class RestoreViewModel extends ViewModel {
         }
         if (!this.loadStarted) {
             this.loadStarted = true;
-            kh.b0_2.y(ViewModelKt.getViewModelScope(this), null, null, new r1_2(this, uri, null, 1), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(this, uri, null, 1));
         }
     }
 }

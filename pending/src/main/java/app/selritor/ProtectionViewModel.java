@@ -1,5 +1,8 @@
 package app.selritor;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -11,18 +14,18 @@ import app.protection.ProtectionRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import javax.inject.Inject;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import ug.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both flows start empty, with the flag false and the list empty, until the job launched by reload
@@ -33,27 +36,27 @@ public final class ProtectionViewModel extends ViewModel {
     public static final NavDestinationNode Companion = new NavDestinationNode();
     public final ProtectedPhotoLookup lookup;
     public final ProtectionRepository statusStore;
-    public final p1_2 flag;
-    public final w0_2 flagState;
-    public final p1_2 items;
-    public final w0_2 itemsState;
-    public final w0_2 displayItems;
+    public final MutableStateFlow flag;
+    public final StateFlow flagState;
+    public final MutableStateFlow items;
+    public final StateFlow itemsState;
+    public final StateFlow displayItems;
 
     @Inject
     public ProtectionViewModel(ProtectedPhotoLookup lookup, ProtectionRepository statusStore, PhotoRepository photoRepository) {
         super();
-        m_2.g(lookup, "lookup");
-        m_2.g(statusStore, "statusStore");
-        m_2.g(photoRepository, "photoRepository");
+        Intrinsics.checkNotNullParameter(lookup, "lookup");
+        Intrinsics.checkNotNullParameter(statusStore, "statusStore");
+        Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         this.lookup = lookup;
         this.statusStore = statusStore;
-        flag = c1_2.c(Boolean.FALSE);
-        flagState = new w0_2(flag);
-        v_2 emptyList = v_2.a;
-        items = c1_2.c(emptyList);
-        itemsState = new w0_2(items);
+        flag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        flagState = FlowKt.asStateFlow(flag);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        items = StateFlowKt.MutableStateFlow(emptyList);
+        itemsState = FlowKt.asStateFlow(items);
         // displayItems starts as the empty list until the DAO flow emits.
-        displayItems = c1_2.z(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), g1_2.a(2, 5000L), emptyList);
+        displayItems = FlowKt.stateIn(photoRepository.photoDao.getAllDisplayItems(), t0_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), emptyList);
         // The call comes last so the job runs against a fully constructed view model.
         reload();
     }
@@ -62,6 +65,6 @@ public final class ProtectionViewModel extends ViewModel {
      * Each call starts a new job. Nothing here cancels a job started by an earlier call.
      */
     public final void reload() {
-        b0_2.y(t0_2.i(this), null, null, new r1_2(29, null, this), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(29, null, this));
     }
 }

@@ -1,24 +1,25 @@
 package app.settings;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
-import eg.Unit;
+import kotlin.Unit;
 import k1.Modifier;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 import app.ui.components.w9_2;
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.TextStyle;
 import app.premium.Dimens;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.Composer;
 import y0.ComposerImpl;
 import y0.CompositionLocalMap;
-import zg.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Settings panel for quick-sort album tags. It has a title, then a weighted column holding the
@@ -44,7 +45,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         this.content = content;
     }
 
-    @Override // tg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean no argument changed; with the composer skipping, the earlier
@@ -181,7 +182,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             y0.x_2.E(materialized5, j2.j_2.d, composer);
             ub_2.b("小", null, g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).o, composer, 6, 0, 65530);
             // The size scale runs from 0.6 to 1.5, between the 小 and 大 labels.
-            ClosedFloatRange sizeRange = new ClosedFloatRange(0.6f, 1.5f);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(0.6f, 1.5f);
             float sliderValue = this.sliderValue;
             Function1 onSliderChange = this.onSliderChange;
             Modifier sliderModifier = androidx.compose.foundation.layout.a_2.m(rowScope.weight(modifierCompanion, 1.0f, true), itemPadding, 0.0f, 2);
@@ -193,7 +194,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             String maxCountText = ComposeHelpersKt.concat("最大显示数量: ", maxCount == 0 ? "不限" : String.valueOf(maxCount));
             Modifier countSliderModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             // The count slider spans 0 to 20 and is fed maxCount as a float.
-            ClosedFloatRange countRange = new ClosedFloatRange(0.0f, 20.0f);
+            ClosedFloatingPointRange countRange = RangesKt.rangeTo(0.0f, 20.0f);
             ub_2.b(maxCountText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 48, 0, 65532);
             float maxCountValue = maxCount;
             // The adapter around onMaxCountChange is rebuilt only when that callback changes, so

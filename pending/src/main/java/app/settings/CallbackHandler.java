@@ -1,5 +1,11 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.TransferMode;
 import app.model.SwipeGestureConfig;
 
@@ -7,7 +13,7 @@ import app.model.SwipeGestureConfig;
  * Turns one settings callback into a task started for the view model. The kind decides both the
  * argument type and which task is built.
  */
-public final class CallbackHandler implements tg.c_2 {
+public final class CallbackHandler implements Function1 {
     public final int kind;
     public final PhotoListViewModel viewModel;
 
@@ -30,7 +36,7 @@ public final class CallbackHandler implements tg.c_2 {
                     // The trailing int given to RepeatedDispatchJob differs per kind and does not
                     // follow kind order: 0→1, 5→10, 6→11, 8→8, 9→9, 10→0, 11→4, 12→2, 13→3, 14→6,
                     // default→5. Check this map before reusing a code.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 1), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 1));
                     break;
                 }
             case 1:
@@ -38,7 +44,7 @@ public final class CallbackHandler implements tg.c_2 {
                     float value = ((Float) obj).floatValue();
                     PhotoListViewModel model = this.viewModel;
                     // The float is handed on unchanged; nothing here limits its range.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new ThresholdUpdateTask(model, value, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(model, value, null, 0));
                     break;
                 }
             case 2:
@@ -47,106 +53,106 @@ public final class CallbackHandler implements tg.c_2 {
                     PhotoListViewModel model = this.viewModel;
                     // Kinds 2 and 4 both build CountedWaitTask and are told apart only by its last
                     // argument, 1 or 0.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new CountedWaitTask(model, value, null, 1), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 1));
                     break;
                 }
             case 3:
                 {
                     TransferMode transferMode = (TransferMode) obj;
-                    // Object arguments, unlike the boxed ones, are passed to ug.m_2.g with the
+                    // Object arguments, unlike the boxed ones, are passed to Intrinsics.checkNotNullParameter with the
                     // name "it" before the task is built.
-                    ug.m_2.g(transferMode, "it");
+                    Intrinsics.checkNotNullParameter(transferMode, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r1_2(model, transferMode, null, 3), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(model, transferMode, null, 3));
                     break;
                 }
             case 4:
                 {
                     int value = ((Integer) obj).intValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new CountedWaitTask(model, value, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountedWaitTask(model, value, null, 0));
                     break;
                 }
             case 5:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 10), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 10));
                     break;
                 }
             case 6:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 11), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 11));
                     break;
                 }
             case 7:
                 {
                     SwipeGestureConfig swipeGestureConfig = (SwipeGestureConfig) obj;
-                    ug.m_2.g(swipeGestureConfig, "it");
+                    Intrinsics.checkNotNullParameter(swipeGestureConfig, "it");
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new androidx.room.r(model, swipeGestureConfig, null, 4), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(model, swipeGestureConfig, null, 4));
                     break;
                 }
             case 8:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 8), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 8));
                     break;
                 }
             case 9:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 9), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 9));
                     break;
                 }
             case 10:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 0));
                     break;
                 }
             case 11:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 4), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 4));
                     break;
                 }
             case 12:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 2), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 2));
                     break;
                 }
             case 13:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 3), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 3));
                     break;
                 }
             case 14:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 6), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 6));
                     break;
                 }
             default:
                 {
                     boolean value = ((Boolean) obj).booleanValue();
                     PhotoListViewModel model = this.viewModel;
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(model), null, null, new RepeatedDispatchJob(model, value, null, 5), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatedDispatchJob(model, value, null, 5));
                     break;
                 }
         }
-        // Returns eg.a0_2.a for every kind.
-        return eg.a0_2.a;
+        // Returns Unit.INSTANCE for every kind.
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.settings;
 
 import app.backup.CleanupAggressiveness;
-import app.coroutines2.CoroutineSingletons;
-import app.telmero.ui.ComposeSupportKt;
-import base.Triple;
-import base.Unit;
-import coroutines.context.Continuation;
-import functions.Function4;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A combine step for three inputs, chosen by caseIndex. Case 0 packs the backup flag, the cleanup
  * flag and the aggressiveness into a Triple. Case 1 rebuilds ExtraSettings with a new
  * burst-detection flag.
  */
-public final class CombineSuspendLambda extends SuspendLambda implements Function4 {
+public final class CombineSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
 
     public Object payload;
@@ -67,7 +67,7 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     private Object invokeSuspend0(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         boolean backupEnabled=enabled;
         boolean autoCleanupEnabled=flag;
         return new Triple(backupEnabled, autoCleanupEnabled, (CleanupAggressiveness) payload);
@@ -75,7 +75,7 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
 
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         boolean enabledEnabled=enabled;
         ExtraSettings2 prior2=(ExtraSettings2) payload;
         boolean burstdetectionEnabled=flag;

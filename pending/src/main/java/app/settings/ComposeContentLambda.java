@@ -77,13 +77,13 @@ import album.copy.PhotoGalleryViewModel;
 import album.copy.PhotoIdAction;
 import album.copy.PhotoInfoViewModel;
 import album.copy.TimelineUiState;
-import base.Unit;
-import checks.Intrinsics;
-import fg.CollectionUtils;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.RectangleShape;
 import icons.MaterialIcons;
 import lambdas.ComposableLambda;
@@ -692,7 +692,7 @@ public final class ComposeContentLambda implements Function2 {
                 actions[3] = AchievementCatalog.resetItem(onReset, composerImpl);
                 actions[4] = AchievementCatalog.addToAlbumItem(onAlbum, composerImpl);
                 actions[5] = AchievementCatalog.shareItem(onShare);
-                List res = CollectionUtils.listOf(actions);
+                List res = CollectionsKt.listOf(actions);
                 // The first end closes the action group; the second closes the outer group of this
                 // kind.
                 composerImpl.end(false);

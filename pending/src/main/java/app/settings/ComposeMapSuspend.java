@@ -3,28 +3,28 @@ package app.settings;
 import app.backup.BurstMode;
 import app.backup.CleanupAggressiveness;
 import app.backup.PhotoSourceFilter;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.home.CameraAlbumConfig;
 import app.photolist.BackupScreenKt;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.util.StringUtils;
-import base.Pair;
-import base.Triple;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.photos2.CountParams;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import coroutines.context.Continuation;
-import functions.ComposableFunction3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Set;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import recommend.InteractionMemory;
 
 /**
  * Two-input combine steps, chosen by caseIndex. Each invoke stores both inputs on a new instance
  * and runs the body at once. No case ever returns the suspended marker.
  */
-public final class ComposeMapSuspend extends SuspendLambda implements ComposableFunction3 {
+public final class ComposeMapSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public Object second;
@@ -123,19 +123,19 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend0(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         Triple prefs=(Triple) first;
         Triple flags=(Triple) second;
         // The prefs triple is read as enabled flag, interval and mode. The flags triple is read as
         // two booleans and the aggressiveness. The second prefs value goes through Number, so an
         // Integer or a Long works. A null in any unboxed slot throws.
-        return new BurstSettings((Boolean) prefs.first, ((Number) prefs.second).longValue(), (BurstMode) prefs.third, (Boolean) flags.first, (Boolean) flags.second,
-                (CleanupAggressiveness) flags.third);
+        return new BurstSettings((Boolean) prefs.getFirst(), ((Number) prefs.getSecond()).longValue(), (BurstMode) prefs.getThird(), (Boolean) flags.getFirst(), (Boolean) flags.getSecond(),
+                (CleanupAggressiveness) flags.getThird());
     }
 
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         q4.b_2 prefs=(q4.b_2) first;
         String userIdString=(String) second;
         // A null user id becomes "guest", so the pair's second value is never null.
@@ -145,7 +145,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend2(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         Set ids=(Set) first;
         String second2=(String) second;
         // The string is passed through as given and may be null.
@@ -154,7 +154,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend3(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         List persistent=(List) first;
         InteractionMemory memory=(InteractionMemory) second;
         return new Pair(persistent, memory);
@@ -162,7 +162,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend4(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         String current=(String) first;
         String inputString=(String) second;
         // The result is true only when both strings are non-null and not blank. For example, ("a",
@@ -172,7 +172,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend5(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         CountParams params=(CountParams) first;
         FilterConfig config=(FilterConfig) second;
         return new Pair(params, config);
@@ -180,7 +180,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend6(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         PhotoSourceFilter filter=(PhotoSourceFilter) first;
         CameraAlbumConfig cameraConfig=(CameraAlbumConfig) second;
         // Only the album ids and the loaded flag of the config are kept. A null config throws
@@ -190,7 +190,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Composable
 
     private Object invokeSuspend7(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ComposeSupportKt.throwIfFailure(suspendResult);
+        ResultKt.throwOnFailure(suspendResult);
         // Both lists are handed over in order: entries first, then failures.
         return BackupScreenKt.buildBackupSummary((List) first, (List) second);
     }

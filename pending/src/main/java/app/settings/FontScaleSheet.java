@@ -1,5 +1,9 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 import app.hero.HeroHeaderKt;
@@ -16,12 +20,12 @@ import app.ui.components.l5_2;
 /**
  * Bottom-sheet content listing five sensitivity options; each row invokes the callback with its value.
  */
-public final class FontScaleSheet implements tg.f_2 {
+public final class FontScaleSheet implements Function3 {
     public final PremiumEditorialHeroContent previewText;
     public final float currentScale;
-    public final tg.c_2 onScaleSelected;
+    public final Function1 onScaleSelected;
 
-    public FontScaleSheet(PremiumEditorialHeroContent previewText, float currentScale, tg.c_2 onScaleSelected) {
+    public FontScaleSheet(PremiumEditorialHeroContent previewText, float currentScale, Function1 onScaleSelected) {
         this.previewText = previewText;
         this.currentScale = currentScale;
         this.onScaleSelected = onScaleSelected;
@@ -32,7 +36,7 @@ public final class FontScaleSheet implements tg.f_2 {
      * option, then a larger bottom spacer.
      */
     @Override
-    public final Object b(Object $this$ModalBottomSheet, Object composer, Object p2) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object composer, Object p2) {
         b0.a0_2 $this$ModalBottomSheet2 = (b0.a0_2) $this$ModalBottomSheet;
         y0.m_2 composer2 = (y0.m_2) composer;
         int p22 = ((Number) p2).intValue();
@@ -72,7 +76,7 @@ public final class FontScaleSheet implements tg.f_2 {
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.
             // So a current value of 0.6 selects both 0.5 and 0.7, and 2.0 selects none.
             Pair[] entries = new Pair[]{new Pair<>(Float.valueOf(0.5f), "非常灵敏"), new Pair<>(Float.valueOf(0.7f), "灵敏"), new Pair<>(Float.valueOf(1.0f), "正常（推荐）"), new Pair<>(Float.valueOf(1.2f), "不灵敏"), new Pair<>(Float.valueOf(1.5f), "非常不灵敏")};
-            List list = fg.o_2.X(entries);
+            List list = CollectionsKt.listOf(entries);
             composerImpl.a0(1464196857);
             for (Object entry : list) {
                 Pair pair = (Pair) entry;
@@ -81,7 +85,7 @@ public final class FontScaleSheet implements tg.f_2 {
                 // An option counts as selected when it lies within 0.15 of the current value.
                 boolean selected = Math.abs(this.currentScale - scale) < 0.15f;
                 composerImpl.a0(-1201301683);
-                tg.c_2 callback = this.onScaleSelected;
+                Function1 callback = this.onScaleSelected;
                 // The click action is remembered per row. It is rebuilt only when the callback or
                 // this row's scale changes.
                 boolean isChanged = composerImpl.f(callback) | composerImpl.c(scale);
@@ -90,7 +94,7 @@ public final class FontScaleSheet implements tg.f_2 {
                     rememberedValue = new RotationStep(callback, scale, 0);
                     composerImpl.l0(rememberedValue);
                 }
-                tg.a_2 onClick = (tg.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composerImpl.p(false);
                 k1.r clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and

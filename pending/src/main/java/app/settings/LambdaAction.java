@@ -1,5 +1,8 @@
 package app.settings;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,21 +53,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fg.AppUiKt;
 import common.ListUtils;
-import common.MapUtils;
-import core.Pair;
-import core.ResultFailure;
-import core.Unit;
-import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import editor.EditorViewModel;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import helpers.MessageHelpers;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import helpers.StateHelpers;
 import launchers.ActivityLauncher;
 import logging.Logger2;
@@ -72,8 +75,8 @@ import logging.LoggerHolder;
 import media.PhotoSource;
 import pager.PagerController;
 import pager.PagerScrollTask;
-import random.RandomGenerator;
-import random.RandomSource;
+import kotlin.random.Random;
+import kotlin.random.Random;
 import runtime.ListState;
 import runtime.MutableState2;
 import runtime.MutableState3;
@@ -131,11 +134,11 @@ public final class LambdaAction implements Function0 {
                 StateList particles = (StateList) second;
                 MutableState3 colorState = (MutableState3) third;
                 Collection collection = (Collection) list;
-                RandomGenerator defaultRandom = RandomSource.DEFAULT;
+                Random defaultRandom = Random.Default;
                 long color = ((ColorValue) ListUtils.randomElement(collection)).value;
                 colorState.setValue(new ColorValue(color));
                 long currentTimeMillis = System.currentTimeMillis();
-                RandomGenerator rng = RandomSource.DEFAULT;
+                Random rng = Random.Default;
                 long id = rng.nextLong() + currentTimeMillis;
                 float angle = rng.nextFloat() * 2 * 3.1415927F;
                 float distance = rng.nextFloat() * 100.0F + 150.0F;
@@ -180,7 +183,7 @@ public final class LambdaAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function1 onDismiss = (Function1) second;
                 PhotoListViewModel viewModel = (PhotoListViewModel) third;
-                CoroutineLaunchers.launch(scope, null, null, new SettingsTask(viewModel, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 0));
                 onDismiss.invoke(Boolean.FALSE);
                 return unit;
             }
@@ -188,7 +191,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 Function1 onDismiss = (Function1) second;
                 MessageController messageController = (MessageController) third;
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 4));
                 onDismiss.invoke(Boolean.FALSE);
                 MessageHelpers.showSuccess(messageController, "\u6574\u7406\u8fdb\u5ea6\u5df2\u91cd\u7f6e");
                 return unit;
@@ -197,7 +200,7 @@ public final class LambdaAction implements Function0 {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
                 ((MutableState3) third).setValue(Boolean.FALSE);
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new RebuildTask(viewModel, null, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildTask(viewModel, null, 0));
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
             }
@@ -249,8 +252,8 @@ public final class LambdaAction implements Function0 {
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
-                    if (!(result instanceof ResultFailure)) {
-                        CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new SettingsTask(viewModel, null, 3), 3);
+                    if (!(result instanceof Failure)) {
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsTask(viewModel, null, 3));
                     } else {
                         // The request could not be shown: put the trigger back as pending
                         androidx.lifecycle.q0 requestState = notificationState.savedState;
@@ -296,7 +299,7 @@ public final class LambdaAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) first;
                 SettingsStore settingsStore = (SettingsStore) second;
                 MediaGateway mediaGateway = (MediaGateway) third;
-                CoroutineLaunchers.launch(scope, null, null, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(settingsStore, mediaGateway, null, 28));
                 return unit;
             }
             case 11: {
@@ -307,7 +310,7 @@ public final class LambdaAction implements Function0 {
                 PhotoSource source = group.source;
                 Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(source, "source");
-                CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new androidx.room.r(viewModel, photoId, source, null, 22), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r(viewModel, photoId, source, null, 22));
                 return unit;
             }
             case 12: {
@@ -321,7 +324,7 @@ public final class LambdaAction implements Function0 {
                 Integer selectedCount = ((ShareCompareUiState) compareState.getValue()).selectedIds.size();
                 pairs[2] = new Pair("selected_count", selectedCount);
                 pairs[3] = new Pair("screen_id", screenId);
-                MapUtils.mapOf(pairs);
+                MapsKt.mapOf(pairs);
                 onClose.invoke();
                 return unit;
             }
@@ -356,10 +359,9 @@ public final class LambdaAction implements Function0 {
                 ReviewViewModel viewModel = (ReviewViewModel) first;
                 String value = (String) second;
                 ((MutableState3) third).setValue(null);
-                List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
+                List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
-                    CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
-                            new androidx.room.o0_2(viewModel, list, false, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
                 }
                 return unit;
             }
@@ -418,7 +420,7 @@ public final class LambdaAction implements Function0 {
                 ListState pageState = (ListState) second;
                 PagerController pagerController = (PagerController) third;
                 pageState.setIntValue(1);
-                CoroutineLaunchers.launch(scope, null, null, new PagerScrollTask(pagerController, null, 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerScrollTask(pagerController, null, 4));
                 return unit;
             }
             case 23: {

@@ -1,10 +1,16 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 
 // Applies a value chosen in a settings sheet through the view model, then hides the sheet.
-public final class SheetCallback implements tg.c_2 {
+public final class SheetCallback implements Function1 {
 
     public final int kind;
     public final PhotoListViewModel viewModel;
@@ -24,11 +30,9 @@ public final class SheetCallback implements tg.c_2 {
         switch (kind) {
             case 0: {
                 CleanupAggressiveness mode = (CleanupAggressiveness) value;
-                ug.m_2.g(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new androidx.room.r1_2(vm, mode, null, 7), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 7));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -38,9 +42,7 @@ public final class SheetCallback implements tg.c_2 {
                 PhotoListViewModel vm = viewModel;
                 // Only reapply when the interval actually changed
                 if (intervalMs != ((SettingsUiState) vm.uiState.a.getValue()).burstThresholdMs) {
-                    kh.b0_2.y(
-                            androidx.lifecycle.t0_2.i(vm), null, null,
-                            new DelayedLoadTask(vm, intervalMs, null, 1), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedLoadTask(vm, intervalMs, null, 1));
                 }
                 // The sheet is hidden in every case, including when the interval did not change
                 // and no task was started.
@@ -49,11 +51,9 @@ public final class SheetCallback implements tg.c_2 {
             }
             case 2: {
                 ViewerMode mode = (ViewerMode) value;
-                ug.m_2.g(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new androidx.room.r1_2(vm, mode, null, 6), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(vm, mode, null, 6));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -61,13 +61,11 @@ public final class SheetCallback implements tg.c_2 {
                 // Unboxing the hours value throws NullPointerException on null.
                 float hours = (Float) value;
                 PhotoListViewModel vm = viewModel;
-                kh.b0_2.y(
-                        androidx.lifecycle.t0_2.i(vm), null, null,
-                        new ThresholdUpdateTask(vm, hours, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThresholdUpdateTask(vm, hours, null, 1));
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.cache.ui.MessageController;
 import app.photo.PhotoScanner;
 import app.photo.PhotoSyncManager;
@@ -9,7 +14,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
  * Id 0 hands StatusResetTask for the view model to kh.b0_2.y and shows a snackbar. Any other id
  * runs the invalid-photo check.
  */
-public final class TutorialAndScanAction implements tg.a_2 {
+public final class TutorialAndScanAction implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ PhotoListViewModel $vm;
     public final /* synthetic */ MessageController $messenger;
@@ -25,7 +30,7 @@ public final class TutorialAndScanAction implements tg.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 PhotoListViewModel photoListViewModel = this.$vm;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(photoListViewModel), null, null, new StatusResetTask(photoListViewModel, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusResetTask(photoListViewModel, null, 1));
                 TelmeRoUiHelpers.showShortSnackbar(this.$messenger, "教程将在返回首页时显示");
                 break;
             default:
@@ -39,7 +44,7 @@ public final class TutorialAndScanAction implements tg.a_2 {
                     logger.getClass();
                     dj.a_2.a(args);
                 } else {
-                    photoSyncManager.syncJob = kh.b0_2.y(photoSyncManager.scope, null, null, new PhotoScanner(photoSyncManager, null), 3);
+                    photoSyncManager.syncJob = BuildersKt.launch(photoSyncManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoScanner(photoSyncManager, null));
                 }
                 MessageController messageController = this.$messenger;
                 // The "check started" snackbar is shown on both paths, including when no scan was
@@ -47,6 +52,6 @@ public final class TutorialAndScanAction implements tg.a_2 {
                 TelmeRoUiHelpers.showShortSnackbar(messageController, "已开始检测无效照片");
                 break;
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

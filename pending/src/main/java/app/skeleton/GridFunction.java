@@ -1,5 +1,13 @@
 package app.skeleton;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.sync.MutexImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -15,10 +23,10 @@ import app.ui3.SortOrders;
 
 import d0.i_2;
 
-import eg.a0_2;
+import kotlin.Unit;
 
-import fg.f0_2;
-import fg.v_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptyList;
 
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
@@ -31,7 +39,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kh.d1_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -40,7 +48,7 @@ import messages.MessageActions;
 import model.ListItem;
 import app.model.SortOrder;
 
-import nh.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import photoviewer.PhotoViewerSessionHandle;
 
@@ -55,15 +63,15 @@ import y0.r1_2;
 
 import y2.y_2;
 
-import yh.c1_2;
-import yh.o1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yh.y0_2;
 
 import z2.t_2;
 import z2.u_2;
 
 // Several one-argument lambdas merged into one class; kind selects the body.
-public final class GridFunction implements tg.c_2 {
+public final class GridFunction implements Function1 {
     /**
      * kind picks the branch, and each branch casts this$0 to its own type. A target that doesn't
      * match its kind throws ClassCastException on the first invoke. Any kind above 19 runs the
@@ -91,13 +99,13 @@ public final class GridFunction implements tg.c_2 {
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
                     i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.this$0;
                     String id = (String) obj;
-                    p1_2 stateFlow = photoFilterViewModel.uiState;
+                    MutableStateFlow stateFlow = photoFilterViewModel.uiState;
                     Object current;
                     PhotoFilterSelectionUiState state;
                     Set selected;
@@ -108,17 +116,17 @@ public final class GridFunction implements tg.c_2 {
                         // selected is reread on every attempt, so the toggle (remove if present,
                         // add if absent) is based on the latest stored state.
                         selected = state.selected;
-                    } while (!stateFlow.l(current,
+                    } while (!stateFlow.compareAndSet(current,
                             PhotoFilterSelectionUiState.copy(state, null,
-                                    selected.contains(id) ? f0_2.D(selected, id) : f0_2.H(selected, id), null, null, 0,
+                                    selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id), null, null, 0,
                                     null, 125)));
                     // Runs once per call, only after the compare-and-set succeeded.
                     photoFilterViewModel.switchGridLayout();
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
-                ((th.c_2) this.this$0).j(null);
-                return a0_2.a;
+                ((MutexImpl) this.this$0).unlock(null);
+                return Unit.INSTANCE;
             case 3:
                 {
                     SortOrder order = (SortOrder) obj;
@@ -139,7 +147,7 @@ public final class GridFunction implements tg.c_2 {
                     Context context = (Context) this.this$0;
                     Uri uri = (Uri) obj;
                     AchievementCatalog.openImageChooser(context, uri);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The argument is ignored; this returns a new DisposeAction rather than the unit
@@ -151,7 +159,7 @@ public final class GridFunction implements tg.c_2 {
                     l receiver = (l) obj;
                     w_2.c(receiver, uiMessage.message());
                     w_2.e(receiver);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,20 +167,19 @@ public final class GridFunction implements tg.c_2 {
                     j2.k0_2 drawScope = (j2.k0_2) obj;
                     drawScope.b();
                     t1.d_2.B0(drawScope, layer, 0L, 0L, 0.0F, null, 62);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     uh.c_2 serializer = (uh.c_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
-                    wh.a_2.a(builder, "type", o1_2.b);
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
-                    wh.a_2.a(builder, "value",
-                            u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((ug.e_2) serializer.a).c() + ">",
-                                    wh.h_2.b, new SerialDescriptor[0]));
-                    builder.b = v_2.a;
-                    return a0_2.a;
+                    builder.element("value", u1.e_2.g("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">",
+                                    wh.h_2.b, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                    builder.b = EmptyList.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -187,11 +194,11 @@ public final class GridFunction implements tg.c_2 {
                     MessageController messageController = (MessageController) this.this$0;
                     String text = (String) obj;
                     MessageActions.show(messageController, text);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    wh.g_2 descriptor = (wh.g_2) this.this$0;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.this$0;
                     int index = (Integer) obj;
                     // Produces "name: serialName" for one element. Arrays f and g must hold the
                     // same elements at the same indices.
@@ -199,7 +206,7 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 12:
                 ((y0.w_2) this.this$0).y(obj);
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 {
                     r1_2 recomposer = (r1_2) this.this$0;
@@ -213,10 +220,10 @@ public final class GridFunction implements tg.c_2 {
                     // at once. With a job, ShuttingDown is set, the job is cancelled and a
                     // SwitchLambda carrying the cause is handed over.
                     synchronized (recomposer.b) {
-                        d1_2 job = recomposer.c;
+                        Job job = recomposer.c;
                         if (job != null) {
                             recomposer.t.m(y0.o1_2.ShuttingDown);
-                            job.h(cancellationException);
+                            job.cancel(cancellationException);
                             recomposer.q = null;
                             job.g0(new SwitchLambda(18, recomposer, cause));
                         } else {
@@ -224,7 +231,7 @@ public final class GridFunction implements tg.c_2 {
                             recomposer.t.m(y0.o1_2.ShutDown);
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -235,7 +242,7 @@ public final class GridFunction implements tg.c_2 {
                         ((b0_2) obj).g(4);
                     }
                     target.a(obj);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -252,15 +259,15 @@ public final class GridFunction implements tg.c_2 {
             case 16:
                 {
                     y0_2 serializer = (y0_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     List items = serializer.b;
                     // The builder gets the serializer's list object itself.
                     builder.b = items;
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    c1_2 descriptor = (c1_2) this.this$0;
+                    PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.this$0;
                     int index = (Integer) obj;
                     // Same "name: serialName" format as kind 11, with the descriptor taken from
                     // i(index).
@@ -268,13 +275,13 @@ public final class GridFunction implements tg.c_2 {
                 }
             case 18:
                 {
-                    yh.p1_2 serializer = (yh.p1_2) this.this$0;
-                    wh.a_2 builder = (wh.a_2) obj;
+                    TripleSerializer serializer = (TripleSerializer) this.this$0;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     // Element order first, second, third must match the serializer's a, b and c.
-                    wh.a_2.a(builder, "first", serializer.a.getDescriptor());
-                    wh.a_2.a(builder, "second", serializer.b.getDescriptor());
-                    wh.a_2.a(builder, "third", serializer.c.getDescriptor());
-                    return a0_2.a;
+                    builder.element("first", serializer.a.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("second", serializer.b.getDescriptor(), CollectionsKt.emptyList(), false);
+                    builder.element("third", serializer.c.getDescriptor(), CollectionsKt.emptyList(), false);
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -309,7 +316,7 @@ public final class GridFunction implements tg.c_2 {
                         } else {
                             // Other types print their class name, or "{anonymous EditCommand}"
                             // when the class has none.
-                            String name = ug.y_2.a(command.getClass()).c();
+                            String name = Reflection.getOrCreateKotlinClass(command.getClass()).c();
                             description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                         }
                     } else {
@@ -326,13 +333,13 @@ public final class GridFunction implements tg.c_2 {
                     StateHolder stateHolder = (StateHolder) this.this$0;
                     String id = (String) obj;
                     // The callback, when present, runs before message and isLoading are set.
-                    tg.a_2 callback = stateHolder.callback;
+                    Function0 callback = stateHolder.callback;
                     if (callback != null) {
                         callback.invoke();
                     }
                     stateHolder.message.setValue(id);
                     stateHolder.isLoading.setValue(Boolean.TRUE);
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,21 +9,21 @@ import i9.h_2;
 
 import java.util.concurrent.ExecutorService;
 
-import kh.b0_2;
-import kh.u_2;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final h_2 mainCallback = new h_2(this, 1);
     public final h1_2 executor;
-    public final u_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public TaskDispatcher(ExecutorService executorService) {
         // Both executor and dispatcher wrap this one instance, so work sent through either ends up
         // on the given executor service.
         h1_2 handlerExecutor = new h1_2(executorService, 1);
         this.executor = handlerExecutor;
-        this.dispatcher = b0_2.o(handlerExecutor);
+        this.dispatcher = ExecutorsKt.from(handlerExecutor);
     }
 
     public void runOnExecutor(Runnable runnable) {

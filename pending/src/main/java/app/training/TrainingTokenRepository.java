@@ -1,5 +1,8 @@
 package app.training;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import account.TokenStore;
 import account.TokenStoreTask;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +24,7 @@ public final class TrainingTokenRepository {
 
     public final Object clearStoredTokens(ContinuationImpl continuation) {
         TokenStore tokenStore = this.tokenStore;
-        rh.f_2 dispatcher = kh.l0_2.a;
-        return kh.b0_2.J(rh.e_2.c, new TokenStoreTask(tokenStore, null, 3), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new TokenStoreTask(tokenStore, null, 3), continuation);
     }
 }

@@ -1,11 +1,14 @@
 package app.trip;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.reflect.KProperty;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
 import app.ui.dispatch.t1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
 import h2.c1_2;
 import h2.d1_2;
@@ -13,8 +16,8 @@ import h2.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kh.CoroutineScope;
-import kh.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ui3.MultiCaseLambda;
 
@@ -39,14 +42,14 @@ import app.ui.components.o7_2;
 import app.ui.components.r6_2;
 import app.ui.components.x8_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.cleanup3.z0_2;
 
 import app.photos2.IndexedEntryMapper;
 
-import ug.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.o1_2;
 import v.p1_2;
@@ -177,9 +180,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 9: {
                 r2.l semanticsNode = (r2.l)p1;
-                ah.e_2[] properties = r2.w_2.a;
+                KProperty[] properties = r2.w_2.a;
                 r2.y_2 floatKey = r2.u_2.s;
-                ah.e_2 property = r2.w_2.a[10];
+                KProperty property = r2.w_2.a[10];
                 floatKey.a(semanticsNode, 1.0f);
                 r2.w_2.c(semanticsNode,(String)this.captured1);
                 o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
@@ -343,7 +346,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
             }
             case 22: {
                 y0.h0_2 scope = (y0.h0_2)p1;
-                kh.b0_2.y((CoroutineScope) captured1, null, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null), 1);
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null));
                 return new h5.s_2(1);
             }
             case 23: {

@@ -1,5 +1,6 @@
 package app.trip;
 
+import kotlin.ResultKt;
 import java.util.List;
 import java.util.Set;
 
@@ -7,22 +8,22 @@ import layout.GridMode;
 
 import app.model.SortOrder;
 
-import eg.Triple;
-import eg.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kg.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tg.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.photos2.InteractionInputs;
 import app.photos2.LayoutMode;
 import app.photos2.SortCounters;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.Trip;
 
@@ -30,7 +31,7 @@ import app.filter.Trip;
  * The kind decides which value is assembled. Each invoke creates a new instance to hold its
  * arguments, so separate calls never share the first, second or index fields.
  */
-public final class StateCopyContinuation  extends SuspendLambda implements Function4 {
+public final class StateCopyContinuation  extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public Object first, second;
@@ -89,13 +90,13 @@ public final class StateCopyContinuation  extends SuspendLambda implements Funct
         CoroutineSingletons suspended  = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(kind) {
             case 1 :
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Boxes index so the count becomes the Triple's third element.
                 return new Triple((String)first,((SortCounters)second),new Integer(index));
             // Copies the inputs, replacing only the index and the view mode. The null checks throw
             // before anything is built if a required field is null.
             default: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 LayoutMode viewMode = (LayoutMode)first;
                 int newIndex = index;
                 InteractionInputs inputs = (InteractionInputs)second;
@@ -113,7 +114,7 @@ public final class StateCopyContinuation  extends SuspendLambda implements Funct
                 return new InteractionInputs(newIndex,lastSelectedIndex,gridColumns,gridMode,sortOrder,selectedPhotoIds,viewMode);
             }
             case 0: {
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 Trip trip = (Trip)first;
                 List trips = (List)second;
                 int count = index;

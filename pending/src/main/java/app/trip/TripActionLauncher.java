@@ -1,11 +1,16 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelKt;
 
 import app.filter.PhotoBatchResult;
 
 // Launches the trip action selected by kind in the view model's scope.
-public final class TripActionLauncher implements tg.Function0 {
+public final class TripActionLauncher implements Function0 {
 
     /**
      * Kind is passed on as the task's kind: 0 gives 0, 1 gives 1, and any other value gives 2.
@@ -31,25 +36,22 @@ public final class TripActionLauncher implements tg.Function0 {
                     // The task runs in the view model's scope. Clearing the view model cancels it,
                     // so work still pending when the screen's view model is cleared does not
                     // finish.
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 0));
                     break;
                 }
             case 1:
                 {
                     TripsViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 1));
                     break;
                 }
             default:
                 {
                     TripsViewModel viewModel = this.viewModel;
-                    kh.b0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TripActionTask(viewModel, tripRef, null, 2), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripActionTask(viewModel, tripRef, null, 2));
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

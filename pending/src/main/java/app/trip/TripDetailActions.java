@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import album.copy.PhotoActionContinuation;
 
 import androidx.lifecycle.ViewModelKt;
@@ -8,16 +10,16 @@ import app.backup.MapProvider;
 
 import app.filter.Trip;
 
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
-import fg.ListMutation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import comparisons.Comparators;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.FlowCollector;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -47,8 +49,8 @@ public final class TripDetailActions implements FlowCollector {
                 // Only the MapProvider argument changes; every other field is passed as a
                 // placeholder to copy$default.
                 MapProvider state = (MapProvider) value;
-                StateFlowImpl mutableState = this.viewModel.mutableState;
-                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
+                MutableStateFlow mutableState = this.viewModel.mutableState;
+                mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), null, null, false, null, null, null, null, null, null, null, 0, state, 4095));
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +60,7 @@ public final class TripDetailActions implements FlowCollector {
                 ZoneId systemDefault = ZoneId.systemDefault();
                 // One year per trip, duplicates kept; three trips spread over two years give three
                 // entries here and two after distinct.
-                ArrayList<Integer> years = new ArrayList<>(CollectionsKt2.sizeOrDefault(list, 10));
+                ArrayList<Integer> years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Trip trip : list) {
                     years.add(Instant.ofEpochMilli(trip.startTime).atZone(systemDefault).getYear());
                 }
@@ -66,21 +68,21 @@ public final class TripDetailActions implements FlowCollector {
                 List sortedYears = CollectionsKt.sortedWith(CollectionsKt.distinct(years), Comparators.REVERSE_ORDER);
                 ArrayList values = new ArrayList<>();
                 for (Trip trip : list) {
-                    ListMutation.addAllTo(PhotoListViewModel.parseStringList(trip), values);
+                    CollectionsKt.addAll( values,PhotoListViewModel.parseStringList(trip));
                 }
                 // Values from all trips are merged, deduplicated and sorted ascending, unlike
                 // years, which are sorted descending.
                 List sortedValues = CollectionsKt.sorted(CollectionsKt.distinct(values));
                 PhotoListViewModel photoListViewModel = this.viewModel;
-                StateFlowImpl mutableState = photoListViewModel.mutableState;
-                mutableState.updateState(null, TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
+                MutableStateFlow mutableState = photoListViewModel.mutableState;
+                mutableState.setValue(TripsUiState.copy$default((TripsUiState) mutableState.getValue(), list, null, false, null, null, sortedYears, sortedValues, null, null, null, 0, null, 7994));
                 // Runs after the state update so the filters see the new trip list and option
                 // lists.
                 photoListViewModel.applyFilters();
                 // An empty trip list still updates the state and filters, but starts no background
                 // work.
                 if (!list.isEmpty()) {
-                    CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(photoListViewModel), null, null, new PhotoActionContinuation(photoListViewModel, list, null, 22), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(photoListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(photoListViewModel, list, null, 22));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import album.copy.PhotoActionContinuation;
 
 import album.move.SortOrder;
@@ -11,11 +13,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui3.SortOption;
 import app.ui3.SortOrders;
 
-import fg.Analytics;
+import kotlin.collections.MapsKt;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -63,17 +65,17 @@ public final class TripDetailEventHandler implements Function1 {
                 if (order == SortOrder.RANDOM) {
                     tripsViewModel.startTimeMs = System.currentTimeMillis();
                 }
-                StateFlowImpl mutableStateFlow = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = tripsViewModel.uiState;
                 TripDetailUiState tripDetailUiState = (TripDetailUiState) mutableStateFlow.getValue();
                 // Sorts the current photos with the seed, so the same seed repeats the same random
                 // order.
                 List list2 = PhotoSorter.sort(tripDetailUiState.photos, order, tripsViewModel.startTimeMs);
-                mutableStateFlow.updateState(null, TripDetailUiState.copy$default(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
+                mutableStateFlow.setValue(TripDetailUiState.copy$default(tripDetailUiState, null, list2, 0, false, 0, 0, null, false, null, 0, null, 0, order, null, 57341));
                 // Touched after the state change so anything watching it sees the re-sorted
                 // photos.
-                StateFlowImpl mutableStateFlow2 = tripsViewModel.lastUpdateMs;
+                MutableStateFlow mutableStateFlow2 = tripsViewModel.lastUpdateMs;
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
-                mutableStateFlow2.updateState(null, valueOf);
+                mutableStateFlow2.setValue(valueOf);
                 Pair[] pairArr = new Pair[2];
                 ConcurrentHashMap map = AnalyticsCache.entries;
                 pairArr[0] = new Pair("screen_id", "trip_detail");
@@ -82,12 +84,12 @@ public final class TripDetailEventHandler implements Function1 {
                 String lowerCase = name.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 pairArr[1] = new Pair("action", lowerCase);
-                Analytics.track(pairArr);
+                MapsKt.mapOf(pairArr);
                 break;
             case 1:
                 LayoutMode mode = (LayoutMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
-                StateFlowImpl mutableStateFlow3 = tripsViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = tripsViewModel.uiState;
                 TripDetailUiState tripDetailUiState2 = (TripDetailUiState) mutableStateFlow3.getValue();
                 int columns = tripDetailUiState2.columnCount;
                 // Square layout needs at least two columns: a count of 1 becomes 2, while larger
@@ -95,10 +97,10 @@ public final class TripDetailEventHandler implements Function1 {
                 if (mode == LayoutMode.SQUARE && columns < 2) {
                     columns = 2;
                 }
-                mutableStateFlow3.updateState(null, TripDetailUiState.copy$default(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
+                mutableStateFlow3.setValue(TripDetailUiState.copy$default(tripDetailUiState2, null, null, 0, false, 0, 0, null, false, null, 0, mode, columns, null, null, 59391));
                 // Started after the state update, so the UI shows the new mode before this
                 // background work finishes.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new PhotoActionContinuation(tripsViewModel, mode, null, 20), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoActionContinuation(tripsViewModel, mode, null, 20));
                 Pair[] pairArr2 = new Pair[3];
                 ConcurrentHashMap map2 = AnalyticsCache.entries;
                 pairArr2[0] = new Pair("screen_id", "trip_detail");
@@ -111,11 +113,11 @@ public final class TripDetailEventHandler implements Function1 {
                 // as 2 rather than 1.
                 Integer valueOf2 = Integer.valueOf(((TripDetailUiState) mutableStateFlow3.getValue()).columnCount);
                 pairArr2[2] = new Pair("grid_columns", valueOf2);
-                Analytics.track(pairArr2);
+                MapsKt.mapOf(pairArr2);
                 break;
             case 2:
                 // Kind 2 and default run the same action with the incoming Integer.
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
                 break;
             case 3:
                 String it = (String) obj;
@@ -139,7 +141,7 @@ public final class TripDetailEventHandler implements Function1 {
                 tripsViewModel.selectPhoto(it3);
                 break;
             default:
-                CoroutineLaunchers.launch$default(ViewModelKt.getViewModelScope(tripsViewModel), null, null, new MediaKind(tripsViewModel, (Integer) obj, null, 7), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
                 break;
         }
         return unit;

@@ -1,5 +1,14 @@
 package app.trip;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
@@ -22,12 +31,12 @@ import app.backup.UserPrefsRepository;
 
 import app.album2.KeywordFilterContinuation;
 
-import nh.b1_2;
-import nh.c1_2;
-import nh.g1_2;
-import nh.p1_2;
-import nh.v0_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.cache.ui.MessageController;
 import app.cache.ui.PhotoSelection;
@@ -56,29 +65,29 @@ public final class TripsViewModel extends ViewModel {
 
     public final String tripId;
 
-    public final p1_2 _uiState;
+    public final MutableStateFlow _uiState;
 
     // 选中照片索引
-    public final p1_2 _selectedPhotoIndex;
+    public final MutableStateFlow _selectedPhotoIndex;
 
     // 最后更新时间
-    public final p1_2 _lastUpdateTime;
-    public final w0_2 lastUpdateTime;
+    public final MutableStateFlow _lastUpdateTime;
+    public final StateFlow lastUpdateTime;
 
     /**
      * 动作事件流
      */
-    public final b1_2 _actionEvents;
+    public final MutableSharedFlow _actionEvents;
 
     /**
      * UI 订阅的只读事件流。
      */
-    public final v0_2 actionEvents;
+    public final SharedFlow actionEvents;
 
     /**
      * 应用偏好设置状态
      */
-    public final w0_2 appPreferences;
+    public final StateFlow appPreferences;
 
     /**
      * 页面会话开始时间
@@ -88,7 +97,7 @@ public final class TripsViewModel extends ViewModel {
     /**
      * UI 层可以读取的统一状态。
      */
-    public final w0_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Reads tripId from the saved state, seeds every flow, clears the shared selection and then
@@ -99,15 +108,15 @@ public final class TripsViewModel extends ViewModel {
             AddPhotosToAlbumUseCase albumLoader, AlbumBubbleDao albumBubbleDao, PhotoSelection selectionState,
             PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager,
             PendingRequestHolder lightTableLaunchCoordinator) {
-        ug.m_2.g(savedStateHandle, "savedStateHandle");
-        ug.m_2.g(tripRepository, "tripRepository");
-        ug.m_2.g(preferencesRepository, "preferencesRepository");
-        ug.m_2.g(createTripAlbumUseCase, "createTripAlbumUseCase");
-        ug.m_2.g(albumBubbleDao, "albumBubbleDao");
-        ug.m_2.g(selectionState, "selectionStateHolder");
-        ug.m_2.g(batchOperationUseCase, "batchOperationUseCase");
-        ug.m_2.g(snackbarManager, "snackbarManager");
-        ug.m_2.g(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(tripRepository, "tripRepository");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(createTripAlbumUseCase, "createTripAlbumUseCase");
+        Intrinsics.checkNotNullParameter(albumBubbleDao, "albumBubbleDao");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionStateHolder");
+        Intrinsics.checkNotNullParameter(batchOperationUseCase, "batchOperationUseCase");
+        Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
+        Intrinsics.checkNotNullParameter(lightTableLaunchCoordinator, "lightTableLaunchCoordinator");
         this.tripRepository = tripRepository;
         this.preferencesRepository = preferencesRepository;
         this.createTripAlbumUseCase = createTripAlbumUseCase;
@@ -120,27 +129,27 @@ public final class TripsViewModel extends ViewModel {
         String s2 = (String) savedStateHandle.a("tripId");
         // A missing "tripId" entry becomes an empty string, so tripId is never null.
         this.tripId = (s2 != null ? s2 : "");
-        this._uiState = c1_2.c(new TripDetailUiState());
+        this._uiState = StateFlowKt.MutableStateFlow(new TripDetailUiState());
         // -1 means no photo index is selected. The select methods only ever write an index of 0 or
         // more.
-        this._selectedPhotoIndex = c1_2.c(-1);
-        this._lastUpdateTime = c1_2.c(0L);
-        this.lastUpdateTime = new w0_2(this._lastUpdateTime);
-        this._actionEvents = c1_2.b(1, 5, null);
-        this.actionEvents = new v0_2(this._actionEvents);
+        this._selectedPhotoIndex = StateFlowKt.MutableStateFlow(-1);
+        this._lastUpdateTime = StateFlowKt.MutableStateFlow(0L);
+        this.lastUpdateTime = FlowKt.asStateFlow(this._lastUpdateTime);
+        this._actionEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+        this.actionEvents = FlowKt.asSharedFlow(this._actionEvents);
         this.appPreferences = PhotoUiUtils.observeAppPreferences(preferencesRepository, t0_2.i(this));
         this.sessionStartTime = System.currentTimeMillis();
         // 合并界面状态、选择状态与选中索引
-        this.uiState = c1_2.z(c1_2.k(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this._uiState, selectionState.selectedIdsFlow, selectionState.hasSelectionFlow,
                 this._selectedPhotoIndex, new KeywordFilterContinuation(5, 2, null)), t0_2.i(this),
-                g1_2.a(2, 5000L), new TripDetailUiState());
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TripDetailUiState());
         // Every session starts with an empty selection, matching the clear in onCleared.
         selectionState.clearSelection();
         // Each TripLoadCoroutine variant is launched as its own job, in the order 4, 2, 3, 1.
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 4), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 2), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 3), 3);
-        kh.b0_2.y(t0_2.i(this), null, null, new TripLoadCoroutine(this, null, 1), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 4));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 2));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 3));
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripLoadCoroutine(this, null, 1));
     }
 
 
@@ -148,7 +157,7 @@ public final class TripsViewModel extends ViewModel {
      * The mask 49151 (0xBFFF) differs from all-ones 0xFFFF only in bit 0x4000.
      */
     public final void resetUiState() {
-        p1_2 mutableStateFlow = this._uiState;
+        MutableStateFlow mutableStateFlow = this._uiState;
         TripDetailUiState value = (TripDetailUiState) mutableStateFlow.getValue();
         mutableStateFlow.n(null, TripDetailUiState.copy$default(value, null, null, 0, false, 0, 0, null, false, null, 0,
                 null, 0, null, null, 49151));
@@ -166,7 +175,7 @@ public final class TripsViewModel extends ViewModel {
      * it was.
      */
     public final void selectPhoto(String photoId) {
-        ug.m_2.g(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         PhotoSelection photoSelection = this.selectionState;
         // This must be read before toggleSelection, which flips it.
         boolean isSelected = photoSelection.isSelected(photoId);
@@ -176,7 +185,7 @@ public final class TripsViewModel extends ViewModel {
             int i = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (ug.m_2.b(it.next().getId(), photoId)) {
+                    if (Intrinsics.areEqual(it.next().getId(), photoId)) {
                         break;
                     } else {
                         i++;
@@ -189,8 +198,8 @@ public final class TripsViewModel extends ViewModel {
                 }
             }
             if (i >= 0) {
-                p1_2 mutableStateFlow = this._selectedPhotoIndex;
-                mutableStateFlow.n(null, Integer.valueOf(i));
+                MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
+                mutableStateFlow.setValue(Integer.valueOf(i));
                 return;
             }
         }
@@ -202,13 +211,13 @@ public final class TripsViewModel extends ViewModel {
      * chosen id is not in photos, the index stays unchanged.
      */
     public final void selectPhotos(Set set) {
-        ug.m_2.g(set, "ids");
+        Intrinsics.checkNotNullParameter(set, "ids");
         PhotoSelection photoSelection = this.selectionState;
         // This reads the selection before setSelection replaces it, so these steps must stay ahead
         // of that call.
-        Set added = fg.f0_2.E(set, (Iterable) photoSelection.selectedIdsFlow.a.getValue());
+        Set added = SetsKt.minus(set, (Iterable) photoSelection.selectedIdsFlow.getValue());
         if (!((Collection) added).isEmpty()) {
-            String firstAdded = (String) fg.n_2.x0((Iterable) added);
+            String firstAdded = (String) CollectionsKt.first((Iterable) added);
             Iterator<PhotoEntity> it = ((TripDetailUiState) this._uiState.getValue()).photos.iterator();
             int i = 0;
             while (true) {
@@ -216,15 +225,15 @@ public final class TripsViewModel extends ViewModel {
                     i = -1;
                     break;
                 }
-                if (ug.m_2.b(it.next().getId(), firstAdded)) {
+                if (Intrinsics.areEqual(it.next().getId(), firstAdded)) {
                     break;
                 } else {
                     i++;
                 }
             }
             if (i >= 0) {
-                p1_2 mutableStateFlow = this._selectedPhotoIndex;
-                mutableStateFlow.n(null, Integer.valueOf(i));
+                MutableStateFlow mutableStateFlow = this._selectedPhotoIndex;
+                mutableStateFlow.setValue(Integer.valueOf(i));
             }
         }
         // This runs even when nothing was found above, so the selection is always replaced.

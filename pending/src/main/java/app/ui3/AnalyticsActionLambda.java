@@ -1,10 +1,11 @@
 package app.ui3;
 
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.concurrent.ConcurrentHashMap;
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action. Before the action runs, a pair array of selected_count and screen_id is passed
@@ -26,7 +27,7 @@ public final class AnalyticsActionLambda implements Function0 {
         this.action = function0;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Function0 function0 = this.action;
@@ -36,19 +37,19 @@ public final class AnalyticsActionLambda implements Function0 {
         switch (i) {
             case 0:
                 ConcurrentHashMap cache = AnalyticsCache.cache;
-                fg.b0_2.O(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 // The wrapped action runs on every kind, always after the pairs are built. A null
                 // screen id is still placed in its pair.
                 function0.invoke();
                 return unit;
             case 1:
                 ConcurrentHashMap cache2 = AnalyticsCache.cache;
-                fg.b0_2.O(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 function0.invoke();
                 return unit;
             default:
                 ConcurrentHashMap cache3 = AnalyticsCache.cache;
-                fg.b0_2.O(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
+                MapsKt.mapOf(new Pair[]{new Pair("selected_count", Integer.valueOf(i2)), new Pair("screen_id", str)});
                 function0.invoke();
                 return unit;
         }

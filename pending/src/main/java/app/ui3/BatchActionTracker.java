@@ -1,9 +1,13 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.functions.Function0;
 import fg.Analytics;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class BatchActionTracker implements tg.a_2 {
+public final class BatchActionTracker implements Function0 {
     public final Integer selectedCount;
     public final BottomBarAction state;
     public final String screenId;
@@ -19,7 +23,7 @@ public final class BatchActionTracker implements tg.a_2 {
     @Override
     public final Object invoke() {
         String selectionMode;
-        eg.a0_2 unit = eg.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.state.analyticsActionId;
         Integer num = this.selectedCount;
         // Derives selection_mode from the count: null leaves it out, 0 or 1 gives single, and 2 or
@@ -32,7 +36,7 @@ public final class BatchActionTracker implements tg.a_2 {
             selectionMode = "multi";
         }
         ConcurrentHashMap properties = Analytics.properties;
-        gg.f_2 eventProperties = new gg.f_2();
+        MapBuilder eventProperties = new MapBuilder();
         eventProperties.put("batch_action", str);
         if (num != null) {
             eventProperties.put("selected_count", (num));
@@ -44,21 +48,21 @@ public final class BatchActionTracker implements tg.a_2 {
         }
         String str2 = this.statusContext;
         // Status context is added only when it is non-null and K0 returns false.
-        if (str2 != null && !ch.p_2.K0(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             eventProperties.put("photo_status_context", (str2));
         }
-        eventProperties.b();
+        eventProperties.build();
         // A copy action also builds a second property set with copy_scope "selected", after b()
         // has run on the first.
         if (str.equals("copy")) {
-            gg.f_2 copyProperties = new gg.f_2();
+            MapBuilder copyProperties = new MapBuilder();
             copyProperties.put("copy_scope", "selected");
             if (num != null) {
                 copyProperties.put("selected_count", (num));
             }
             copyProperties.put("screen_id", this.screenId);
             copyProperties.put("source_surface", "list_bottom_bar");
-            copyProperties.b();
+            copyProperties.build();
         }
         // The action's own click handler runs only after all analytics calls.
         this.state.onClick.invoke();

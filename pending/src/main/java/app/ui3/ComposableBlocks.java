@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.functions.Function3;
 import android.os.Build;
 
 import app.settings.DialogContentRenderer;
@@ -17,7 +18,7 @@ import app.ui.components.ub_2;
  * Seven composable content blocks in one class. The kind picks the block and count is the only
  * data it shows.
  */
-public final class ComposableBlocks implements tg.f_2 {
+public final class ComposableBlocks implements Function3 {
     public final int kind;
     public final int count;
 
@@ -27,7 +28,7 @@ public final class ComposableBlocks implements tg.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 d0.k_2 lazyItemScope = (d0.k_2) obj;

@@ -2,16 +2,16 @@ package app.ui3;
 
 import java.util.List;
 
-import core.Unit;
-import coroutines.context.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import coroutinelambdas.SuspendLambda;
-import coroutinescope.CoroutineScope;
-import flow.SharedStateFlow;
-import functions.Function0;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import results.ResultChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import signals.AppSignals;
@@ -20,7 +20,7 @@ import signals.AppSignals;
  * Suspend body with two behaviours. Mode 0 expects state to hold a List. Any other mode expects a
  * non-null Boolean and clears AppSignals.pendingFlag.
  */
-public final class ConditionalActionRunner extends SuspendLambda implements Function2 {
+public final class ConditionalActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 action;
     public final MutableState state;
@@ -82,11 +82,11 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown before state is read.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs the action once the loaded list turns out to be empty
                     if ((List) state.getValue() != null) {
                         List value = (List) state.getValue();
-                        Intrinsics.d(value);
+                        Intrinsics.checkNotNull(value);
                         if (value.isEmpty()) {
                             action.invoke();
                         }
@@ -96,13 +96,13 @@ public final class ConditionalActionRunner extends SuspendLambda implements Func
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Clears the shared flag before running the action
                     if ((Boolean) state.getValue()) {
-                        SharedStateFlow flow = AppSignals.pendingFlag;
+                        MutableStateFlow flow = AppSignals.pendingFlag;
                         Boolean cleared = Boolean.FALSE;
                         flow.getClass();
-                        flow.update(null, cleared);
+                        flow.setValue(cleared);
                         action.invoke();
                     }
                     return unit;

@@ -1,16 +1,22 @@
 package app.ui3;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
  */
-public final class DismissActionHandler implements tg.Function0 {
+public final class DismissActionHandler implements Function0 {
     public final int variant;
     public final app.premium.HapticFeedbackHelper haptics;
-    public final kh.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final y0.c1_2 selectedTab;
     public final g0.e_2 pagerState;
 
-    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, kh.CoroutineScope scope, y0.c1_2 selectedTab,
+    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, CoroutineScope scope, y0.c1_2 selectedTab,
             g0.e_2 pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
@@ -35,7 +41,7 @@ public final class DismissActionHandler implements tg.Function0 {
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
                     g0.r scrollTask = new g0.r(pagerState, null, 2);
-                    kh.b0_2.y(scope, null, null, scrollTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
             default:
@@ -46,10 +52,10 @@ public final class DismissActionHandler implements tg.Function0 {
                     }
                     selectedTab.i(1);
                     g0.r scrollTask = new g0.r(pagerState, null, 3);
-                    kh.b0_2.y(scope, null, null, scrollTask, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                     break;
                 }
         }
-        return eg.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.FullscreenAnalytics;
 import app.data.query.PhotoEntityLoader;
 import app.data.query.PhotoUpdateKt;
@@ -15,7 +25,7 @@ import validation.InputValidator;
  * any other value view logging. The cast of b differs per variant, and a mismatch throws
  * ClassCastException.
  */
-public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
+public final class FormSubmitHandler extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     /**
@@ -28,20 +38,20 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
 
     public FormSubmitHandler(int n, Object object, Class clazz, String string2, String string3, int n2, int n3, int variant) {
         this.variant = variant;
-        super(n, object, clazz, string2, string3, n2, n3);
+        super(n, object, clazz, string2, string3, n2);
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 try {
                     String phone = (String) obj;
                     String code = (String) obj2;
                     String password = (String) obj3;
-                    ug.m_2.g(phone, "p0");
-                    ug.m_2.g(code, "p1");
-                    ug.m_2.g(password, "p2");
+                    Intrinsics.checkNotNullParameter(phone, "p0");
+                    Intrinsics.checkNotNullParameter(code, "p1");
+                    Intrinsics.checkNotNullParameter(password, "p2");
                     LoginViewModel loginViewModel = (LoginViewModel) this.b;
                     loginViewModel.getClass();
                     // Keep only the digits of the phone number and the code
@@ -54,7 +64,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedPhone = ch.p_2.e1(11, digits.toString());
+                    String normalizedPhone = StringsKt.take( digits.toString(),11);
                     digits = new StringBuilder();
                     int codeLength = code.length();
                     for (int index = 0; index < codeLength; ++index) {
@@ -62,7 +72,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                         if (!Character.isDigit(it)) continue;
                         digits.append(it);
                     }
-                    String normalizedCode = ch.p_2.e1(6, digits.toString());
+                    String normalizedCode = StringsKt.take( digits.toString(),6);
                     // Checks run in the order phone, code, password. Only the first failure is
                     // reported, and nothing is launched. The code needs at least 3 digits after
                     // filtering, so "12a" fails. The password needs 6 characters, so a 5-character
@@ -82,11 +92,11 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                             } else {
                                 // Only the filtered phone and code reach the coroutine; the
                                 // password goes as typed.
-                                kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel), null, null, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4), 3);
+                                BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(loginViewModel, normalizedPhone, normalizedCode, password, null, 4));
                             }
                         }
                     }
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
                     throw FormSubmitHandler.rethrowUnchecked(throwable);
@@ -97,7 +107,7 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     // The second argument is unboxed and ignored, so null throws.
                     androidx.room.z0_2 connection = (androidx.room.z0_2) obj;
                     ((Number) obj2).intValue();
-                    ig.c_2 continuation = (ig.c_2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     RoomTableFlow roomTableFlow = (RoomTableFlow) this.b;
                     Object result;
                     // queryKind 0 to 4 select the loader variant of the same number, and any other
@@ -138,12 +148,12 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                 try {
                     String photoId = (String) obj;
                     PhotoStatus status = (PhotoStatus) obj2;
-                    ig.c_2 continuation = (ig.c_2) obj3;
+                    Continuation continuation = (Continuation) obj3;
                     Object result = PhotoUpdateKt.updateStatus(((PhotoSortController) this.b).photoRepository.dao, photoId, status, continuation);
                     // The update's own result is dropped: the caller sees either the suspension
                     // marker or unit.
-                    jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
-                    Object unit = eg.a0_2.a;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object unit = Unit.INSTANCE;
                     if (result != suspended) {
                         result = unit;
                     }
@@ -158,14 +168,14 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
                     String p0 = (String) obj;
                     String p1 = (String) obj2;
                     String p2 = (String) obj3;
-                    ug.m_2.g(p0, "p0");
-                    ug.m_2.g(p1, "p1");
-                    ug.m_2.g(p2, "p2");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p1, "p1");
+                    Intrinsics.checkNotNullParameter(p2, "p2");
                     ((FullscreenAnalytics) this.b).getClass();
                     // logView is static. The cast and getClass above only make a wrong-typed or
                     // null b throw first.
                     FullscreenAnalytics.logView(p0, p1, p2);
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
                 catch (Throwable throwable) {
                     throw FormSubmitHandler.rethrowUnchecked(throwable);
@@ -177,12 +187,12 @@ public final class FormSubmitHandler extends ug.k_2 implements tg.f_2 {
             String p0 = (String) obj;
             String p1 = (String) obj2;
             String p22 = (String) obj3;
-            ug.m_2.g(p0, "p0");
-            ug.m_2.g(p1, "p1");
-            ug.m_2.g(p22, "p2");
+            Intrinsics.checkNotNullParameter(p0, "p0");
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            Intrinsics.checkNotNullParameter(p22, "p2");
             ((FullscreenAnalytics) this.b).getClass();
             FullscreenAnalytics.logView(p0, p1, p22);
-            return eg.a0_2.a;
+            return Unit.INSTANCE;
         }
         catch (Throwable throwable) {
             throw FormSubmitHandler.rethrowUnchecked(throwable);

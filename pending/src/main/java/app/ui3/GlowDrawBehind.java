@@ -1,5 +1,10 @@
 package app.ui3;
 
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 
@@ -7,15 +12,15 @@ import app.model.SwipeGestureConfig;
  * Draws a gradient glow on one edge. Horizontal edges follow offset while active, vertical edges
  * follow progress while not active.
  */
-public final class GlowDrawBehind implements tg.c_2 {
+public final class GlowDrawBehind implements Function1 {
     public final SwipeGestureConfig palette;
     public final boolean active;
     public final float offset;
-    public final ug.u_2 scale;
+    public final FloatRef scale;
     public final float progress;
     public final y0.k2_2 pulse;
 
-    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, ug.u_2 scale, float progress,
+    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, FloatRef scale, float progress,
                           y0.k2_2 pulse) {
         this.palette = palette;
         this.active = active;
@@ -28,11 +33,11 @@ public final class GlowDrawBehind implements tg.c_2 {
     @Override
     public final Object invoke(Object o) {
         t1.d_2 drawScope = (t1.d_2) o;
-        ug.m_2.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         SwipeGestureConfig config = this.palette;
         boolean isActive = this.active;
         float offsetValue = this.offset;
-        ug.u_2 scaleRef = this.scale;
+        FloatRef scaleRef = this.scale;
         y0.k2_2 pulseState = this.pulse;
         // Values within ±0.1 draw nothing, and this check runs before the vertical ones. The glow
         // color falls back to a fixed accent when config or the matching action is null.
@@ -46,7 +51,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 color = app.premium.ZenColorTokens.accentColor;
             }
             r1.t_2[] colors = new r1.t_2[3];
-            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
             // g() packs width as float bits in the high 32 bits and height in the low 32. The band
             // is capped at 30% of the width.
             float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
@@ -62,7 +67,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             long transparent = r1.t_2.g;
             colors[2] = new r1.t_2(transparent);
             // Strongest at x = 0, fading to transparent at x = spread.
-            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+            r1.c0_2 brush = la.e_2.h(ArraysKt.toList(colors), 0.0F, spread, 8);
             float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
             long spreadBits = Float.floatToRawIntBits(spread);
             // The rectangle starts at the origin and measures spread by the full height.
@@ -78,7 +83,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             }
             r1.t_2[] colors = new r1.t_2[3];
             float absOffset = Math.abs(offsetValue);
-            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+            float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
             float width = Float.intBitsToFloat((int) (drawScope.g() >> 32)) * 0.3F;
             float spread = app.cache.ui.FloatMath.clamp(absOffset, 0.0F, 1.0F) * width;
             float alpha = app.cache.ui.FloatMath.clamp(absOffset * pulseScale, 0.0F, 0.7F);
@@ -90,7 +95,7 @@ public final class GlowDrawBehind implements tg.c_2 {
             colors[1] = new r1.t_2(color1);
             long color2 = r1.t_2.c(alpha, color);
             colors[2] = new r1.t_2(color2);
-            r1.c0_2 brush = la.e_2.h(fg.CollectionUtils.toList(colors),
+            r1.c0_2 brush = la.e_2.h(ArraysKt.toList(colors),
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)) - spread,
                     Float.intBitsToFloat((int) (drawScope.g() >> 32)), 8);
             // The top-left corner is x = width − spread, y = 0, with x in the high 32 bits and y
@@ -115,7 +120,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 }
                 r1.t_2[] colors = new r1.t_2[3];
                 float absProgress = Math.abs(progressValue);
-                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 // The vertical band is capped at 25% of the height, e.g. 800 gives 200.
                 float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
                 float spread = app.cache.ui.FloatMath.clamp(absProgress, 0.0F, 1.0F) * height;
@@ -128,7 +133,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                 colors[2] = new r1.t_2(color3);
                 // The vertical gradient runs from height − spread to height, with its strongest
                 // color on the bottom edge.
-                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors),
+                r1.c0_2 brush = la.e_2.m(ArraysKt.toList(colors),
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread,
                         Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)), 8);
                 float top = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) - spread;
@@ -146,7 +151,7 @@ public final class GlowDrawBehind implements tg.c_2 {
                     color = app.premium.ZenAltColorTokens.accentColor;
                 }
                 r1.t_2[] colors = new r1.t_2[3];
-                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.a;
+                float pulseScale = ((Number) pulseState.getValue()).floatValue() * scaleRef.element;
                 float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL)) * 0.25F;
                 // Positive progress draws the top band, strongest at y = 0.
                 float spread = app.cache.ui.FloatMath.clamp(progressValue, 0.0F, 1.0F) * height;
@@ -157,12 +162,12 @@ public final class GlowDrawBehind implements tg.c_2 {
                 colors[1] = new r1.t_2(color2);
                 long transparent = r1.t_2.g;
                 colors[2] = new r1.t_2(transparent);
-                r1.c0_2 brush = la.e_2.m(fg.CollectionUtils.toList(colors), 0.0F, spread, 8);
+                r1.c0_2 brush = la.e_2.m(ArraysKt.toList(colors), 0.0F, spread, 8);
                 long originBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.g() >> 32)));
                 // The rectangle spans the full width with height spread, starting at the origin.
                 t1.d_2.B0(drawScope, brush, 0L, Float.floatToRawIntBits(spread) & 0xffffffffL | originBits << 32, 0.0F, null, 120);
             }
         }
-        return eg.a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -9,17 +11,17 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 
 import app.widget.ShowToast;
-import eg.Unit;
-import coroutines.context.Continuation;
-import kg.SuspendLambda;
-import kh.CoroutineScope;
-import tg.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 looks up the newest image in MediaStore and returns its uri (or null);
  * any other variant shows the message of a toast event.
  */
-public final class LatestImageUriLoader extends SuspendLambda implements Function2 {
+public final class LatestImageUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Context $context;
@@ -75,7 +77,7 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
         switch (variant) {
             case 0:
                 {
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object result;
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
@@ -108,11 +110,11 @@ public final class LatestImageUriLoader extends SuspendLambda implements Functio
                         result = h8.f_2.P(e);
                     }
                     // A failed lookup yields null instead of the failure.
-                    return !(result instanceof eg.m_2) ? result : null;
+                    return !(result instanceof Failure) ? result : null;
                 }
             default:
                 {
-                    h8.f_2.g0(obj);
+                    ResultKt.throwOnFailure(obj);
                     ShowToast event = (ShowToast) this.L$0;
                     // The cast above already throws on a non-ShowToast value, so this check fails
                     // only when L$0 is null.

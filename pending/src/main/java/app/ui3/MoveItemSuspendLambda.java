@@ -1,20 +1,22 @@
 package app.ui3;
 
-import eg.Unit;
-import coroutines.context.Continuation;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.coroutines2.CoroutineSingletons;
-import kg.SuspendLambda;
-import tg.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import y0.MutableState;
 
 /**
  * Reorder callback. Each call builds a fresh instance holding the two index objects and runs its
  * body at once, without suspending.
  */
-public final class MoveItemSuspendLambda extends SuspendLambda implements Function4 {
+public final class MoveItemSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public c0.u_2 fromIndex;
     public final MutableState listState;
@@ -26,7 +28,7 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
         this.listState = mutableState;
     }
 
-    @Override // tg.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -53,11 +55,11 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 c0.u_2 itemIndex = this.fromIndex;
                 c0.u_2 itemIndex2 = this.toIndex;
                 // Move the dragged item from its old position to the new one.
-                ArrayList mutableList = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 // The remove runs first, so toIndex is a position in the shortened list. For
                 // example, moving 0 to 2 in [A,B,C,D] gives [B,C,A,D]. An index out of range
                 // throws IndexOutOfBoundsException.
@@ -68,10 +70,10 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(obj);
+                ResultKt.throwOnFailure(obj);
                 c0.u_2 itemIndex3 = this.fromIndex;
                 c0.u_2 itemIndex4 = this.toIndex;
-                ArrayList mutableList2 = fg.n_2.g1((Collection) ((List) this.listState.getValue()));
+                ArrayList mutableList2 = CollectionsKt.toMutableList((Collection) ((List) this.listState.getValue()));
                 mutableList2.add(itemIndex4.a, mutableList2.remove(itemIndex3.a));
                 this.listState.setValue(mutableList2);
                 return Unit.INSTANCE;

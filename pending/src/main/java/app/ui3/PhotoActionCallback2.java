@@ -1,9 +1,9 @@
 package app.ui3;
 
 import com.dalnevio.telmero.domain.model.FilterPreset;
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.PhotoDisplayItem;
 import runtime.MutableState3;
 import album.copy.TimelineDetailUiState;
@@ -36,7 +36,7 @@ public final class PhotoActionCallback2 implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 PhotoDisplayItem it2 = (PhotoDisplayItem) obj;
-                Intrinsics.checkParameter(it2, "photo");
+                Intrinsics.checkNotNullParameter(it2, "photo");
                 // In selection mode the tap is not forwarded. Case 1 and the default differ only
                 // in the state type each expects.
                 if (!((TimelineDetailUiState) this.$stateHolder0.getValue()).isSelectionMode) {
@@ -45,7 +45,7 @@ public final class PhotoActionCallback2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PhotoDisplayItem it3 = (PhotoDisplayItem) obj;
-                Intrinsics.checkParameter(it3, "photo");
+                Intrinsics.checkNotNullParameter(it3, "photo");
                 if (!((TripDetailUiState) this.$stateHolder0.getValue()).isSelectionMode) {
                     this.$onSelect.invoke(it3.id);
                 }

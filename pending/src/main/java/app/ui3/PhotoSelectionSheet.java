@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.text.StringsKt;
+import kotlin.reflect.KProperty;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
-import eg.Unit;
+import kotlin.Unit;
 import photoviewer.PhotoViewerPhase;
 import photoviewer.TransitionType;
-import tg.Function1;
-import ug.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share these fields: variant 0 builds accessibility semantics and variant 1 sets
@@ -65,7 +67,7 @@ public final class PhotoSelectionSheet implements Function1 {
         switch (variant) {
             case 0:
                 r2.l receiver = (r2.l) obj;
-                Intrinsics.g(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 Integer num = (Integer) this.selectedIndex;
                 Integer num2 = (Integer) this.totalCount;
                 String label = (String) this.sheetProgress;
@@ -75,7 +77,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 PhotoDisplayItem photo = (PhotoDisplayItem) this.photo;
                 String displayName = photo.getDisplayName();
                 // When ch.p_2.K0 accepts the name, the fixed photo label is used instead.
-                if (ch.p_2.K0(displayName)) {
+                if (StringsKt.isBlank(displayName)) {
                     displayName = "照片";
                 }
                 sb.append(displayName);
@@ -92,7 +94,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 if (this.isHero) {
                     r2.w_2.g(receiver, 1);
                     t2.a_2 toggleState = this.checked ? t2.a_2.On : t2.a_2.Off;
-                    ah.e_2 property = r2.w_2.a[24];
+                    KProperty property = r2.w_2.a[24];
                     r2.u_2.I.a(receiver, toggleState);
                 } else {
                     r2.w_2.g(receiver, 0);
@@ -100,7 +102,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 return Unit.INSTANCE;
             default:
                 r1.m0_2 layerScope = (r1.m0_2) obj;
-                Intrinsics.g(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 PhotoViewerPhase phase = (PhotoViewerPhase) this.photo;
                 v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
                 v.c_2 alphaAnimation = (v.c_2) this.totalCount;

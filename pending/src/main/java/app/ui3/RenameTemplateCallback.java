@@ -1,5 +1,11 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.geo.RenameState;
 import app.geo.RenameViewModel;
 import app.geo.UpdateTemplateJson;
@@ -10,7 +16,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate;
  * Two-argument callback bound to a RenameViewModel. Mode 0 saves a template; any other mode writes
  * an integer into the state.
  */
-public final class RenameTemplateCallback implements tg.e_2 {
+public final class RenameTemplateCallback implements Function2 {
     public final int mode;
     public final RenameViewModel owner;
 
@@ -31,20 +37,19 @@ public final class RenameTemplateCallback implements tg.e_2 {
                     RenameViewModel renameViewModel = this.owner;
                     // The update is launched in the view model's scope, so this call returns
                     // before the update finishes.
-                    kh.b0_2.y(renameViewModel.scope, null, null,
-                            new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null), 3);
-                    return eg.a0_2.a;
+                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTemplateJson(renameViewModel, renameTemplate, longValue, null));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int intValue = (Integer) obj;
-                    nh.p1_2 stateFlow = this.owner.stateFlow;
+                    MutableStateFlow stateFlow = this.owner.stateFlow;
                     Object value;
                     // Retry until the state is swapped atomically.
-                    while (!stateFlow.l(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             RenameState.withChanges((RenameState) value, false, false, false, false, intValue, 0, 0, 0,
                             null, false, false, 4079))) {}
-                    return eg.a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,15 @@
 package app.ui3;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.Arrays;
 
 import app.premium.Dimens;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.dispatch.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -24,7 +25,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -52,11 +53,11 @@ public final class SensitivityCard implements Function3 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         ComposerImpl skipComposer;
         // The body is skipped only when changed masked with 0x11 equals 16 and D() on the composer
         // returns true. Otherwise the whole column is emitted again.
@@ -89,7 +90,7 @@ public final class SensitivityCard implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -110,7 +111,7 @@ public final class SensitivityCard implements Function3 {
             }
             ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
             ComposeNodes.set(rowLocals, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodes.set(rowModifier, setModifier, composer);
@@ -123,7 +124,7 @@ public final class SensitivityCard implements Function3 {
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
             composerImpl.p(true);
-            ClosedFloatRange range = new ClosedFloatRange(0.5F, 1.5F);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
             SliderColors colors = SliderDefaults.d(MaterialTheme.w(composer).a, MaterialTheme.w(composer).a, composer);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import album.copy.PhotoTask;
 import app.compose.layout.ThumbnailLoadTask;
 import app.geo.RenameState;
@@ -36,7 +40,7 @@ public final class TemplateAction implements Function1 {
             case 0: {
                 // Kind 0 expects a boxed Long; a null argument throws while unboxing.
                 long longValue = (Long) obj;
-                kh.b0_2.y(renameViewModel.scope, null, null, new ThumbnailLoadTask(renameViewModel, longValue, null, 12), 3);
+                BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(renameViewModel, longValue, null, 12));
                 return unit;
             }
             case 1: {
@@ -46,9 +50,9 @@ public final class TemplateAction implements Function1 {
                 // A templateJson that cannot be decoded is logged and turned into a null result,
                 // not thrown, so callers must accept a null template.
                 try {
-                    zh.c_2 json = renameViewModel.lazyValue;
+                    Json json = renameViewModel.lazyValue;
                     KSerializer serializer = RenameTemplate.Companion.serializer();
-                    template = (RenameTemplate) json.a(renameTemplateEntity.templateJson, serializer);
+                    template = (RenameTemplate) json.decodeFromString(serializer, renameTemplateEntity.templateJson);
                 } catch (Exception e) {
                     dj.a_2 logger = dj.b_2.a;
                     Object[] args = new Object[0];
@@ -75,7 +79,7 @@ public final class TemplateAction implements Function1 {
                 // launched instead. With access the rename starts at once.
                 if (!StoragePermissions.hasAllFilesAccess()) {
                     renameViewModel.template = renameTemplate;
-                    kh.b0_2.y(renameViewModel.scope, null, null, new PhotoTask(renameViewModel, renameTemplate, null, 19), 3);
+                    BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTask(renameViewModel, renameTemplate, null, 19));
                     return unit;
                 }
                 renameViewModel.startRename(renameTemplate);
@@ -84,7 +88,7 @@ public final class TemplateAction implements Function1 {
             default: {
                 RenameTemplateEntity renameTemplateEntity2 = (RenameTemplateEntity) obj;
                 Intrinsics.checkNotNullParameter(renameTemplateEntity2, "template");
-                kh.b0_2.y(renameViewModel.scope, null, null, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11), 3);
+                BuildersKt.launch(renameViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(renameViewModel, renameTemplateEntity2, null, 11));
                 return unit;
             }
         }

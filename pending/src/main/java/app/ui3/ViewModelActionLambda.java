@@ -1,5 +1,12 @@
 package app.ui3;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.backup.SuspendTask;
 import app.cache.ui.ErrorState;
 import app.cache.ui.IdleState;
@@ -29,25 +36,25 @@ import album.copy.PhotoInfoViewModel;
 import album.copy.TimelineDetailUiState;
 import album.copy.TimelineUiState;
 import com.dalnevio.telmero.domain.model.FilterConfig;
-import eg.Unit;
+import kotlin.Unit;
 import java.util.List;
-import ug.Intrinsics;
-import ug.k_2;
-import tg.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 import validation.InputValidator;
 
 /**
  * Runs one of many view-model actions on the receiver held in b; kind selects which. Every branch
  * returns Unit except kind 24.
  */
-public final class ViewModelActionLambda extends k_2 implements Function0 {
+public final class ViewModelActionLambda extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
      * The first seven arguments go unchanged to the superclass; only the last sets kind.
      */
     public ViewModelActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i4;
     }
 
@@ -59,7 +66,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
         this.kind = 21;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -68,7 +75,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
         // throws ClassCastException.
         switch (i) {
             case 0:
-                nh.p1_2 mutableStateFlow = ((LoginViewModel) obj).uiState;
+                MutableStateFlow mutableStateFlow = ((LoginViewModel) obj).uiState;
                 // The copy is rebuilt from a fresh read on every pass until l returns true for
                 // that read and its copy.
                 while (true) {
@@ -78,7 +85,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     // The last argument is the copy$default mask: a set bit keeps the current
                     // field, a clear bit takes the passed argument. 14335 is 0x37FF, so only bit
                     // 11 is clear and only one field changes.
-                    if (mutableStateFlow.l(obj2, AuthUiState.copy$default(authUiState, null, null, null, null, null, false, 0, false, null, false, false, null, 14335))) {
+                    if (mutableStateFlow.compareAndSet(obj2, AuthUiState.copy$default(authUiState, null, null, null, null, null, false, 0, false, null, false, false, null, 14335))) {
                         return unit;
                     }
                 }
@@ -86,23 +93,23 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
                 AuthUiState authUiState2 = (AuthUiState) loginViewModel.uiState.getValue();
                 // Reads the validator's pattern before validating.
-                ch.n_2 usernamePattern = InputValidator.usernamePattern;
+                Regex usernamePattern = InputValidator.usernamePattern;
                 String strValidateUsername = InputValidator.validateUsername(authUiState2.username);
                 if (strValidateUsername != null) {
                     loginViewModel.setError(strValidateUsername, null, null);
-                } else if (ch.p_2.K0(authUiState2.password)) {
+                } else if (StringsKt.isBlank(authUiState2.password)) {
                     loginViewModel.setError("\u8bf7\u8f93\u5165\u5bc6\u7801", null, null);
                 } else {
                     // Cases 1 and 2 launch the same LoginRegisterContinuation from the state read
                     // above; only its fourth argument differs, 0 here and 1 there.
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel), null, null, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel, authUiState2, null, 0));
                 }
                 return unit;
             case 2:
                 LoginViewModel loginViewModel2 = (LoginViewModel) obj;
                 AuthUiState authUiState3 = (AuthUiState) loginViewModel2.uiState.getValue();
                 // Reads the validator's pattern before validating.
-                ch.n_2 usernamePattern2 = InputValidator.usernamePattern;
+                Regex usernamePattern2 = InputValidator.usernamePattern;
                 String strValidateUsername2 = InputValidator.validateUsername(authUiState3.username);
                 if (strValidateUsername2 != null) {
                     loginViewModel2.setError(strValidateUsername2, null, null);
@@ -115,7 +122,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     if (str2 != null) {
                         loginViewModel2.setError(str2, null, null);
                     } else {
-                        kh.b0_2.y(androidx.lifecycle.t0_2.i(loginViewModel2), null, null, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1), 3);
+                        BuildersKt.launch(androidx.lifecycle.t0_2.i(loginViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRegisterContinuation(loginViewModel2, authUiState3, null, 1));
                     }
                 }
                 return unit;
@@ -125,30 +132,30 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
             case 4:
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), null, null, new OutboxCleanupJob(pendingOperationsViewModel, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel, null, 1));
                 return unit;
             case 5:
                 PendingOperationsViewModel pendingOperationsViewModel2 = (PendingOperationsViewModel) obj;
                 pendingOperationsViewModel2.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), null, null, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2), 3);
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(pendingOperationsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutboxCleanupJob(pendingOperationsViewModel2, null, 2));
                 return unit;
             case 6:
                 PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) obj;
                 // An empty selection launches nothing.
-                List selectedIds = fg.n_2.f1((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.a.getValue()).selectedPhotoIds);
+                List selectedIds = CollectionsKt.toList((Iterable) ((BlurCleanupUiState) photoCleanupViewModel.uiState.getValue()).selectedPhotoIds);
                 if (!selectedIds.isEmpty()) {
-                    kh.b0_2.y(androidx.lifecycle.t0_2.i(photoCleanupViewModel), null, null, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18), 3);
+                    BuildersKt.launch(androidx.lifecycle.t0_2.i(photoCleanupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(photoCleanupViewModel, selectedIds, null, 18));
                 }
                 return unit;
             case 7: {
                 PhotoCleanupViewModel photoCleanupViewModel2 = (PhotoCleanupViewModel) obj;
                 // The active photo is cleared before the page index moves on.
-                photoCleanupViewModel2.activePhotoId.m(null);
-                nh.p1_2 mutableStateFlow2 = photoCleanupViewModel2.pageIndex;
+                photoCleanupViewModel2.activePhotoId.setValue(null);
+                MutableStateFlow mutableStateFlow2 = photoCleanupViewModel2.pageIndex;
                 Object value2;
                 // Adds one to pageIndex and retries on a fresh read until l returns true. Example:
                 // 3 becomes 4, even if the loop runs twice.
-                while (!mutableStateFlow2.l(value2 = mutableStateFlow2.getValue(), Integer.valueOf(((Number) value2).intValue() + 1))) {
+                while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), Integer.valueOf(((Number) value2).intValue() + 1))) {
                 }
                 return unit;
             }
@@ -162,53 +169,53 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 ((o0.s0_2) obj).k();
                 return unit;
             case 10:
-                nh.p1_2 mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
+                MutableStateFlow mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     TimelineDetailUiState timelineDetailUiState = (TimelineDetailUiState) value3;
                     Object obj3 = value3;
                     // 1044479 is 0xFEFFF: only bit 12 is clear, so one field is replaced.
-                    if (mutableStateFlow3.l(obj3, TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1044479))) {
+                    if (mutableStateFlow3.compareAndSet(obj3, TimelineDetailUiState.copy$default(timelineDetailUiState, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1044479))) {
                         return unit;
                     }
                 }
             case 11:
-                nh.p1_2 mutableStateFlow4 = ((PhotoInfoViewModel) obj).k;
+                MutableStateFlow mutableStateFlow4 = ((PhotoInfoViewModel) obj).k;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     TimelineDetailUiState timelineDetailUiState2 = (TimelineDetailUiState) value4;
                     Object obj4 = value4;
                     // 1040383 is 0xFDFFF: only bit 13 is clear; otherwise this is the same as case
                     // 10.
-                    if (mutableStateFlow4.l(obj4, TimelineDetailUiState.copy$default(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1040383))) {
+                    if (mutableStateFlow4.compareAndSet(obj4, TimelineDetailUiState.copy$default(timelineDetailUiState2, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, 1040383))) {
                         return unit;
                     }
                 }
             case 12:
-                nh.p1_2 mutableStateFlow5 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow5 = ((PhotoGalleryViewModel) obj).k;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     TimelineUiState timelineUiState = (TimelineUiState) value5;
                     Object obj5 = value5;
                     // 32735 is 0x7FDF: only bit 5 is clear.
-                    if (mutableStateFlow5.l(obj5, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 32735))) {
+                    if (mutableStateFlow5.compareAndSet(obj5, TimelineUiState.copy$default(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 32735))) {
                         return unit;
                     }
                 }
             case 13:
-                nh.p1_2 mutableStateFlow6 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow6 = ((PhotoGalleryViewModel) obj).k;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
                     TimelineUiState timelineUiState2 = (TimelineUiState) value6;
                     Object obj6 = value6;
                     // 16383 is 0x3FFF: bits 0 to 13 are set, so only fields at bit 14 or above can
                     // change.
-                    if (mutableStateFlow6.l(obj6, TimelineUiState.copy$default(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 16383))) {
+                    if (mutableStateFlow6.compareAndSet(obj6, TimelineUiState.copy$default(timelineUiState2, null, null, false, 0, null, null, false, false, null, false, null, false, null, null, 16383))) {
                         return unit;
                     }
                 }
             case 14: {
-                nh.p1_2 mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
+                MutableStateFlow mutableStateFlow7 = ((PhotoGalleryViewModel) obj).k;
                 // The new direction and the sorted and grouped lists are computed once, from reads
                 // taken before the loop. A retry only re-copies the other fields.
                 boolean z = !((TimelineUiState) mutableStateFlow7.getValue()).isDescending;
@@ -219,7 +226,7 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                     TimelineUiState timelineUiState3 = (TimelineUiState) value7;
                     // 31998 is 0x7CFE: bits 0, 8 and 9 are clear, so exactly three fields are
                     // replaced.
-                    if (mutableStateFlow7.l(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
+                    if (mutableStateFlow7.compareAndSet(value7, TimelineUiState.copy$default(timelineUiState3, sortedEvents, null, false, 0, null, null, false, z, groupedEvents, false, null, false, null, null, 31998))) {
                         return unit;
                     }
                 }
@@ -357,13 +364,13 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 return unit;
             }
             case 16:
-                nh.p1_2 mutableStateFlow8 = ((PhotoSelectionViewModel) obj).i;
+                MutableStateFlow mutableStateFlow8 = ((PhotoSelectionViewModel) obj).i;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
                     TrashInternalState trashInternalState = (TrashInternalState) value8;
                     Object obj8 = value8;
                     // 479 is 0x1DF: only bit 5 is clear.
-                    if (mutableStateFlow8.l(obj8, TrashInternalState.copy$default(trashInternalState, false, null, null, false, null, 0, null, null, 479))) {
+                    if (mutableStateFlow8.compareAndSet(obj8, TrashInternalState.copy$default(trashInternalState, false, null, null, false, null, 0, null, null, 479))) {
                         return unit;
                     }
                 }
@@ -371,36 +378,36 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 ((TripsViewModel) obj).resetUiState();
                 return unit;
             case 18:
-                nh.p1_2 mutableStateFlow9 = ((TripsViewModel) obj).k;
+                MutableStateFlow mutableStateFlow9 = ((TripsViewModel) obj).k;
                 // Writes once with n, without the retry loop used in the other cases.
-                mutableStateFlow9.n(null, TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
+                mutableStateFlow9.setValue(TripDetailUiState.copy$default((TripDetailUiState) mutableStateFlow9.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
             case 19:
-                nh.p1_2 mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
+                MutableStateFlow mutableStateFlow10 = ((PhotoPreviewViewModel) obj).f;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     CopyState copyState = (CopyState) value9;
                     Object obj9 = value9;
                     // 767 is 0x2FF: only bit 8 is clear.
-                    if (mutableStateFlow10.l(obj9, CopyState.copy$default(copyState, null, null, null, false, false, false, null, null, null, null, 767))) {
+                    if (mutableStateFlow10.compareAndSet(obj9, CopyState.copy$default(copyState, null, null, null, false, false, false, null, null, null, null, 767))) {
                         return unit;
                     }
                 }
             case 20:
-                nh.p1_2 mutableStateFlow11 = ((PhotoPreviewViewModel) obj).f;
+                MutableStateFlow mutableStateFlow11 = ((PhotoPreviewViewModel) obj).f;
                 while (true) {
                     Object value10 = mutableStateFlow11.getValue();
                     CopyState copyState2 = (CopyState) value10;
                     Object obj10 = value10;
                     // 895 is 0x37F: only bit 7 is clear.
-                    if (mutableStateFlow11.l(obj10, CopyState.copy$default(copyState2, null, null, null, false, false, false, null, null, null, null, 895))) {
+                    if (mutableStateFlow11.compareAndSet(obj10, CopyState.copy$default(copyState2, null, null, null, false, false, false, null, null, null, null, 895))) {
                         return unit;
                     }
                 }
             case 21:
                 FlowSorterViewModel2 flowSorterViewModel22 = (FlowSorterViewModel2) obj;
                 Intrinsics.checkNotNullParameter(flowSorterViewModel22, "<this>");
-                ((nh.p1_2) flowSorterViewModel22.sessionController.d.d).m(null);
+                ((MutableStateFlow) flowSorterViewModel22.sessionController.d.d).setValue(null);
                 return unit;
             case 22:
                 FlowSorterViewModel2 flowSorterViewModel23 = (FlowSorterViewModel2) obj;
@@ -425,14 +432,14 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
                 // Unlike case 27, this marks the dashboard loaded, and after the update lands it
                 // calls b(false) on permissionRequestController.
                 dashboardViewModel.isLoaded = true;
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel), null, null, new ActionCoroutine(dashboardViewModel, null, 3), 3);
-                nh.p1_2 mutableStateFlow12 = dashboardViewModel.selectionState;
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel, null, 3));
+                MutableStateFlow mutableStateFlow12 = dashboardViewModel.selectionState;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
                     PermissionUiFlags permissionUiFlags = (PermissionUiFlags) value11;
                     Object obj11 = value11;
                     // Mask 6 is binary 110, so only the first field takes the passed false.
-                    if (mutableStateFlow12.l(obj11, PermissionUiFlags.copy$default(permissionUiFlags, false, 6))) {
+                    if (mutableStateFlow12.compareAndSet(obj11, PermissionUiFlags.copy$default(permissionUiFlags, false, 6))) {
                         dashboardViewModel.permissionRequestController.b(false);
                         return unit;
                     }
@@ -440,32 +447,32 @@ public final class ViewModelActionLambda extends k_2 implements Function0 {
             case 27:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.getClass();
-                kh.b0_2.y(androidx.lifecycle.t0_2.i(dashboardViewModel2), null, null, new ActionCoroutine(dashboardViewModel2, null, 3), 3);
-                nh.p1_2 mutableStateFlow13 = dashboardViewModel2.selectionState;
+                BuildersKt.launch(androidx.lifecycle.t0_2.i(dashboardViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(dashboardViewModel2, null, 3));
+                MutableStateFlow mutableStateFlow13 = dashboardViewModel2.selectionState;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();
                     PermissionUiFlags permissionUiFlags2 = (PermissionUiFlags) value12;
                     Object obj12 = value12;
-                    if (mutableStateFlow13.l(obj12, PermissionUiFlags.copy$default(permissionUiFlags2, false, 6))) {
+                    if (mutableStateFlow13.compareAndSet(obj12, PermissionUiFlags.copy$default(permissionUiFlags2, false, 6))) {
                         return unit;
                     }
                 }
             case 28:
-                nh.p1_2 mutableStateFlow14 = ((DashboardViewModel) obj).sessionStatus;
+                MutableStateFlow mutableStateFlow14 = ((DashboardViewModel) obj).sessionStatus;
                 // Only an ErrorState is reset to IdleState; any other state is left as it is.
                 if (mutableStateFlow14.getValue() instanceof ErrorState) {
-                    mutableStateFlow14.n(null, IdleState.INSTANCE);
+                    mutableStateFlow14.setValue(IdleState.INSTANCE);
                 }
                 return unit;
             default:
-                nh.p1_2 mutableStateFlow15 = ((DashboardViewModel) obj).selectionState;
+                MutableStateFlow mutableStateFlow15 = ((DashboardViewModel) obj).selectionState;
                 while (true) {
                     Object value13 = mutableStateFlow15.getValue();
                     Object obj13 = value13;
                     ((PermissionUiFlags) value13).getClass();
                     // Replaces the whole value with fixed flags, whatever it held; the cast above
                     // only checks the type.
-                    if (mutableStateFlow15.l(obj13, new PermissionUiFlags(true, false, false))) {
+                    if (mutableStateFlow15.compareAndSet(obj13, new PermissionUiFlags(true, false, false))) {
                         return unit;
                     }
                 }

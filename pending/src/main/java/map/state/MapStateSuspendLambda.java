@@ -1,5 +1,7 @@
 package map.state;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,24 +11,24 @@ import androidx.room.r1_2;
 
 import app.ui3.CircleRadiusAnimation;
 
-import fg.CollectionUtils;
-import fg.CollectionsKt;
-import fg.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import density.DensityScope;
 
 import app.model.PhotoDisplayItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.icons2.HomeComponents;
 
@@ -39,8 +41,8 @@ import imagerequest.ImageRequestBuilder;
 
 import app.memory.CoroutineBlock;
 
-import launchers.CoroutineLaunchers;
-import launchers.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.MapProvider;
 
@@ -65,17 +67,17 @@ import photoviewer.ViewerStateHolder;
 
 import app.cache.ui.FloatMath;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import states.ListState;
 import states.MutableState;
 import states.ValueState;
 import states.WritableState;
 
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timeline.SymbolLayerJob;
 import album.copy.TimelineUiState;
@@ -96,7 +98,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Several suspend lambdas share this class; lambdaId selects which body runs.
-public final class MapStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class MapStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 to 4 are explicit cases, and the default branch covers 5 and any other
      * value.
@@ -220,22 +222,20 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     PhotoManager manager;
                     // Starts two jobs in the given scope and returns without waiting for either
                     // one. The second job is returned.
-                    CoroutineLaunchers.launch(coroutineScope, null, null,
-                            new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null), 3);
-                    return CoroutineLaunchers.launch(coroutineScope, null, null,
-                            new r1_2(manager, (n_2) fourth, null, 27), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r(manager = (PhotoManager) first, (OutboxStore) second, (Function0) (Lambda) third, null));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(manager, (n_2) fourth, null, 27));
                 }
             case 1:
                 {
                     Map map = (Map) second;
                     BackupState backupState = (BackupState) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ActionOutcome outcome = (ActionOutcome) scope;
                     Object currentState = outcome.transition.getCurrentState();
                     MutableState targetState = outcome.targetState;
@@ -269,7 +269,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                 {
                     WritableState pendingPhotoId = (WritableState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ViewerStateHolder holder = (ViewerStateHolder) scope;
                     // Does nothing unless a holder exists, a source token is set, and the token
                     // matches the open viewer session's token.
@@ -300,7 +300,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                         String photoId = (String) pendingPhotoId.getValue();
                                         pendingPhotoId.setValue(null);
                                         Iterable photoList = (Iterable) photos;
-                                        ArrayList metadata = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(photoList, 10));
+                                        ArrayList metadata = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photoList, 10));
                                         for (PhotoEntity entity : (Iterable<PhotoEntity>) photoList) {
                                             metadata.add(HomeComponents.toMetadata(entity));
                                         }
@@ -322,7 +322,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     ValueState providerState = (WritableState) fourth;
                     String selectedId = (String) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ValueState mapState = (WritableState) third;
                     List layers = TripMapKt.layers;
@@ -342,20 +342,16 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                     if (selectedId == null) {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CoroutineBlock(27, null, pointLayer), 3);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CircleRadiusAnimation(iconScale, glowLayer, null), 3);
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(27, null, pointLayer));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleRadiusAnimation(iconScale, glowLayer, null));
                                     } else {
                                         List clusterSteps = TripMapLayers.clusterSteps;
                                         float iconScale = TripMapLayers.iconScaleFor((MapProvider) providerState.getValue());
                                         // 26 dp is converted to pixels for the glow radius. For
                                         // example, at density 2.0 the radius is 52 px.
                                         float glowRadius = ((DensityScope) second).toPx(26);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new SymbolLayerJob(pointLayer, selectedId, null, 26), 3);
-                                        CoroutineLaunchers.launch(coroutineScope, null, null,
-                                                new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0), 3);
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SymbolLayerJob(pointLayer, selectedId, null, 26));
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CircleLayerAnimationJob(glowLayer, glowRadius, iconScale, null, 0));
                                     }
                                 }
                             }
@@ -369,7 +365,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                     Function0 onEmpty = (Function0) first;
                     ListState listState = (ListState) fourth;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     List items = (List) scope;
                     // An empty list skips all index work and calls onEmpty.
                     if (!items.isEmpty()) {
@@ -405,12 +401,12 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 // The picked index is clamped into 0..lastIndex. For example, with
                                 // 5 items a pick of 7 becomes 4.
-                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionUtils.lastIndex(items)));
+                                listState.setIntValue(FloatMath.coerceIn(picked, 0, CollectionsKt.getLastIndex(items)));
                             } else {
                                 // With no picker, the index steps back one. For example, index 3
                                 // becomes 2, and index 0 stays at 0 after clamping.
                                 listState.setIntValue(FloatMath.coerceIn(listState.getIntValue() - 1, 0,
-                                        CollectionUtils.lastIndex(items)));
+                                        CollectionsKt.getLastIndex(items)));
                             }
                         }
                         // The selection follows whatever item is now at the index. An out-of-range
@@ -425,7 +421,7 @@ public final class MapStateSuspendLambda extends SuspendLambda implements Functi
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ComposeSupportKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Preloads thumbnails for the next 20 photos after the visible ones.
                     int visibleCount = ((List) ((CalendarPager) scope).getLayoutInfo().visibleItems).size();
                     // Starts just past the visible window. For example, with first index 10 and 4

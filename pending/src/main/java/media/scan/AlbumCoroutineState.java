@@ -1,8 +1,8 @@
 package media.scan;
 
-import app.coroutines2.CoroutineSingletons;
-import core.Result;
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for a call to MediaRepository.updateExif. It keeps the resume result and the
@@ -29,6 +29,6 @@ public final class AlbumCoroutineState extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return eg.n_2.box(outcome);
     }
 }

@@ -3,13 +3,13 @@ package media.scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import kh.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public MediaScanListener( k_2 continuation) {
+    public MediaScanListener( CancellableContinuation continuation) {
        this.continuation = continuation;
     }
 
@@ -18,6 +18,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
      */
     public final void onScanCompleted(String str, Uri uri) {
         // Called once per completed scan with the shared no-op error handler.
-        this.continuation.B(ErrorIgnorer.INSTANCE);
+        this.continuation.invokeOnCancellation(ErrorIgnorer.INSTANCE);
     }
 }

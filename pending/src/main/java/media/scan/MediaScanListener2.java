@@ -3,9 +3,9 @@ package media.scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import eg.Unit;
-import kh.k_2;
-import ug.v_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * has reported.
  */
 public final class MediaScanListener2 implements MediaScannerConnection.OnScanCompletedListener {
-    public final v_2 $completed;
+    public final IntRef $completed;
     public final Object $paths;
-    public final k_2 $cont;
+    public final CancellableContinuation $cont;
 
-    public MediaScanListener2(v_2 counter, List list, k_2 cancellableContinuation) {
+    public MediaScanListener2(IntRef counter, List list, CancellableContinuation cancellableContinuation) {
         this.$completed = counter;
         this.$paths = list;
         this.$cont = cancellableContinuation;
@@ -26,10 +26,10 @@ public final class MediaScanListener2 implements MediaScannerConnection.OnScanCo
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        this.$completed.a = this.$completed.a + 1;
+        this.$completed.element = this.$completed.element + 1;
         // The >= test resumes at most once per w() gate, even if extra callbacks arrive after the
         // count is reached.
-        if (this.$completed.a >= ((List) this.$paths).size() && this.$cont.w()) {
+        if (this.$completed.element >= ((List) this.$paths).size() && this.$cont.isActive()) {
             this.$cont.resumeWith(Unit.INSTANCE);
         }
     }

@@ -1,8 +1,8 @@
 package media.scan;
 
-import eg.Result;
-import app.coroutines2.CoroutineSingletons;
-import kg.ContinuationImpl;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OuterCallContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class OuterCallContinuation extends ContinuationImpl {
         if (objQueryOuter == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objQueryOuter;
         }
-        return new Result(objQueryOuter);
+        return eg.n_2.box(objQueryOuter);
     }
 }

@@ -13,13 +13,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger2;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import util.CompileInternalMsg;
 
 /**
  * kind 0：收集所有图片的 _data 路径；其余：收集所有照片 ID（带 ms_ 前缀）
  */
-public final class PhotoPathQueryCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoPathQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 collects _data paths, and any other kind collects prefixed IDs. create maps any
      * non-zero kind to 1.
@@ -52,7 +52,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set<String> linkedHashSet = new LinkedHashSet<>();
                 // Neither branch catches query failures. A failing query or a missing column
                 // propagates after the cursor is closed, while a null cursor returns an empty set.
@@ -79,7 +79,7 @@ public final class PhotoPathQueryCoroutine extends SuspendLambda implements Func
                 return linkedHashSet;
             }
             default: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Set<String> ids = new LinkedHashSet<>();
                 Cursor cursor = source.resolver.query(source.uri, new String[]{"_id"}, null, null, null);
                 if (cursor != null) {

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.Logger2;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import util.CompileInternalMsg;
 
 /**
  * kind 0：检查照片是否仍存在；kind 1：查询修改时间晚于 value 的照片 ID；其余：按 ID 读取 PhotoEntity
  */
-public final class PhotoQueryCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind selects the query in both create and invokeSuspend. For kinds 0 and 1 source is cast to
      * MediaStoreSource, and otherwise to MediaStoreReader, so a mismatched source fails with
@@ -74,7 +74,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
             // Exception all yield false.
             case 0: {
                 MediaStoreSource mediaStoreSource = (MediaStoreSource) source;
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean exists = false;
                 try {
                     Uri uri = ContentUris.withAppendedId(mediaStoreSource.uri, value);
@@ -97,7 +97,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                 return exists;
             }
             case 1: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Collects rows with date_modified strictly greater than value, newest first. The
                 // count is capped at 1000 by the LIMIT added to the sort order, and the set is
                 // sized for that cap. The IDs are bare longs without the "ms_" prefix.
@@ -131,7 +131,7 @@ public final class PhotoQueryCoroutine extends SuspendLambda implements Function
                 return ids;
             }
             default: {
-                ComposeSupportKt.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String[] selectionArgs = {String.valueOf(value)};
                 MediaStoreReader reader = (MediaStoreReader) source;
                 // Looks up one row by _id in the reader's collection with the full projection. It

@@ -1,8 +1,8 @@
 package navigation.shell;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * No navigation, a bottom bar, or a rail. Entries keep declaration order.
@@ -12,5 +12,5 @@ public enum NavigationMode {
     BottomBar,
     Rail;
 
-    private static final EnumEntries<NavigationMode> $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries<NavigationMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,12 @@
 package personal.review;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import app.photos.util.GeneralModelRules;
 import com.dalnevio.telmero.domain.preference.GeneralCandidate;
 import com.dalnevio.telmero.domain.preference.GeneralModelArtifact;
@@ -31,7 +38,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GeneralModelValidator {
     private static final JobRegistry Companion = new JobRegistry();
-    public static final zh.r json = tf.o_2.b(new MapperFunction(11));
+    public static final Json json = tf.o_2.b(new MapperFunction(11));
     public final String platform;
 
     /**
@@ -43,7 +50,7 @@ public final class GeneralModelValidator {
 
     public final AppUtils validate(GeneralModelManifest manifest, File artifact) {
         try {
-            gg.h_2 initialReasons = new gg.h_2();
+            SetBuilder initialReasons = new SetBuilder();
             if (!manifest.getSupportedPlatforms().contains(this.platform)) {
                 initialReasons.add("PLATFORM_UNSUPPORTED");
             }
@@ -51,7 +58,7 @@ public final class GeneralModelValidator {
                 initialReasons.add("APP_VERSION_INCOMPATIBLE");
             }
             // Later checks append reasons here, so this collection has to accept additions.
-            Collection reasons = fg.n_2.i1(fg.f0_2.p(initialReasons));
+            Collection reasons = CollectionsKt.toMutableSet(fg.f0_2.p(initialReasons));
             // A missing file returns at once, so no hash, size or schema reasons are reported for
             // it.
             if (!artifact.isFile()) {
@@ -151,14 +158,14 @@ public final class GeneralModelValidator {
             }
             u7.d_2.m(contentStream, null);
             byte[] digest = messageDigest.digest();
-            String digestText = fg.m_2.c0(digest, "", new MapperFunction(12), 30);
+            String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;
             try {
-                zh.c_2 format = json;
+                Json format = json;
                 KSerializer serializer = GeneralModelArtifact.Companion.serializer();
                 // Any decoding exception becomes ARTIFACT_SCHEMA_INVALID. A null artifact skips
                 // every artifact-level check below.
-                decodedArtifact = (GeneralModelArtifact) format.a(new String(content, ch.a_2.a), serializer);
+                decodedArtifact = (GeneralModelArtifact) format.decodeFromString(serializer, new String(content, Charsets.UTF_8));
             } catch (Exception e) {
                 reasons.add("ARTIFACT_SCHEMA_INVALID");
                 decodedArtifact = null;
@@ -167,7 +174,7 @@ public final class GeneralModelValidator {
                 Set artifactIssues = GeneralModelRules.validateArtifact(decodedArtifact);
                 // The rule results are kept in artifactIssues as well, because the golden
                 // prediction is scored only when those rules found nothing.
-                Collection issues = fg.n_2.i1(artifactIssues);
+                Collection issues = CollectionsKt.toMutableSet(artifactIssues);
                 if (decodedArtifact.getNormalizationMean().isEmpty() || decodedArtifact.getNormalizationScale().isEmpty()) {
                     issues.add("NORMALIZATION_INVALID");
                 }
@@ -184,7 +191,7 @@ public final class GeneralModelValidator {
                             break;
                         }
                     }
-                    if (keysNamed && fg.n_2.u0(candidateKeys).size() == candidateKeys.size()
+                    if (keysNamed && CollectionsKt.distinct(candidateKeys).size() == candidateKeys.size()
                             && goldenPrediction.getFeatures().size() == candidateKeys.size()) {
                         int expectedIndex = goldenPrediction.getExpectedIndex();
                         if (expectedIndex >= 0 && expectedIndex < candidateKeys.size()) {
@@ -214,14 +221,14 @@ public final class GeneralModelValidator {
                     issues.add("GOLDEN_PREDICTION_INVALID");
                 } else if (artifactIssues.isEmpty()) {
                     // Each key is paired with the feature vector at the same position.
-                    Collection candidates = new ArrayList(fg.p_2.e0(candidateKeys, 10));
+                    Collection candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(candidateKeys, 10));
                     Iterator iterator = candidateKeys.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            fg.o_2.d0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         candidates.add(new GeneralCandidate((String) next, (List) goldenPrediction.getFeatures().get(index)));
@@ -233,16 +240,16 @@ public final class GeneralModelValidator {
                         issues.add("GOLDEN_PREDICTION_MISMATCH");
                     }
                 }
-                if (!ug.m_2.b(manifest.getArtifactFormat(), "preference-general-ranker-v1")) {
+                if (!Intrinsics.areEqual(manifest.getArtifactFormat(), "preference-general-ranker-v1")) {
                     issues.add("MANIFEST_ARTIFACT_FORMAT_UNSUPPORTED");
                 }
-                if (!ug.m_2.b(manifest.getModelName(), decodedArtifact.getModelName())) {
+                if (!Intrinsics.areEqual(manifest.getModelName(), decodedArtifact.getModelName())) {
                     issues.add("MODEL_NAME_MISMATCH");
                 }
-                if (!ug.m_2.b(manifest.getModelVersion(), decodedArtifact.getModelVersion())) {
+                if (!Intrinsics.areEqual(manifest.getModelVersion(), decodedArtifact.getModelVersion())) {
                     issues.add("MODEL_VERSION_MISMATCH");
                 }
-                if (!ug.m_2.b(manifest.getArtifactFormat(), decodedArtifact.getArtifactFormat())) {
+                if (!Intrinsics.areEqual(manifest.getArtifactFormat(), decodedArtifact.getArtifactFormat())) {
                     issues.add("ARTIFACT_FORMAT_MISMATCH");
                 }
                 // Version 1 and 16 dimensions match the 16-value vectors required for the golden
@@ -280,18 +287,18 @@ public final class GeneralModelValidator {
                     }
                     // The evidence status must be non-blank and one of
                     // GeneralModelRules.excludedSources.
-                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || ch.p_2.K0(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
+                    if (!platformsNamed || manifest.getMinAppVersion() < 1 || StringsKt.isBlank(manifest.getEvidenceStatus()) || !GeneralModelRules.excludedSources.contains(manifest.getEvidenceStatus())) {
                         issues.add("MANIFEST_METADATA_INVALID");
                     }
                 }
                 // Only shadow-only models are exempt from requiring REAL_USER_EXPORT evidence.
-                if (!manifest.getShadowOnly() && !ug.m_2.b(manifest.getEvidenceStatus(), "REAL_USER_EXPORT")) {
+                if (!manifest.getShadowOnly() && !Intrinsics.areEqual(manifest.getEvidenceStatus(), "REAL_USER_EXPORT")) {
                     issues.add("VISIBLE_REAL_USER_EXPORT_REQUIRED");
                 }
                 SortedSet validationReasons = fg.n_2.k1(issues);
                 ModelValidation modelValidation = new ModelValidation(((TreeSet) validationReasons).isEmpty(), validationReasons);
-                fg.t_2.i0((Iterable) modelValidation.getDeniedReasons(), reasons);
-            } else if (!ug.m_2.b(digestText, manifest.getSha256())) {
+                CollectionsKt.addAll( reasons,(Iterable) modelValidation.getDeniedReasons());
+            } else if (!Intrinsics.areEqual(digestText, manifest.getSha256())) {
                 reasons.add("ARTIFACT_SHA256_MISMATCH");
             }
             SortedSet finalReasons = fg.n_2.k1(reasons);

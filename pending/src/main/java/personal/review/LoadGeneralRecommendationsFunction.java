@@ -1,5 +1,15 @@
 package personal.review;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.data.preference.personal.PersonalRecommendationSnapshot;
 import com.dalnevio.telmero.data.preference.personal.RecommendationRuntimeSnapshot;
@@ -20,7 +30,7 @@ import app.ixnetor.TrashUiState;
 import app.photos.util.ExplorationKind;
 import app.photos.util.KeyedComparator;
 import app.photos2.PreferenceStore;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +46,7 @@ import java.util.Set;
  * trash UI state for PhotoSelectionViewModel. owner is cast to the type its case expects, so a
  * mismatched owner throws ClassCastException.
  */
-public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements tg.g_2 {
+public final class LoadGeneralRecommendationsFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object owner;
     public final int caseIndex;
     public Object arg0;
@@ -44,7 +54,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
     public Object arg2;
 
     public LoadGeneralRecommendationsFunction(int caseIndex,
-            ig.c_2 continuation, Object owner) {
+            Continuation continuation, Object owner) {
         super(4, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
@@ -59,31 +69,31 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 PersonalRecommendationSnapshot snapshot = (PersonalRecommendationSnapshot) obj;
                 GeneralModelRuntime runtime = (GeneralModelRuntime) obj2;
                 String active = (String) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(0, (ig.c_2) obj4, (ReviewSyncRepository) this.owner);
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(0, (Continuation) obj4, (ReviewSyncRepository) this.owner);
                 copy.arg0 = snapshot;
                 copy.arg1 = runtime;
                 copy.arg2 = active;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 List list = (List) obj;
                 Map map = (Map) obj2;
                 Map map2 = (Map) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(1, (ig.c_2) obj4, (GroupReviewViewModel) this.owner);
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(1, (Continuation) obj4, (GroupReviewViewModel) this.owner);
                 copy.arg0 = (List) list;
                 copy.arg1 = map;
                 copy.arg2 = map2;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List list2 = (List) obj;
                 TrashInternalState state = (TrashInternalState) obj2;
-                eg.q_2 selection = (eg.q_2) obj3;
-                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (ig.c_2) obj4, (PhotoSelectionViewModel) this.owner);
+                Triple selection = (Triple) obj3;
+                LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (Continuation) obj4, (PhotoSelectionViewModel) this.owner);
                 copy.arg0 = (List) list2;
                 copy.arg1 = state;
                 copy.arg2 = selection;
-                return copy.invokeSuspend(eg.a0_2.a);
+                return copy.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -92,8 +102,8 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 PersonalRecommendationSnapshot pers = (PersonalRecommendationSnapshot) arg0;
                 GeneralModelRuntime general = (GeneralModelRuntime) arg1;
                 String active = (String) arg2;
@@ -105,8 +115,8 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 return PreferenceStore.withAccount(snap, active);
             }
             case 1: {
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 List rows = (List) arg0;
                 Map modeByGroup = (Map) arg1;
                 Map sessionByGroup = (Map) arg2;
@@ -128,8 +138,8 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                     SimilarPhotoGroup similarPhotoGroup = null;
                     // A group with fewer than 2 rows yields null and is left out of the result.
                     if (rows2.size() >= 2) {
-                        List sorted = fg.n_2.V0(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
-                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) fg.n_2.y0(sorted);
+                        List sorted = CollectionsKt.sortedWith(rows2, new KeyedComparator(new SimilarGroupComparator(), 6));
+                        SimilarityGroupPhotoRow first = (SimilarityGroupPhotoRow) CollectionsKt.first(sorted);
                         // The recommendation is first's recommendedPhotoId if set. Otherwise it is
                         // the first isRecommendedKeep row in sorted order, and failing that, the
                         // photoId of the row y0 returns.
@@ -144,20 +154,20 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                             }
                             recommendedId = firstReco != null ? firstReco.photoId : null;
                             if (recommendedId == null) {
-                                recommendedId = ((SimilarityGroupPhotoRow) fg.n_2.y0(sorted)).photoId;
+                                recommendedId = ((SimilarityGroupPhotoRow) CollectionsKt.first(sorted)).photoId;
                             }
                         }
                         Map qualityByPhoto = new LinkedHashMap();
                         // Without a session for the group, no photo gets a clarity score.
                         ReviewSession session = (ReviewSession) sessionByGroup.get(first.groupId);
-                        ArrayList items = new ArrayList(fg.p_2.e0(sorted, 10));
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Object item : sorted) {
                             SimilarityGroupPhotoRow photo = (SimilarityGroupPhotoRow) item;
                             Float metric = null;
                             if (session != null) {
                                 ExistingPhoto existing = null;
                                 for (Object candidate : (Iterable) session.photos) {
-                                    if (ug.m_2.b(((ExistingPhoto) candidate).photoId, photo.photoId)) {
+                                    if (Intrinsics.areEqual(((ExistingPhoto) candidate).photoId, photo.photoId)) {
                                         existing = (ExistingPhoto) candidate;
                                         break;
                                     }
@@ -208,7 +218,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                         // recommendedTitle.
                         for (int i = 0; i < items.size(); i++) {
                             SimilarPhotoItem candidate = (SimilarPhotoItem) items.get(i);
-                            if (ug.m_2.b(candidate.photoId, recommendedId)) {
+                            if (Intrinsics.areEqual(candidate.photoId, recommendedId)) {
                                 recommended = candidate;
                                 break;
                             }
@@ -282,7 +292,7 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                             }
                         }
                         long capturesEndAt = endMillis == null ? 0L : endMillis.longValue();
-                        similarPhotoGroup = new SimilarPhotoGroup(groupId, items, shownRecommendedId, groupConfidence, updatedAt, capturesStartAt, capturesEndAt, false, recommendedTitle, null, qualityByPhoto, null, fg.v_2.a);
+                        similarPhotoGroup = new SimilarPhotoGroup(groupId, items, shownRecommendedId, groupConfidence, updatedAt, capturesStartAt, capturesEndAt, false, recommendedTitle, null, qualityByPhoto, null, EmptyList.INSTANCE);
                     }
                     if (similarPhotoGroup != null) {
                         groups.add(similarPhotoGroup);
@@ -292,23 +302,23 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
             }
             default: {
                 PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) owner;
-                jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
-                ComposeSupportKt.throwIfFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 List photos = (List) arg0;
                 TrashInternalState state = (TrashInternalState) arg1;
-                eg.q_2 selection = (eg.q_2) arg2;
+                Triple selection = (Triple) arg2;
                 // The loop repeats while l returns false, rebuilding the copy from a freshly read
                 // value each time. The returned isLoading still comes from the state passed in.
                 if (state.isLoading) {
                     // Atomically clear the loading flag in the shared state.
-                    nh.p1_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object value;
-                    while (!uiState.l(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             TrashInternalState.copy$default((TrashInternalState) value, false, null, null, false, null, 0, null, null, 510))) {}
                 }
-                Set selectedIds = (Set) selection.a;
-                boolean selectionMode = (Boolean) selection.b;
-                int selectedSize = ((Number) selection.c).intValue();
+                Set selectedIds = (Set) selection.getFirst();
+                boolean selectionMode = (Boolean) selection.getSecond();
+                int selectedSize = ((Number) selection.getThird()).intValue();
                 List sortedTrashItems = PhotoListKt.sortPhotos(photos, state.sortOrder, viewModel.lastLoadTime);
                 // Keeps selected ids that still match some item's getSelectionKey, in selectedIds
                 // order. For example, {a, b} with only a in trash gives {a}. The cost is selected
@@ -317,13 +327,13 @@ public final class LoadGeneralRecommendationsFunction extends kg.j_2 implements 
                 for (Object element : selectedIds) {
                     String selectedId = (String) element;
                     for (Object photo : sortedTrashItems) {
-                        if (ug.m_2.b(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
+                        if (Intrinsics.areEqual(((PhotoEntity) photo).getSelectionKey(), selectedId)) {
                             presentSelectedIds.add(element);
                             break;
                         }
                     }
                 }
-                Set existingSelectedIds = fg.n_2.j1(presentSelectedIds);
+                Set existingSelectedIds = CollectionsKt.toSet(presentSelectedIds);
                 // Selection mode stays on if the flag is set or any selected id survives.
                 // selectedSize is passed on as received.
                 return new TrashUiState(sortedTrashItems, existingSelectedIds, state.isLoading && photos.isEmpty(), state.isDeleting, state.deleteIntentSender, state.message, state.gridColumns, state.gridMode, selectionMode || !existingSelectedIds.isEmpty(), state.sortOrder, selectedSize);

@@ -1,8 +1,8 @@
 package photo.actions;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum GridMode {
     Primary,
@@ -11,7 +11,7 @@ public enum GridMode {
     Ghost,
     Danger;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     GridMode() {}
 }

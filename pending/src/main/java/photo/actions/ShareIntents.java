@@ -8,19 +8,19 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import app.photolist.PhotoUiHelpers;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.ui3.DefaultValueProvider;
 
-import eg.Failure;
+import kotlin.Result.Failure;
 
-import fg.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.l2;
 
@@ -39,7 +39,7 @@ public abstract class ShareIntents {
         String mimeType = "image/jpeg";
         Intrinsics.checkNotNullParameter(context, "context");
         if (uris.size() == 1) {
-            Uri uri = (Uri) n_2.S0(uris);
+            Uri uri = (Uri) CollectionsKt.single(uris);
             // Look up the MIME type; any failure keeps the JPEG default.
             try {
                 Cursor cursor = context.getContentResolver()
@@ -60,7 +60,7 @@ public abstract class ShareIntents {
                     closeable.close();
                 }
             } catch (Throwable e) {
-                ComposeSupportKt.createFailure(e);
+                ResultKt.createFailure(e);
             }
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType(mimeType);
@@ -70,7 +70,7 @@ public abstract class ShareIntents {
             try {
                 clipData = ClipData.newUri(context.getContentResolver(), "Image", uri);
             } catch (Throwable e) {
-                clipData = ComposeSupportKt.createFailure(e);
+                clipData = ResultKt.createFailure(e);
             }
             intent.setClipData((ClipData) (clipData instanceof Failure ? null : clipData));
             Intent chooser = Intent.createChooser(intent, "");

@@ -6,9 +6,9 @@ import album.copy.PhotoActionContinuation;
 
 import app.icons2.WorkConstraints;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import flows.TrackFlow;
 

@@ -1,6 +1,7 @@
 package app.analysis.similarity;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Blur classification stored in PhotoQualityResult.blurType. The constant order fixes each
@@ -13,5 +14,5 @@ public enum BlurType {
    INTENTIONAL_BOKEH,
    GRAPHIC_FLAT;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

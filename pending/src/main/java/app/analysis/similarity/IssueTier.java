@@ -1,6 +1,7 @@
 package app.analysis.similarity;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Tier of each PhotoQualityIssue. The constant order defines the ordinals.
@@ -9,5 +10,5 @@ public enum IssueTier {
    HIGH_CONFIDENCE,
    REVIEW;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

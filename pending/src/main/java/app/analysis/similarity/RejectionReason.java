@@ -1,6 +1,7 @@
 package app.analysis.similarity;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Why a pair was rejected. SimilarityPairDecision.equals compares it by identity.
@@ -17,5 +18,5 @@ public enum RejectionReason {
    COLOR,
    DECISION_SCORE;
 
-   private static final lg.a_2 $ENTRIES = PhotoUiHelpers.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

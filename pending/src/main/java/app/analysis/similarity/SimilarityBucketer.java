@@ -1,10 +1,11 @@
 package app.analysis.similarity;
 
+import kotlin.collections.CollectionsKt;
 import app.cache.ui.FloatMath;
 
 import app.memory.ActionCallbackHandler;
 
-import eg.v_2;
+import kotlin.ULong;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class SimilarityBucketer {
       int[][] tables = new int[8][];
 
       for(int table = 0; table < 8; ++table) {
-         List positions = fg.n_2.h1(FloatMath.range(0, 64));
+         List positions = CollectionsKt.toMutableList(FloatMath.range(0, 64));
          int[] samples = new int[12];
 
          // Partial Fisher-Yates shuffle picks 12 distinct bit positions of the 64-bit hash.
@@ -61,9 +62,9 @@ public final class SimilarityBucketer {
          HashMap buckets = new HashMap(size / 2);
 
          for(int index = 0; index < size; ++index) {
-            v_2 hash = (v_2)hashes.get(index);
+            ULong hash = (ULong)hashes.get(index);
             if (hash != null) {
-               long bits = hash.a;
+               long bits = eg.v_2.a(hash);
                int key = 0;
 
                // Sampled bit i becomes key bit i. For example, if samples[0] is 5 and hash bit 5
@@ -105,7 +106,7 @@ public final class SimilarityBucketer {
                }
 
                // Oversized buckets are sampled down with a seeded partial shuffle.
-               ArrayList sampled = fg.n_2.g1((Collection)bucket);
+               ArrayList sampled = CollectionsKt.toMutableList((Collection)bucket);
                // The seed comes from the bucket's first index and the table number, so sampling
                // repeats exactly for the same input order.
                Random random = new Random((long)((Number)bucket.get(0)).intValue() * 31 + table);

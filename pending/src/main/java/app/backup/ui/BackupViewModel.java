@@ -1,5 +1,8 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -8,15 +11,15 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.SharedConstants;
 import app.memory.CoroutineBlock;
 
-import coroutines.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flow.AlbumListState;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,7 +31,7 @@ public final class BackupViewModel extends ViewModel {
     public final Context context;
     public final SharedConstants backupRepository;
     public final MutableStateFlow uiState;
-    public final AlbumListState uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public BackupViewModel(Context appContext, SharedConstants backupRepository) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -39,11 +42,10 @@ public final class BackupViewModel extends ViewModel {
         // and hashCode need it non-null.
         this.uiState = StateFlowKt.MutableStateFlow(new BackupUiState(null, false, false, 0, false, 
             null, false, 0, "", false, null, null, false, null, null));
-        this.uiStateFlow = new AlbumListState(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Launched in viewModelScope from the constructor. It starts as soon as the view model
         // exists and is cancelled when the view model is cleared.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, 
-            new CoroutineBlock(4, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(4, null, this));
     }
 
     // Clears only the empty-data warning; every other field keeps its current value.

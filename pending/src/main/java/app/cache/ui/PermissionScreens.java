@@ -1,5 +1,9 @@
 package app.cache.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlin.jvm.functions.Function3;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -53,11 +57,11 @@ import app.window.KeepScreenOnEffect;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k1.Modifier;
 
@@ -70,12 +74,12 @@ import app.ui.components.g8_2;
 import app.ui.components.r6_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
-import tg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.c2_2;
 
@@ -118,7 +122,7 @@ public abstract class PermissionScreens {
         // When parts does not hold exactly two entries, the input comes back unchanged rather than
         // null; null is only for a zero denominator or a part that Float.parseFloat rejects.
         try {
-            List parts = ch.p_2.V0(str, new String[]{"/"}, 6);
+            List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
             if (parts.size() != 2) {
                 return str;
             }
@@ -496,7 +500,7 @@ public abstract class PermissionScreens {
     /** Full-screen pager over the given photos; leaves through onExit when the start photo cannot be found. */
     public static final void HomePhotoPager(List photos, int initialIndex, String initialPhotoId, Function0 onExit, Function2 onAction,
             FullscreenAnalyticsContext analyticsContext, Function2 onPageChanged, Function2 onPhotoEvent, boolean readOnly,
-            boolean showToolbar, boolean showPageIndicator, boolean showDeleteAction, tg.f_2 topBarExtras, Function2 onMenuAction,
+            boolean showToolbar, boolean showPageIndicator, boolean showDeleteAction, Function3 topBarExtras, Function2 onMenuAction,
             boolean overlayVisible, Function2 onPhotosChanged, Object sessionKey, boolean animateEnter, boolean predictiveBackEnabled,
             boolean keepScreenOn, Function1 onPhotoClick, Function1 onPhotoLongClick, Function1 onPhotoInfo, Function1 onPhotoRemoved,
             Function0 onOpenDetails, Modifier modifier, Modifier contentModifier, Composer composer, int changed, int changed1,
@@ -640,7 +644,7 @@ public abstract class PermissionScreens {
         } else {
             dirty2 = (changed2 & 0x6000) == 0 ? dirty2 | (composerImpl.h(onOpenDetails) ? 16384 : 8192) : dirty2;
         }
-        tg.f_2 extrasResult;
+        Function3 extrasResult;
         Function2 menuResult;
         Function2 photosChangedResult;
         Object keyResult;
@@ -778,7 +782,7 @@ public abstract class PermissionScreens {
                 } else {
                     // With no id, an empty list starts at 0 without calling fg.o_2.W. Otherwise
                     // initialIndex is held between 0 and that bound.
-                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, fg.o_2.W(photos));
+                    startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(photos));
                 }
                 cachedStart = startIndex;
                 composerImpl.l0(cachedStart);
@@ -837,7 +841,7 @@ public abstract class PermissionScreens {
             // composition. Afterwards this state object is handed to PhotoListSyncEffect and
             // PageChangeEffect.
             if (cachedPhotoId == empty) {
-                PhotoDisplayItem startPhoto = (PhotoDisplayItem) fg.n_2.B0(resolvedIndex, photos);
+                PhotoDisplayItem startPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,resolvedIndex);
                 cachedPhotoId = y0.x_2.y(startPhoto != null ? startPhoto.id : null);
                 composerImpl.l0(cachedPhotoId);
             }
@@ -867,7 +871,7 @@ public abstract class PermissionScreens {
             }
             MutableState overlayState = (MutableState) cachedOverlay;
             composerImpl.p(false);
-            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) fg.n_2.B0(currentPage.h(), photos);
+            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,currentPage.h());
             composerImpl.a0(-1225040803);
             boolean keyChanged = composerImpl.f(keyResult);
             Object cachedEntering = composerImpl.O();
@@ -1212,14 +1216,14 @@ public abstract class PermissionScreens {
             // invalid is set or nothing is cached, not on every recomposition.
             Bitmap bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888);
             // The seed depends only on the theme, so each theme gets a fixed seed.
-            xg.d_2 random = te.i_2.a(dark ? 42L : 99L);
+            Random random = te.i_2.a(dark ? 42L : 99L);
             // (int) 6.375 is 6, which lies within [0, 48], so no grain pixel is more opaque than
             // alpha 6.
             int maxAlpha = RangeUtils.coerceIn((int) 6.375F, 0, 48);
             for (int row = 0; row < 128; row++) {
                 for (int column = 0; column < 128; column++) {
-                    float first = random.b();
-                    float noise = (random.b() + first) * 0.5F - 0.5F;
+                    float first = random.nextFloat();
+                    float noise = (random.nextFloat() + first) * 0.5F - 0.5F;
                     int channel;
                     if (dark) {
                         channel = 255;
@@ -1266,13 +1270,13 @@ public abstract class PermissionScreens {
             // branch uses 4% over heroGradientStart.
             r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
             r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
-            colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
+            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
             r1.t_2 top = new r1.t_2(start);
             r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.04f, accentColor), start));
             r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
-            colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
+            colors = CollectionsKt.listOf(new r1.t_2[]{top, middle, bottom});
         }
         composerImpl.p(false);
         long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);

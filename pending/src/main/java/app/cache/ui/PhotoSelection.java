@@ -1,23 +1,29 @@
 package app.cache.ui;
 
-import checks.ParamChecks;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 import fg.AppUiKt;
-import collections.EmptySetHolder;
+import kotlin.collections.EmptySet;
 
 import contexts.SaveableHelper;
 
-import flows.AlbumListState;
-import flows.ListDispatcher;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Manages photo selection state for batch operations.
@@ -33,46 +39,46 @@ public final class PhotoSelection {
      * Holds a set that is replaced on every change rather than mutated in place, which lets
      * toggleSelection compare-and-set against the value it read.
      */
-    public final nh.p1_2 selectedIds;
+    public final MutableStateFlow selectedIds;
 
     // StateFlow for reactive updates
-    public final AlbumListState selectedIdsFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedIdsFlow;
 
-    public final nh.p1_2 hasSelection;
-    public final AlbumListState hasSelectionFlow;
+    public final MutableStateFlow hasSelection;
+    public final kotlinx.coroutines.flow.StateFlow hasSelectionFlow;
 
     public PhotoSelection() {
         // The scope belongs to this instance and uses a supervisor job, so one failing child does
         // not cancel the others.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(kh.l0_2.a, CoroutineLaunchers.newSupervisor()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(Dispatchers.getDefault(), SupervisorKt.SupervisorJob(null)));
 
-        selectedIds = nh.c1_2.c(EmptySetHolder.INSTANCE);
-        selectedIdsFlow = new AlbumListState(selectedIds);
+        selectedIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        selectedIdsFlow = FlowKt.asStateFlow(selectedIds);
 
-        hasSelection = nh.c1_2.c(Boolean.FALSE);
-        hasSelectionFlow = new AlbumListState(hasSelection);
+        hasSelection = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        hasSelectionFlow = FlowKt.asStateFlow(hasSelection);
         // Keeps the upstream collection running while subscribed and for 5000 ms after the last
         // subscriber leaves.
-        nh.c1_2.z(new ForwardingFlow(selectedIdsFlow, 0), scope, ListDispatcher.whileSubscribed(2, 5000L), 0);
+        FlowKt.stateIn(new ForwardingFlow(selectedIdsFlow, 0), scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
     }
 
     /**
      * Resets both flows. hasSelection is written directly here instead of being recomputed.
      */
     public final void clearSelection() {
-        selectedIds.n(null, EmptySetHolder.INSTANCE);
-        hasSelection.n(null, Boolean.FALSE);
+        selectedIds.setValue(EmptySet.INSTANCE);
+        hasSelection.setValue(Boolean.FALSE);
     }
 
     public final List<String> selectedPhotos() {
-        return fg.n_2.f1((Set<String>) selectedIds.getValue());
+        return CollectionsKt.toList((Set<String>) selectedIds.getValue());
     }
 
     /**
      * Check if a photo is currently selected.
      */
     public final boolean isSelected(String photoId) {
-        ParamChecks.checkParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         return ((Set<String>) selectedIds.getValue()).contains(photoId);
     }
 
@@ -82,8 +88,8 @@ public final class PhotoSelection {
     public final void replaceSelection(ArrayList photos) {
         // hasSelection comes from the list, not the stored set. An empty list gives false, and
         // duplicate IDs collapse into the set.
-        selectedIds.n(null, fg.n_2.j1(photos));
-        hasSelection.n(null, !photos.isEmpty());
+        selectedIds.setValue(CollectionsKt.toSet(photos));
+        hasSelection.setValue(!photos.isEmpty());
     }
 
     /**
@@ -91,8 +97,8 @@ public final class PhotoSelection {
      */
     public final void setSelection(Set<String> newSelection) {
         // The given set is stored as passed, and hasSelection is then recomputed from it.
-        ParamChecks.checkParameter(newSelection, "newSelection");
-        selectedIds.n(null, newSelection);
+        Intrinsics.checkNotNullParameter(newSelection, "newSelection");
+        selectedIds.setValue(newSelection);
         refreshHasSelection();
     }
 
@@ -102,7 +108,7 @@ public final class PhotoSelection {
      * @param photoId ID of photo to toggle
      */
     public final void toggleSelection(String photoId) {
-        ParamChecks.checkParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
 
         // Retry until the compare-and-set succeeds against the latest value
         Object current;
@@ -112,7 +118,7 @@ public final class PhotoSelection {
         do {
             current = selectedIds.getValue();
             selected = (Set<String>) current;
-        } while (!selectedIds.l(current, selected.contains(photoId)
+        } while (!selectedIds.compareAndSet(current, selected.contains(photoId)
                 ? AppUiKt.without(selected, photoId)
                 : AppUiKt.withElement(selected, photoId)));
 
@@ -122,6 +128,6 @@ public final class PhotoSelection {
     }
 
     public final void refreshHasSelection() {
-        hasSelection.n(null, !((Collection) selectedIds.getValue()).isEmpty());
+        hasSelection.setValue(!((Collection) selectedIds.getValue()).isEmpty());
     }
 }

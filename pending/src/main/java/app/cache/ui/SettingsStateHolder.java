@@ -1,24 +1,28 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import account.TokenFlowMapper;
 import account.TokenReadLambda;
 import account.TokenStore;
 
 import app.backup.UserPrefsRepository;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contexts.SaveableHelper;
 
-import flows.AlbumListState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.settings.ComposeMapSuspend;
-import flows.ListDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
 import flows.StartedFlow;
-import flows.ValueSource;
+import kotlinx.coroutines.flow.Flow;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.FlagCombiner;
 
@@ -28,7 +32,7 @@ import settings.FlagCombiner;
 public final class SettingsStateHolder {
 
     /** Aggregated settings screen state. */
-    public final AlbumListState state;
+    public final StateFlow state;
 
     /**
      * Combines two preference flows into a single state holder.
@@ -36,25 +40,25 @@ public final class SettingsStateHolder {
      * @param prefs user preferences repository.
      */
     public SettingsStateHolder(UserPrefsRepository prefs) {
-        ParamChecks.checkParameter(prefs, "prefs");
+        Intrinsics.checkParameter(prefs, "prefs");
         // The scope belongs to this holder and uses a supervisor job, so a failing child does not
         // cancel its siblings.
-        LaunchScope scope = CoroutineLaunchers.scopeOf(SaveableHelper.merge(CoroutineLaunchers.newSupervisor(), kh.l0_2.a));
-        ValueSource tokenFlow = prefs.observeToken();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.merge(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        Flow tokenFlow = prefs.observeToken();
         TokenStore tokenStore = prefs.tokenStore;
-        nh.p1_2 storeState = tokenStore.stateFlow;
+        MutableStateFlow storeState = tokenStore.stateFlow;
         TokenReadLambda readLambda = new TokenReadLambda(tokenStore, null, 6);
         // The second source is built from the token store's own state flow and a read lambda, not
         // from observeToken.
         StartedFlow startedFlow = new StartedFlow(readLambda, storeState);
-        ValueSource mappedFlow = nh.c1_2.p(new TokenFlowMapper(startedFlow, 1));
+        Flow mappedFlow = FlowKt.distinctUntilChanged(new TokenFlowMapper(startedFlow, 1));
         FlagCombiner combiner = new FlagCombiner(3, 4, null);
         // Started eagerly in the scope, so collection begins at construction. state reads FALSE
         // until the combined flow produces a value.
-        state = nh.c1_2.z(
+        state = FlowKt.stateIn(
                 new ComposeMapSuspend(tokenFlow, mappedFlow, combiner),
                 scope,
-                ListDispatcher.EAGER,
+                SharingStarted.Companion.getEagerly(),
                 Boolean.FALSE
         );
     }

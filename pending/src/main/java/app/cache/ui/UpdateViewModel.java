@@ -1,5 +1,9 @@
 package app.cache.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import account.UpdateRepository;
 
 import androidx.lifecycle.ViewModel;
@@ -8,13 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.backup.UserPrefsRepository;
 import app.compose.layout.ThumbnailLoadTask;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 
-import launch.CoroutineLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Holds the update check state and starts update checks.
@@ -29,7 +33,7 @@ public final class UpdateViewModel extends ViewModel {
      * Starts not checking, with the dialog hidden, an empty name and log, and version code 0. The
      * first check therefore starts from code 0.
      */
-    public final nh.p1_2 mutableState = nh.c1_2.c(new UpdateCheckState(
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new UpdateCheckState(
             false,
             false,
             "",
@@ -42,12 +46,12 @@ public final class UpdateViewModel extends ViewModel {
      * Exposes the same object as mutableState, not a read-only view, so holders of state can also
      * write to it.
      */
-    public final nh.p1_2 state = mutableState;
+    public final MutableStateFlow state = mutableState;
 
     @Inject
     public UpdateViewModel(UpdateRepository updates, UserPrefsRepository prefs) {
-        ParamChecks.checkParameter(updates, "updates");
-        ParamChecks.checkParameter(prefs, "prefs");
+        Intrinsics.checkParameter(updates, "updates");
+        Intrinsics.checkParameter(prefs, "prefs");
         this.updates = updates;
         this.prefs = prefs;
     }
@@ -59,6 +63,6 @@ public final class UpdateViewModel extends ViewModel {
         // Reads the version code from the last stored state, not from the installed app. It stays
         // 0 until a check stores a new state.
         long currentCode = ((UpdateCheckState) mutableState.getValue()).latestVersionCode;
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThumbnailLoadTask(currentCode, this, null, 11), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(currentCode, this, null, 11));
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.filter.Trip;
 import y0.x0_2;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. 0 adds or removes a reorder key, 1 toggles boolean state, and other
  * values set a flag for an open trip.
  */
-public final class MultiSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -57,21 +59,21 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
         switch (kind) {
             case 0: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;
             }
             case 1: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;
             }
             default: {
                 MultiSuspendLambda lambda = (MultiSuspendLambda) create(
-                        (kh.x_2) value, (Continuation) value2);
+                        (CoroutineScope) value, (Continuation) value2);
                 Unit unit1 = Unit.INSTANCE;
                 lambda.invokeSuspend(unit1);
                 return unit1;
@@ -90,7 +92,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 0: {
                 PendingPayloadCodec state = (PendingPayloadCodec) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // true adds second to reorderingKeys and false removes it.
                 if (flag) {
                     state.reorderingKeys.add(second);
@@ -102,7 +104,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             case 1: {
                 x0_2 state = (x0_2) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // When flag is true and state holds true, second is cleared first. state always
                 // ends as !flag.
                 if (flag && ((Boolean) state.getValue()).booleanValue()) {
@@ -114,7 +116,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
             }
             default: {
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-                h8.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 // Sets TRUE only when flag is true and the trip exists with no end. This body
                 // never writes FALSE.
                 if (flag) {

@@ -1,6 +1,7 @@
 package app.data.query;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each constant's ordinal and its position in $ENTRIES.
@@ -10,9 +11,9 @@ public enum ClaimOutcome {
     TERMINAL,
     NOT_CLAIMED;
 
-    private static final lg.a_2 $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = PhotoUiHelpers.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SortOrder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +97,7 @@ public final class PhotoQueryBuilder {
         for (Object o : list) {
             // This is only reached if the counter wraps past Integer.MAX_VALUE items.
             if (itemIdx < 0) {
-                fg.o_2.d0();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             String it = (String) o;
@@ -132,7 +135,7 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 16) != 0) includeSorted = false;
 
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT COUNT(*) FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -141,7 +144,7 @@ public final class PhotoQueryBuilder {
         appendDateRange(builder, args, start, end);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
 
     }
@@ -170,18 +173,18 @@ public final class PhotoQueryBuilder {
         // Excluded buckets always use EXCLUDE, so photos with no bucket still match. No date range
         // applies to search.
         appendBucketFilter(builder, args, SelectionMode.EXCLUDE, excludedBucketIds);
-        if (searchQuery != null && !ch.p_2.K0(searchQuery)) {
+        if (searchQuery != null && !StringsKt.isBlank(searchQuery)) {
             // The % on both sides matches the term anywhere in display_name. NOCASE folds only
             // ASCII letters.
             builder.append(" AND display_name LIKE ? COLLATE NOCASE");
-            args.add("%" + ch.p_2.f1(searchQuery).toString() + "%");
+            args.add("%" + StringsKt.trim(searchQuery).toString() + "%");
         }
         // Sorting comes last because ORDER BY must follow every condition, and the seed
         // placeholder follows all filter args.
         appendSortOrder(builder, args, sortOrder, randomSeed);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 
@@ -217,8 +220,8 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 256) != 0) includeSorted = false;
 
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT * FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -233,7 +236,7 @@ public final class PhotoQueryBuilder {
         args.add(Integer.valueOf(offset));
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 
@@ -262,8 +265,8 @@ public final class PhotoQueryBuilder {
         boolean includeSorted = true;
         if ((selector$default$1 & 64) != 0) includeSorted = false;
 
-        ug.m_2.g(sortOrder, "sortOrder");
-        ug.m_2.g(bucketFilterMode, "bucketFilterMode");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(bucketFilterMode, "bucketFilterMode");
         StringBuilder builder = new StringBuilder(v.j0_2.e("SELECT id FROM photos WHERE ", !includeSorted ? "status = 'UNSORTED'" : "status != 'TRASH'", " AND is_virtual_copy = 0"));
         ArrayList args = new ArrayList();
 
@@ -274,7 +277,7 @@ public final class PhotoQueryBuilder {
         appendSortOrder(builder, args, sortOrder, null);
 
         String string = builder.toString();
-        ug.m_2.f(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new m0.p_2(7, string, (Object[]) args.toArray(new Object[0]));
     }
 }

@@ -1,8 +1,8 @@
 package app.data.query;
 
 import com.dalnevio.telmero.data.local.dao.TripDao;
-import coroutines.context.Continuation;
-import kg.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package app.data.query;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.dalnevio.telmero.data.local.entity.TripEntity;
@@ -489,11 +492,11 @@ public final class TripQueries implements Function1 {
                     return p0.step();
                 }
                 // Collects column 0 of every row as an int, in result order. With no rows, the
-                // empty gg.h_2 is passed on unchanged.
+                // empty SetBuilder is passed on unchanged.
                 case 11: {
                     final SQLiteStatement p0 = (SQLiteStatement)p;
                     Intrinsics.checkNotNullParameter(p0, "statement");
-                    final gg.h_2 list = new gg.h_2();
+                    final SetBuilder list = new SetBuilder();
                     while (p0.step()) {
                         list.add((int)p0.getLong(0));
                     }
@@ -502,18 +505,18 @@ public final class TripQueries implements Function1 {
                 // Cases 12, 18 and 24 set the same fields to the same values; each is separate, so
                 // they must be kept in step by hand.
                 case 12: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 // Same as case 12, and also sets j to zh.w_2.a.
                 case 13: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     p0.j = zh.w_2.a;
                     return Unit.INSTANCE;
                 }
@@ -523,17 +526,17 @@ public final class TripQueries implements Function1 {
                 }
                 // Cases 15 and 26 set only c and leave a and b as they were.
                 case 15: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
+                    p0.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 // Sets c and a but leaves b untouched, unlike case 25, which also sets b to false.
                 case 16: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
-                    p0.a = true;
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
                     return Unit.INSTANCE;
                 }
                 // Two lowercase hex digits per byte. A negative byte uses its unsigned value, so
@@ -543,10 +546,10 @@ public final class TripQueries implements Function1 {
                     return String.format("%02x", Arrays.copyOf(new Object[] { b }, 1));
                 }
                 case 18: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 // Cases 19 to 22 each return one part of the entry's GateKey key; the entry's
@@ -580,27 +583,27 @@ public final class TripQueries implements Function1 {
                     final GateKey gateKey = (GateKey)entry.getKey();
                     final GateState gateState = (GateState)entry.getValue();
                     final String[] elements = { gateKey.progressive.accountKey, gateKey.progressive.context.getName(), gateKey.progressive.scenario.getName(), gateKey.personal.source.name(), gateKey.personal.modelVersion, gateState.status.name(), gateState.mode.name() };
-                    return fg.n_2.G0((Iterable)fg.o_2.X(elements), ":", null, null, null, 62);
+                    return CollectionsKt.joinToString((Iterable)CollectionsKt.listOf(elements), ":", "", "", -1, "...", null);
                 }
                 case 24: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
-                    p0.a = true;
-                    p0.b = false;
+                    p0.setIgnoreUnknownKeys(true);
+                    p0.setEncodeDefaults(true);
+                    p0.setExplicitNulls(false);
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final zh.h_2 p0 = (zh.h_2)p;
+                    final JsonBuilder p0 = (JsonBuilder)p;
                     Intrinsics.checkNotNullParameter(p0, "$this$Json");
-                    p0.c = true;
+                    p0.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
                 // Cases 27, 28 and the default return a GateKey's account key, context name and

@@ -2,14 +2,14 @@ package app.database.migration;
 
 import android.database.Cursor;
 
-import app.cache.ui.SerializerFactory;
+import kotlinx.serialization.json.JsonKt;
 import app.photolist.PhotoUiHelpers;
 import app.photos.util.PhotoCategory;
 import app.photos.util.PreferenceState;
 import app.photos.util.RankerSnapshot;
 import app.photos.util.RankerState;
 import app.photos.util.ScenarioGroupParser;
-import app.telmero.ui.ComposeSupportKt;
+import kotlin.ResultKt;
 import app.shared.JsonConfigLambda;
 
 import b6.SupportSQLiteDatabase;
@@ -19,12 +19,12 @@ import com.dalnevio.telmero.data.preference.personal.PersonalRankerCheckpointMap
 import com.dalnevio.telmero.domain.preference.PreferenceProfilePayload;
 import com.dalnevio.telmero.domain.preference.RankerPayload;
 
-import eg.Failure;
-import eg.Result;
+import kotlin.Result.Failure;
+import kotlin.Result;
 
-import fg.CollectionsKt;
-import fg.EmptyMap;
-import fg.MapsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 import java.io.Closeable;
 import java.util.Collection;
@@ -34,7 +34,7 @@ import java.util.Map;
 
 import s5.Migration;
 
-import zh.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Migration that adds the personal-learning columns and tables, then writes the first ranker
@@ -62,7 +62,7 @@ public final class PersonalRankerMigration extends Migration {
                 "CREATE INDEX IF NOT EXISTS `index_personal_scenario_suppression_scenario` ON `personal_scenario_suppression` (`scenario`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `personal_gate_state` (\n    `accountKey` TEXT NOT NULL,\n    `context` TEXT NOT NULL,\n    `scenario` TEXT NOT NULL,\n    `fallbackSource` TEXT NOT NULL,\n    `fallbackModelVersion` TEXT NOT NULL,\n    `phase` TEXT NOT NULL,\n    `reason` TEXT NOT NULL,\n    `requalificationAfterOrdinal` INTEGER NOT NULL,\n    `metricsJson` TEXT NOT NULL,\n    `updatedAt` INTEGER NOT NULL,\n    PRIMARY KEY(`accountKey`, `context`, `scenario`, `fallbackSource`, `fallbackModelVersion`)\n)");
         // Seed the first ranker checkpoint from the stored preference profile, or from defaults.
-        Json create = SerializerFactory.create(new JsonConfigLambda(15));
+        Json create = JsonKt.Json(Json.Default, new JsonConfigLambda(15));
         String payload;
         // Only the profile row with id 1 is read. If there is no such row, payload stays null and
         // the defaults below are used.
@@ -86,9 +86,9 @@ public final class PersonalRankerMigration extends Migration {
             try {
                 // A decode error is caught and then treated as no payload. A corrupt profile falls
                 // back to defaults and does not abort the upgrade.
-                decoded = (PreferenceProfilePayload) create.a(payload, PreferenceProfilePayload.Companion.serializer());
+                decoded = (PreferenceProfilePayload) create.decodeFromString(PreferenceProfilePayload.Companion.serializer(), payload);
             } catch (Throwable decodeError) {
-                decoded = ComposeSupportKt.createFailure(decodeError);
+                decoded = ResultKt.createFailure(decodeError);
             }
             if (decoded instanceof Failure) {
                 decoded = null;
@@ -130,13 +130,13 @@ public final class PersonalRankerMigration extends Migration {
             }
             snapshotResult = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable conversionError) {
-            snapshotResult = ComposeSupportKt.createFailure(conversionError);
+            snapshotResult = ResultKt.createFailure(conversionError);
         }
         // On any conversion error the checkpoint is seeded with a default global ranker and no
         // scenario rankers.
-        if (Result.exceptionOrNull(snapshotResult) != null) {
+        if (eg.n_2.a(snapshotResult) != null) {
             RankerState rankerState2 = new RankerState(null, 7);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             snapshotResult = new RankerSnapshot(rankerState2, emptyMap);
         }
         RankerSnapshot rankerSnapshot = (RankerSnapshot) snapshotResult;

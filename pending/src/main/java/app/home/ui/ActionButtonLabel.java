@@ -1,17 +1,18 @@
 package app.home.ui;
 
+import kotlin.jvm.functions.Function3;
 import app.ui.dispatch.a2_2;
 
-import eg.Unit;
+import kotlin.Unit;
 import app.ui.components.ub_2;
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton label for the deletion panel. Variant 0 shows the cloud-deletion text and any other
  * value shows the local-clear text. Each label swaps to its in-progress wording while its flag in
  * deletionState is true.
  */
-public final class ActionButtonLabel implements tg.f_2 {
+public final class ActionButtonLabel implements Function3 {
     public final int variant;
     public final PreferenceDeletionUiState deletionState;
 
@@ -21,7 +22,7 @@ public final class ActionButtonLabel implements tg.f_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.variant) {
             case 0: {
                 a2_2 textButton = (a2_2) o;

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
@@ -12,11 +16,11 @@ import app.memory.CoroutineBlock;
 import app.training.PreferenceDeletionCoordinator;
 import app.training.TrainingTokenRepository;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import nh.c1_2;
-import nh.p1_2;
-import nh.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The state flow starts with every PreferenceDataScope entry selected. No confirmation is shown,
@@ -29,9 +33,9 @@ public final class PreferenceDeletionViewModel extends z0_2 {
 
     public final TrainingTokenRepository identityProvider;
 
-    public final p1_2 uiStateHolder;
+    public final MutableStateFlow uiStateHolder;
 
-    public final w0_2 uiFlow;
+    public final StateFlow uiFlow;
 
     public AccountAttempt currentAttempt;
 
@@ -43,11 +47,11 @@ public final class PreferenceDeletionViewModel extends z0_2 {
         super();
         this.coordinator = coordinator;
         this.identityProvider = identityProvider;
-        PreferenceDeletionUiState state = new PreferenceDeletionUiState(fg.n_2.j1(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
-        this.uiStateHolder = c1_2.c(state);
-        this.uiFlow = new w0_2(this.uiStateHolder);
+        PreferenceDeletionUiState state = new PreferenceDeletionUiState(CollectionsKt.toSet(PreferenceDataScope.getEntries()), false, false, null, null, null, 0L, false, null, null, null, null);
+        this.uiStateHolder = StateFlowKt.MutableStateFlow(state);
+        this.uiFlow = FlowKt.asStateFlow(this.uiStateHolder);
         // The CoroutineBlock is started from the constructor, after uiStateHolder and uiFlow are
         // assigned. Keep that state setup above this call.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(7, null, this), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(7, null, this));
     }
 }

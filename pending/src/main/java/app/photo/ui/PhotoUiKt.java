@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -69,14 +71,14 @@ import app.ui.components.k1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import tg.Function0;
-import tg.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.dispatch2.o0_2;
 
 import app.photo.ui.h_2;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.i0_2;
 import v.s0_2;
@@ -640,7 +642,7 @@ public abstract class PhotoUiKt {
             colors[1] = new t_2(middleColor);
             long endColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
             colors[2] = new t_2(endColor);
-            List colorList = fg.o_2.X(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // The gradient runs diagonally from (offset - 100, offset - 100) to (offset, offset)
             float startX = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
             float startY = ((Number) shimmerOffset.getValue()).floatValue() - 100.0F;
@@ -862,7 +864,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexPhotosByUri(ArrayList photos) {
-        int mapCapacity = fg.b0_2.M(fg.p_2.e0(photos, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(photos, 10));
         // Presized from the list, never below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
@@ -880,7 +882,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final LinkedHashMap indexItemsByKey(ArrayList items) {
-        int mapCapacity = fg.b0_2.M(fg.p_2.e0(items, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap destination = new LinkedHashMap<>(capacity);
         int size = items.size();

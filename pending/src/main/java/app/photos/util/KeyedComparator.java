@@ -1,5 +1,6 @@
 package app.photos.util;
 
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import com.google.android.material.button.MaterialButton;
@@ -14,7 +15,7 @@ import java.util.Locale;
 
 import albums.AlbumComparator;
 import androidx.recyclerview.widget.p_2;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import comparison.Comparisons;
 import detection.ConfidenceLevel;
@@ -134,9 +135,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -149,9 +150,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -164,9 +165,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -179,9 +180,9 @@ public final class KeyedComparator implements Comparator
           String leftLabel = ( (LabeledItem) left ).label;
           Locale locale = Locale.ROOT;
           String leftLower = leftLabel.toLowerCase( locale );
-          NullChecks.checkResultNotNull( leftLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( leftLower, "toLowerCase(...)" );
           String rightLower = ( (LabeledItem) right ).label.toLowerCase( locale );
-          NullChecks.checkResultNotNull( rightLower, "toLowerCase(...)" );
+          Intrinsics.checkNotNullExpressionValue( rightLower, "toLowerCase(...)" );
           compare = Comparisons.compareValues( leftLower, rightLower );
         }
         return compare;
@@ -290,9 +291,9 @@ public final class KeyedComparator implements Comparator
         ExploreState state = (ExploreState) delegate;
         // Photos sort by position in state.orderedKeys; indexOf gives -1 for an absent key, so
         // unlisted photos sort before every listed one.
-        Integer leftIndex = CollectionOps.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
+        Integer leftIndex = CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( leftPhoto.getKey() );
         PhotoEntity rightPhoto = (PhotoEntity) right;
-        return Comparisons.compareValues( leftIndex, CollectionOps.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
+        return Comparisons.compareValues( leftIndex, CollectionsKt.toList( (Iterable) state.orderedKeys ).indexOf( rightPhoto.getKey() ) );
       }
       default:
       {

@@ -17,27 +17,27 @@ import app.cache.callback.CacheCallback;
 import app.cache.store.CacheManager;
 import app.cache.store.ContextLoader;
 import app.cache.ui.CacheCleanupSupport;
-import fg.Analytics;
-import fg.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.compare.CompareMode;
 import app.core2.ZuiDeviceIdHelper;
 import telmero.ui.OaidProvider;
 import app.deviceid.oem.OemProvider;
 import app.deviceid.providers.DeviceIdProvider;
 import app.deviceid.providers.PhotoManager;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.SortOrder;
 import app.photos2.DropdownMenuContent;
 import app.photos2.PhotoComposables;
 import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
 import app.runtime.EditStatusStore;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.skeleton.GridFunction;
 import app.trie.NodeWriter;
 import app.trie.SortedKey;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.ui.components.DropdownMenu;
 import app.ui.components.ProgressDialog;
 import app.ui.components.SheetState;
@@ -143,7 +143,7 @@ public abstract class ScreenHelpers {
     public static final String joinItems(Collection<String> collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
         if (!collection.isEmpty()) {
-            return TextHelpers.rtrim(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)) + "},";
+            return TextHelpers.rtrim(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)) + "},";
         }
         return " }";
     }
@@ -526,7 +526,7 @@ public abstract class ScreenHelpers {
             options[2] = new Pair(SortOrders.sizeDesc.key, SortOrder.SIZE_DESC);
             options[3] = new Pair(SortOrders.sizeAsc.key, SortOrder.SIZE_ASC);
             options[4] = new Pair(SortOrders.random.key, SortOrder.RANDOM);
-            Map map = Analytics.mapOf(options);
+            Map map = MapsKt.mapOf(options);
             composerImpl.startReplaceableGroup(1251449512);
             // The label function is rebuilt only when the map compares unequal to the previous
             // one.

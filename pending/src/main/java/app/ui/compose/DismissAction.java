@@ -1,15 +1,17 @@
 package app.ui.compose;
 
-import eg.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 import app.ui2.SyncLambda;
 
-import kh.BuildersKt;
-import kh.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.UserPrefsRepository;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y0.MutableState;
 
@@ -35,17 +37,17 @@ public final class DismissAction implements Function0 {
         switch (index){
             case 0: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 2), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 2));
                 break;
             }
             case 1: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 3), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 3));
                 break;
             }
             default: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.y(scope, null, null, new SyncLambda(viewModel, null, 4), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 4));
             }
         }
         return Unit.INSTANCE;

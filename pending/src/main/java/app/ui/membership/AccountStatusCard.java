@@ -8,22 +8,22 @@ import app.action.ScreenContentLambda;
 
 import app.backup.ui.ScreenLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import fg.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import font.FontWeights;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import compose.canvas.Color2;
 import graphics.LinearGradientBrush;
 
 import app.ui3.ComposeHelpersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -83,7 +83,7 @@ import vector.ImageVector;
  * icon-plus-message line, and a trailing button. The receiver passed in must be the card's
  * ColumnScope, or the cast fails.
  */
-public final class AccountStatusCard implements ComposableFunction3 {
+public final class AccountStatusCard implements Function3 {
 
     public final long accentColor;
 
@@ -126,7 +126,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             CompositionLocalKey colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
-            List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
+            List gradientColors = CollectionsKt.listOf(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
             Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fillMaxWidth, new LinearGradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6), Dimens.horizontalPadding, 14);
             VerticalAlignment vertical = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangement.start;

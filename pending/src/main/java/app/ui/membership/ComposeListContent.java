@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -11,7 +15,7 @@ import app.ui.components.ub_2;
  * Lazy item or button content chosen by kind; selection is passed to the feature lists or counted
  * for the button label.
  */
-public final class ComposeListContent implements tg.f_2 {
+public final class ComposeListContent implements Function3 {
     public final int kind;
     public final Set selection;
 
@@ -21,12 +25,12 @@ public final class ComposeListContent implements tg.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -40,14 +44,14 @@ public final class ComposeListContent implements tg.f_2 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(0)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(CollectionsKt.sortedWith(list, new SortComparator(0)), this.selection, composer, 384);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -59,14 +63,14 @@ public final class ComposeListContent implements tg.f_2 {
                             list.add(entry);
                         }
                     }
-                    MembershipScreens.showFeatureGroups(fg.n_2.V0(list, new SortComparator(1)), this.selection, composer, 384);
+                    MembershipScreens.showFeatureGroups(CollectionsKt.sortedWith(list, new SortComparator(1)), this.selection, composer, 384);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 y0.Composer composer = (y0.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ug.Intrinsics.g((app.ui.dispatch.RowScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((app.ui.dispatch.RowScope) scope, "$this$Button");
                 y0.ComposerImpl composerImpl;
                 if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
                     composerImpl.U();
@@ -77,7 +81,7 @@ public final class ComposeListContent implements tg.f_2 {
                     y0.l2 compositionLocal = cc_2.a;
                     ub_2.b(text, null, 0L, ((ac_2) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
-                return eg.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

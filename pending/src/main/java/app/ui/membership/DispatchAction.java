@@ -1,5 +1,16 @@
 package app.ui.membership;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -13,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs one of several UI actions chosen by kind; the five Object slots are cast differently in
  * each case, so any caller must fill them in the order that case reads.
  */
-public final class DispatchAction implements tg.Function0 {
+public final class DispatchAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +48,7 @@ public final class DispatchAction implements tg.Function0 {
     @Override
     public final Object invoke() {
         int i = 0;
-        eg.Unit unit = eg.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -78,7 +89,7 @@ public final class DispatchAction implements tg.Function0 {
                 // compare_type and in which state supplies the selected count.
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
-                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "share_compare"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new eg.Pair("screen_id", screenId)});
+                MapsKt.mapOf(new Pair[] {new Pair("compare_type", "share_compare"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.permissions.ShareCompareUiState) uiState.getValue()).selectedUris.size())), new Pair("screen_id", screenId)});
                 // The shared transform is reset first, then each per-photo transform in the list.
                 transformState.reset();
                 Iterator it = list.iterator();
@@ -89,17 +100,17 @@ public final class DispatchAction implements tg.Function0 {
             }
             case 2: {
                 app.permissions.PermissionLauncher permissionLauncher = (app.permissions.PermissionLauncher) first;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
                 y0.x0_2 state = (y0.x0_2) fifth;
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
-                kh.b0_2.y(coroutineScope, null, null, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8));
                 return unit;
             }
             case 3: {
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 y0.x0_2 visibleState = (y0.x0_2) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
@@ -107,7 +118,7 @@ public final class DispatchAction implements tg.Function0 {
                 // The visible flag is cleared before launching, so it is already false while the
                 // coroutine runs.
                 visibleState.setValue(Boolean.FALSE);
-                kh.b0_2.y(coroutineScope, null, null, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.groups.MultiStateSuspendLambda(photoBrowserViewModel, messageController, actionCallback, null, 21));
                 return unit;
             }
             case 4: {
@@ -115,10 +126,10 @@ public final class DispatchAction implements tg.Function0 {
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) third;
                 String screenId = (String) fourth;
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 // The selected id may be null; below it is replaced whenever it is not an UNSORTED
                 // photo.
-                String targetId = (String) fg.n_2.z0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
+                String targetId = (String) CollectionsKt.firstOrNull((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).selectedIds);
                 Iterable iterable = (Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos;
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
@@ -129,23 +140,23 @@ public final class DispatchAction implements tg.Function0 {
                 // With no UNSORTED photos, no coroutine is started; only a message is written into
                 // the browser state.
                 if (arrayList.isEmpty()) {
-                    nh.p1_2 stateFlow = photoBrowserViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = photoBrowserViewModel.uiStateFlow;
                     // Retries until l accepts a copy built from the value just read, so a
                     // concurrent update is never overwritten; the loop exits only through that
                     // return.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.l(value, app.album2.AlbumPhotoListUiState.copyWith((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
+                        if (stateFlow.compareAndSet(value, app.album2.AlbumPhotoListUiState.copyWith((app.album2.AlbumPhotoListUiState) value, null, null, null, null, 0, 0, false, false, null, null, null, null, null, false, null, "该相册没有未整理的照片", null, null, 0, null, null, false, 0, 33423359))) {
                             return unit;
                         }
                     }
                 } else {
-                    ArrayList arrayList2 = new ArrayList(fg.p_2.e0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         arrayList2.add(((app.model.PhotoDisplayItem) arrayList.get(i2)).id);
                     }
-                    Set set = fg.n_2.j1(arrayList2);
+                    Set set = CollectionsKt.toSet(arrayList2);
                     // A selected id that is already UNSORTED is kept as is; otherwise the nearest
                     // UNSORTED photo is chosen.
                     if (targetId == null || !set.contains(targetId)) {
@@ -156,14 +167,14 @@ public final class DispatchAction implements tg.Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (ug.Intrinsics.areEqual(((app.model.PhotoDisplayItem) it2.next()).id, targetId)) {
+                            if (Intrinsics.areEqual(((app.model.PhotoDisplayItem) it2.next()).id, targetId)) {
                                 break;
                             }
                             i++;
                         }
                         // Looks for the first UNSORTED photo in the list built from photos and i +
                         // 1.
-                        Iterable iterable2 = (Iterable) fg.n_2.v0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
+                        Iterable iterable2 = (Iterable) CollectionsKt.drop((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i + 1);
                         Iterator it3 = iterable2.iterator();
                         Object match;
                         while (true) {
@@ -179,7 +190,7 @@ public final class DispatchAction implements tg.Function0 {
                             }
                         }
                         app.model.PhotoDisplayItem nextUnsorted = (app.model.PhotoDisplayItem) match;
-                        List list2 = fg.n_2.X0((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
+                        List list2 = CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
                         // Walks list2 from its end backwards, so the UNSORTED photo found is the
                         // last one in it.
                         ListIterator listIterator = list2.listIterator(list2.size());
@@ -202,7 +213,7 @@ public final class DispatchAction implements tg.Function0 {
                             if (previousUnsorted != null) {
                                 targetId = previousUnsorted.id;
                             } else {
-                                targetId = (String) fg.n_2.x0((Iterable) set);
+                                targetId = (String) CollectionsKt.first((Iterable) set);
                             }
                         }
                     }
@@ -221,18 +232,18 @@ public final class DispatchAction implements tg.Function0 {
                             sortOrder = app.model.SortOrder.DATE_DESC;
                             break;
                     }
-                    kh.b0_2.y(coroutineScope, null, null, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.memory.DeleteAction(photoBrowserViewModel, targetId, sortOrder, picZenNavigator, screenId, null));
                     return unit;
                 }
             }
             case 5: {
-                kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 y0.x0_2 visibleState = (y0.x0_2) fifth;
                 album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
                 visibleState.setValue(Boolean.FALSE);
-                kh.b0_2.y(coroutineScope, null, null, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o0.ShareCopyAction(photoInfoViewModel, messageController, actionCallback, null, 4));
                 return unit;
             }
             case 6: {
@@ -261,7 +272,7 @@ public final class DispatchAction implements tg.Function0 {
                 feedback.a(0);
                 ConcurrentHashMap registry = analytics.AnalyticsTracker.registry;
                 float spacing = app.compare.PhotoScreens.spacing;
-                fg.b0_2.O(new eg.Pair[] {new eg.Pair("compare_type", "light_table"), new eg.Pair("action", "reset_zoom"), new eg.Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new eg.Pair("screen_id", screenId)});
+                MapsKt.mapOf(new Pair[] {new Pair("compare_type", "light_table"), new Pair("action", "reset_zoom"), new Pair("selected_count", Integer.valueOf(((app.compare.LightTableUiState) uiState.getValue()).selectedForComparison.size())), new Pair("screen_id", screenId)});
                 app.compare.LightTableScreen.resetTransforms(transformState, list);
                 return unit;
             }
@@ -283,7 +294,7 @@ public final class DispatchAction implements tg.Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

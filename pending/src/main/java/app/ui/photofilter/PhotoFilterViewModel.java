@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t0_2;
 
@@ -12,17 +14,17 @@ import com.dalnevio.telmero.data.local.dao.PhotoDao;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import fg.EmptyList;
-import fg.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
-import kh.b0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import media.scan.MediaRepository;
 
-import nh.MutableStateFlow;
-import nh.c1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @HiltViewModel
 public final class PhotoFilterViewModel extends ViewModel {
@@ -35,25 +37,25 @@ public final class PhotoFilterViewModel extends ViewModel {
     public PhotoFilterViewModel(MediaRepository mediaRepository, UserPrefsRepository userPrefsRepository, PhotoDao photoDao, GuideRepository guideRepository) {
         // Every dependency is checked for null before any field is assigned. A null argument
         // throws and leaves no partly built instance.
-        Intrinsics.g(mediaRepository, "mediaStoreDataSource");
-        Intrinsics.g(userPrefsRepository, "preferencesRepository");
-        Intrinsics.g(photoDao, "photoDao");
-        Intrinsics.g(guideRepository, "guideRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaStoreDataSource");
+        Intrinsics.checkNotNullParameter(userPrefsRepository, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(photoDao, "photoDao");
+        Intrinsics.checkNotNullParameter(guideRepository, "guideRepository");
         this.mediaStoreDataSource = mediaRepository;
         this.preferencesRepository = userPrefsRepository;
         this.photoDao = photoDao;
         // The initial state has empty albums and selection, no dates, isLoading true, count 0 and
         // no error. uiState and uiStateFlow are the same object.
-        MutableStateFlow MutableStateFlow = c1_2.c(new PhotoFilterSelectionUiState(EmptyList.a, EmptySet.a, null, null, true, 0, null));
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new PhotoFilterSelectionUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, true, 0, null));
         this.uiState = MutableStateFlow;
         this.uiStateFlow = MutableStateFlow;
         // Launched last, after uiState exists, because the block receives this view model.
-        b0_2.y(t0_2.i(this), null, null, new PhotoTaskCoroutine(11, null, this), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(11, null, this));
     }
 
     public final void reload() {
         // Each call starts a new CoroutineBlock. Repeated calls are not merged here, so each
         // update in ViewModelAction starts its own run.
-        b0_2.y(t0_2.i(this), null, null, new CoroutineBlock(29, null, this), 3);
+        BuildersKt.launch(t0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(29, null, this));
     }
 }

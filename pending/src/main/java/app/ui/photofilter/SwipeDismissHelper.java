@@ -1,5 +1,7 @@
 package app.ui.photofilter;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -41,18 +43,18 @@ import com.dalnevio.telmero.data.local.AppDatabase;
 
 import composable.ComposableLambda;
 
-import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.photos2.FlowSorterPointerHandler;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconApi28;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -394,7 +396,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             isConfirmedState.setValue(Boolean.TRUE);
             onTriggerSwipe.invoke();
             dragStateHolder.enabled = false;
-            CoroutineLaunchers.launch(coroutineScope, null, null, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlphaFadeTask(targetX, offsetX, offsetY, targetY, null));
             return;
         }
         if (!(result instanceof SnapBackEvent)) {
@@ -413,7 +415,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
     public static final void SwipeDismissItem$cancelSwipe(ToggleFlags dragStateHolder, CoroutineScope coroutineScope,
             AnimationScope offsetX, AnimationScope offsetY) {
         dragStateHolder.enabled = false;
-        CoroutineLaunchers.launch(coroutineScope, null, null, new MediaStoreTask(offsetX, offsetY, null, 28), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaStoreTask(offsetX, offsetY, null, 28));
     }
 
     /**

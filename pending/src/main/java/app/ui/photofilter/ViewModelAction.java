@@ -1,19 +1,19 @@
 package app.ui.photofilter;
 
-import eg.Unit;
+import kotlin.Unit;
 
-import fg.EmptySet;
-import fg.n_2;
-import fg.p_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import media.scan.Album;
 
-import nh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tg.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three updates to the view model's uiState, chosen by kind. Each rereads the value and retries
@@ -28,7 +28,7 @@ public final class ViewModelAction implements Function0 {
         this.viewModel = photoFilterViewModel;
     }
 
-    @Override // tg.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             // Kind 0 selects every album in state. Mask 125 is 127 minus 2, so only
@@ -41,12 +41,12 @@ public final class ViewModelAction implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     PhotoFilterSelectionUiState photoFilterSelectionUiState = (PhotoFilterSelectionUiState) value;
                     Iterable iterable = (Iterable) photoFilterSelectionUiState.albums;
-                    ArrayList arrayList = new ArrayList(p_2.e0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((Album) it.next()).id);
                     }
-                    if (mutableStateFlow.l(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, n_2.j1(arrayList), null, null, 0, null, 125))) {
+                    if (mutableStateFlow.compareAndSet(value, PhotoFilterSelectionUiState.copy(photoFilterSelectionUiState, null, CollectionsKt.toSet(arrayList), null, null, 0, null, 125))) {
                         photoFilterViewModel.reload();
                         break;
                     }
@@ -59,7 +59,7 @@ public final class ViewModelAction implements Function0 {
                     Object value2 = mutableStateFlow2.getValue();
                     // Kind 1 empties the selection, using the same mask 125 to keep every other
                     // field.
-                    if (mutableStateFlow2.l(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.a, null, null, 0, null, 125))) {
+                    if (mutableStateFlow2.compareAndSet(value2, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value2, null, EmptySet.INSTANCE, null, null, 0, null, 125))) {
                         photoFilterViewModel2.reload();
                         break;
                     }
@@ -72,13 +72,13 @@ public final class ViewModelAction implements Function0 {
                     Object value3 = mutableStateFlow3.getValue();
                     // Mask 115 is 127 minus 4 and 8, so startDate and endDate become null and all
                     // other fields are kept.
-                    if (mutableStateFlow3.l(value3, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value3, null, null, null, null, 0, null, 115))) {
+                    if (mutableStateFlow3.compareAndSet(value3, PhotoFilterSelectionUiState.copy((PhotoFilterSelectionUiState) value3, null, null, null, null, 0, null, 115))) {
                         photoFilterViewModel3.reload();
                         break;
                     }
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

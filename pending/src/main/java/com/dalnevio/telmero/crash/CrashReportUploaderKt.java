@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.crash;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,10 +16,10 @@ import com.dalnevio.telmero.PicZenApplication;
 
 import e8.d_2;
 
-import eg.m_2;
+import kotlin.Result.Failure;
 import eg.n_2;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.telmero.ui.f_2;
 
@@ -45,8 +48,8 @@ import app.cache.ui.o_2;
 
 import y8.g_2;
 
-import zh.c_2;
-import zh.r;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Best-effort startup upload of locally saved crash logs from `filesDir/crash_logs`.
@@ -74,7 +77,7 @@ public abstract class CrashReportUploaderKt {
      */
     private static final int E_MAX_TRACE_CHARS = 200_000;
 
-    public static final r json = o_2.b(new ConfigLambda(1));
+    public static final Json json = o_2.b(new ConfigLambda(1));
 
     public static final w_2 E_JSON_MEDIA_TYPE;
 
@@ -93,9 +96,9 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             localeResult = f_2.P(e);
         }
-        // A caught failure comes back as an m_2 value, so any locale error is sent as a null
+        // A caught failure comes back as an Failure value, so any locale error is sent as a null
         // locale.
-        String locale = (String) (localeResult instanceof m_2 ? null : localeResult);
+        String locale = (String) (localeResult instanceof Failure ? null : localeResult);
         // Stable random per-install id stored locally (no device identifiers).
         SharedPreferences prefs = context.getSharedPreferences("crash_reporting", Context.MODE_PRIVATE);
         String installId = prefs.getString("install_id", null);
@@ -125,9 +128,9 @@ public abstract class CrashReportUploaderKt {
             // The signature uses only the summary and the first 40 stack lines, not the time, so
             // repeats of one crash share it.
             String stackHead = bh.m_2.I(bh.m_2.J(p_2.O0(stackTrace), 40), "\n");
-            byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(ch.a_2.a);
+            byte[] bytes = (p_2.e1(500, summary) + "\n" + stackHead).getBytes(Charsets.UTF_8);
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
-            return fg.m_2.c0(digest, "", new ConfigLambda(2), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ConfigLambda(2));
         } catch (Throwable e) {
             // Rethrows without wrapping, so checked exceptions such as a missing SHA-256 reach the
             // caller unchanged.
@@ -138,13 +141,13 @@ public abstract class CrashReportUploaderKt {
     public static List listPendingLogs(PicZenApplication application) {
         File dir = new File(application.getFilesDir(), "crash_logs");
         if (!dir.exists()) {
-            return v_2.a;
+            return EmptyList.INSTANCE;
         }
         // Marker files end in ".txt.uploaded", not ".txt", so this filter never lists them as
         // logs.
         File[] files = dir.listFiles(file -> file.isFile() && file.getName().endsWith(".txt"));
         // Newest first. A null listing is treated as an empty directory.
-        Iterable sorted = (Iterable) fg.m_2.k0(files == null ? new File[0] : files,
+        Iterable sorted = (Iterable) ArraysKt.sortedWith(files == null ? new File[0] : files,
                 (Comparator<File>) (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
         ArrayList list = new ArrayList<>();
         for (Object item : sorted) {
@@ -167,7 +170,7 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             processName = f_2.P(e);
         }
-        String name = (String) (processName instanceof m_2 ? null : processName);
+        String name = (String) (processName instanceof Failure ? null : processName);
         // Never null: any failure gives "".
         return name == null ? "" : name;
     }
@@ -186,14 +189,14 @@ public abstract class CrashReportUploaderKt {
     public static boolean uploadReport(CrashReportUploader.CrashReportIngestRequest request, long timeoutMs) {
         String fingerprint = Build.FINGERPRINT;
         // Under Robolectric this returns false without building any request.
-        if (ch.w_2.v0(fingerprint, "robolectric", false) || ch.w_2.p0(Build.MANUFACTURER, "robolectric", true)) {
+        if (StringsKt.startsWith(fingerprint, "robolectric", false) || StringsKt.equals(Build.MANUFACTURER, "robolectric", true)) {
             return false;
         }
         Object result;
         try {
             String url = p_2.g1(E_ENDPOINT, '/') + E_INGEST_PATH;
-            c_2 format = json;
-            String body = format.b(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
+            Json format = json;
+            String body = format.encodeToString(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
             z_2 builder = new z_2();
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // The same timeout goes into all four builder fields, and a new client is built on
@@ -252,7 +255,7 @@ public abstract class CrashReportUploaderKt {
             dj.a_2.b();
         }
         // Any exception along the way ends as false.
-        return (Boolean) (result instanceof m_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
     }
 
     /** Parses a saved crash log into an ingest payload and POSTs it. */
@@ -263,7 +266,7 @@ public abstract class CrashReportUploaderKt {
         } catch (Throwable e) {
             readResult = f_2.P(e);
         }
-        String text = (String) (readResult instanceof m_2 ? null : readResult);
+        String text = (String) (readResult instanceof Failure ? null : readResult);
         String logText = p_2.e1(E_MAX_TRACE_CHARS, text == null ? "" : text);
         if (p_2.K0(logText)) {
             return false;
@@ -272,7 +275,7 @@ public abstract class CrashReportUploaderKt {
         String typeLine = null;
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
-            if (ch.w_2.v0(line, "Type: ", false)) {
+            if (StringsKt.startsWith(line, "Type: ", false)) {
                 typeLine = line;
                 break;
             }
@@ -290,7 +293,7 @@ public abstract class CrashReportUploaderKt {
         }
         Long now = System.currentTimeMillis();
         // If lastModified throws, the current time is used instead.
-        long occurredAt = ((Number) (modified instanceof m_2 ? now : modified)).longValue();
+        long occurredAt = ((Number) (modified instanceof Failure ? now : modified)).longValue();
         // The full capped log goes in the fatal slot. A blank type or stack trace is sent as null.
         return uploadReport(buildIngestRequest(application, signature, occurredAt, null,
                 p_2.K0(crashType) ? null : crashType, null, p_2.K0(stackTrace) ? null : stackTrace, logText,

@@ -2,7 +2,7 @@ package com.dalnevio.telmero.navigation;
 
 import app.lifecycle.DefaultProvider;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 @Serializable
 public enum MemberCenterStartPage {
@@ -28,7 +28,7 @@ public enum MemberCenterStartPage {
     PROFILE,
     ENTITLEMENTS;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The marker constructor only forwards to the private one, so this is the single Companion.
      */
@@ -37,12 +37,12 @@ public enum MemberCenterStartPage {
      * Serializer is created on first use and then reused; PUBLICATION allows racing creators but
      * keeps one value.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(10));
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes
         // serialized data.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.navigation.MemberCenterStartPage", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.navigation.MemberCenterStartPage", values());
     }
 
     public static KSerializer createSerializer() {

@@ -1,5 +1,9 @@
 package com.dalnevio.telmero.receiver;
 
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,22 +16,22 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import hilt.BootReceiverEntryPoint;
 
-import kh.CoroutineLaunchers;
-import kh.Dispatchers;
-import kh.RedeemFormState;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import l6.SaveableHelper;
 
 import app.backup.PreferencesRepository;
 
-import ph.Clock;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.main.AppComponentImpl;
 
 import rh.BatchAction;
-import rh.PhotoOperationsUseCase;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 开机广播接收器
@@ -42,12 +46,12 @@ public final class BootReceiver extends BroadcastReceiver {
 
     public final Object injectedLock = new Object();
 
-    public final Clock scope;
+    public final CoroutineScope scope;
 
     public BootReceiver() {
-        RedeemFormState job = CoroutineLaunchers.createJob();
-        PhotoOperationsUseCase defaultDispatcher = Dispatchers.a;
-        scope = CoroutineLaunchers.createScope(SaveableHelper.combine(job, BatchAction.dispatcher));
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(SaveableHelper.combine(job, BatchAction.dispatcher));
     }
 
     /**
@@ -78,13 +82,13 @@ public final class BootReceiver extends BroadcastReceiver {
         inject(context, intent);
         // Only the standard boot action and the quick-boot power-on action start work. Any other
         // action only triggers injection.
-        if (Intrinsics.b(intent.getAction(),
-                Intent.ACTION_BOOT_COMPLETED) || Intrinsics.b(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
+        if (Intrinsics.areEqual(intent.getAction(),
+                Intent.ACTION_BOOT_COMPLETED) || Intrinsics.areEqual(intent.getAction(), "android.intent.action.QUICKBOOT_POWERON")) {
             // 使用 goAsync 防止异步操作被系统中断
             final PendingResult pendingResult = goAsync();
             // The pending result is handed to the coroutine so the broadcast stays open until that
             // work ends.
-            CoroutineLaunchers.launch(scope, null, null, new n1_2(this, context, pendingResult, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n1_2(this, context, pendingResult, null));
         }
     }
 }

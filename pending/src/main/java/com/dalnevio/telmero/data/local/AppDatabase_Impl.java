@@ -24,9 +24,9 @@ import com.dalnevio.telmero.data.local.dao.TrainingSampleDao;
 import com.dalnevio.telmero.data.local.dao.TripDao;
 import com.dalnevio.telmero.data.local.dao.UndoJournalDao;
 
-import eg.p_2;
+import kotlin.Lazy;
 
-import fg.v_2;
+import kotlin.collections.EmptyList;
 
 import app.telmero.ui.e_2;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ug.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The table names in clearAllTables and createInvalidationTracker must match each other and the
@@ -49,39 +49,39 @@ public final class AppDatabase_Impl extends AppDatabase {
      * follow field order: photoAnalysis is 15 and similarityGroup is 16. Moving a field must keep
      * its index.
      */
-    public final p_2 photoDaoLazy = e_2.y(new DaoFactory(this, 0));
+    public final Lazy photoDaoLazy = e_2.y(new DaoFactory(this, 0));
     
-    public final p_2 photoAnalysisDaoLazy = e_2.y(new DaoFactory(this, 15));
+    public final Lazy photoAnalysisDaoLazy = e_2.y(new DaoFactory(this, 15));
     
-    public final p_2 similarityGroupDaoLazy = e_2.y(new DaoFactory(this, 16));
+    public final Lazy similarityGroupDaoLazy = e_2.y(new DaoFactory(this, 16));
     
-    public final p_2 dailyStatsDaoLazy = e_2.y(new DaoFactory(this, 1));
+    public final Lazy dailyStatsDaoLazy = e_2.y(new DaoFactory(this, 1));
     
-    public final p_2 albumBubbleDaoLazy = e_2.y(new DaoFactory(this, 2));
+    public final Lazy albumBubbleDaoLazy = e_2.y(new DaoFactory(this, 2));
     
-    public final p_2 sortingRecordDaoLazy = e_2.y(new DaoFactory(this, 3));
+    public final Lazy sortingRecordDaoLazy = e_2.y(new DaoFactory(this, 3));
     
-    public final p_2 renameTemplateDaoLazy = e_2.y(new DaoFactory(this, 4));
+    public final Lazy renameTemplateDaoLazy = e_2.y(new DaoFactory(this, 4));
     
-    public final p_2 tripDaoLazy = e_2.y(new DaoFactory(this, 5));
+    public final Lazy tripDaoLazy = e_2.y(new DaoFactory(this, 5));
     
-    public final p_2 decisionEventDaoLazy = e_2.y(new DaoFactory(this, 6));
+    public final Lazy decisionEventDaoLazy = e_2.y(new DaoFactory(this, 6));
     
-    public final p_2 preferenceProfileDaoLazy = e_2.y(new DaoFactory(this, 7));
+    public final Lazy preferenceProfileDaoLazy = e_2.y(new DaoFactory(this, 7));
 
-    public final p_2 pendingOperationDaoLazy = e_2.y(new DaoFactory(this, 8));
+    public final Lazy pendingOperationDaoLazy = e_2.y(new DaoFactory(this, 8));
 
-    public final p_2 undoJournalDaoLazy = e_2.y(new DaoFactory(this, 9));
+    public final Lazy undoJournalDaoLazy = e_2.y(new DaoFactory(this, 9));
 
-    public final p_2 suggestionLearningDaoLazy = e_2.y(new DaoFactory(this, 10));
+    public final Lazy suggestionLearningDaoLazy = e_2.y(new DaoFactory(this, 10));
 
-    public final p_2 trainingSampleDaoLazy = e_2.y(new DaoFactory(this, 11));
+    public final Lazy trainingSampleDaoLazy = e_2.y(new DaoFactory(this, 11));
 
-    public final p_2 preferenceUploadStateDaoLazy = e_2.y(new DaoFactory(this, 12));
+    public final Lazy preferenceUploadStateDaoLazy = e_2.y(new DaoFactory(this, 12));
 
-    public final p_2 personalLearningDaoLazy = e_2.y(new DaoFactory(this, 13));
+    public final Lazy personalLearningDaoLazy = e_2.y(new DaoFactory(this, 13));
 
-    public final p_2 protectionDaoLazy = e_2.y(new DaoFactory(this, 14));
+    public final Lazy protectionDaoLazy = e_2.y(new DaoFactory(this, 14));
 
     public AppDatabase_Impl() {
         super();
@@ -110,28 +110,28 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override()
     public final Map getRequiredTypeConverterClasses() {
-        // Every DAO maps to the same empty v_2.a. A DAO that starts using a type converter needs
+        // Every DAO maps to the same empty EmptyList.INSTANCE. A DAO that starts using a type converter needs
         // its converter classes listed here.
         final Map _typeConvertersMap = new LinkedHashMap<>();
         // no DAO needs type converters
-        final v_2 noConverters = v_2.a;
-        _typeConvertersMap.put(y_2.a(PhotoDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PhotoAnalysisDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(SimilarityGroupDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(DailyStatsDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(AlbumBubbleDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(SortingRecordDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(RenameTemplateDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(TripDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(DecisionEventDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PreferenceProfileDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.PendingOperationDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.UndoJournalDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.SuggestionLearningDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.TrainingSampleDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(PersonalLearningDao.class), noConverters);
-        _typeConvertersMap.put(y_2.a(com.dalnevio.telmero.data.local.dao.ProtectionDao.class), noConverters);
+        final EmptyList noConverters = EmptyList.INSTANCE;
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhotoDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PhotoAnalysisDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SimilarityGroupDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DailyStatsDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(AlbumBubbleDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(SortingRecordDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(RenameTemplateDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TripDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(DecisionEventDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PreferenceProfileDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.PendingOperationDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.UndoJournalDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.SuggestionLearningDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.TrainingSampleDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.PreferenceUploadStateDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PersonalLearningDao.class), noConverters);
+        _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(com.dalnevio.telmero.data.local.dao.ProtectionDao.class), noConverters);
         return _typeConvertersMap;
     }
 

@@ -1,9 +1,10 @@
 package com.dalnevio.telmero.data.outbox;
 
+import kotlinx.serialization.json.JsonKt;
 import com.dalnevio.telmero.data.remote.tuchan.StatsReportRequest;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
-import zh.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes versioned JSON envelopes for outbox payloads; only version 1 is accepted.
@@ -12,11 +13,11 @@ public final class PayloadDecoder {
     private static final PayloadCodecCompanion Companion = new PayloadCodecCompanion();
     private static final int SUPPORTED_VERSION = 1;
 
-    public final JsonCodec json = app.cache.ui.JsonCodecFactory.create(new app.data.query.JsonBuilderAction(16));
+    public final Json json = JsonKt.Json(Json.Default, new app.data.query.JsonBuilderAction(16));
 
     public final MediaPendingPayload decodeMediaPayload(String payload) {
         KSerializer serializer = MediaPendingPayload.Companion.serializer();
-        MediaPendingPayload envelope = (MediaPendingPayload) json.decode(payload, serializer);
+        MediaPendingPayload envelope = (MediaPendingPayload) json.decodeFromString(serializer, payload);
         // Reject other versions rather than read an unknown layout; throwing
         // SerializationException keeps one failure type for bad payloads.
         if (envelope.getVersion() != SUPPORTED_VERSION) {
@@ -28,7 +29,7 @@ public final class PayloadDecoder {
 
     public final StatsReportRequest decodeStatsPayload(String payload) {
         KSerializer serializer = StatsReportEnvelope.Companion.serializer();
-        StatsReportEnvelope envelope = (StatsReportEnvelope) json.decode(payload, serializer);
+        StatsReportEnvelope envelope = (StatsReportEnvelope) json.decodeFromString(serializer, payload);
         if (envelope.getVersion() != SUPPORTED_VERSION) {
             throw new SerializationException(com.google.crypto.tink.shaded.protobuf.a_2.l(envelope.getVersion(),
                     "Unsupported stats payload version ", " (expected 1)"));

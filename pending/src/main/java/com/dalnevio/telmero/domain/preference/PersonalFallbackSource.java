@@ -2,7 +2,7 @@ package com.dalnevio.telmero.domain.preference;
 
 import app.lifecycle.DefaultProvider;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -11,9 +11,9 @@ import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serialization.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 @Serializable
 public enum PersonalFallbackSource {
@@ -22,18 +22,18 @@ public enum PersonalFallbackSource {
     NONE,
     LEGACY_UNKNOWN;
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built once on first serializer() call; PUBLICATION mode lets racing first calls each build
      * one, but every caller then sees the single stored value.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(3));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(3));
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are passed in values() order, so renaming or reordering a constant changes
         // what this serializer reads and writes.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.domain.preference.PersonalFallbackSource", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.domain.preference.PersonalFallbackSource", values());
     }
 
     public static KSerializer createSerializer() {

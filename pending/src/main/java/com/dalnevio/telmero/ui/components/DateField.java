@@ -1,26 +1,26 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 日期字段
  */
-@Serializable2
+@Serializable
 public enum DateField {
     /**
      * Units are declared from largest to smallest, and getEntries returns them in this order.
@@ -32,13 +32,13 @@ public enum DateField {
     MINUTE("分"),
     SECOND("秒");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Companion.serializer reuses this one lazily built instance, while createSerializer builds a
      * new one on each call.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(17));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(17));
     private final String label;
 
     DateField(String label) {
@@ -48,7 +48,7 @@ public enum DateField {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name, or stored values written
         // under it will no longer match.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateField", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.DateField", values());
     }
 
     public static KSerializer createSerializer() {

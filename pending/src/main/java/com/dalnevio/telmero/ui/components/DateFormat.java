@@ -1,26 +1,26 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 日期格式
  */
-@Serializable2
+@Serializable
 public enum DateFormat {
     /**
      * Each label is a sample date in that pattern, with month and day padded to two digits. For
@@ -31,12 +31,12 @@ public enum DateFormat {
     COMPACT("20240115"),
     DOT("2024.01.15");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(18));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(18));
     private final String label;
 
     DateFormat(String label) {
@@ -46,7 +46,7 @@ public enum DateFormat {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name, or previously serialized
         // values will not match.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DateFormat", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.DateFormat", values());
     }
 
     public static KSerializer createSerializer() {

@@ -1,23 +1,23 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-@Serializable2
+@Serializable
 public enum DeviceModelMode {
     /**
      * Labels are display text only. Code keys off the constants, so renaming a constant changes
@@ -27,13 +27,13 @@ public enum DeviceModelMode {
     MODEL_ONLY("仅型号"),
     MAKE_MODEL("制造商+型号");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(19));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(19));
     private final String label;
 
     DeviceModelMode(String label) {
@@ -43,7 +43,7 @@ public enum DeviceModelMode {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.DeviceModelMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.DeviceModelMode", values());
     }
 
     public static KSerializer createSerializer() {

@@ -1,26 +1,26 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 地理位置显示模式
  */
-@Serializable2
+@Serializable
 public enum GeoMode {
     /**
      * Labels are display text only. Constant order is the order getEntries returns.
@@ -29,13 +29,13 @@ public enum GeoMode {
     PROVINCE_CITY("省份+城市"),
     CITY_ONLY("仅城市");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(20));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(20));
     private final String label;
 
     GeoMode(String label) {
@@ -45,7 +45,7 @@ public enum GeoMode {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.GeoMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.GeoMode", values());
     }
 
     public static KSerializer createSerializer() {

@@ -1,26 +1,26 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 地理信息分隔符
  */
-@Serializable2
+@Serializable
 public enum GeoSeparator {
     /**
      * The label is display text and the value is the literal joiner.
@@ -35,12 +35,12 @@ public enum GeoSeparator {
      */
     NONE("无（直接连接）", "");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(21));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(21));
     private final String label;
     private final String value;
 
@@ -52,7 +52,7 @@ public enum GeoSeparator {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.GeoSeparator", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.GeoSeparator", values());
     }
 
     public static KSerializer createSerializer() {

@@ -2,12 +2,12 @@ package com.dalnevio.telmero.ui.components;
 
 import androidx.fragment.app.UnexpectedBranchException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import fg.CollectionUtils;
-import collections.JoinUtils;
-import fg.ListsKt;
-import collections.SizeUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.StringConcat;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -47,7 +47,7 @@ public abstract class PhotoRenameKt {
             int i2 = i + 1;
             // Stops if the running index has wrapped negative past Integer.MAX_VALUE elements.
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PhotoEntity photoEntity = (PhotoEntity) obj;
@@ -90,13 +90,13 @@ public abstract class PhotoRenameKt {
     }
 
     public static final DuplicateResult findShareNameConflicts(List<SharePhotoInfo> list, RenameTemplate renameTemplate) {
-        NullChecks.checkNotNullParameter(list, "sharePhotos");
+        Intrinsics.checkNotNullParameter(list, "sharePhotos");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharePhotoInfo shareInfo = (SharePhotoInfo) obj;
@@ -171,7 +171,7 @@ public abstract class PhotoRenameKt {
                 }
                 // An empty field set yields an empty string, and the date element then still
                 // counts as present.
-                return JoinUtils.joinToString(parts, "", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             case 1: {
                 // Date and time fields form separate groups. Date parts are joined by "-", time
                 // parts by ":", and the groups by one space. A group with no selected fields is
@@ -198,12 +198,12 @@ public abstract class PhotoRenameKt {
                 }
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(dateParts, "-", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(dateParts, "-", "", "", -1, "...", null));
                 }
                 if (!timeParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(timeParts, ":", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(timeParts, ":", "", "", -1, "...", null));
                 }
-                return JoinUtils.joinToString(groups, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
             }
             case 2:
                 // Digits only, joined with no separator: year, month and day together give eight
@@ -226,7 +226,7 @@ public abstract class PhotoRenameKt {
                 if (hasSecond) {
                     FormatHelpers.addFormatted(new SimpleDateFormat("ss", Locale.CHINA), date, "format(...)", parts);
                 }
-                return JoinUtils.joinToString(parts, "", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             case 3: {
                 ArrayList dateParts = new ArrayList();
                 if (hasYear) {
@@ -251,12 +251,12 @@ public abstract class PhotoRenameKt {
                 ArrayList groups = new ArrayList();
                 if (!dateParts.isEmpty()) {
                     // Same grouping as the dash style, but date parts are joined by ".".
-                    groups.add(JoinUtils.joinToString(dateParts, ".", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(dateParts, ".", "", "", -1, "...", null));
                 }
                 if (!timeParts.isEmpty()) {
-                    groups.add(JoinUtils.joinToString(timeParts, ":", null, null, null, 62));
+                    groups.add(CollectionsKt.joinToString(timeParts, ":", "", "", -1, "...", null));
                 }
-                return JoinUtils.joinToString(groups, " ", null, null, null, 62);
+                return CollectionsKt.joinToString(groups, " ", "", "", -1, "...", null);
             }
             default:
                 throw new UnexpectedBranchException(0);
@@ -288,8 +288,8 @@ public abstract class PhotoRenameKt {
      * extension and is not yet sanitized.
      */
     public static final String buildFileName(PhotoEntity photo, RenameTemplate template, int index, LocationDetails locationDetails) {
-        NullChecks.checkNotNullParameter(photo, "photo");
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(template, "template");
         Iterable elements = template.getElements();
         ArrayList parts = new ArrayList();
         Iterator iterator = elements.iterator();
@@ -382,9 +382,9 @@ public abstract class PhotoRenameKt {
                     case MAKE_MODEL: {
                         // Only the present values are joined, so a lone make or model appears
                         // without the separator. With neither, the element is dropped.
-                        Collection present = ListsKt.listOfNotNull(new String[]{maker, model2});
+                        Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
-                            part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
+                            part = CollectionsKt.joinToString(present, deviceModelElem.getSeparator().getValue(), "", "", -1, "...", null);
                         }
                         break;
                     }
@@ -437,7 +437,7 @@ public abstract class PhotoRenameKt {
         }
         // An empty template, or one whose elements all yield nothing, gives "", which callers
         // replace with a "photo_N" name.
-        return JoinUtils.joinToString(parts, template.getSeparator().getValue(), null, null, null, 62);
+        return CollectionsKt.joinToString(parts, template.getSeparator().getValue(), "", "", -1, "...", null);
     }
 
     /**
@@ -445,9 +445,9 @@ public abstract class PhotoRenameKt {
      * locationDetails.
      */
     public static final String buildShareFileName(SharePhotoInfo shareInfo, RenameTemplate template, int index, LocationDetails locationDetails) {
-        NullChecks.checkNotNullParameter(shareInfo, "shareInfo");
+        Intrinsics.checkNotNullParameter(shareInfo, "shareInfo");
         String originalName = shareInfo.fileName;
-        NullChecks.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         Iterable elements = template.getElements();
         ArrayList parts = new ArrayList();
         Iterator iterator = elements.iterator();
@@ -510,9 +510,9 @@ public abstract class PhotoRenameKt {
                         part = model2;
                         break;
                     case MAKE_MODEL: {
-                        Collection present = ListsKt.listOfNotNull(new String[]{maker, model2});
+                        Collection present = CollectionsKt.listOfNotNull(new String[]{maker, model2});
                         if (!present.isEmpty()) {
-                            part = JoinUtils.joinToString(present, deviceModelElem.getSeparator().getValue(), null, null, null, 62);
+                            part = CollectionsKt.joinToString(present, deviceModelElem.getSeparator().getValue(), "", "", -1, "...", null);
                         }
                         break;
                     }
@@ -554,7 +554,7 @@ public abstract class PhotoRenameKt {
                     int idx = StringUtils.lastIndexOf(str, '.', 0, 6);
                     if (idx >= 0) {
                         String strSubstring = originalName.substring(0, idx);
-                        NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                         part = strSubstring;
                     } else {
                         part = str;
@@ -565,7 +565,7 @@ public abstract class PhotoRenameKt {
                 parts.add(part);
             }
         }
-        return JoinUtils.joinToString(parts, template.getSeparator().getValue(), null, null, null, 62);
+        return CollectionsKt.joinToString(parts, template.getSeparator().getValue(), "", "", -1, "...", null);
     }
 
     /**
@@ -575,13 +575,13 @@ public abstract class PhotoRenameKt {
     public static ArrayList buildRenamePlan(List list, RenameTemplate renameTemplate) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<PhotoEntity> iterable = list;
-        ArrayList items = new ArrayList(SizeUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PhotoEntity photo = (PhotoEntity) obj;
@@ -610,7 +610,7 @@ public abstract class PhotoRenameKt {
             }
         }
         Set keySet = linkedHashMap2.keySet();
-        ArrayList items2 = new ArrayList(SizeUtils.collectionSizeOrDefault(items, 10));
+        ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int size2 = items.size();
         // Conflicts are known only after every name has been built, so this second pass rebuilds
         // each preview with its duplicate flag. i is still 0 here, because the first loop counts
@@ -628,17 +628,17 @@ public abstract class PhotoRenameKt {
      * Returns one preview per share item, in list order. locationMap is keyed by list index.
      */
     public static final ArrayList buildSharePlan(List<SharePhotoInfo> list, RenameTemplate renameTemplate, Map<Integer, LocationDetails> map) {
-        NullChecks.checkNotNullParameter(list, "sharePhotos");
-        NullChecks.checkNotNullParameter(map, "locationMap");
+        Intrinsics.checkNotNullParameter(list, "sharePhotos");
+        Intrinsics.checkNotNullParameter(map, "locationMap");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterable<SharePhotoInfo> iterable = list;
-        ArrayList items = new ArrayList(SizeUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         int i2 = 0;
         for (Object obj : iterable) {
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SharePhotoInfo shareInfo = (SharePhotoInfo) obj;
@@ -670,7 +670,7 @@ public abstract class PhotoRenameKt {
             }
         }
         Set keySet = linkedHashMap2.keySet();
-        ArrayList items2 = new ArrayList(SizeUtils.collectionSizeOrDefault(items, 10));
+        ArrayList items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int size2 = items.size();
         // Conflicts are known only after every name has been built, so this second pass rebuilds
         // each preview with its duplicate flag. i is still 0 here, because the first loop counts
@@ -685,7 +685,7 @@ public abstract class PhotoRenameKt {
     }
 
     public static final String extractExtension(String displayName) {
-        NullChecks.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         // The extension keeps its dot and starts at the last dot, so "a.b.png" gives ".png". A
         // name with no dot is given ".jpg".
         int dotIndex = StringUtils.lastIndexOf(displayName, '.', 0, 6);
@@ -693,7 +693,7 @@ public abstract class PhotoRenameKt {
             return ".jpg";
         }
         String strSubstring = displayName.substring(dotIndex);
-        NullChecks.checkNotNullExpressionValue(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         return strSubstring;
     }
 
@@ -710,7 +710,7 @@ public abstract class PhotoRenameKt {
             return false;
         }
         String trimmed = StringUtils.trim(value).toString();
-        List placeholders = CollectionUtils.listOf(new String[]{"-", "--", "---", "unknown", "null", "n/a", "none"});
+        List placeholders = CollectionsKt.listOf(new String[]{"-", "--", "---", "unknown", "null", "n/a", "none"});
         if (trimmed.length() <= 0) {
             return false;
         }
@@ -732,11 +732,11 @@ public abstract class PhotoRenameKt {
      * Each of / \ : * ? " < > | becomes an underscore before trimming.
      */
     public static final String sanitizeFileName(String name) {
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|]");
-        NullChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(name).replaceAll("_");
-        NullChecks.checkNotNullExpressionValue(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         // Whitespace is trimmed before trailing dots are stripped, so "a:b. " becomes "a_b".
         // Leading dots are kept.
         return StringUtils.trimEnd(StringUtils.trim(replaced).toString(), '.');

@@ -1,23 +1,23 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ui.state.ValueSupplier;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-@Serializable2
+@Serializable
 public enum PhotoSizeFormat {
     /**
      * Labels are display text only. Constant order is the order getEntries returns.
@@ -28,13 +28,13 @@ public enum PhotoSizeFormat {
     HEIGHT_ONLY("仅高度"),
     MEGAPIXELS("百万像素");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer, while createSerializer builds a
      * fresh one.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new ValueSupplier(23));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(23));
     private final String label;
 
     PhotoSizeFormat(String label) {
@@ -44,7 +44,7 @@ public enum PhotoSizeFormat {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.PhotoSizeFormat", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.PhotoSizeFormat", values());
     }
 
     public static KSerializer createSerializer() {

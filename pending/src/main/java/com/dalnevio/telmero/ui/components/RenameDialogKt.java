@@ -1,5 +1,6 @@
 package com.dalnevio.telmero.ui.components;
 
+import kotlin.collections.MapsKt;
 import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
@@ -19,12 +20,12 @@ import app.compose.layout.o_2;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
-import eg.Pair;
-import eg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import fg.CollectionsKt;
-import fg.EmptyList;
-import fg.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import java.util.Map;
 
 import g1.ComposableLambdaKt;
 
@@ -71,17 +72,17 @@ import app.ui.components.m8;
 import app.ui.components.r6_2;
 import app.ui.components.ra_2;
 
-import tg.Function0;
-import tg.Function1;
-import tg.Function2;
-import tg.Function3;
-import tg.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.premium.Dimens;
 import app.premium.LayoutSizes;
 import app.premium.PremiumSpacing;
 
-import ug.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.DataClassHelpers;
 
@@ -96,7 +97,7 @@ import y0.RecomposeScopeImpl;
 import y0.t0_2;
 import y0.x_2;
 
-import zh.c_2;
+import kotlinx.serialization.json.Json;
 
 public abstract class RenameDialogKt {
 
@@ -170,7 +171,7 @@ public abstract class RenameDialogKt {
             } else if (element instanceof RenameElement.PhotoDate) {
                 // The date fields are sorted with ItemComparator(5) and joined with no separator,
                 // so the label does not depend on the order in which fields were picked.
-                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.G0((Iterable) CollectionsKt.V0((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", null, null, new MultiCaseLambda(4), 30));
+                label = ComposeHelpersKt.concatStrings("日期: ", CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) ((RenameElement.PhotoDate) element).getFields(), new ItemComparator(5)), "", "", "", -1, "...", new MultiCaseLambda(4)));
             } else if (element instanceof RenameElement.DeviceModel) {
                 label = ComposeHelpersKt.concatStrings("设备: ", ((RenameElement.DeviceModel) element).getMode().getLabel());
             } else if (element instanceof RenameElement.PhotoSize) {
@@ -277,7 +278,7 @@ public abstract class RenameDialogKt {
         } else {
             // Defaults are applied only here, after the skip check: share items become the empty
             // list, allowSelection and onConfirmApply false, and onTemplateChange null.
-            List defaultList = EmptyList.a;
+            List defaultList = EmptyList.INSTANCE;
             if (shareItemsDefault != 0) {
                 shareItems2 = defaultList;
             }
@@ -317,14 +318,14 @@ public abstract class RenameDialogKt {
                 jsonValue = tf.o_2.b(new MultiCaseLambda(3));
                 $composer2.updateRememberedValue(jsonValue);
             }
-            c_2 json = (c_2) jsonValue;
+            Json json = (Json) jsonValue;
             // Restores the last template saved in preferences; unreadable data yields no template
             Object templateValue = ComposeHelpersKt.getRememberedValue($composer2, -1013999889);
             if (templateValue == emptySlot) {
                 try {
                     String string = prefs.getString("last_template", null);
                     if (string != null) {
-                        templateValue = (RenameTemplate) json.a(string, RenameTemplate.Companion.serializer());
+                        templateValue = (RenameTemplate) json.decodeFromString(RenameTemplate.Companion.serializer(), string);
                     } else {
                         templateValue = null;
                     }
@@ -493,7 +494,7 @@ public abstract class RenameDialogKt {
             }
             $composer2.startReplaceableGroup(-1013913626);
             Object locationMapValue = $composer2.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.a;
+            Map emptyMap = MapsKt.emptyMap();
             if (locationMapValue == emptySlot) {
                 // The location map starts empty and is filled only by the location effect, keyed
                 // by item index.
@@ -631,10 +632,10 @@ public abstract class RenameDialogKt {
                             Long dateTaken = shareItem.dateTaken;
                             // The counter is bumped only for items that qualify, and the `++count
                             // < 0` test fires only if it wraps past Integer.MAX_VALUE. In that
-                            // case fg.o_2.c0() is called and the throw ends composition, so a
+                            // case CollectionsKt.throwIndexOverflow() is called and the throw ends composition, so a
                             // wrapped count is never stored.
                             if (dateTaken != null && dateTaken > 0L && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -653,7 +654,7 @@ public abstract class RenameDialogKt {
                             if (PhotoRenameKt.hasValidDate(photo.getDateTaken(), photo.getDateModified())) {
                                 count++;
                                 if (count < 0) {
-                                    fg.o_2.c0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                             }
@@ -679,7 +680,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (OutboxRepository shareItem : (Iterable<OutboxRepository>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(shareItem.make) || PhotoRenameKt.isMeaningfulValue(shareItem.model)) && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -694,7 +695,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((PhotoRenameKt.isMeaningfulValue(photo.getCameraMake()) || PhotoRenameKt.isMeaningfulValue(photo.getCameraModel())) && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -720,7 +721,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (LocationDetails location : (Iterable<LocationDetails>) locations) {
                             if (location != null && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -739,7 +740,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if ((photo.getProvince() != null || photo.getCity() != null) && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -771,7 +772,7 @@ public abstract class RenameDialogKt {
                                 hasSize = false;
                             }
                             if (hasSize && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -786,7 +787,7 @@ public abstract class RenameDialogKt {
                         count = 0;
                         for (PhotoEntity photo : (Iterable<PhotoEntity>) items) {
                             if (photo.getWidth() > 0 && photo.getHeight() > 0 && ++count < 0) {
-                                fg.o_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -1095,7 +1096,7 @@ public abstract class RenameDialogKt {
             }
         }
         Collection currentElements = (Collection) (List) elements.getValue();
-        elements.setValue(CollectionsKt.P0(new RenameElement.AutoIncrement(1, 1), currentElements));
+        elements.setValue(CollectionsKt.plus( currentElements,new RenameElement.AutoIncrement(1, 1)));
     }
 
     public static final void setChecked(MutableState checked, boolean value) {

@@ -1,26 +1,26 @@
 package com.dalnevio.telmero.ui.components;
 
-import eg.Lazy;
-import eg.LearningStats;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.telmero.ui.AppUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
 import app.ui3.DefaultValueProvider;
 
-import uh.Serializable2;
+import kotlinx.serialization.Serializable;
 
-import yh.SerializationHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
-import lg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import app.photolist.PhotoUiHelpers;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 分隔符
  */
-@Serializable2
+@Serializable
 public enum Separator {
     /**
      * The label is display text and the value is the literal joiner inserted between parts.
@@ -35,12 +35,12 @@ public enum Separator {
      */
     NONE("无", "");
 
-    private static final EnumEntries $ENTRIES = PhotoUiHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     /**
      * Built lazily once and returned by Companion.serializer.
      */
-    private static final Lazy $cachedSerializer$delegate = AppUtils.lazy(LearningStats.PUBLICATION, new DefaultValueProvider(2));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
     private final String label;
     private final String value;
 
@@ -52,7 +52,7 @@ public enum Separator {
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this fully qualified class name to keep stored values
         // readable.
-        return SerializationHelpers.createEnumSerializer("com.dalnevio.telmero.ui.components.Separator", values());
+        return EnumsKt.createSimpleEnumSerializer("com.dalnevio.telmero.ui.components.Separator", values());
     }
 
     public static KSerializer createSerializer() {

@@ -1,5 +1,8 @@
 package com.dalnevio.telmero.widget.memory;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.memory.ActivityInjector;
 import app.memory.ConfigCompanion;
 import app.memory.CoroutineBlock;
@@ -14,13 +17,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.backup.PreferencesRepository;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.MapBuilder;
 
 import content.ContentSetter;
 
-import coroutines.context.CoroutineLaunchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.context.DispatcherRegistry;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -76,7 +79,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
      */
     public static final void finishWithResult(MemoryLaneWidgetConfigActivity activity) {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoDispatcherHolder.io), null, null, new CoroutineBlock(0, null, activity), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(0, null, activity));
         Intent result = new Intent();
         result.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId);
         activity.setResult(Activity.RESULT_OK, result);
@@ -115,7 +118,7 @@ public final class MemoryLaneWidgetConfigActivity extends BaseComponentActivity 
     public final PreferencesRepository getPreferencesRepository() {
         PreferencesRepository repository = preferencesRepository;
         if (repository == null) {
-            NullChecks.throwUninitializedProperty("preferencesRepository");
+            Intrinsics.throwUninitializedProperty("preferencesRepository");
             throw null;
         }
         return repository;

@@ -1,5 +1,12 @@
 package com.dalnevio.telmero.data.preference.personal;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import app.data.query.TripQueries;
 
 import app.photos.util.PhotoCategory;
@@ -20,7 +27,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 import yh.f0_2;
-import yh.o1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts a RankerSnapshot to and from a checkpoint row, guarding the payloads with a SHA-256
@@ -28,22 +35,22 @@ import yh.o1_2;
  */
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
-    public static final zh.r json = tf.o_2.b(new TripQueries(18));
-    public static final f0_2 snapshotMapSerializer = u.g_2.e(o1_2.a, RankerPayload.Companion.serializer());
+    public static final Json json = tf.o_2.b(new TripQueries(18));
+    public static final f0_2 snapshotMapSerializer = u.g_2.e(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
      * Builds a row from the global ranker and each scenario ranker; the digest covers both payload
      * texts.
      */
     public static PersonalRankerCheckpointEntity toEntity(long id, long savedAt, RankerSnapshot snapshot) {
-        ug.m_2.g(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         KSerializer serializer = RankerPayload.Companion.serializer();
         RankerState rankerState = snapshot.global;
-        RankerPayload rankerPayload = new RankerPayload(fg.m_2.m0(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
-        zh.c_2 jsonFormat = json;
-        String globalPayload = jsonFormat.b(serializer, rankerPayload);
-        Iterable sortedEntries = (Iterable) fg.n_2.V0((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
-        int capacity = fg.b0_2.M(fg.p_2.e0(sortedEntries, 10));
+        RankerPayload rankerPayload = new RankerPayload(ArraysKt.toList(rankerState.ranks), rankerState.norm, rankerState.lastUpdateTs);
+        Json jsonFormat = json;
+        String globalPayload = jsonFormat.encodeToString(serializer, rankerPayload);
+        Iterable sortedEntries = (Iterable) CollectionsKt.sortedWith((Iterable) ((Map) snapshot.scenarioRankers).entrySet(), new androidx.recyclerview.widget.p_2(1));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
         // At least 16 slots. LinkedHashMap keeps the iteration order of sortedEntries, so the
         // payload key order, and with it the digest, depend on that order.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -54,13 +61,13 @@ public final class PersonalRankerCheckpointMapper {
             // fromKey must round-trip.
             String key = ((PhotoCategory) entry.getKey()).getKey();
             RankerState scenarioState = (RankerState) entry.getValue();
-            linkedHashMap.put(key, new RankerPayload(fg.m_2.m0(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
+            linkedHashMap.put(key, new RankerPayload(ArraysKt.toList(scenarioState.ranks), scenarioState.norm, scenarioState.lastUpdateTs));
         }
-        String scenarioPayload = jsonFormat.b(snapshotMapSerializer, linkedHashMap);
+        String scenarioPayload = jsonFormat.encodeToString(snapshotMapSerializer, linkedHashMap);
         // The "\n" join and the digest rendering must match toSnapshot exactly, or every stored
         // row fails the check.
         String str = globalPayload + "\n" + scenarioPayload;
-        ug.m_2.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-256");
@@ -69,42 +76,42 @@ public final class PersonalRankerCheckpointMapper {
             // unchecked.
             throw sneakyThrow(e);
         }
-        byte[] bytes = str.getBytes(ch.a_2.a);
-        ug.m_2.f(bytes, "getBytes(...)");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        ug.m_2.f(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // id and savedAt are stored as given; only the two payload texts are hashed.
-        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, fg.m_2.c0(hash, "", new TripQueries(17), 30));
+        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)));
     }
 
     public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
         Object result;
-        ug.m_2.g(entity, "entity");
+        Intrinsics.checkNotNullParameter(entity, "entity");
         String str = entity.getGlobalPayload() + "\n" + entity.getScenarioRankersPayload();
-        ug.m_2.g(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         MessageDigest digest;
         try {
             digest = MessageDigest.getInstance("SHA-256");
         } catch (NoSuchAlgorithmException e) {
             throw sneakyThrow(e);
         }
-        byte[] bytes = str.getBytes(ch.a_2.a);
-        ug.m_2.f(bytes, "getBytes(...)");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] hash = digest.digest(bytes);
-        ug.m_2.f(hash, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Reject checkpoints whose stored hash does not match their payloads.
-        if (!ug.m_2.b(fg.m_2.c0(hash, "", new TripQueries(17), 30), entity.getPayloadSha256())) {
+        if (!Intrinsics.areEqual(ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)), entity.getPayloadSha256())) {
             return null;
         }
         try {
-            zh.c_2 jsonFormat = json;
+            Json jsonFormat = json;
             KSerializer serializer = RankerPayload.Companion.serializer();
-            RankerPayload rankerPayload = (RankerPayload) jsonFormat.a(entity.getGlobalPayload(), serializer);
+            RankerPayload rankerPayload = (RankerPayload) jsonFormat.decodeFromString(serializer, entity.getGlobalPayload());
             // RankerState takes lastUpdateTs before n, the reverse of RankerPayload's argument
             // order in toEntity.
-            RankerState rankerState = new RankerState(fg.n_2.b1((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
-            Map payloads = (Map) jsonFormat.a(entity.getScenarioRankersPayload(), snapshotMapSerializer);
-            LinkedHashMap linkedHashMap = new LinkedHashMap(fg.b0_2.M(payloads.size()));
+            RankerState rankerState = new RankerState(CollectionsKt.toDoubleArray((Collection) rankerPayload.getR()), rankerPayload.getLastUpdateTs(), rankerPayload.getN());
+            Map payloads = (Map) jsonFormat.decodeFromString(snapshotMapSerializer, entity.getScenarioRankersPayload());
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(payloads.size()));
             Iterator it = payloads.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
@@ -115,19 +122,19 @@ public final class PersonalRankerCheckpointMapper {
                 // wins.
                 linkedHashMap.put(ScenarioGroupParser.fromKey(key), entry.getValue());
             }
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap(fg.b0_2.M(linkedHashMap.size()));
+            LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
             Iterator it2 = linkedHashMap.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry2 = (Map.Entry) it2.next();
                 Object key = entry2.getKey();
                 RankerPayload scenarioPayload = (RankerPayload) entry2.getValue();
-                linkedHashMap2.put(key, new RankerState(fg.n_2.b1((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
+                linkedHashMap2.put(key, new RankerState(CollectionsKt.toDoubleArray((Collection) scenarioPayload.getR()), scenarioPayload.getLastUpdateTs(), scenarioPayload.getN()));
             }
             result = new RankerSnapshot(rankerState, linkedHashMap2);
         } catch (Throwable th) {
             result = h8.f_2.P(th);
         }
-        return (RankerSnapshot) (!(result instanceof eg.m_2) ? result : null);
+        return (RankerSnapshot) (!(result instanceof Failure) ? result : null);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,9 @@
 package com.github.galmeno.avifcoil.decoder.animation;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
+import kotlin.Result.Failure;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -60,7 +64,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         try {
                             // Application.getProcessName exists only from API 28, so older
                             // releases read /proc/self/cmdline. A thrown failure is kept as
-                            // f_2.P(t), and an eg.m_2 value is then treated as having no name.
+                            // f_2.P(t), and an Failure value is then treated as having no name.
                             if (Build.VERSION.SDK_INT >= 28) {
                                 processName = Application.getProcessName();
                             } else {
@@ -69,7 +73,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         } catch (Throwable t) {
                             processName = f_2.P(t);
                         }
-                        if (processName instanceof eg.m_2) {
+                        if (processName instanceof Failure) {
                             processName = null;
                         }
                         String process = (String) processName;
@@ -118,9 +122,9 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                         // getInstance declares a checked exception. The outer catch rethrows it
                         // unchanged through sneakyThrow.
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = fingerprintSource.getBytes(ch.a_2.a);
+                        byte[] bytes = fingerprintSource.getBytes(Charsets.UTF_8);
                         byte[] digest = messageDigest.digest(bytes);
-                        signature = fg.m_2.c0(digest, "", new LambdaSwitch(5), 30);
+                        signature = ArraysKt.joinToString(digest, "", "", "", -1, "...", new LambdaSwitch(5));
                     }
                     String fingerprint = (String) signature;
                     // Each side effect below has its own catch, so one failure does not stop the
@@ -141,7 +145,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                     }
                     if (context != null) {
                         try {
-                            zh.r client = CrashReportUploaderKt.client;
+                            Json client = CrashReportUploaderKt.client;
                             String threadName = thread.getName();
                             String className = throwable.getClass().getName();
                             String crashMessage = throwable.getMessage();
@@ -155,7 +159,7 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                                 }
                                 // An unreadable log file uploads with no log text rather than
                                 // aborting the upload.
-                                crashLog = (String) (text instanceof eg.m_2 ? null : text);
+                                crashLog = (String) (text instanceof Failure ? null : text);
                             } else {
                                 crashLog = null;
                             }
