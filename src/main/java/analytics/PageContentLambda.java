@@ -5,7 +5,7 @@ import app.premium.AppTheme;
 
 import eg.Unit;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.components.ac_2;
 import app.ui.components.k1_2;
@@ -13,14 +13,14 @@ import app.ui.components.r5_2;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PageContentLambda implements Function2 {
     public final int $id;
-    public final d_2 $content;
+    public final ComposableLambda $content;
 
-    public PageContentLambda(int i, d_2 composableLambda) {
+    public PageContentLambda(int i, ComposableLambda composableLambda) {
         this.$id = i;
         this.$content = composableLambda;
     }

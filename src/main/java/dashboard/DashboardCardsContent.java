@@ -1,5 +1,8 @@
 package dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import java.util.List;
 
 import app.ui.membership.ConditionalAction;
@@ -46,10 +49,10 @@ public final class DashboardCardsContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed since the last composition.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
@@ -57,11 +60,11 @@ public final class DashboardCardsContent implements tg.e_2 {
         }
         HomeMemoryBlockContent memoryBlock = this.memoryBlock;
         tg.a_2 secondaryAction = this.secondaryAction;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Trip trip = this.trip;
         tg.a_2 primaryAction = this.primaryAction;
         if (trip != null) {
-            y0.q_2 composerImpl2 = (y0.q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.a0(-923552144);
             boolean collapsed = this.tripCollapsed;
             boolean expanded = !collapsed;
@@ -78,7 +81,7 @@ public final class DashboardCardsContent implements tg.e_2 {
                 }
                 tg.e_2 tripEffect = (tg.e_2) rememberedEffect;
                 composerImpl2.p(false);
-                y0.x_2.i(tripId, tripEffect, composer);
+                EffectsKt.LaunchedEffect(tripId, tripEffect, composer, 0);
             }
             composerImpl2.p(false);
             List previews = PhotoUiHelpers.toPreviewList(trip.photos);
@@ -99,7 +102,7 @@ public final class DashboardCardsContent implements tg.e_2 {
             PhotoListKt.ClickableSection(previews, title, toggleAction, expanded, null, subtitle, composerImpl2, 0);
             composerImpl2.p(false);
         } else {
-            y0.q_2 composerImpl3 = (y0.q_2) composer;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.a0(-922389179);
             CleanupPanels.showContentCard(memoryBlock, secondaryAction, null, composerImpl3, 0);
             composerImpl3.p(false);
@@ -107,7 +110,7 @@ public final class DashboardCardsContent implements tg.e_2 {
         SmartCenterUiState smartCenterUiState = this.banner.smartCenter;
         boolean reviewCollapsed = this.reviewCollapsed;
         boolean reviewExpanded = !reviewCollapsed;
-        y0.q_2 composerImpl4 = (y0.q_2) composer;
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.a0(-1415215633);
         // The review effect needs the card expanded, review not hidden and count above 0. A count
         // of 0 or a hidden review skips it.
@@ -122,7 +125,7 @@ public final class DashboardCardsContent implements tg.e_2 {
                 }
                 tg.e_2 reviewEffect = (tg.e_2) rememberedEffect;
                 composerImpl4.p(false);
-                y0.x_2.i(eg.a0_2.a, reviewEffect, composer);
+                EffectsKt.LaunchedEffect(eg.a0_2.a, reviewEffect, composer, 0);
             }
         }
         composerImpl4.p(false);

@@ -1,5 +1,12 @@
 package dashboard;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -22,7 +29,7 @@ import app.filter.Trip;
 import routes.RouteAction;
 import runners.ActionRunner;
 import trips.TripAction;
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold body for the dashboard. It builds an outer box and an inner box whose padding depends
@@ -31,22 +38,22 @@ import y0.k2_2;
  */
 public final class DashboardScaffoldContent implements tg.f_2 {
     public final int layoutMode;
-    public final y0.x0_2 bannerState;
+    public final MutableState bannerState;
     public final PicZenNavigator navigator;
     public final HomeController homeController;
-    public final k2_2 tripState;
+    public final State tripState;
     public final DashboardViewModel viewModel;
-    public final y0.x0_2 learningState;
-    public final k2_2 timelineFlagState;
-    public final k2_2 photosState;
-    public final k2_2 headerFlagState;
-    public final k2_2 backupFlagState;
-    public final k2_2 backupState;
-    public final k2_2 redeemState;
-    public final k2_2 redeemFlagState;
-    public final k2_2 timestampState;
+    public final MutableState learningState;
+    public final State timelineFlagState;
+    public final State photosState;
+    public final State headerFlagState;
+    public final State backupFlagState;
+    public final State backupState;
+    public final State redeemState;
+    public final State redeemFlagState;
+    public final State timestampState;
 
-    public DashboardScaffoldContent(int layoutMode, y0.x0_2 bannerState, PicZenNavigator navigator, HomeController homeController, y0.x0_2 tripState, DashboardViewModel viewModel, y0.x0_2 learningState, y0.x0_2 timelineFlagState, y0.x0_2 photosState, y0.x0_2 headerFlagState, y0.x0_2 backupFlagState, y0.x0_2 backupState, y0.x0_2 redeemState, y0.x0_2 redeemFlagState, y0.x0_2 timestampState) {
+    public DashboardScaffoldContent(int layoutMode, MutableState bannerState, PicZenNavigator navigator, HomeController homeController, MutableState tripState, DashboardViewModel viewModel, MutableState learningState, MutableState timelineFlagState, MutableState photosState, MutableState headerFlagState, MutableState backupFlagState, MutableState backupState, MutableState redeemState, MutableState redeemFlagState, MutableState timestampState) {
         this.layoutMode = layoutMode;
         this.bannerState = bannerState;
         this.navigator = navigator;
@@ -71,17 +78,17 @@ public final class DashboardScaffoldContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.s1_2 paddingValues = (b0.s1_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
         // Only when the caller left the paddingValues bits unset, the bits are computed here: 4 if
         // the value differs from the previous one, 2 if it is equal.
         if ((intValue & 6) == 0) {
-            intValue |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
         }
         // Skip when nothing changed since the last composition.
         if ((intValue & 19) == 18) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
@@ -90,9 +97,9 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         k1.r modifier = androidx.compose.foundation.layout.d_2.c;
         k1.j_2 alignment = k1.c_2.a;
         h2.r0 measurePolicy = b0.q_2.e(alignment, false);
-        int keyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl2 = (y0.q_2) composer;
-        y0.j1_2 localMap = composerImpl2.l();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl2.l();
         k1.r contentModifier = k1.a_2.c(modifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
@@ -119,8 +126,8 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         // The inner box gets extra padding depending on the layout mode.
         k1.r paddedModifier = mode == 2 ? androidx.compose.foundation.layout.a_2.m(modifier, 80, 0.0f, 2) : mode == 1 ? androidx.compose.foundation.layout.a_2.m(modifier, 40, 0.0f, 2) : modifier;
         h2.r0 measurePolicy2 = b0.q_2.e(alignment, false);
-        int keyHash2 = y0.x_2.u(composer);
-        y0.j1_2 localMap2 = composerImpl2.l();
+        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap2 = composerImpl2.l();
         k1.r contentModifier2 = k1.a_2.c(paddedModifier, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -136,12 +143,12 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         }
         y0.x_2.E(contentModifier2, nodeSetter4, composer);
         composerImpl2.a0(-841065743);
-        y0.x0_2 bannerState = this.bannerState;
+        MutableState bannerState = this.bannerState;
         boolean bannerChanged = composerImpl2.f(bannerState);
         PicZenNavigator navigator = this.navigator;
         boolean introActionChanged = bannerChanged | composerImpl2.h(navigator);
         Object rememberedIntroAction = composerImpl2.O();
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         // A new intro NavigationAction is created only when bannerState or navigator changed or
         // nothing was stored yet.
         if (introActionChanged || rememberedIntroAction == empty) {
@@ -150,7 +157,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         }
         tg.a_2 introAction = (tg.a_2) rememberedIntroAction;
         composerImpl2.p(false);
-        y0.x0_2 introVisibleState = y0.x_2.p(VisibilityFlags.visible, composer);
+        MutableState introVisibleState = SnapshotStateKt.collectAsState(VisibilityFlags.visible, null, composer, 0, 1);
         Boolean introVisible = (Boolean) introVisibleState.getValue();
         // Throws NullPointerException here if the visibility value is null, before it is used as
         // an effect key.
@@ -167,7 +174,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         tg.e_2 introEffect = (tg.e_2) rememberedIntroEffect;
         composerImpl2.p(false);
         // introVisible is the key, so the effect is tied to the current visibility value.
-        y0.x_2.i(introVisible, introEffect, composer);
+        EffectsKt.LaunchedEffect(introVisible, introEffect, composer, 0);
         BannerType bannerType = (BannerType) bannerState.getValue();
         LearningRequest learningRequest = (LearningRequest) this.learningState.getValue();
         boolean timelineFlag = ((Boolean) this.timelineFlagState.getValue()).booleanValue();
@@ -250,7 +257,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         // The timestamp is read as a Number and widened to long. It is re-read on every
         // composition like the other state values.
         long timestamp = ((Number) this.timestampState.getValue()).longValue();
-        k2_2 tripState = this.tripState;
+        State tripState = this.tripState;
         Trip trip = (Trip) tripState.getValue();
         composerImpl2.a0(-840981250);
         // TripAction captures tripState itself, not the current Trip, so the action sees later
@@ -264,7 +271,7 @@ public final class DashboardScaffoldContent implements tg.f_2 {
         tg.a_2 tripAction = (tg.a_2) rememberedTripAction;
         composerImpl2.p(false);
         DashboardViewModel dashboardViewModel = this.viewModel;
-        y0.x0_2 motivationState = y0.x_2.p(dashboardViewModel.motivationState, composer);
+        MutableState motivationState = SnapshotStateKt.collectAsState(dashboardViewModel.motivationState, null, composer, 0, 1);
         MotivationDisplayState motivationDisplayState = (MotivationDisplayState) motivationState.getValue();
         composerImpl2.a0(-840972302);
         boolean rationaleChanged = composerImpl2.h(dashboardViewModel);

@@ -1,5 +1,14 @@
 package fg;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.memory.w0_2;
 
 import android.content.Context;
@@ -96,11 +105,11 @@ import x1.h0_2;
 
 import app.geo.y0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * This class holds top-level helpers: set arithmetic, rounding and float packing, header
@@ -331,19 +340,19 @@ public abstract class AppUiKt {
     }
 
     /** Remembers a flag that follows the given value after a 300 ms delay. */
-    public static final boolean rememberDelayedFlag(boolean value, y0.Composer composer) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+    public static final boolean rememberDelayedFlag(boolean value, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1158550671);
         composerImpl.a0(-1650338879);
         Object remembered = composerImpl.O();
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The flag starts false on first composition. The result stays false until the effect
             // writes the state, even if value is already true.
-            remembered = y0.x_2.y(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.l0(remembered);
         }
-        k2_2 delayedState = (x0_2) remembered;
+        State delayedState = (MutableState) remembered;
         composerImpl.p(false);
         Boolean key = value;
         composerImpl.a0(-1650335193);
@@ -357,26 +366,26 @@ public abstract class AppUiKt {
         }
         tg.Function2 effect = (tg.Function2) effectBlock;
         composerImpl.p(false);
-        y0.x_2.i(key, effect, composerImpl);
+        EffectsKt.LaunchedEffect(key, effect, composerImpl, 0);
         boolean result = (Boolean) delayedState.getValue();
         composerImpl.p(false);
         return result;
     }
 
-    public static final f0.x_2 rememberPhotoGridState(y0.Composer composer) {
+    public static final f0.x_2 rememberPhotoGridState(Composer composer) {
         // The inputs array is empty, so no key ever resets this state. f0.x_2.u is the saver.
         Object[] inputs = new Object[0];
         x7.a_2 saver = f0.x_2.u;
         // Both compared keys are the constant 0, so the initializer is built only when the slot is
         // empty.
-        boolean changed = ((y0.ComposerImpl) composer).d(0) | ((y0.ComposerImpl) composer).d(0);
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+        boolean changed = ((ComposerImpl) composer).d(0) | ((ComposerImpl) composer).d(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object init = composerImpl.O();
-        if (changed || init == y0.l.a) {
+        if (changed || init == Composer.Companion.getEmpty()) {
             init = new f0.y_2(0);
             composerImpl.l0(init);
         }
-        return (f0.x_2) h1.k_2.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
+        return (f0.x_2) RememberSaveableKt.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
     }
 
     public static int roundToInt(double value) {
@@ -483,8 +492,8 @@ public abstract class AppUiKt {
     }
 
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
-            k1.Modifier modifier, y0.Composer composer) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            k1.Modifier modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(88917488);
         // Only progress is compared here. The constant 0x6030 presets two fields, so changes to
         // the remaining arguments reach this function only through the bits in changed.
@@ -499,7 +508,7 @@ public abstract class AppUiKt {
             // The animation target is clamped to 0..1. The complete flag and the colour tiers
             // below still read the raw progress, so an input of 1.3 animates to a full ring and
             // also counts as complete.
-            k2_2 animatedProgress = v.e_2.b(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4),
+            State animatedProgress = v.e_2.b(tf.a_2.J(progress, 0.0F, 1.0F), v.d_2.r(1.0F, 400.0F, null, 4),
                     "progressAnimation", null, composerImpl, 3072, 20);
             boolean complete;
             if (progress >= 1.0F) {
@@ -509,15 +518,15 @@ public abstract class AppUiKt {
             }
             composerImpl.a0(1045619068);
             Object remembered = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The pulsed flag is seeded with complete on first composition. A ring that first
                 // appears already at 1.0 therefore starts as already pulsed and never grows to
                 // 1.2.
-                remembered = y0.x_2.y(complete);
+                remembered = SnapshotStateKt.mutableStateOf(complete, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(remembered);
             }
-            x0_2 pulsedState = (x0_2) remembered;
+            MutableState pulsedState = (MutableState) remembered;
             composerImpl.p(false);
             // The scale aims at 1.2 only while complete is true and the pulse has not yet run.
             // Once pulsedState reads true, the target falls back to 1.0.
@@ -532,7 +541,7 @@ public abstract class AppUiKt {
             }
             tg.Function1 onPulseFinished = (tg.Function1) finishedListener;
             composerImpl.p(false);
-            k2_2 pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
+            State pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
             Float progressKey = progress;
             composerImpl.a0(1045634019);
             // The progress effect block is rebuilt only when progress's field reads 4 (changed).
@@ -544,7 +553,7 @@ public abstract class AppUiKt {
             }
             tg.Function2 effect = (tg.Function2) effectBlock;
             composerImpl.p(false);
-            y0.x_2.i(progressKey, effect, composerImpl);
+            EffectsKt.LaunchedEffect(progressKey, effect, composerImpl, 0);
             composerImpl.a0(1045638526);
             // There are three colour tiers. At 1.0 and above the ring uses uf.e_2.v, from 0.5 up
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
@@ -552,7 +561,7 @@ public abstract class AppUiKt {
             long targetColor = progress >= 1.0F ? uf.e_2.v
                     : progress >= 0.5F ? ((k1_2) composerImpl.j(n1_2.a)).a : uf.e_2.y;
             composerImpl.p(false);
-            k2_2 animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
+            State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
             k1.o_2 companion = k1.o_2.b;
             k1.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
@@ -568,7 +577,7 @@ public abstract class AppUiKt {
             k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -603,11 +612,11 @@ public abstract class AppUiKt {
             androidx.compose.animation.a_2.e(complete, null,
                     u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)),
                     u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null,
-                    g1.j_2.d(-953805358, new od.d_2(size), composerImpl), composerImpl, 199680, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
             composerImpl.p(true);
             resolvedModifier = companion;
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new de.f_2(progress, resolvedModifier, size, strokeWidth, changed);
         }
@@ -633,8 +642,8 @@ public abstract class AppUiKt {
 
     public static final void AlbumCreationDialog(String defaultName, int photoCount, boolean isCreating,
             int movedCount, int totalCount, String errorMessage, tg.Function2 onConfirm, tg.Function0 onDismiss,
-            y0.Composer composer, int changed) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(205072744);
         // There is one three-bit field per argument, in parameter order. Each comparison writes 4
         // for changed and 2 for unchanged, shifted into that argument's field.
@@ -649,22 +658,22 @@ public abstract class AppUiKt {
         } else {
             composerImpl.a0(-1752396617);
             Object remembered = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // nameState is seeded from defaultName once. A different defaultName on a later
                 // pass does not reset it.
-                remembered = y0.x_2.y(defaultName);
+                remembered = SnapshotStateKt.mutableStateOf(defaultName, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(remembered);
             }
-            x0_2 nameState = (x0_2) remembered;
+            MutableState nameState = (MutableState) remembered;
             Object rememberedFlag = com.google.crypto.tink.shaded.protobuf.a_2.e(-1752394671, composerImpl, false);
             if (rememberedFlag == empty) {
-                rememberedFlag = y0.x_2.y(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedFlag);
             }
             // The confirm flag starts false on first composition and is shared by the confirm and
             // body slots below.
-            x0_2 confirmState = (x0_2) rememberedFlag;
+            MutableState confirmState = (MutableState) rememberedFlag;
             composerImpl.p(false);
             composerImpl.a0(-1752392655);
             int one = 1;
@@ -688,7 +697,7 @@ public abstract class AppUiKt {
             }
             PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
             composerImpl.p(false);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
             long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
             long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -704,15 +713,14 @@ public abstract class AppUiKt {
             tg.Function0 onDismissRequest = (tg.Function0) rememberedDismiss;
             composerImpl.p(false);
             g8_2.a(onDismissRequest,
-                    g1.j_2.d(761262000, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content),
-                            composerImpl),
-                    null, g1.j_2.d(851322290, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl), null,
-                    g1.j_2.d(941382580, new jf.r0(content, 19), composerImpl),
-                    g1.j_2.d(-1161070923, new qf.q_2(isCreating, content, totalCount, movedCount, errorMessage,
-                            nameState, confirmState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(941382580, true, new jf.r0(content, 19), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1161070923, true, new qf.q_2(isCreating, content, totalCount, movedCount, errorMessage,
+                            nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new qf.l(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
                     onDismiss, changed);
@@ -720,8 +728,8 @@ public abstract class AppUiKt {
     }
 
     public static final void IconLabelButton(x1.ImageVector icon, String label, tg.Function0 onClick, long tint,
-            y0.Composer composer, int changed, int defaults) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(642246165);
         // label is never compared here. Its field comes only from changed, so callers must preset
         // it, as SelectionBar does by passing 48.
@@ -748,7 +756,7 @@ public abstract class AppUiKt {
             k1.h_2 alignment = k1.c_2.n;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -774,7 +782,7 @@ public abstract class AppUiKt {
                     ((ac_2) composerImpl.j(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.p(true);
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new qf.m_2(icon, label, onClick, tint, changed, defaults);
         }
@@ -782,8 +790,8 @@ public abstract class AppUiKt {
 
     public static final void VerticalGrid(d0.a_2 columns, k1.Modifier modifier, d0.a0_2 state,
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
-            boolean userScrollEnabled, tg.Function1 content, y0.Composer composer, int changed, int defaults) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            boolean userScrollEnabled, tg.Function1 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -848,7 +856,7 @@ public abstract class AppUiKt {
             resolvedFling = flingBehavior;
         } else {
             composerImpl.W();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             int finalDirty;
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.U();
@@ -915,7 +923,7 @@ public abstract class AppUiKt {
                     | 0x1c00000 & shifted | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     finalDirty >> 27 & 0xe);
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
                     horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults);
@@ -935,10 +943,10 @@ public abstract class AppUiKt {
     /** Number text with tabular figures, optionally drawn with a gradient. */
     public static final void StatNumberText(String text, app.layout.NumberTextSize size, k1.Modifier modifier,
             boolean gradient, long color, g3.o_2 fontSize, o0_2 style, f3.k_2 textAlign, int maxLines,
-            y0.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ug.Intrinsics.checkNotNullParameter(text, "text");
         ug.Intrinsics.checkNotNullParameter(size, "size");
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1465921806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1132,7 +1140,7 @@ public abstract class AppUiKt {
                     dirty2 & 0xe | dirty2 >> 3 & 0x70 | 0x70000000 & dirty2 << 6, dirty2 >> 15 & 0x1c00 | 0x30,
                     54776);
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new be.b_2(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
                     resolvedAlign, maxLines, changed, defaults);
@@ -1153,7 +1161,7 @@ public abstract class AppUiKt {
             tg.Function1 onShowAlbumAddActionDialogChange, boolean showResetProgressDialog,
             tg.Function1 onShowResetProgressDialogChange, boolean showFullSyncDialog,
             tg.Function1 onShowFullSyncDialogChange, tg.Function1 onCheckAndRequestNotificationPermission,
-            y0.Composer composer, int changed) {
+            Composer composer, int changed) {
         ug.Intrinsics.checkNotNullParameter(uiState, "uiState");
         ug.Intrinsics.checkNotNullParameter(burstRedetectionState, "burstRedetectionState");
         ug.Intrinsics.checkNotNullParameter(onShowDailyTaskDialogChange, "onShowDailyTaskDialogChange");
@@ -1173,7 +1181,7 @@ public abstract class AppUiKt {
         ug.Intrinsics.checkNotNullParameter(onShowFullSyncDialogChange, "onShowFullSyncDialogChange");
         ug.Intrinsics.checkNotNullParameter(onCheckAndRequestNotificationPermission,
                 "onCheckAndRequestNotificationPermission");
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1169011091);
         int unchanged2 = 2;
         int dirty;
@@ -1239,11 +1247,11 @@ public abstract class AppUiKt {
             composerImpl.U();
         } else {
             Object rememberedScope = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 // The scope is created once, when the slot is empty, and is shared by the
                 // reset-guide and full-sync confirm actions.
-                rememberedScope = y0.x_2.q(composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.l0(rememberedScope);
             }
             kh.x_2 scope = (kh.x_2) rememberedScope;
@@ -1363,7 +1371,7 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
                 long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -1375,11 +1383,9 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-189109023,
-                        new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl),
-                        null, g1.j_2.d(-2061339421, new cf.j1_2(onShowResetGuideDialogChange, content, 0),
-                        composerImpl), cf.i0_2.a, g1.j_2.d(361397477, new cf.c_2(content, 14), composerImpl),
-                        g1.j_2.d(1572765926, new cf.c_2(content, 15), composerImpl), null, containerColor, 0L,
+                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new cf.j1_2(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new cf.c_2(content, 14), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1572765926, true, new cf.c_2(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.p(false);
@@ -1486,7 +1492,7 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
                 long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -1498,12 +1504,9 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-550144229,
-                        new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2),
-                        composerImpl),
-                        null, g1.j_2.d(1872592669, new cf.j1_2(onShowResetProgressDialogChange, content, 1),
-                        composerImpl), cf.i0_2.b, g1.j_2.d(362271, new cf.c_2(content, 16), composerImpl),
-                        g1.j_2.d(1211730720, new cf.c_2(content, 17), composerImpl), null, containerColor, 0L,
+                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new cf.j1_2(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new cf.c_2(content, 16), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1211730720, true, new cf.c_2(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.p(false);
@@ -1521,7 +1524,7 @@ public abstract class AppUiKt {
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
                 composerImpl.p(false);
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
                 long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -1533,12 +1536,10 @@ public abstract class AppUiKt {
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1664854971,
-                        new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0),
-                        composerImpl),
-                        null, g1.j_2.d(425544835, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl),
-                        cf.i0_2.c, g1.j_2.d(-1779022655, new cf.c_2(content, 18), composerImpl),
-                        g1.j_2.d(1413660896, new cf.c_2(content, 19), composerImpl), null, containerColor, 0L,
+                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
+                        cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new cf.c_2(content, 18), composerImpl, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1413660896, true, new cf.c_2(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
             composerImpl.p(false);
@@ -1639,7 +1640,7 @@ public abstract class AppUiKt {
             // burstRedetectionState's field into the callee's slot 0.
             pi.l.a(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
         }
-        y0.RecomposeScopeImpl restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new g1_2(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
                     showDailyTaskDialog, onShowDailyTaskDialogChange, showFilterDialog, onShowFilterDialogChange,
@@ -1656,10 +1657,10 @@ public abstract class AppUiKt {
 
     public static final void TripDetailScreen(PicZenNavigator navigator, String tripId,
             boolean openCreateAlbumDialog, k1.Modifier modifier, app.trip.TripDetailViewModel viewModel,
-            app.album2.AlbumPickerViewModel albumPickerViewModel, y0.Composer composer, int changed) {
+            app.album2.AlbumPickerViewModel albumPickerViewModel, Composer composer, int changed) {
         ug.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ug.Intrinsics.checkNotNullParameter(tripId, "tripId");
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-618503253);
         // modifier, viewModel and albumPickerViewModel have no comparison. 0x12c00 presets their
         // fields.
@@ -1725,45 +1726,45 @@ public abstract class AppUiKt {
             }
             composerImpl.q();
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = y0.x_2.p(tripViewModel.s, composerImpl);
-            x0_2 viewSettings = y0.x_2.p(tripViewModel.q, composerImpl);
+            MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
+            MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             rd.b_2 photoActions = (rd.b_2) composerImpl.j(rd.c_2.a);
             Object rememberedScope = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = y0.x_2.q(composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.l0(rememberedScope);
             }
             kh.x_2 scope = (kh.x_2) rememberedScope;
             composerImpl.a0(-144882960);
             Object rememberedCreateAlbum = composerImpl.O();
             if (rememberedCreateAlbum == empty) {
-                rememberedCreateAlbum = y0.x_2.y(Boolean.FALSE);
+                rememberedCreateAlbum = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedCreateAlbum);
             }
-            x0_2 showCreateAlbumDialog = (x0_2) rememberedCreateAlbum;
+            MutableState showCreateAlbumDialog = (MutableState) rememberedCreateAlbum;
             Object rememberedBatchPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144880976, composerImpl,
                     false);
             if (rememberedBatchPicker == empty) {
-                rememberedBatchPicker = y0.x_2.y(Boolean.FALSE);
+                rememberedBatchPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedBatchPicker);
             }
-            x0_2 showBatchAlbumPicker = (x0_2) rememberedBatchPicker;
+            MutableState showBatchAlbumPicker = (MutableState) rememberedBatchPicker;
             Object rememberedGroupPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144878832, composerImpl,
                     false);
             if (rememberedGroupPicker == empty) {
-                rememberedGroupPicker = y0.x_2.y(Boolean.FALSE);
+                rememberedGroupPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedGroupPicker);
             }
-            x0_2 showGroupAlbumPicker = (x0_2) rememberedGroupPicker;
+            MutableState showGroupAlbumPicker = (MutableState) rememberedGroupPicker;
             Object rememberedBarHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-144876692, composerImpl,
                     false);
             if (rememberedBarHeight == empty) {
-                rememberedBarHeight = y0.x_2.y(0);
+                rememberedBarHeight = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedBarHeight);
             }
-            x0_2 selectionBarHeight = (x0_2) rememberedBarHeight;
+            MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
             composerImpl.p(false);
             String sourcePage = ((rb.e_2) composerImpl.j(rb.d_2.a)).a;
             f0.x_2 photoGridState = rememberPhotoGridState(composerImpl);
@@ -1772,16 +1773,16 @@ public abstract class AppUiKt {
             composerImpl.a0(-144862512);
             Object rememberedAddPicker = composerImpl.O();
             if (rememberedAddPicker == empty) {
-                rememberedAddPicker = y0.x_2.y(Boolean.FALSE);
+                rememberedAddPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedAddPicker);
             }
-            x0_2 showAddToAlbumPicker = (x0_2) rememberedAddPicker;
+            MutableState showAddToAlbumPicker = (MutableState) rememberedAddPicker;
             Object rememberedPending = com.google.crypto.tink.shaded.protobuf.a_2.e(-144860478, composerImpl, false);
             if (rememberedPending == empty) {
-                rememberedPending = y0.x_2.y(null);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedPending);
             }
-            x0_2 pendingPhoto = (x0_2) rememberedPending;
+            MutableState pendingPhoto = (MutableState) rememberedPending;
             composerImpl.p(false);
             List photos = ((app.trip.TripDetailUiState) uiState.getValue()).b;
             composerImpl.a0(-144855404);
@@ -1843,8 +1844,8 @@ public abstract class AppUiKt {
             }
             tg.Function2 syncEffect = (tg.Function2) rememberedSync;
             composerImpl.p(false);
-            y0.x_2.i(photoItems, syncEffect, composerImpl);
-            x0_2 scrollRequest = y0.x_2.p(tripViewModel.n, composerImpl);
+            EffectsKt.LaunchedEffect(photoItems, syncEffect, composerImpl, 0);
+            MutableState scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.n, null, composerImpl, 0, 1);
             // The scroll effect is keyed on the numeric value of the request, not on the state
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
@@ -1858,7 +1859,7 @@ public abstract class AppUiKt {
             }
             tg.Function2 scrollEffect = (tg.Function2) rememberedScroll;
             composerImpl.p(false);
-            y0.x_2.i(scrollKey, scrollEffect, composerImpl);
+            EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composerImpl, 0);
             app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
             Boolean openKey = openCreateAlbumDialog;
             composerImpl.a0(-144741312);
@@ -1873,7 +1874,7 @@ public abstract class AppUiKt {
             }
             tg.Function2 openDialogEffect = (tg.Function2) rememberedOpenDialog;
             composerImpl.p(false);
-            y0.x_2.h(openKey, trip, openDialogEffect, composerImpl);
+            EffectsKt.LaunchedEffect(openKey, trip, openDialogEffect, composerImpl, 0);
             composerImpl.a0(-144734981);
             boolean vmChanged = composerImpl.h(tripViewModel);
             Object rememberedEvents = composerImpl.O();
@@ -1884,7 +1885,7 @@ public abstract class AppUiKt {
             tg.Function2 eventsEffect = (tg.Function2) rememberedEvents;
             composerImpl.p(false);
             // eg.Unit.INSTANCE never changes, so this key never causes the effect to restart.
-            y0.x_2.i(eg.Unit.INSTANCE, eventsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(eg.Unit.INSTANCE, eventsEffect, composerImpl, 0);
             String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
             String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
             composerImpl.a0(-144726589);
@@ -1933,7 +1934,7 @@ public abstract class AppUiKt {
             k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -1951,15 +1952,14 @@ public abstract class AppUiKt {
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             b0.h0_2 scaffoldInsets = new b0.h0_2();
-            g1.d_2 topBar = g1.j_2.d(-260079199, new qf.t_2(tripViewModel, uiState, windowInsets, navigator),
-                    composerImpl);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-260079199, true, new qf.t_2(tripViewModel, uiState, windowInsets, navigator), composerImpl, 0);
             jf.x_2 bottomBarContent = new jf.x_2(uiState, tripViewModel, navigator, showGroupAlbumPicker,
                     showCreateAlbumDialog, photoActions, context, showBatchAlbumPicker, selectionBarHeight, 4);
-            g1.d_2 bottomBar = g1.j_2.d(-1639864512, bottomBarContent, composerImpl);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-1639864512, true, bottomBarContent, composerImpl, 0);
             cf.a2_2 bodyContent = new cf.a2_2(uiState, gridModel, photoItems, onPhotoClick, tripViewModel, listState,
                     photoGridState, gridState);
             m8.a(fillMaxSize, topBar, bottomBar, null, null, 0, 0L, 0L, scaffoldInsets,
-                    g1.j_2.d(-1436396874, bodyContent, composerImpl), composerImpl, 805306806, 248);
+                    ComposableLambdaKt.rememberComposableLambda(-1436396874, true, bodyContent, composerImpl, 0), composerImpl, 805306806, 248);
             // This picker needs both the flag and a pending photo. The flag alone, with
             // pendingPhoto null, shows nothing.
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -144071971,
@@ -2082,15 +2082,15 @@ public abstract class AppUiKt {
             // the argument.
             resolvedViewModel = tripViewModel;
         }
-        y0.RecomposeScopeImpl restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new kd.o_2(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
                     resolvedViewModel, resolvedAlbumPicker, changed, 3);
         }
     }
 
-    public static final void SelectionBar(tg.Function1 onAction, y0.Composer composer, int changed) {
-        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+    public static final void SelectionBar(tg.Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-312944381);
         int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composerImpl.D()) {
@@ -2103,7 +2103,7 @@ public abstract class AppUiKt {
             k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
             z1_2 measurePolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -2127,7 +2127,7 @@ public abstract class AppUiKt {
             int actionBits = dirty & 0xe;
             int openChanged = actionBits == 4 ? 1 : 0;
             Object rememberedOpen = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged != 0 || rememberedOpen == empty) {
                 rememberedOpen = new lf.i_2(12, onAction);
                 composerImpl.l0(rememberedOpen);
@@ -2199,7 +2199,7 @@ public abstract class AppUiKt {
             IconLabelButton(deleteIcon, "\u5220\u9664", onDelete, deleteColor, composerImpl, 3120, 0);
             composerImpl.p(true);
         }
-        y0.RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new lf.k_2(changed, onAction);
         }

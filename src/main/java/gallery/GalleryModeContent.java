@@ -1,5 +1,10 @@
 package gallery;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.ActionLambdas;
 import actions.ToggleIconContent;
 
@@ -51,23 +56,23 @@ import widgets.ComposeSupport;
 import widgets.MenuOption;
 import widgets.ToolbarActions;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /** Composable content of the gallery screen for the current {@link ScreenMode}. */
 public final class GalleryModeContent implements tg.f_2 {
-    public final k2_2 screenState;
+    public final State screenState;
     public final GalleryViewModel viewModel;
     public final Context context;
     public final PicZenNavigator navigator;
     public final z1.a_2 platformService;
     public final String albumName;
     public final ScreenSettings settings;
-    public final x0_2 confirmDialogState;
-    public final x0_2 targetState;
-    public final x0_2 menuState;
+    public final MutableState confirmDialogState;
+    public final MutableState targetState;
+    public final MutableState menuState;
     public final int gridColumns;
     public final f0.x_2 gridState;
     public final d0.a0_2 listState;
@@ -75,14 +80,14 @@ public final class GalleryModeContent implements tg.f_2 {
     public final GalleryController controller;
     public final List photos;
     public final tg.c_2 onPhotoClick;
-    public final x0_2 highlightState;
-    public final x0_2 barState;
+    public final MutableState highlightState;
+    public final MutableState barState;
 
-    public GalleryModeContent(k2_2 screenState, GalleryViewModel viewModel, Context context,
+    public GalleryModeContent(State screenState, GalleryViewModel viewModel, Context context,
             PicZenNavigator navigator, z1.a_2 platformService, String albumName, ScreenSettings settings,
-            x0_2 confirmDialogState, x0_2 targetState, x0_2 menuState, int gridColumns, f0.x_2 gridState,
+            MutableState confirmDialogState, MutableState targetState, MutableState menuState, int gridColumns, f0.x_2 gridState,
             d0.a0_2 listState, HeaderInfo header, GalleryController controller, List photos,
-            tg.c_2 onPhotoClick, x0_2 highlightState, x0_2 barState) {
+            tg.c_2 onPhotoClick, MutableState highlightState, MutableState barState) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.context = context;
@@ -114,11 +119,11 @@ public final class GalleryModeContent implements tg.f_2 {
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
         ScreenMode mode = (ScreenMode) o1;
-        y0.m_2 rawComposer = (y0.m_2) o2;
+        Composer rawComposer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        y0.q_2 skipping;
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) rawComposer).f(mode) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (y0.q_2) rawComposer).D()) {
+        ComposerImpl skipping;
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) rawComposer).f(mode) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) rawComposer).D()) {
             skipping.U();
         } else {
             // Branches on the raw ordinal: 0 shows the sort top bar and 1 shows the photo view
@@ -126,14 +131,14 @@ public final class GalleryModeContent implements tg.f_2 {
             int ordinal = mode.ordinal();
             String albumName = this.albumName;
             GalleryViewModel viewModel = this.viewModel;
-            k2_2 screenState = this.screenState;
+            State screenState = this.screenState;
             // O() returns this marker for a slot that was never written; every cached value below
             // is compared against it.
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0:
                     {
-                        y0.q_2 composer = (y0.q_2) rawComposer;
+                        ComposerImpl composer = (ComposerImpl) rawComposer;
                         composer.a0(-1491970158);
                         composer.a0(1752976739);
                         // The options are built once from the SortOrder entries and have no key,
@@ -167,20 +172,18 @@ public final class GalleryModeContent implements tg.f_2 {
                         }
                         MenuOption selectedOption = (MenuOption) selected;
                         composer.p(false);
-                        g1.d_2 topBar = g1.j_2.d(1709227662,
-                                new TopBarLambdas(screenState, navigator, selectedOption, sortOptions, viewModel, 9),
-                                composer);
-                        g1.d_2 title = g1.j_2.d(698561615, new TitleContent(albumName, settings, viewModel,
-                                confirmDialogState, targetState, menuState, screenState, platformService), composer);
+                        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1709227662, true, new TopBarLambdas(screenState, navigator, selectedOption, sortOptions, viewModel, 9), composer, 0);
+                        ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(698561615, true, new TitleContent(albumName, settings, viewModel,
+                                confirmDialogState, targetState, menuState, screenState, platformService), composer, 0);
                         m8.a(null, topBar, title, null, null, 0, 0L, 0L, null,
-                                g1.j_2.d(-1377656167, new ToolbarActions(gridColumns, navigator, screenState,
-                                viewModel, settings, gridState, listState), composer), composer, 805306800, 505);
+                                ComposableLambdaKt.rememberComposableLambda(-1377656167, true, new ToolbarActions(gridColumns, navigator, screenState,
+                                viewModel, settings, gridState, listState), composer, 0), composer, 805306800, 505);
                         composer.p(false);
                         break;
                     }
                 case 1:
                     {
-                        y0.q_2 composer = (y0.q_2) rawComposer;
+                        ComposerImpl composer = (ComposerImpl) rawComposer;
                         composer.a0(-1478624162);
                         float spacing = GalleryDimens.contentSpacing;
                         // The ids are collected fresh on every pass and serve as the key of the
@@ -208,13 +211,13 @@ public final class GalleryModeContent implements tg.f_2 {
                         tg.e_2 effectBlock = (tg.e_2) effectValue;
                         composer.p(false);
                         // Restart the effect whenever the shown photos change
-                        y0.x_2.i(ids, effectBlock, composer);
+                        EffectsKt.LaunchedEffect(ids, effectBlock, composer, 0);
                         k1.r background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 g8_2.w(composer).n, r1.l0_2.a);
                         k1.j_2 topStart = k1.c_2.a;
                         r0 boxPolicy = b0.q_2.e(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
-                        j1_2 boxLocals = composer.l();
+                        CompositionLocalMap boxLocals = composer.l();
                         k1.r boxModifier = k1.a_2.c(background, composer);
                         j2.i_2 constructor = j2.j_2.b;
                         // Node setup: create through the constructor when S is set, otherwise call
@@ -242,9 +245,9 @@ public final class GalleryModeContent implements tg.f_2 {
                         GalleryController controller = this.controller;
                         List photos = this.photos;
                         tg.c_2 onPhotoClick = this.onPhotoClick;
-                        x0_2 highlightState = this.highlightState;
-                        ScreenFrame.render(headerText, g1.j_2.d(1985420616, new GridLambdas(controller, photos,
-                                viewModel, screenState, onPhotoClick, highlightState), composer), composer, 48);
+                        MutableState highlightState = this.highlightState;
+                        ScreenFrame.render(headerText, ComposableLambdaKt.rememberComposableLambda(1985420616, true, new GridLambdas(controller, photos,
+                                viewModel, screenState, onPhotoClick, highlightState), composer, 0), composer, 48);
                         // The back button, the unhighlighted toggle and the more button all use
                         // this 0.94 variant of color p, so they match.
                         long backColor = r1.t_2.c(0.94F, g8_2.w(composer).p);
@@ -282,7 +285,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         k1.i_2 centerVertically = k1.c_2.j;
                         z1_2 actionsPolicy = x1_2.a(actionsArrangement, centerVertically, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
-                        j1_2 actionsLocals = composer.l();
+                        CompositionLocalMap actionsLocals = composer.l();
                         k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
                         composer.e0();
                         if (composer.S) {
@@ -333,7 +336,7 @@ public final class GalleryModeContent implements tg.f_2 {
                             composer.p(false);
                         }
                         x4.c(onToggle, null, null, toggleColor, toggleContentColor, null,
-                                g1.j_2.d(-1183107872, new ToggleIconContent(highlightState, 28), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1183107872, true, new ToggleIconContent(highlightState, 28), composer, 0), composer,
                                 12582912, 102);
                         composer.a0(-1797240717);
                         boolean moreChanged = composer.h(platformService) | composer.f(screenState)
@@ -358,7 +361,7 @@ public final class GalleryModeContent implements tg.f_2 {
                                 side, bottom, 2);
                         z1_2 buttonsPolicy = x1_2.a(b0.j_2.g(Dimens.buttonSpacing), centerVertically, composer, 6);
                         int buttonsHash = Long.hashCode(composer.T);
-                        j1_2 buttonsLocals = composer.l();
+                        CompositionLocalMap buttonsLocals = composer.l();
                         k1.r buttonsNodeModifier = k1.a_2.c(buttonsModifier, composer);
                         composer.e0();
                         if (composer.S) {
@@ -379,8 +382,8 @@ public final class GalleryModeContent implements tg.f_2 {
                                 | composer.f(albumName);
                         Object primaryValue = composer.O();
                         if (primaryChanged || primaryValue == empty) {
-                            x0_2 confirmDialogState = this.confirmDialogState;
-                            x0_2 targetState = this.targetState;
+                            MutableState confirmDialogState = this.confirmDialogState;
+                            MutableState targetState = this.targetState;
                             PrimaryButtonAction action = new PrimaryButtonAction(platformService, albumName,
                                     confirmDialogState, screenState, targetState);
                             composer.l0(action);
@@ -390,7 +393,7 @@ public final class GalleryModeContent implements tg.f_2 {
                         composer.p(false);
                         j0.d_2 shape = Shapes.rounded;
                         long accent = Palette.accent;
-                        g1.d_2 primaryLabel = GalleryLambdas.primaryLabel;
+                        ComposableLambda primaryLabel = GalleryLambdas.primaryLabel;
                         // Both buttons share the shape and an elevation of 3; they differ only in
                         // action, color and label.
                         float elevation = 3;
@@ -437,11 +440,10 @@ public final class GalleryModeContent implements tg.f_2 {
                         u.m0_2 exit = u.f0_2.p(exitOffset).a(u.f0_2.d(null, 3));
                         k1.r barModifier = androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, bottomCenter),
                                 0.0F, 0.0F, 0.0F, 76, 7);
-                        x0_2 barState = this.barState;
+                        MutableState barState = this.barState;
                         // Bar shown only while something is selected
                         androidx.compose.animation.a_2.e(hasSelection, barModifier, enter, exit, null,
-                                g1.j_2.d(219635281, new SelectionBarContent(platformService, barState, screenState, 1),
-                                composer), composer, 200064, 16);
+                                ComposableLambdaKt.rememberComposableLambda(219635281, true, new SelectionBarContent(platformService, barState, screenState, 1), composer, 0), composer, 200064, 16);
                         // Closes the outer box, then the group for this mode.
                         composer.p(true);
                         composer.p(false);
@@ -449,7 +451,7 @@ public final class GalleryModeContent implements tg.f_2 {
                     }
                 default:
                     // Reached only for ordinals other than 0 and 1.
-                    throw ComposeSupport.invalidBranch(1752999584, (y0.q_2) rawComposer, false);
+                    throw ComposeSupport.invalidBranch(1752999584, (ComposerImpl) rawComposer, false);
             }
         }
         return eg.a0_2.a;

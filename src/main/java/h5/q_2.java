@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.animation.d0_2;
 
 import eg.Unit;
@@ -13,7 +14,7 @@ import app.ui.components.db_2;
 import app.ui.components.i2_2;
 import app.ui.components.m2_2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda with two shapes: a records which constructor ran (1 for the pager one, 0 for the other),
@@ -72,7 +73,7 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
                     tg.Function1 fourthHandler = (tg.Function1) this.k;
                     tg.Function1 fifthHandler = (tg.Function1) this.l;
                     // Forces the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7.
-                    int updatedFlags = y0.x_2.H(c | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
                     h8.f_2.n(backupState, this.e, modifier, verticalAlignment, map, b, secondHandler, thirdHandler,
                             fourthHandler, fifthHandler, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class q_2 extends ug.Lambda implements tg.Function2 {
                     m2_2 contentLayout = (m2_2) this.j;
                     db_2 contentTheme = (db_2) this.k;
                     i2_2 contentStrings = (i2_2) this.l;
-                    int updatedFlags = y0.x_2.H(c | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
                     b4_2.b(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
                             contentTheme, contentStrings, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package h5;
 
-import y0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class s_2 implements g0_2 {
+public final class s_2 implements DisposableEffectResult {
     public final int a;
 
     /**

@@ -7,8 +7,8 @@ import app.cleanup3.l0_2;
 import app.cleanup3.m0_2;
 import app.cleanup3.z0_2;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks a transition per scope, and only when scope.a() is in the visible list; any other item
@@ -20,11 +20,11 @@ public final class t_2 extends ug.Lambda implements tg.Function1 {
     public final tg.Function1 c;
     public final tg.Function1 d;
     public final tg.Function1 e;
-    public final k2_2 f;
-    public final x0_2 g;
+    public final State f;
+    public final MutableState g;
 
     public t_2(Map levels, i_2 owner, tg.Function1 firstMapper, tg.Function1 secondMapper, tg.Function1 thirdMapper,
-            k2_2 visibleItems, x0_2 reverseFlag) {
+            State visibleItems, MutableState reverseFlag) {
         super(1);
         a = levels;
         b = owner;

@@ -1,5 +1,6 @@
 package h5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.ActionLambda;
 
 import app.album2.AlbumPickerHighlight;
@@ -50,13 +51,13 @@ import v.j0_2;
 
 import widgets.Borders;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument lambda with three behaviours chosen by a: 0 draws one entry, 1 draws a photo tile
@@ -94,9 +95,9 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     boolean isCurrent = ug.Intrinsics.areEqual(((b1_2) b).c.getValue(), (g5.m_2) this.c);
                     // The lookup runs only when the flag in e is false and the entry is not
                     // current; otherwise the passed entry is drawn as is.
-                    if (!(Boolean) ((x0_2) this.e).getValue() && !isCurrent) {
+                    if (!(Boolean) ((MutableState) this.e).getValue() && !isCurrent) {
                         // Use the last visible entry equal to this one, or none.
-                        List visibleEntries = (List) ((k2_2) this.f).getValue();
+                        List visibleEntries = (List) ((State) this.f).getValue();
                         ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
                         while (true) {
                             Object candidate;
@@ -114,7 +115,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         }
                     }
                     if (entry != null) {
-                        h8.c_2.n(entry, (h1.c_2) d, g1.j_2.d(-1263531443, new b0.v_2(11, entry, scope), composer),
+                        h8.c_2.n(entry, (h1.c_2) d, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new b0.v_2(11, entry, scope), composer, 0),
                                 composer, 384);
                     }
                     return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    j1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r columnModifier = k1.a_2.c(modifier, composerImpl);
                     j2.k_2.t.getClass();
@@ -222,10 +223,10 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     composerImpl.a0(158823650);
                     // Plain | makes both f calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only
-                    // on a change or when O() returns the y0.l.a value.
+                    // on a change or when O() returns the Composer.Companion.getEmpty() value.
                     boolean toggleChanged = composerImpl.f(onToggle) | composerImpl.f(item);
                     Object toggleAction = composerImpl.O();
-                    t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ActionWrapper(0, onToggle, item);
                         composerImpl.l0(toggleAction);
@@ -235,7 +236,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.r clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
                     composerImpl.a0(158826208);
                     // The semantics block is rebuilt only when str changes or the slot holds the
-                    // y0.l.a value.
+                    // Composer.Companion.getEmpty() value.
                     boolean descriptionChanged = composerImpl.f(str);
                     Object semanticsBlock = composerImpl.O();
                     if (descriptionChanged || semanticsBlock == empty) {
@@ -248,7 +249,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.j_2 boxAlignment = k1.c_2.a;
                     r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.T);
-                    j1_2 boxLocalMap = composerImpl.l();
+                    CompositionLocalMap boxLocalMap = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(describedModifier, composerImpl);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -274,7 +275,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                             paddedIndex, scrimColor, j0.e_2.b(smallCorner)), 3, 1);
                     r0 indexPolicy = b0.q_2.e(boxAlignment, false);
                     int indexKeyHash = Long.hashCode(composerImpl.T);
-                    j1_2 indexLocalMap = composerImpl.l();
+                    CompositionLocalMap indexLocalMap = composerImpl.l();
                     k1.r indexNodeModifier = k1.a_2.c(indexModifier, composerImpl);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -303,7 +304,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                                 AppColors.accent, j0.e_2.a);
                         r0 checkPolicy = b0.q_2.e(contentAlignment, false);
                         int checkKeyHash = Long.hashCode(composerImpl.T);
-                        j1_2 checkLocalMap = composerImpl.l();
+                        CompositionLocalMap checkLocalMap = composerImpl.l();
                         k1.r checkNodeModifier = k1.a_2.c(checkModifier, composerImpl);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -328,12 +329,12 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                         composerImpl.a0(1034994435);
                         k1.r badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment),
                                 padding);
-                        l2 colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                                 badgePosition, ((k1_2) composerImpl.j(colorSchemeLocal)).j, j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = b0.q_2.e(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
-                        j1_2 badgeLocalMap = composerImpl.l();
+                        CompositionLocalMap badgeLocalMap = composerImpl.l();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -358,7 +359,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                                 AppColors.accent, j0.e_2.b(smallCorner)), 4, 2);
                         r0 badgePolicy = b0.q_2.e(boxAlignment, false);
                         int badgeKeyHash = Long.hashCode(composerImpl.T);
-                        j1_2 badgeLocalMap = composerImpl.l();
+                        CompositionLocalMap badgeLocalMap = composerImpl.l();
                         k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composerImpl);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -388,7 +389,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.r previewShape = l6.q_2.G(androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13), size, 24),
                             j0.e_2.b(smallCorner));
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     k1.r previewModifier = androidx.compose.foundation.a_2.b(previewShape,
                             ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
                     composerImpl.a0(158961196);
@@ -406,7 +407,7 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     k1.r previewClickable = androidx.compose.foundation.a_2.f(previewModifier, false, null, onPreviewClick, 7);
                     r0 previewPolicy = b0.q_2.e(contentAlignment, false);
                     int previewKeyHash = Long.hashCode(composerImpl.T);
-                    j1_2 previewLocalMap = composerImpl.l();
+                    CompositionLocalMap previewLocalMap = composerImpl.l();
                     k1.r previewNodeModifier = k1.a_2.c(previewClickable, composerImpl);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -459,8 +460,8 @@ public final class v_2 extends ug.Lambda implements tg.Function4 {
                     // flags & 14 keeps only the bits of the first argument; e.g. 150 & 14 gives 6,
                     // and 0x180000 is ORed on top.
                     t7.b_2.j(itemScope, (cj.g0_2) this.c, entry.key, null, false, null,
-                            g1.j_2.d(-674433047, new EntryContent(entry, (tg.Function1) d, (i1.q_2) this.e,
-                                    (AlbumPickerHighlight) this.f), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-674433047, true, new EntryContent(entry, (tg.Function1) d, (i1.q_2) this.e,
+                                    (AlbumPickerHighlight) this.f), composerImpl, 0),
                             composerImpl, flags & 14 | 0x180000);
                     composerImpl.p(false);
                     return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package h5;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 
 import app.core2.e0_2;
 import app.core2.h0_2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * All three variants make the same call with the same arguments, so a changes nothing inside
@@ -48,7 +49,7 @@ public final class w_2 extends ug.Lambda implements tg.Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
                     // Forces the lowest bit of the stored flags, so 8 becomes 9 and 9 stays 9.
-                    int updatedFlags = y0.x_2.H(j | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(j | 1);
                     h8.f_2.m(b, c, d, e, f, g, h, this.i, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -56,7 +57,7 @@ public final class w_2 extends ug.Lambda implements tg.Function2 {
                 {
                     Composer composer2 = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    int updatedFlags2 = y0.x_2.H(j | 1);
+                    int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(j | 1);
                     h8.f_2.m(b, c, d, e, f, g, h, this.i, composer2, updatedFlags2);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class w_2 extends ug.Lambda implements tg.Function2 {
                 {
                     Composer composer3 = (Composer) composerObject;
                     ((Number) flagsObject).intValue();
-                    int updatedFlags3 = y0.x_2.H(j | 1);
+                    int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(j | 1);
                     h8.f_2.m(b, c, d, e, f, g, h, this.i, composer3, updatedFlags3);
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ import app.premium.ZenColors;
 
 import ug.Intrinsics;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import y2.FontWeights;
 

@@ -8,7 +8,7 @@ import tg.Function2;
 
 import app.photos2.ComboState;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposeNodes;
 
 /**

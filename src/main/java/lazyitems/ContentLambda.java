@@ -1,5 +1,7 @@
 package lazyitems;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,11 +41,11 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The low bit of `changed` is always set for the re-invocation. `changedBits` is passed
         // through unchanged.
-        u7.d_2.c(contentState, modifier, lazyState, transition, elevation, colors, padding, enabled, onClick, composer, y0.x_2.H(this.changed | 1), this.changedBits);
+        u7.d_2.c(contentState, modifier, lazyState, transition, elevation, colors, padding, enabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

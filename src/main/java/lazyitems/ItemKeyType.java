@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * the item was added without them.
  */
 public final class ItemKeyType implements e0.x_2 {
-    public final g1.d_2 composable;
+    public final ComposableLambda composable;
     public final Function1 spanBuilder;
     public final Function1 type;
     public final Function1 key;
 
-    public ItemKeyType(Function1 key, Function1 type, Function1 spanBuilder, g1.d_2 composable) {
+    public ItemKeyType(Function1 key, Function1 type, Function1 spanBuilder, ComposableLambda composable) {
         this.key = key;
         this.type = type;
         this.spanBuilder = spanBuilder;

@@ -1,5 +1,9 @@
 package lazyitems;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemProvider implements e0.l0_2 {
@@ -60,8 +64,8 @@ public final class ItemProvider implements e0.l0_2 {
     }
 
     @Override
-    public final void d(int index, Object key, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void d(int index, Object key, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(89098518);
         // Each argument takes two bits marking it changed or unchanged: 4/2 for index, 32/16 for
         // key, 256/128 for this provider.
@@ -73,9 +77,9 @@ public final class ItemProvider implements e0.l0_2 {
         } else {
             // Moves bits into the callee's layout: a changed key gives (32 >> 3) & 14 = 4, and a
             // changed index gives (4 << 3) & 112 = 32.
-            e0.h0_2.b(key, index, this.state.renderer, g1.j_2.d(608834466, new b0.n_2(index, 3, this), composerImpl), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
+            e0.h0_2.b(key, index, this.state.renderer, ComposableLambdaKt.rememberComposableLambda(608834466, true, new b0.n_2(index, 3, this), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
         }
-        y0.n1_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.t();
         if (restartScope != null) {
             // Lets the restart scope call this method again with the same arguments.
             restartScope.d = new c0.j_2(this, index, key, changed, 3);

@@ -1,5 +1,6 @@
 package lazyitems;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Collection;
 import java.util.List;
 
@@ -40,6 +41,6 @@ public final class ItemsAdapter implements e0.v_2 {
 
     @Override
     public final int e() {
-        return ((y0.c1_2) this.owner.source.listState).h();
+        return ((MutableIntState) this.owner.source.listState).h();
     }
 }

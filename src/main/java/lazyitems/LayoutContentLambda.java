@@ -1,5 +1,7 @@
 package lazyitems;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,11 +43,11 @@ public final class LayoutContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // Unlike ContentLambda, both flag words go through y0.x_2.H. Only `changed` has its low
         // bit forced on.
-        ue.u6_2.e(this.state, this.orientation, this.scrollState, this.modifier, this.transition, this.padding, this.enabled, this.minSize, this.maxSize, this.content, composer, y0.x_2.H(this.changed | 1), y0.x_2.H(this.changedBits));
+        ue.u6_2.e(this.state, this.orientation, this.scrollState, this.modifier, this.transition, this.padding, this.enabled, this.minSize, this.maxSize, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits));
         return Unit.INSTANCE;
     }
 }

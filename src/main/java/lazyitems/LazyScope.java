@@ -1,5 +1,7 @@
 package lazyitems;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +20,9 @@ public final class LazyScope extends e0.h0_2 {
         content.invoke(this);
     }
 
-    public final void addItem(String key, Function0 contentType, DeleteContinuation span, g1.d_2 content) {
+    public final void addItem(String key, Function0 contentType, DeleteContinuation span, ComposableLambda content) {
         // Each call adds one interval of size 1. A null key or span leaves that function null.
-        this.intervals.c(1, new ItemKeyType(key != null ? new c0.g_2(key, 4) : null, new ActionLambda(0, contentType), span != null ? new c0.c0_2(span, 10) : null, new g1.d_2(657818596, new c0.h_2(2, content), true)));
+        this.intervals.c(1, new ItemKeyType(key != null ? new c0.g_2(key, 4) : null, new ActionLambda(0, contentType), span != null ? new c0.c0_2(span, 10) : null, new ComposableLambdaImpl(657818596, true, new c0.h_2(2, content))));
     }
 
     @Override

@@ -7,8 +7,8 @@ import k1.r;
 
 import overlay.PhotoScreens;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures SelectionOverlay arguments so the overlay can be recomposed with the same values.
@@ -44,11 +44,11 @@ public final class GridColumnContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only changedFlags gets bit 0 forced on, so 0x10 becomes 0x11. defaultFlags is passed
         // unchanged as the last argument.
-        int changed = x_2.H(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         PhotoScreens.SelectionOverlay(this.visible, this.scrollState, this.shape, this.elevation, this.borderWidth, this.color, this.label, this.selected, composer, changed, this.defaultFlags);
         return a0_2.a;

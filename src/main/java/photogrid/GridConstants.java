@@ -1,8 +1,10 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package photogrid;
 
 public abstract class GridConstants {
     /**
      * Built once at class load; it wraps the shared GridPreviewComposable instance.
      */
-    public static final g1.d_2 CONTENT_SPEC = new g1.d_2(159695320, GridPreviewComposable.INSTANCE, false);
+    public static final ComposableLambda CONTENT_SPEC = new ComposableLambdaImpl(159695320, false, GridPreviewComposable.INSTANCE);
 }

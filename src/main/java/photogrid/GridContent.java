@@ -1,5 +1,6 @@
 package photogrid;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.dispatch.s1_2;
 
 import d0.a0_2;
@@ -21,7 +22,7 @@ import tg.c_2;
 import tg.e_2;
 import tg.h_2;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
@@ -80,9 +81,9 @@ public final class GridContent implements e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The change mask below is a fixed constant, so changedArg is only cast and its value is
         // never read.
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = y0.x_2.H(1073766409);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1073766409);
         // Arguments must stay in photoGrid's parameter order; many share a type, so a swap may
         // still compile.
         PhotoGridScreen.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);

@@ -8,8 +8,8 @@ import java.io.Serializable;
 
 import app.model.PhotoDisplayItem;
 
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton whose call draws nothing and always returns the same unit value.
@@ -22,7 +22,7 @@ public final class GridPreviewComposable implements tg.h_2 {
         u_2 gridScope = (u_2) scopeArg;
         PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) itemArg;
         ((Boolean) flagArg).getClass();
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only bits 0x400 and 0x001 are read. For example, 0x400 or 0x404 takes the skip path,
         // while 0x401 does not.
         int intValue = ((Number) serializable).intValue();
@@ -30,7 +30,7 @@ public final class GridPreviewComposable implements tg.h_2 {
         ug.m_2.g(photoDisplayItem, "$unused$var$");
         // Nothing to draw; only skip the group when the inputs are unchanged.
         if ((intValue & 0x401) == 1024) {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
             }

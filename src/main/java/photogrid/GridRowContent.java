@@ -4,8 +4,8 @@ import eg.a0_2;
 
 import overlay.PhotoScreens;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures ScrimOverlay arguments for later recomposition.
@@ -29,11 +29,11 @@ public final class GridRowContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the stored flags before they are passed on; for example, flags
         // 0x6 becomes 0x7.
-        int changed = x_2.H(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         PhotoScreens.ScrimOverlay(this.checked, this.durationMs, this.alpha, this.expanded, composer, changed);
         return a0_2.a;

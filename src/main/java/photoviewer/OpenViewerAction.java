@@ -1,5 +1,7 @@
 package photoviewer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -19,10 +21,10 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
     public final PhotoViewerPhase state;
     public final PhotoViewerSession session;
     public final PhotoViewerHostUiState target;
-    public final y0.x0_2 sizeState;
+    public final MutableState sizeState;
     public final Context context;
 
-    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, y0.x0_2 sizeState, Context context, ig.c_2 continuation) {
+    public OpenViewerAction(PhotoViewerPhase state, PhotoViewerSession session, PhotoViewerHostUiState target, MutableState sizeState, Context context, ig.c_2 continuation) {
         super(2, continuation);
         this.state = state;
         this.session = session;
@@ -33,7 +35,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final ig.c_2 create(Object scope, ig.c_2 continuation) {
-        y0.x0_2 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         Context context = this.context;
         // Each run gets a fresh instance carrying the same captured values, with the scope stored
         // separately.
@@ -71,7 +73,7 @@ public final class OpenViewerAction extends kg.j_2 implements tg.e_2 {
             if (photoDisplayItem == null) {
                 return eg.a0_2.a;
             }
-            y0.k2_2 sizeState = this.sizeState;
+            State sizeState = this.sizeState;
             // The size packs two ints into the upper and lower 32 bits. If either is zero or
             // negative, the preload is skipped.
             if ((int) (((g3.l) sizeState.getValue()).a >> 32) <= 0 || (int) (((g3.l) sizeState.getValue()).a & 4294967295L) <= 0) {

@@ -10,7 +10,7 @@ import tg.c_2;
 
 import ug.m_2;
 
-import y0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 takes a photo id and adds it to the selected photos; any other kind takes a Boolean
@@ -32,7 +32,7 @@ public final class PhotoSelectionHandler implements c_2 {
                 String str = (String) obj;
                 m_2.g(str, "photoId");
                 this.viewModel.getClass();
-                f1_2 photos = this.viewModel.photos;
+                MutableState photos = this.viewModel.photos;
                 // Adds the photo id only when it is not in the set yet.
                 if (!((Set) photos.getValue()).contains(str)) {
                     photos.setValue(f0_2.H((Set) photos.getValue(), str));

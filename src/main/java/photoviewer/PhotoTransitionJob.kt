@@ -11,8 +11,8 @@ import v.c_2
 import v.d_2
 import v.z_2
 import viewerstate.PhotoViewerReducer
-import y0.b1_2
-import y0.x0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import kotlin.math.max
 
 /**
@@ -30,16 +30,16 @@ internal suspend fun photoTransitionJob(
     styleState: PhotoViewerHostUiState,
     isSwipe: Boolean,
     viewHolder: WindowStyleController?,
-    heroVisible: x0_2,
-    fadeVisible: x0_2,
-    backdropAlpha: b1_2,
-    overlayAlpha: b1_2,
-    barAlpha: b1_2,
-    pendingPhoto: x0_2,
-    transitionStyle: x0_2,
-    lockedFlag: x0_2,
-    resultPhoto: x0_2,
-    sessionSize: x0_2,
+    heroVisible: MutableState,
+    fadeVisible: MutableState,
+    backdropAlpha: MutableFloatState,
+    overlayAlpha: MutableFloatState,
+    barAlpha: MutableFloatState,
+    pendingPhoto: MutableState,
+    transitionStyle: MutableState,
+    lockedFlag: MutableState,
+    resultPhoto: MutableState,
+    sessionSize: MutableState,
     viewportSize: Float
 ) {
     val photoId = request.photoId

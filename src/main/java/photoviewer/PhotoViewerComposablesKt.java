@@ -1,5 +1,9 @@
 package photoviewer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -7,33 +11,33 @@ import app.ui3.DefaultValueProvider;
 
 import app.photos2.DispatchingLambda;
 
-import y0.j1_2;
-import y0.l2;
-import y0.n1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PhotoViewerComposablesKt {
     /**
      * The code below treats a null value from any of these locals as no controller or no source
      * token, and falls back to doing nothing.
      */
-    public static final l2 LocalPhotoViewerController;
-    public static final l2 LocalPhotoViewerBoundsCache;
-    public static final l2 LocalSourceToken;
+    public static final ProvidableCompositionLocal LocalPhotoViewerController;
+    public static final ProvidableCompositionLocal LocalPhotoViewerBoundsCache;
+    public static final ProvidableCompositionLocal LocalSourceToken;
 
     static {
         DefaultValueProvider controllerDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerController = new l2(controllerDefault);
+        LocalPhotoViewerController = new ProvidableCompositionLocal(controllerDefault);
         DefaultValueProvider boundsCacheDefault = new DefaultValueProvider(19);
-        LocalPhotoViewerBoundsCache = new l2(boundsCacheDefault);
+        LocalPhotoViewerBoundsCache = new ProvidableCompositionLocal(boundsCacheDefault);
         DefaultValueProvider sourceTokenDefault = new DefaultValueProvider(19);
-        LocalSourceToken = new l2(sourceTokenDefault);
+        LocalSourceToken = new ProvidableCompositionLocal(sourceTokenDefault);
     }
 
     /**
      * Box that fills its parent; while a viewer session is not closed, a pointer filter is added.
      */
-    public static final void PhotoViewerSourceBox(k1.r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void PhotoViewerSourceBox(k1.r modifier, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1542967656);
         if (((changed | 6) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
@@ -51,7 +55,7 @@ public abstract class PhotoViewerComposablesKt {
             if (viewerActive) {
                 composerImpl.a0(693331760);
                 Object filter = composerImpl.O();
-                if (filter == y0.l.a) {
+                if (filter == Composer.Companion.getEmpty()) {
                     filter = new app.ui.dispatch2.MultiLambda(27);
                     composerImpl.l0(filter);
                 }
@@ -65,7 +69,7 @@ public abstract class PhotoViewerComposablesKt {
             k1.r combined = fillMaxSize.l(inputModifier);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(combined, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -87,7 +91,7 @@ public abstract class PhotoViewerComposablesKt {
             composerImpl.p(true);
             modifier = companion;
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new DispatchingLambda(modifier, changed, 4, content);
         }
@@ -98,9 +102,9 @@ public abstract class PhotoViewerComposablesKt {
      * isViewingSource read it back to match against the session's sourceToken. token must not be
      * null.
      */
-    public static final void ProvideSourceToken(String token, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void ProvideSourceToken(String token, ComposableLambda content, Composer composer, int changed) {
         ug.Intrinsics.g(token, "token");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(122456359);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,19 +118,19 @@ public abstract class PhotoViewerComposablesKt {
         if ((dirty & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            y0.x_2.a(LocalSourceToken.a(token), content, composerImpl, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(LocalSourceToken.a(token), content, composerImpl, (dirty & 112) | 8);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.settings.ThunkContent(token, changed, 11, content);
         }
     }
 
     /** Hides the source item while the viewer of the same source shows that photo. */
-    public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, y0.m_2 composer) {
+    public static final k1.r hideSourceWhileViewing(k1.r modifier, String photoId, Composer composer) {
         ug.Intrinsics.g(modifier, "<this>");
         ug.Intrinsics.g(photoId, "photoId");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1101797369);
         ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
         // Without a controller or a source token, the modifier is returned unchanged.
@@ -160,8 +164,8 @@ public abstract class PhotoViewerComposablesKt {
      * True only in phase Open with no animation running and a session from this source token. It
      * is false during Opening and Closing and when either local is missing.
      */
-    public static final boolean isViewingSource(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final boolean isViewingSource(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1543819633);
         ViewerStateHolder store = (ViewerStateHolder) composerImpl.j(LocalPhotoViewerController);
         if (store == null) {

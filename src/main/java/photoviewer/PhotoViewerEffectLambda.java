@@ -1,5 +1,6 @@
 package photoviewer;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import h2.k1_2;
 
 /**
@@ -23,7 +24,7 @@ public final class PhotoViewerEffectLambda implements tg.Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                ug.Intrinsics.g((y0.h0_2) p0, "$this$DisposableEffect");
+                ug.Intrinsics.g((DisposableEffectScope) p0, "$this$DisposableEffect");
                 return new app.lifecycle.CleanupRunnable(this.cache, this.sourceToken, this.photoId, 5);
             default:
         h2.y_2 coordinates = (h2.y_2) p0;

@@ -1,5 +1,6 @@
 package photoviewer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.DefaultValueProvider;
 
@@ -32,7 +33,7 @@ public final class PhotoViewerSessionUi {
      * example, mask 10 shows the bottom bar, starts with the overlay on and keeps every other
      * argument.
      */
-    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, g1.d_2 bottomBarContent, g1.d_2 topEndContent, g1.d_2 overlayContent, swipe.PhotoListProvider photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, tg.Function1 protectAction, int mask) {
+    public PhotoViewerSessionUi(boolean showEditAction, boolean initialShowOverlay, ComposableLambda bottomBarContent, ComposableLambda topEndContent, ComposableLambda overlayContent, swipe.PhotoListProvider photoListProvider, app.cache.PhotoCallbackLambda photoCallbackLambda, app.photos2.ActionLambda actionLambda, tg.Function1 protectAction, int mask) {
         // With bit 128 set, a default provider is used; otherwise the photoListProvider argument
         // is used. hashCode calls this value without a null check, so a caller clearing bit 128
         // must pass a non-null provider.
@@ -40,9 +41,9 @@ public final class PhotoViewerSessionUi {
         boolean bottomBar = (mask & 2) != 0;
         boolean editAction = (mask & 4) != 0 ? false : showEditAction;
         boolean showOverlay = (mask & 8) != 0 ? true : initialShowOverlay;
-        g1.d_2 bottomBarLambda = (mask & 16) != 0 ? null : bottomBarContent;
-        g1.d_2 topEndLambda = (mask & 32) != 0 ? null : topEndContent;
-        g1.d_2 overlayLambda = (mask & 64) != 0 ? null : overlayContent;
+        ComposableLambda bottomBarLambda = (mask & 16) != 0 ? null : bottomBarContent;
+        ComposableLambda topEndLambda = (mask & 32) != 0 ? null : topEndContent;
+        ComposableLambda overlayLambda = (mask & 64) != 0 ? null : overlayContent;
         app.cache.PhotoCallbackLambda indexCallback = (mask & 256) != 0 ? null : photoCallbackLambda;
         app.photos2.ActionLambda removedCallback = (mask & 512) != 0 ? null : actionLambda;
         tg.Function1 protect = (mask & 1024) != 0 ? null : protectAction;

@@ -1,5 +1,7 @@
 package photoviewer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 
@@ -35,9 +37,9 @@ public final class ViewerLayoutInvoker implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        int updateChangedFlags = y0.x_2.H(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PhotoViewerUtils.renderHeroImage(this.scope, this.first, this.second, this.threshold, this.enabled, this.onOpen, this.onClose, this.onDismiss, composer, updateChangedFlags);
         return a0_2.a;
     }

@@ -10,26 +10,26 @@ import eg.a0_2;
 import kh.b0_2;
 import kh.x_2;
 
-import y0.b1_2;
-import y0.c1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 // Follows the open gesture progress (clamped to 0..1) while the viewer is open.
 public final class ViewerOpenProgressHandler implements tg.c_2 {
     public final v.c_2 closeAnim;
-    public final x0_2 itemState;
-    public final x0_2 loadingFlag;
+    public final MutableState itemState;
+    public final MutableState loadingFlag;
     public final float maxProgress;
-    public final x0_2 openedFlag;
-    public final b1_2 progressValue;
+    public final MutableState openedFlag;
+    public final MutableFloatState progressValue;
     public final v.c_2 progressAnim;
-    public final c1_2 progressState;
-    public final x0_2 selectedFlag;
+    public final MutableIntState progressState;
+    public final MutableState selectedFlag;
     public final boolean skipCheck;
     public final ViewerSession session;
     public final ViewerStateHolder viewModel;
 
-    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, x0_2 openedFlag, c1_2 progressState, x0_2 selectedFlag, v.c_2 closeAnim, b1_2 progressValue, x0_2 loadingFlag, float maxProgress, x0_2 itemState) {
+    public ViewerOpenProgressHandler(ViewerStateHolder viewModel, ViewerSession session, boolean skipCheck, v.c_2 progressAnim, MutableState openedFlag, MutableIntState progressState, MutableState selectedFlag, v.c_2 closeAnim, MutableFloatState progressValue, MutableState loadingFlag, float maxProgress, MutableState itemState) {
         this.viewModel = viewModel;
         this.session = session;
         this.skipCheck = skipCheck;
@@ -53,11 +53,11 @@ public final class ViewerOpenProgressHandler implements tg.c_2 {
         // clamps to 1.0 and is ignored, leaving progressValue unchanged.
         if (viewerStateHolder.getState().phase == PhotoViewerPhase.Open && !(clamp >= 0.999f)) {
             v.c_2 progressAnim = this.progressAnim;
-            x0_2 openedFlag = this.openedFlag;
-            c1_2 progressState = this.progressState;
-            x0_2 selectedFlag = this.selectedFlag;
-            b1_2 progressValue = this.progressValue;
-            x0_2 loadingFlag = this.loadingFlag;
+            MutableState openedFlag = this.openedFlag;
+            MutableIntState progressState = this.progressState;
+            MutableState selectedFlag = this.selectedFlag;
+            MutableFloatState progressValue = this.progressValue;
+            MutableState loadingFlag = this.loadingFlag;
             x_2 coroutineScope = viewerStateHolder.scope;
             // At 0.001 or below the gesture counts as closed; the close sequence starts once, only
             // if the opened flag was set.

@@ -4,7 +4,7 @@ import eg.a0_2;
 
 import tg.e_2;
 
-import y0.b1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Kind 0 mirrors the value into dragProgress; other kinds store 1 minus it, so 0.25 becomes 0.75.
@@ -12,10 +12,10 @@ import y0.b1_2;
  */
 public final class ViewerProgressSetter implements e_2 {
     public final int kind;
-    public final b1_2 progressValue;
+    public final MutableFloatState progressValue;
     public final ViewerStateHolder viewModel;
 
-    public ViewerProgressSetter(ViewerStateHolder viewModel, b1_2 progressValue, int kind) {
+    public ViewerProgressSetter(ViewerStateHolder viewModel, MutableFloatState progressValue, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.progressValue = progressValue;

@@ -1,5 +1,7 @@
 package photoviewer;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Set;
 
@@ -29,8 +31,8 @@ import eg.a0_2;
 
 import ug.m_2;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Bodies of several viewer screen lambdas, chosen by kind.
 public final class ViewerScreenLambda implements tg.c_2 {
@@ -82,15 +84,15 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 }
                 return unit;
             case 1:
-                y0.h0_2 effectScope = (y0.h0_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 m_2.g(effectScope, "$this$DisposableEffect");
                 // Kind 6 of CleanupRunnable serves this effect; kind 7 serves the player pool case
                 // below.
                 return new CleanupRunnable((PhotoViewerSystemBarsState) state, (WindowStyleController) onSwipe, (ViewerStateHolder) stateHolder, 6);
             case 2:
                 List list = (List) state;
-                k2_2 uiState = (x0_2) onSwipe;
-                x0_2 footerState = (x0_2) stateHolder;
+                State uiState = (MutableState) onSwipe;
+                MutableState footerState = (MutableState) stateHolder;
                 c0.i_2 lazyListScope = (c0.i_2) obj;
                 m_2.g(lazyListScope, "$this$LazyColumn");
                 // Empty placeholder only when nothing is loading and there is no error.
@@ -105,11 +107,11 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 ComposeLambda itemKey = new ComposeLambda(29, keySelector, list);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(1, list);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(list, uiState, 1);
-                lazyListScope.p(size, itemKey, itemContentType, new g1.d_2(-632812321, itemContent, true));
+                lazyListScope.p(size, itemKey, itemContentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 // The footer is always appended after the items, even when the list is empty and
                 // the placeholder shows.
                 CleanupScreenComposables footer = new CleanupScreenComposables(footerState, 14);
-                c0.i_2.o(lazyListScope, null, new g1.d_2(-199520247, footer, true), 3);
+                c0.i_2.o(lazyListScope, null, new ComposableLambdaImpl(-199520247, true, footer), 3);
                 return unit;
             case 3:
                 Set set = (Set) obj;
@@ -122,14 +124,14 @@ public final class ViewerScreenLambda implements tg.c_2 {
                     // Toggles each photo whose selection differs from the new selection.
                     for (String str : (Set<String>) set) {
                         float spacing = PhotoScreens.SPACING;
-                        if (!((LightTableUiState) ((k2_2) stateHolder).getValue()).selectedForComparison.contains(str)) {
+                        if (!((LightTableUiState) ((State) stateHolder).getValue()).selectedForComparison.contains(str)) {
                             ((PhotoSelectionViewModel) onSwipe).togglePhotoSelection(str);
                         }
                     }
                     float spacingAfter = PhotoScreens.SPACING;
                     // Reads the selection state again after the first loop and toggles off any
                     // photo missing from the new selection.
-                    for (String str2 : (Set<String>) ((LightTableUiState) ((k2_2) stateHolder).getValue()).selectedForComparison) {
+                    for (String str2 : (Set<String>) ((LightTableUiState) ((State) stateHolder).getValue()).selectedForComparison) {
                         if (!set.contains(str2)) {
                             ((PhotoSelectionViewModel) onSwipe).togglePhotoSelection(str2);
                         }
@@ -137,16 +139,16 @@ public final class ViewerScreenLambda implements tg.c_2 {
                 }
                 return unit;
             case 4:
-                m_2.g((y0.h0_2) obj, "$this$DisposableEffect");
+                m_2.g((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // One callback instance is both registered here and handed to the returned
                 // DisposeHandler, so disposal refers to the observer that was added.
-                LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (x0_2) onSwipe, (x0_2) stateHolder);
+                LifecycleCallback lifecycleCallback = new LifecycleCallback(3, (MutableState) onSwipe, (MutableState) stateHolder);
                 ((LifecycleOwner) state).getLifecycle().a(lifecycleCallback);
                 return new DisposeHandler(26, (LifecycleOwner) state, lifecycleCallback);
             default:
-                y0.h0_2 effectScope2 = (y0.h0_2) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 m_2.g(effectScope2, "$this$DisposableEffect");
-                return new CleanupRunnable((ExoPlayerPool) state, (x0_2) onSwipe, (x0_2) stateHolder, 7);
+                return new CleanupRunnable((ExoPlayerPool) state, (MutableState) onSwipe, (MutableState) stateHolder, 7);
         }
     }
 }

@@ -1,9 +1,10 @@
 package photoviewer;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collection;
 import java.util.List;
 
-import y0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -16,32 +17,32 @@ import ug.m_2;
  * and only some results are applied.
  */
 public final class ViewerStateHolder {
-    public final f1_2 dragProgress;
-    public final f1_2 isAnimating;
-    public final f1_2 isTransitioning;
-    public final f1_2 photos;
-    public final f1_2 pendingPhotoId;
-    public final f1_2 pendingReason;
-    public final f1_2 pendingSourceToken;
-    public final f1_2 pendingTarget;
+    public final MutableState dragProgress;
+    public final MutableState isAnimating;
+    public final MutableState isTransitioning;
+    public final MutableState photos;
+    public final MutableState pendingPhotoId;
+    public final MutableState pendingReason;
+    public final MutableState pendingSourceToken;
+    public final MutableState pendingTarget;
     public final BoundsCache boundsCache;
     public final kh.x_2 scope;
-    public final f1_2 stateFlow;
+    public final MutableState stateFlow;
 
     public ViewerStateHolder(BoundsCache boundsCache, kh.x_2 scope) {
         m_2.g(scope, "scope");
         this.boundsCache = boundsCache;
         this.scope = scope;
-        this.stateFlow = y0.x_2.y(new PhotoViewerHostUiState(0L, 31));
-        this.photos = y0.x_2.y(fg.x_2.a);
-        this.pendingPhotoId = y0.x_2.y(null);
-        this.pendingSourceToken = y0.x_2.y(null);
-        this.pendingTarget = y0.x_2.y(null);
-        this.pendingReason = y0.x_2.y(null);
-        this.dragProgress = y0.x_2.y(Float.valueOf(0.0f));
+        this.stateFlow = SnapshotStateKt.mutableStateOf(new PhotoViewerHostUiState(0L, 31), SnapshotStateKt.structuralEqualityPolicy());
+        this.photos = SnapshotStateKt.mutableStateOf(fg.x_2.a, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingPhotoId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingSourceToken = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingReason = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.dragProgress = SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
-        this.isAnimating = y0.x_2.y(bool);
-        this.isTransitioning = y0.x_2.y(bool);
+        this.isAnimating = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isTransitioning = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void requestClose(PhotoViewerExitReason reason) {

@@ -1,5 +1,10 @@
 package sorter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -52,30 +57,30 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
     public final tg.a_2 onNoticeSecondary;
     public final tg.a_2 onNoticeClose;
     public final SorterViewMode viewMode;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final f0.x_2 gridState;
     public final d0.a0_2 listState;
     public final float bubbleAreaHeight;
-    public final y0.x0_2 dialogState;
+    public final MutableState dialogState;
     public final HapticController hapticController;
-    public final y0.k2_2 bubbleBounds;
+    public final State bubbleBounds;
     public final FeedbackPlayer feedbackPlayer;
     public final AlbumViewModel albumViewModel;
     public final PhotoShareHelper shareHelper;
     public final Context context;
-    public final y0.k2_2 photoDetails;
-    public final y0.k2_2 bubbleAlbums;
-    public final y0.k2_2 cardOptions;
-    public final y0.x0_2 dragState;
-    public final y0.x0_2 hoverState;
-    public final y0.x0_2 bubbleLayerSize;
+    public final State photoDetails;
+    public final State bubbleAlbums;
+    public final State cardOptions;
+    public final MutableState dragState;
+    public final MutableState hoverState;
+    public final MutableState bubbleLayerSize;
 
     public SorterNoticeAreaContent(FlowSorterViewModel2 viewModel, tg.a_2 onNoticePrimary, tg.a_2 onNoticeSecondary,
-            tg.a_2 onNoticeClose, SorterViewMode viewMode, y0.x0_2 uiState, f0.x_2 gridState, d0.a0_2 listState,
-            float bubbleAreaHeight, y0.x0_2 dialogState, HapticController hapticController, y0.x0_2 bubbleBounds,
+            tg.a_2 onNoticeClose, SorterViewMode viewMode, MutableState uiState, f0.x_2 gridState, d0.a0_2 listState,
+            float bubbleAreaHeight, MutableState dialogState, HapticController hapticController, MutableState bubbleBounds,
             FeedbackPlayer feedbackPlayer, AlbumViewModel albumViewModel, PhotoShareHelper shareHelper,
-            Context context, y0.x0_2 photoDetails, y0.x0_2 bubbleAlbums, y0.x0_2 cardOptions, y0.x0_2 dragState,
-            y0.x0_2 hoverState, y0.x0_2 bubbleLayerSize) {
+            Context context, MutableState photoDetails, MutableState bubbleAlbums, MutableState cardOptions, MutableState dragState,
+            MutableState hoverState, MutableState bubbleLayerSize) {
         this.viewModel = viewModel;
         this.onNoticePrimary = onNoticePrimary;
         this.onNoticeSecondary = onNoticeSecondary;
@@ -102,7 +107,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
 
     // Applies the action configured for the swipe direction; returns true when it took effect.
     public static final boolean invoke$handleSorterAction(SwipeGestureConfig swipeGestureConfig,
-            FlowSorterViewModel2 viewModel, HapticController hapticController, y0.k2_2 uiState, String photoId,
+            FlowSorterViewModel2 viewModel, HapticController hapticController, State uiState, String photoId,
             SwipeDirection swipeDirection) {
         SwipeAction swipeAction;
         switch (swipeDirection) {
@@ -199,15 +204,15 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        y0.m_2 composerParam = (y0.m_2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // When the change flags masked with 0x11 equal 0x10 and the composer check passes, the
         // body is skipped entirely.
-        if ((changed & 0x11) == 16 && (skippingComposer = (y0.q_2) composerParam).D()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composerParam).D()) {
             skippingComposer.U();
         } else {
-            y0.x0_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             // Loading and scanning are checked before any emptiness test. An empty queue during a
             // scan therefore shows the loading view, not the all-sorted view.
             if (!((FlowSorterUiState) uiState.getValue()).loading.isLoading
@@ -218,7 +223,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                 if (((FlowSorterUiState) uiState.getValue()).queue.totalCount == 0
                         && ((FlowSorterUiState) uiState.getValue()).queue.sortedCount == 0
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
-                    y0.q_2 composer = (y0.q_2) composerParam;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
                     composer.a0(-154143593);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
@@ -227,18 +232,18 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                     // This is true when the queue is empty but the counts are not. Together with a
                     // reached daily goal, it routes to the notice card.
                     boolean noPhotos = ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty();
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     FlowSorterViewModel2 viewModel = this.viewModel;
                     // Reaching the daily goal switches to the notice card even while photos remain
                     // in the queue.
                     if (!noPhotos && !((FlowSorterUiState) uiState.getValue()).daily.goalReached) {
                         SorterViewMode viewMode = this.viewMode;
                         SorterViewMode listMode = SorterViewMode.LIST;
-                        y0.x0_2 dialogState = this.dialogState;
+                        MutableState dialogState = this.dialogState;
                         // List mode shows every queued photo as a grid. Any other mode falls
                         // through to the swipe card.
                         if (viewMode == listMode) {
-                            y0.q_2 composer = (y0.q_2) composerParam;
+                            ComposerImpl composer = (ComposerImpl) composerParam;
                             composer.a0(-152110303);
                             Iterable photos = (Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos;
                             // Each queued entity is mapped to one grid item, keeping the queue
@@ -319,7 +324,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                     false, composer, 1073766400, 384, 0, 16418976);
                             composer.p(false);
                         } else {
-                            y0.q_2 composer = (y0.q_2) composerParam;
+                            ComposerImpl composer = (ComposerImpl) composerParam;
                             composer.a0(-149175099);
                             CardLayout cardLayout = ((FlowSorterUiState) uiState.getValue()).settings.cardLayout;
                             List photos = ((FlowSorterUiState) uiState.getValue()).queue.photos;
@@ -388,7 +393,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             k1.r boxModifier = b0.c_2.j(fillMaxSize);
                             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            y0.j1_2 boxLocals = composer.l();
+                            CompositionLocalMap boxLocals = composer.l();
                             k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
                             j2.i_2 nodeFactory = j2.j_2.b;
                             composer.e0();
@@ -414,7 +419,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             int wide = widthClass == 2 ? 1 : 0;
                             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            y0.j1_2 rowLocals = composer.l();
+                            CompositionLocalMap rowLocals = composer.l();
                             k1.r rowMaterialized = k1.a_2.c(fillMaxSize, composer);
                             composer.e0();
                             if (composer.S) {
@@ -438,7 +443,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                     ? Float.MAX_VALUE : weight, true);
                             h2.r0 cardBoxPolicy = b0.q_2.e(k1.c_2.e, false);
                             int cardBoxKeyHash = Long.hashCode(composer.T);
-                            y0.j1_2 cardBoxLocals = composer.l();
+                            CompositionLocalMap cardBoxLocals = composer.l();
                             k1.r cardBoxMaterialized = k1.a_2.c(weightElement, composer);
                             composer.e0();
                             if (composer.S) {
@@ -615,7 +620,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             int highlightedIndex = ((FlowSorterUiState) uiState.getValue()).bubbles.highlightedIndex;
                             composer.a0(-789825060);
                             boolean hapticChanged = composer.h(hapticController);
-                            y0.k2_2 bubbleBounds = this.bubbleBounds;
+                            State bubbleBounds = this.bubbleBounds;
                             boolean boundsChanged = hapticChanged | composer.f(bubbleBounds);
                             FeedbackPlayer feedbackPlayer = this.feedbackPlayer;
                             // The tap handler is rebuilt when the haptic controller, bubble
@@ -677,11 +682,11 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             composer.p(false);
                         }
                     } else {
-                        y0.q_2 composer = (y0.q_2) composerParam;
+                        ComposerImpl composer = (ComposerImpl) composerParam;
                         composer.a0(-153706803);
                         // The stats flow is collected here, so a new stats value recomposes the
                         // notice card and may refresh the hint.
-                        y0.k2_2 statsState = h8.d_2.v(viewModel.achievementStats, composer, 0);
+                        State statsState = h8.d_2.v(viewModel.achievementStats, composer, 0);
                         AchievementStats stats = (AchievementStats) statsState.getValue();
                         composer.a0(1103424032);
                         boolean statsChanged = composer.f(stats);
@@ -733,7 +738,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                     }
                 }
             } else {
-                y0.q_2 composer = (y0.q_2) composerParam;
+                ComposerImpl composer = (ComposerImpl) composerParam;
                 composer.a0(-154523157);
                 // This is shown whenever the state is still loading or scanning, before any of the
                 // queue checks.

@@ -1,5 +1,10 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import app.memory.CacheManager;
 
 import app.tasks.PhotoSuspendTask;
@@ -34,7 +39,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
 
     @Override
     public Object b(Object receiver, Object p1, Object p2) {
-        invoke((androidx.compose.foundation.layout.c_2) receiver, (y0.m_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.foundation.layout.c_2) receiver, (Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -42,40 +47,40 @@ public final class BoxConstraintsContent implements tg.f_2 {
      * Lays out the thumbnail strip within the box constraints, keeps it scrolled to $index, and
      * reports selection back through onSelect.
      */
-    public final void invoke(androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, y0.m_2 composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.c_2 boxWithConstraintsScope, Composer composer, int i) {
         boolean z = true;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
         if ((i & 6) == 0) {
-            if (!((y0.q_2) composer).f(boxWithConstraintsScope)) {
+            if (!((ComposerImpl) composer).f(boxWithConstraintsScope)) {
                 z = false;
             }
             i |= z ? 4 : 2;
         }
-        if ((i & 19) != 18 || !((y0.q_2) composer).D()) {
+        if ((i & 19) != 18 || !((ComposerImpl) composer).D()) {
             // Center the selected thumbnail, keeping at least 16 of side padding.
             float horizontalPadding = this.$density.S(Math.max(16.0f, (this.$density.g0(boxWithConstraintsScope.b()) - this.$density.g0(this.$selectedWidth)) / ((float) 2)));
             Integer valueOf = Integer.valueOf(this.$index);
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1955461140);
             // The scroll action is rebuilt whenever the items, the state or the index change.
             boolean changed = composerImpl.h(this.$items) | composerImpl.f(this.$state) | composerImpl.d(this.$index);
             Object rememberedValue = composerImpl.O();
-            if (changed || rememberedValue == y0.l.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScrollToIndexAction(this.$items, this.$state, this.$index, null);
                 composerImpl.l0(rememberedValue);
             }
             composerImpl.p(false);
-            y0.x_2.i(valueOf, (Function2) rememberedValue, composerImpl);
+            EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue, composerImpl, 0);
             composerImpl.a0(1955470061);
             Object rememberedValue2 = composerImpl.O();
             // Remembered with no change check, so it keeps the index and state from the first
             // composition even if $index changes later.
-            if (rememberedValue2 == y0.l.a) {
-                rememberedValue2 = y0.x_2.s(new CacheManager(this.$index, 1, this.$state));
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new CacheManager(this.$index, 1, this.$state));
                 composerImpl.l0(rememberedValue2);
             }
-            y0.k2_2 albumView = (y0.k2_2) rememberedValue2;
+            State albumView = (State) rememberedValue2;
             composerImpl.p(false);
             Boolean valueOf2 = this.$state.i.b();
             Integer valueOf3 = Integer.valueOf(((Number) albumView.getValue()).intValue());
@@ -84,12 +89,12 @@ public final class BoxConstraintsContent implements tg.f_2 {
             Object rememberedValue3 = composerImpl.O();
             // The task is rebuilt when the state, the index or onSelect change. It is passed with
             // the state flag and the remembered value read above.
-            if (changed2 || rememberedValue3 == y0.l.a) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PhotoSuspendTask(this.$state, this.$index, this.$onSelect, albumView, null);
                 composerImpl.l0(rememberedValue3);
             }
             composerImpl.p(false);
-            y0.x_2.h(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl);
+            EffectsKt.LaunchedEffect(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl, 0);
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
             b0.b_2 top = b0.j_2.a;
             b0.g_2 spacedBy = b0.j_2.g(Dimens.itemSpacing);
@@ -99,7 +104,7 @@ public final class BoxConstraintsContent implements tg.f_2 {
             // widths are compared as floats.
             boolean changed3 = composerImpl.h(this.$items) | composerImpl.d(this.$index) | composerImpl.c(this.$selectedWidth) | composerImpl.c(this.$unselectedWidth) | composerImpl.f(this.$onSelect);
             Object rememberedValue4 = composerImpl.O();
-            if (changed3 || rememberedValue4 == y0.l.a) {
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new LazyRowItems(this.$items, this.$index, this.$selectedWidth, this.$unselectedWidth, this.$onSelect);
                 composerImpl.l0(rememberedValue4);
             }
@@ -107,6 +112,6 @@ public final class BoxConstraintsContent implements tg.f_2 {
             b2.c_2.l(fillMaxSize, this.$state, paddingValues, spacedBy, null, null, false, (Function1) rememberedValue4, composerImpl, 24582, 232);
             return;
         }
-        ((y0.q_2) composer).U();
+        ((ComposerImpl) composer).U();
     }
 }

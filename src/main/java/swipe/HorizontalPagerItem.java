@@ -1,5 +1,6 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
 import app.cache.ui.CacheCleanupSupport;
 import app.model.PhotoDisplayItem;
 
@@ -39,11 +40,11 @@ public final class HorizontalPagerItem implements Function4 {
     @Override
     public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
         // Unboxes the page index and flags before delegating to the typed overload.
-        invoke((g0.x_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        invoke((g0.x_2) receiver, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0.x_2 pagerScope, int i, y0.m_2 composer, int i2) {
+    public final void invoke(g0.x_2 pagerScope, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PhotoDisplayItem item = (PhotoDisplayItem) n_2.B0(i, this.$photos);
         // An index with no photo draws nothing for that page.

@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.cache.ui.FloatMath;
 import app.model.PhotoDisplayItem;
 
@@ -31,16 +33,16 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object receiver, Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.lazy.a_2) receiver, ((Number) p1).intValue(), (y0.m_2) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.lazy.a_2) receiver, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, y0.m_2 composer, int i2) {
+    public final void invoke(androidx.compose.foundation.lazy.a_2 lazyItemScope, int i, Composer composer, int i2) {
         int i3;
         int hashCode = 0;
         // If the scope bits are unset, the composer decides whether they are 4 or 2.
         if ((i2 & 6) == 0) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.f(lazyItemScope)) {
                 i3 = 4;
             } else {
@@ -51,7 +53,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // Likewise, bits 16 and 32 record the index, and the composer sets one of them when the
         // caller did not.
         if ((i2 & 48) == 0) {
-            y0.q_2 composerImpl2 = (y0.q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             if (composerImpl2.d(i)) {
                 hashCode = 32;
             } else {
@@ -61,7 +63,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         // The body is skipped only when the masked flags equal exactly 146 and D() allows it;
         // otherwise the thumbnail is drawn.
-        if ((i2 & 147) != 146 || !((y0.q_2) composer).D()) {
+        if ((i2 & 147) != 146 || !((ComposerImpl) composer).D()) {
             List<PhotoDisplayItem> list = this.$items;
             int i4 = this.$selectedIndex;
             float f = this.$selectedWidth;
@@ -69,7 +71,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             List list2 = this.$indices;
             Function1 function1 = this.$onSelect;
             PhotoDisplayItem photo = (PhotoDisplayItem) list.get(i);
-            y0.q_2 composerImpl3 = (y0.q_2) composer;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
             // This group and the one opened below are closed by the two p(false) calls, and they
             // must stay paired.
             composerImpl3.a0(-554177521);
@@ -81,26 +83,26 @@ public final class LazyItemContent extends Lambda implements Function4 {
             int index = i + 1;
             int total = list2.size();
             composerImpl3.a0(-1818977553);
-            y0.q_2 composerImpl4 = composerImpl3;
-            y0.q_2 composerImpl5 = composerImpl4;
+            ComposerImpl composerImpl4 = composerImpl3;
+            ComposerImpl composerImpl5 = composerImpl4;
             boolean invalid = composerImpl5.f(function1);
             // The callback is rebuilt when onSelect or the index changes. Otherwise the remembered
             // one is reused, avoiding a new lambda on every recomposition.
             invalid |= (((i2 & 112) ^ 48) > 32 && composerImpl4.d(i)) || (i2 & 48) == 32;
-            y0.q_2 composerImpl6 = composerImpl5;
+            ComposerImpl composerImpl6 = composerImpl5;
             Object rememberedValue = composerImpl6.O();
-            if (invalid || rememberedValue == y0.l.a) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback(i, 0, function1);
                 composerImpl6.l0(rememberedValue);
             }
             Function0 onSelect = (Function0) rememberedValue;
             composerImpl3.p(false);
-            y0.q_2 composerImpl7 = composerImpl3;
+            ComposerImpl composerImpl7 = composerImpl3;
             boolean selectedBoolean = selected;
             FloatMath.Thumbnail(photo, selectedBoolean, itemWidth, itemHeight, index, total, onSelect, composerImpl7, 0);
             composerImpl7.p(false);
             return;
         }
-        ((y0.q_2) composer).U();
+        ((ComposerImpl) composer).U();
     }
 }

@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
 import app.trip.ComposeLambda;
 
@@ -46,7 +48,7 @@ public final class LazyRowItems implements Function1 {
         ComposeLambda plusListString = new ComposeLambda(18, keyFunction, items);
         ItemContentTypeLookup plusListKey = new ItemContentTypeLookup(28, items);
         LazyItemContent lazyItemContent = new LazyItemContent(items, this.$selectedIndex, this.$selectedWidth, this.$unselectedWidth, items, this.$onSelect);
-        g1.d_2 rememberComposableLambda = new g1.d_2(-1091073711, lazyItemContent, true);
+        ComposableLambda rememberComposableLambda = new ComposableLambdaImpl(-1091073711, true, lazyItemContent);
         lazyRowScope.p(size, plusListString, plusListKey, rememberComposableLambda);
     }
 }

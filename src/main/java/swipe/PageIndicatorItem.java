@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.FloatMath;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class PageIndicatorItem implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p1) {
-        invoke((y0.m_2) receiver, ((Integer) p1).intValue());
+        invoke((Composer) receiver, ((Integer) p1).intValue());
         return Unit.INSTANCE;
     }
 
@@ -38,8 +40,8 @@ public final class PageIndicatorItem implements Function2 {
      * Redraws with exactly the values captured at construction, so each recomposition gets the
      * same arguments.
      */
-    public final void invoke(y0.m_2 composer, int i) {
-        y0.m_2 composer2 = composer;
-        FloatMath.PageIndicator(this.$pages, this.$index, this.$onSelect, this.$modifier, this.$width, this.$height, composer2, y0.x_2.H(1));
+    public final void invoke(Composer composer, int i) {
+        Composer composer2 = composer;
+        FloatMath.PageIndicator(this.$pages, this.$index, this.$onSelect, this.$modifier, this.$width, this.$height, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

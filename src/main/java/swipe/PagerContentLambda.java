@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.CacheCleanupSupport;
 
 import java.util.List;
@@ -43,11 +45,11 @@ public final class PagerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // 24577 is the 24576 passed by ViewerScreen with bit 0 set. The incoming changed value is
         // read but not used.
-        int updatedFlags = y0.x_2.H(24577);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         Function1 onPageChange = this.onPageChange;
         Function0 pagerAction = this.pagerAction;
         Function0 toggleControls = this.toggleControls;

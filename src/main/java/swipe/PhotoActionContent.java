@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class PhotoActionContent implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p1) {
-        invoke((y0.m_2) receiver, ((Number) p1).intValue());
+        invoke((Composer) receiver, ((Number) p1).intValue());
         return Unit.INSTANCE;
     }
 
@@ -22,21 +24,21 @@ public final class PhotoActionContent implements Function2 {
      * Variant 0 renders the row's text; any other variant renders its icon at size 20. Both are
      * skipped when the low flag bits equal 2 and D() allows skipping.
      */
-    public final void invoke(y0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.$variant) {
             case 0:
-                if (!((i & 3) == 2 && ((y0.q_2) composer).D())) {
+                if (!((i & 3) == 2 && ((ComposerImpl) composer).D())) {
                     t0.ub_2.b(this.$state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((y0.q_2) composer).U();
+                ((ComposerImpl) composer).U();
                 return;
             default:
-                if (!((i & 3) == 2 && ((y0.q_2) composer).D())) {
+                if (!((i & 3) == 2 && ((ComposerImpl) composer).D())) {
                     t0.d5_2.b(this.$state.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer, 432, 8);
                     return;
                 }
-                ((y0.q_2) composer).U();
+                ((ComposerImpl) composer).U();
                 return;
         }
     }

@@ -8,9 +8,9 @@ import e4.w1_2;
 import e4.x1_2;
 import e4.y1_2;
 
-import y0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ScreenProtector implements g0_2 {
+public final class ScreenProtector implements DisposableEffectResult {
     public final Window window;
     public final boolean enabled;
     public final View view;

@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.FloatMath;
 import app.model.PhotoDisplayItem;
 
@@ -32,15 +34,15 @@ public final class ThumbnailItem implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object p1) {
-        invoke((y0.m_2) receiver, ((Integer) p1).intValue());
+        invoke((Composer) receiver, ((Integer) p1).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The incoming int is not forwarded; a fixed value is passed instead.
      */
-    public final void invoke(y0.m_2 composer, int i) {
-        y0.m_2 composer2 = composer;
-        FloatMath.Thumbnail(this.$item, this.$selected, this.$width, this.$height, this.$index, this.$total, this.$onClick, composer2, y0.x_2.H(1));
+    public final void invoke(Composer composer, int i) {
+        Composer composer2 = composer;
+        FloatMath.Thumbnail(this.$item, this.$selected, this.$width, this.$height, this.$index, this.$total, this.$onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

@@ -1,5 +1,8 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.cache.ui.CacheCleanupSupport;
 
 import java.util.List;
@@ -28,7 +31,7 @@ public final class ViewerOverlayLambda implements Function2 {
     public final k1.r modifier;
     public final int flags;
 
-    public ViewerOverlayLambda(z6.b_2 content, String label, k1.r modifier, Function1 onChange, Function1 onState, k1.e_2 option, h2.k_2 action, g1.d_2 function, int value, int flags) {
+    public ViewerOverlayLambda(z6.b_2 content, String label, k1.r modifier, Function1 onChange, Function1 onState, k1.e_2 option, h2.k_2 action, ComposableLambda function, int value, int flags) {
         // This image overload always sets variant 1; the List overload below sets 0.
         this.variant = 1;
         this.content = content;
@@ -52,23 +55,23 @@ public final class ViewerOverlayLambda implements Function2 {
                 Function0 function02 = (Function0) this.function;
                 Function1 function1 = (Function1) this.label;
                 Function1 function12 = (Function1) this.option;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Only flags is passed as the changed word, with bit 0 set; value is the
                 // page-style int argument here.
-                CacheCleanupSupport.showPhotoGrid(list, this.value, this.onChange, function0, function02, this.onState, function1, function12, this.modifier, composer, y0.x_2.H(this.flags | 1));
+                CacheCleanupSupport.showPhotoGrid(list, this.value, this.onChange, function0, function02, this.onState, function1, function12, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 z6.b_2 model = (z6.b_2) this.content;
                 String description = (String) this.label;
                 k1.e_2 alignment = (k1.e_2) this.option;
                 h2.k_2 contentScale = (h2.k_2) this.action;
-                g1.d_2 lambda = (g1.d_2) this.function;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                ComposableLambda lambda = (ComposableLambda) this.function;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here value and flags are two separate changed words, and only the first gets bit
                 // 0 set.
-                y6.j_2.e(model, description, this.modifier, this.onChange, this.onState, alignment, contentScale, lambda, composer2, y0.x_2.H(this.value | 1), y0.x_2.H(this.flags));
+                y6.j_2.e(model, description, this.modifier, this.onChange, this.onState, alignment, contentScale, lambda, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), RecomposeScopeImplKt.updateChangedFlags(this.flags));
                 return Unit.INSTANCE;
         }
     }

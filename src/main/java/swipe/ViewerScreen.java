@@ -1,5 +1,8 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import analytics.FullscreenAnalyticsContext;
 
 import androidx.room.i0_2;
@@ -43,11 +46,11 @@ import app.premium.Dimens;
 import app.cleanup3.f0_2;
 import app.cleanup3.m0_2;
 
-import y0.c1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body of the fullscreen viewer. It draws a full-size box holding the pager and a top
@@ -56,21 +59,21 @@ import y0.x0_2;
  */
 public final class ViewerScreen implements Function2 {
     public final Function0 onClose;
-    public final x0_2 layerState;
+    public final MutableState layerState;
     public final boolean trackPosition;
     public final Function2 overlayContent;
     public final List items;
-    public final c1_2 currentPage;
+    public final MutableIntState currentPage;
     public final Function0 onPrevious;
     public final Object selection;
     public final Function1 itemHandler;
     public final Function1 selectionHandler;
     public final Function1 changeHandler;
-    public final k2_2 scaleState;
-    public final k2_2 offsetState;
+    public final State scaleState;
+    public final State offsetState;
     public final Function2 topEndAction;
     public final boolean showInfoOverlay;
-    public final x0_2 controlsVisible;
+    public final MutableState controlsVisible;
     public final PhotoDisplayItem displayItem;
     public final boolean showDetails;
     public final Function3 bottomBarContent;
@@ -79,7 +82,7 @@ public final class ViewerScreen implements Function2 {
     public final Function2 bottomBarExtra;
     public final boolean bottomBarEnabled;
 
-    public ViewerScreen(Function0 onClose, x0_2 layerState, boolean trackPosition, Function2 overlayContent, List items, c1_2 currentPage, Function0 onPrevious, Object selection, Function1 itemHandler, Function1 selectionHandler, Function1 changeHandler, k2_2 scaleState, k2_2 offsetState, Function2 topEndAction, boolean showInfoOverlay, x0_2 controlsVisible, PhotoDisplayItem displayItem, boolean showDetails, Function3 bottomBarContent, Function1 onBottomBarAction, FullscreenAnalyticsContext analyticsContext, Function2 bottomBarExtra, boolean bottomBarEnabled) {
+    public ViewerScreen(Function0 onClose, MutableState layerState, boolean trackPosition, Function2 overlayContent, List items, MutableIntState currentPage, Function0 onPrevious, Object selection, Function1 itemHandler, Function1 selectionHandler, Function1 changeHandler, State scaleState, State offsetState, Function2 topEndAction, boolean showInfoOverlay, MutableState controlsVisible, PhotoDisplayItem displayItem, boolean showDetails, Function3 bottomBarContent, Function1 onBottomBarAction, FullscreenAnalyticsContext analyticsContext, Function2 bottomBarExtra, boolean bottomBarEnabled) {
         this.onClose = onClose;
         this.layerState = layerState;
         this.trackPosition = trackPosition;
@@ -107,11 +110,11 @@ public final class ViewerScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The low two bits equal 2 when the caller reports no changed inputs; if the composer also
         // allows skipping, the whole body is skipped and the previous output is kept.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return Unit.INSTANCE;
@@ -119,12 +122,12 @@ public final class ViewerScreen implements Function2 {
         }
         k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         k1.r background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, l0_2.a);
-        y0.q_2 composerImpl2 = (y0.q_2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every a0 must be closed by a matching p in the same order on every path, or the group
         // structure differs between compositions.
         composerImpl2.a0(-1838146303);
         Object rememberedValue = composerImpl2.O();
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         // Created only on first composition, so the layer block keeps the first layerState it saw.
         if (rememberedValue == empty) {
             rememberedValue = new StateValueSetter(this.layerState, 24);
@@ -151,7 +154,7 @@ public final class ViewerScreen implements Function2 {
         // The compound key is written to a new node, or when the stored value differs, so an
         // unchanged node is not rewritten.
         int outerHash = Long.hashCode(composerImpl2.T);
-        j1_2 outerLocals = composerImpl2.l();
+        CompositionLocalMap outerLocals = composerImpl2.l();
         k1.r outerMaterialized = k1.a_2.c(outerModifier, composerImpl2);
         j2.i_2 nodeFactory = j2.j_2.b;
         composerImpl2.e0();
@@ -196,7 +199,7 @@ public final class ViewerScreen implements Function2 {
         k1.r innerModifier = fillMaxSize.l(positionModifier);
         r0 innerPolicy = b0.q_2.e(topStart, false);
         int innerHash = Long.hashCode(composerImpl2.T);
-        j1_2 innerLocals = composerImpl2.l();
+        CompositionLocalMap innerLocals = composerImpl2.l();
         k1.r innerMaterialized = k1.a_2.c(innerModifier, composerImpl2);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -210,7 +213,7 @@ public final class ViewerScreen implements Function2 {
             ComposeHelpersKt.updateLayoutNode(innerHash, composerImpl2, innerHash, setCompositeKey);
         }
         y0.x_2.E(innerMaterialized, setModifier, composerImpl2);
-        c1_2 pageState = this.currentPage;
+        MutableIntState pageState = this.currentPage;
         // The page is read during composition, so a page change recomposes this body and hands the
         // grid the new index.
         int page = pageState.h();
@@ -235,7 +238,7 @@ public final class ViewerScreen implements Function2 {
         }
         Function0 pagerAction = (Function0) rememberedValue5;
         Object rememberedValue6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-966990593, composerImpl2, false);
-        x0_2 controlsVisible = this.controlsVisible;
+        MutableState controlsVisible = this.controlsVisible;
         if (rememberedValue6 == empty) {
             // Remembered once, so the toggle keeps the first controlsVisible it saw.
             FlowContinuation flowContinuation = new FlowContinuation(controlsVisible, 0);
@@ -245,9 +248,9 @@ public final class ViewerScreen implements Function2 {
         Function0 toggleControls = (Function0) rememberedValue6;
         composerImpl2.p(false);
         composerImpl2.a0(-966978554);
-        k2_2 scaleState = this.scaleState;
+        State scaleState = this.scaleState;
         boolean scaleChanged = composerImpl2.f(scaleState);
-        k2_2 offsetState = this.offsetState;
+        State offsetState = this.offsetState;
         boolean transformChanged = scaleChanged | composerImpl2.f(offsetState);
         Object rememberedValue7 = composerImpl2.O();
         // Rebuilt when either the scale or the offset state object changes.
@@ -271,7 +274,7 @@ public final class ViewerScreen implements Function2 {
         k1.i_2 centerVertically = k1.c_2.k;
         z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl2, 48);
         int rowHash = Long.hashCode(composerImpl2.T);
-        j1_2 rowLocals = composerImpl2.l();
+        CompositionLocalMap rowLocals = composerImpl2.l();
         k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -301,7 +304,7 @@ public final class ViewerScreen implements Function2 {
             k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
             r0 actionPolicy = b0.q_2.e(topStart, false);
             int actionHash = Long.hashCode(composerImpl2.T);
-            j1_2 actionLocals = composerImpl2.l();
+            CompositionLocalMap actionLocals = composerImpl2.l();
             k1.r actionMaterialized = k1.a_2.c(actionModifier, composerImpl2);
             composerImpl2.e0();
             if (composerImpl2.S) {
@@ -325,7 +328,7 @@ public final class ViewerScreen implements Function2 {
         if (this.showInfoOverlay) {
             // The info overlay exists only when showInfoOverlay is set; it fades in and out with
             // controlsVisible.
-            androidx.compose.animation.a_2.e((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, g1.j_2.d(-1256289249, new ScreenLambda(photoDisplayItem, 23), composerImpl2), composerImpl2, 200112, 16);
+            androidx.compose.animation.a_2.e((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
         }
         composerImpl2.p(false);
         // Read once; the bottom bar's visibility follows this value.
@@ -350,7 +353,7 @@ public final class ViewerScreen implements Function2 {
         Function1 exitOffset = (Function1) rememberedValue9;
         composerImpl2.p(false);
         m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
-        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, g1.j_2.d(-1838855091, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2), composerImpl2, 200064, 16);
+        androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
         composerImpl2.p(true);
         composerImpl2.a0(-2125040987);

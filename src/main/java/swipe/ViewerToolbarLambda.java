@@ -1,5 +1,7 @@
 package swipe;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.CacheCleanupSupport;
 
 import kotlin.Unit;
@@ -38,9 +40,9 @@ public final class ViewerToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = y0.x_2.H(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match showPhotoCard, because the three Function1 callbacks cannot be
         // told apart by type.
         CacheCleanupSupport.showPhotoCard(this.item, this.selected, this.enabled, this.onClick, this.onClose, this.onSelect, this.onChange, this.onResult, composer, updatedFlags);

@@ -1,5 +1,8 @@
 package album.copy;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
@@ -64,7 +67,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import y0.b2_2;
-import y0.k2_2;
+import androidx.compose.runtime.State;
 import y0.x1_2;
 
 /**
@@ -81,14 +84,14 @@ public final class ActionRunner implements tg.a_2 {
      * The navigator goes into tertiary and the photo state into secondary, which is the order the
      * handler for this opcode reads them in.
      */
-    public ActionRunner(PhotoPreviewViewModel vm, PicZenNavigator navigator, y0.x0_2 photoState) {
+    public ActionRunner(PhotoPreviewViewModel vm, PicZenNavigator navigator, MutableState photoState) {
         opcode = 6;
         primary = vm;
         tertiary = navigator;
         secondary = photoState;
     }
 
-    public ActionRunner(y0.q_2 composer, z0.a_2 composition, x1_2 rememberManager, y0.w0_2 parentContext) {
+    public ActionRunner(ComposerImpl composer, z0.a_2 composition, x1_2 rememberManager, CompositionContext parentContext) {
         opcode = 14;
         primary = composer;
         secondary = composition;
@@ -99,7 +102,7 @@ public final class ActionRunner implements tg.a_2 {
      * The navigator goes into tertiary and the message controller into primary, matching the order
      * the handler for this opcode reads them in.
      */
-    public ActionRunner(PicZenNavigator navigator, MessageController messageController, y0.x0_2 maybeFlow) {
+    public ActionRunner(PicZenNavigator navigator, MessageController messageController, MutableState maybeFlow) {
         opcode = 11;
         tertiary = navigator;
         primary = messageController;
@@ -173,7 +176,7 @@ public final class ActionRunner implements tg.a_2 {
             case 2: {
                 z1.a_2 progressController = (z1.a_2) primary;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) secondary;
-                k2_2 trashUiState = (y0.x0_2) tertiary;
+                State trashUiState = (MutableState) tertiary;
                 progressController.a(9);
                 // Acts as a toggle: clears the selection when everything is already selected,
                 // otherwise selects all photos.
@@ -187,9 +190,9 @@ public final class ActionRunner implements tg.a_2 {
             }
             case 3: {
                 PhotoDuplicatesViewModel viewModel = (PhotoDuplicatesViewModel) primary;
-                y0.x0_2 isDeleting = (y0.x0_2) secondary;
+                MutableState isDeleting = (MutableState) secondary;
                 eg.k_2[] params = new eg.k_2[6];
-                k2_2 uiState = (y0.x0_2) tertiary;
+                State uiState = (MutableState) tertiary;
                 // The deleting flag is cleared before the analytics event and before any deletion
                 // is started.
                 isDeleting.setValue(false);
@@ -254,7 +257,7 @@ public final class ActionRunner implements tg.a_2 {
             case 4: {
                 tg.c_2 onMapReady = (tg.c_2) primary;
                 MapProvider mapProvider = (MapProvider) secondary;
-                y0.x0_2 isMapLoading = (y0.x0_2) tertiary;
+                MutableState isMapLoading = (MutableState) tertiary;
                 // The loading flag is cleared only after the callback returns, so if the callback
                 // throws the flag stays true.
                 onMapReady.invoke(mapProvider);
@@ -272,7 +275,7 @@ public final class ActionRunner implements tg.a_2 {
             case 6: {
                 PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
                 PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                y0.x0_2 uiState = (y0.x0_2) secondary;
+                MutableState uiState = (MutableState) secondary;
                 // The first back action closes the open photo and resets the view model;
                 // navigation back happens only when no photo is open.
                 if ((PhotoEntity) uiState.getValue() != null) {
@@ -287,7 +290,7 @@ public final class ActionRunner implements tg.a_2 {
             case 7: {
                 PhotoFilterViewModel viewModel = (PhotoFilterViewModel) primary;
                 tg.f_2 onConfirmed = (tg.f_2) secondary;
-                k2_2 stateHolder = (k2_2) tertiary;
+                State stateHolder = (State) tertiary;
 
                 PhotoFilterSelectionUiState uiState = (PhotoFilterSelectionUiState) viewModel.uiState.getValue();
                 Set selectedIds = uiState.getSelectedAlbumIds();
@@ -437,7 +440,7 @@ public final class ActionRunner implements tg.a_2 {
                 MessageController messageController = (MessageController) primary;
                 // The light table opens only when the maybe count is positive; otherwise a short
                 // snackbar hint is shown and no navigation happens.
-                if (((HomeUiState) ((y0.x0_2) secondary).getValue()).getMaybeCount() > 0) {
+                if (((HomeUiState) ((MutableState) secondary).getValue()).getMaybeCount() > 0) {
                     navigator.navigateToLightTable();
                 } else {
                     TelmeRoUiHelpers.showShortSnackbar(messageController, "向下滑动可放入待定");
@@ -468,7 +471,7 @@ public final class ActionRunner implements tg.a_2 {
                 return eg.a0_2.a;
             }
             case 14: {
-                y0.q_2 composer = (y0.q_2) primary;
+                ComposerImpl composer = (ComposerImpl) primary;
                 z0.a_2 composition = (z0.a_2) secondary;
                 x1_2 rememberManager = (x1_2) tertiary;
                 // Each field saved here is restored in a finally block in the reverse order it was
@@ -506,8 +509,8 @@ public final class ActionRunner implements tg.a_2 {
             }
             case 15: {
                 MigrationViewModel viewModel = (MigrationViewModel) primary;
-                k2_2 uiState = (y0.x0_2) secondary;
-                y0.x0_2 rememberManager = (y0.x0_2) tertiary;
+                State uiState = (MutableState) secondary;
+                MutableState rememberManager = (MutableState) tertiary;
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).getImportSuccess()) {
@@ -556,7 +559,7 @@ public final class ActionRunner implements tg.a_2 {
             case 18: {
                 AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) primary;
                 tg.a_2 onComplete = (tg.a_2) secondary;
-                y0.x0_2 isSyncing = (y0.x0_2) tertiary;
+                MutableState isSyncing = (MutableState) tertiary;
                 viewModel.syncAlbums();
                 // The syncing flag is cleared as soon as the sync call returns, before the
                 // completion callback runs.

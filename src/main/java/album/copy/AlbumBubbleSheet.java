@@ -1,5 +1,9 @@
 package album.copy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.Dimens;
 import app.premium.PremiumEditorialHeroContent;
@@ -16,7 +20,7 @@ import app.ui.components.k1_2;
 import app.ui.components.l5_2;
 import app.ui.components.n1_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet body with two layouts chosen by kind: 0 renders every album as a clickable row, and any
@@ -40,21 +44,21 @@ public final class AlbumBubbleSheet implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 $composer = (y0.m_2) empty;
+                    Composer $composer = (Composer) empty;
                     int intValue = ((Number) unchanged).intValue();
                     // Skips the body when the change flags show no input changed and the composer
                     // allows skipping.
-                    if ((intValue & 17) == 16 && ((y0.q_2) $composer).D()) {
-                        ((y0.q_2) $composer).U();
+                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer).D()) {
+                        ((ComposerImpl) $composer).U();
                     } else {
                         k1.o_2 companion = k1.o_2.b;
                         k1.r modifier3$default = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
                         float f = Dimens.contentPadding;
                         k1.r modifierPadding = androidx.compose.foundation.layout.a_2.k(modifier3$default, f);
                         b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
-                        int unchanged2 = y0.x_2.u($composer);
-                        y0.q_2 composerImpl = (y0.q_2) $composer;
-                        j1_2 currentCompositionLocalMap = composerImpl.l();
+                        int unchanged2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(modifierPadding, $composer);
                         j2.i_2 factory = j2.j_2.b;
                         // A node is created through the factory only while inserting. On
@@ -91,9 +95,9 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             // recompositions.
                             boolean changed = composerImpl.f(function1) | composerImpl.f(album);
                             Object objRememberedValue = composerImpl.O();
-                            // y0.l.a marks an empty slot, so the first composition always builds
+                            // Composer.Companion.getEmpty() marks an empty slot, so the first composition always builds
                             // the action.
-                            if (changed || objRememberedValue == y0.l.a) {
+                            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new AlbumBubbleAction(function1, album, 1);
                                 composerImpl.l0(objRememberedValue);
                             }
@@ -101,7 +105,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                             composerImpl.p(false);
                             k1.r modifier3PlusClickable = androidx.compose.foundation.a_2.f(modifier3FillMaxWidth, false, null,
                                     onClick, 7);
-                            l5_2.a(g1.j_2.d(-523070338, new BubbleContentRenderer(album, 1), $composer), modifier3PlusClickable,
+                            l5_2.a(ComposableLambdaKt.rememberComposableLambda(-523070338, true, new BubbleContentRenderer(album, 1), $composer, 0), modifier3PlusClickable,
                                     null, QuickSortAlbum.bubbleLeadingContent, null, null, 0.0f, 0.0f, $composer, 24582, 492);
                         }
                         // Closes the loop group opened before the for statement.
@@ -115,10 +119,10 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                 }
             default:
                 {
-                    y0.m_2 $composer2 = (y0.m_2) empty;
+                    Composer $composer2 = (Composer) empty;
                     int intValue = ((Number) unchanged).intValue();
-                    if ((intValue & 17) == 16 && ((y0.q_2) $composer2).D()) {
-                        ((y0.q_2) $composer2).U();
+                    if ((intValue & 17) == 16 && ((ComposerImpl) $composer2).D()) {
+                        ((ComposerImpl) $composer2).U();
                     } else {
                         k1.o_2 companion2 = k1.o_2.b;
                         float f2 = Dimens.contentPadding;
@@ -133,9 +137,9 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                                 7
                         );
                         b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer2, 0);
-                        int unchanged12 = y0.x_2.u($composer2);
-                        y0.q_2 composerImpl2 = (y0.q_2) $composer2;
-                        j1_2 currentCompositionLocalMap2 = composerImpl2.l();
+                        int unchanged12 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                        ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
                         k1.r materialized2 = k1.a_2.c(modifier3PaddingStartTopEndBottom, $composer2);
                         j2.i_2 factory2 = j2.j_2.b;
                         composerImpl2.e0();
@@ -162,7 +166,7 @@ public final class AlbumBubbleSheet implements tg.f_2 {
                         tg.c_2 function12 = this.onAlbumClick;
                         boolean changedInstance = itemsChanged | composerImpl2.f(function12);
                         Object objRememberedValue2 = composerImpl2.O();
-                        if (changedInstance || objRememberedValue2 == y0.l.a) {
+                        if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             // The builder receives the list itself, so rows reflect whatever items
                             // the list holds when the lazy list reads it.
                             objRememberedValue2 = new LazyListBuilder(3, feedbackItems, function12);

@@ -1,5 +1,13 @@
 package album.copy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,9 +40,9 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Card body for one photo summary. It has a clickable header row with a gradient square, icon,
@@ -69,20 +77,20 @@ public final class AlbumCardContent implements tg.f_2 {
 
     @Override
     public final Object b(Object $this$Card, Object empty, Object unchanged) {
-        y0.m_2 $composer = (y0.m_2) empty;
+        Composer $composer = (Composer) empty;
         int code = ((Number) unchanged).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
         // Skips the body when the change flags show no input changed and the composer allows
         // skipping.
-        if ((code & 17) == 16 && ((y0.q_2) $composer).D()) {
-            ((y0.q_2) $composer).U();
+        if ((code & 17) == 16 && ((ComposerImpl) $composer).D()) {
+            ((ComposerImpl) $composer).U();
         } else {
             b0.d_2 top = b0.j_2.c;
             k1.h_2 centerHorizontally = k1.c_2.m;
             b0.z_2 measurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
-            int currentCompositeKeyHash = y0.x_2.u($composer);
-            y0.q_2 composerImpl = (y0.q_2) $composer;
-            j1_2 currentCompositionLocalMap = composerImpl.l();
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             k1.o_2 companion = k1.o_2.b;
             k1.r modifier3Materialize = k1.a_2.c(companion, $composer);
             j2.i_2 factory = j2.j_2.b;
@@ -113,8 +121,8 @@ public final class AlbumCardContent implements tg.f_2 {
             float spacing = Dimens.spacingMd;
             k1.r modifier3Padding = androidx.compose.foundation.layout.a_2.k(modifier3OnPreviewKeyEvent, spacing);
             z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
-            int currentCompositeKeyHash2 = y0.x_2.u($composer);
-            j1_2 currentCompositionLocalMap2 = composerImpl.l();
+            int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.l();
             k1.r modifier3Materialize2 = k1.a_2.c(modifier3Padding, $composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -164,8 +172,8 @@ public final class AlbumCardContent implements tg.f_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     !(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             b0.z_2 columnMeasurePolicy = b0.x_2.a(top, centerHorizontally, $composer, 0);
-            int unchanged11 = y0.x_2.u($composer);
-            j1_2 currentCompositionLocalMap3 = composerImpl.l();
+            int unchanged11 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.l();
             k1.r modifier3Materialize3 = k1.a_2.c(weightElement, $composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -180,7 +188,7 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             y0.x_2.E(modifier3Materialize3, setModifier, $composer);
             String subtitle = photoSummary.subtitle;
-            l2 localTypography = cc_2.a;
+            ProvidableCompositionLocal localTypography = cc_2.a;
             u2.o0_2 titleText = ((ac_2) composerImpl.j(localTypography)).i;
             // Subtitle shown in bold.
             ub_2.b(
@@ -242,7 +250,7 @@ public final class AlbumCardContent implements tg.f_2 {
             composerImpl.a0(-1340961232);
             boolean changed2 = composerImpl.f(currentContext);
             Object objRememberedValue2 = composerImpl.O();
-            y0.t0_2 empty3 = y0.l.a;
+            Object empty3 = Composer.Companion.getEmpty();
             if (changed2 || objRememberedValue2 == empty3) {
                 objRememberedValue2 = AppUtils.newSynchronizedLazy(new ContextActionRunner(currentContext, 9));
                 composerImpl.l0(objRememberedValue2);
@@ -252,10 +260,10 @@ public final class AlbumCardContent implements tg.f_2 {
             // stays in the composition.
             Object objRememberedValue3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1340956530, composerImpl, false);
             if (objRememberedValue3 == empty3) {
-                objRememberedValue3 = y0.x_2.y(null);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(objRememberedValue3);
             }
-            k2_2 mutableState = (y0.x0_2) objRememberedValue3;
+            State mutableState = (MutableState) objRememberedValue3;
             composerImpl.p(false);
             String summaryId = photoSummary.id;
             composerImpl.a0(-1340951537);
@@ -294,15 +302,15 @@ public final class AlbumCardContent implements tg.f_2 {
             }
             tg.e_2 effect = (tg.e_2) objRememberedValue5;
             composerImpl.p(false);
-            y0.x_2.i(effectKey, effect, $composer);
+            EffectsKt.LaunchedEffect(effectKey, effect, $composer, 0);
             composerImpl.a0(-1340938631);
             // The location row appears only after mutableState holds a non-null label.
             if ((String) mutableState.getValue() != null) {
                 float smallSpacing = Dimens.paddingXs;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), $composer);
                 z1_2 rowMeasurePolicy2 = x1_2.a(b0.j_2.a, centerVertically, $composer, 48);
-                int currentCompositeKeyHash3 = y0.x_2.u($composer);
-                j1_2 currentCompositionLocalMap4 = composerImpl.l();
+                int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl.l();
                 k1.r modifier3Materialize4 = k1.a_2.c(companion, $composer);
                 j2.i_2 factory2 = j2.j_2.b;
                 composerImpl.e0();
@@ -321,7 +329,7 @@ public final class AlbumCardContent implements tg.f_2 {
                 y0.x_2.E(modifier3Materialize4, j2.j_2.d, $composer);
                 x1.f_2 locationIcon = pi.l.v();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.spacingMd);
-                l2 localColorScheme = n1_2.a;
+                ProvidableCompositionLocal localColorScheme = n1_2.a;
                 d5_2.b(locationIcon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).s, $composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpacing), $composer);
                 String locationLabel = (String) mutableState.getValue();
@@ -361,12 +369,8 @@ public final class AlbumCardContent implements tg.f_2 {
             composerImpl.p(true);
             u.l0_2 enterTransition = u.f0_2.b(null, 15);
             u.m0_2 exitTransition = u.f0_2.j(null, 15);
-            g1.d_2 function2 = g1.j_2.d(
-                    1845550796,
-                    new LoginFormContent(photoSummary, this.selectedPhotos, selectionMode, this.onPhotoClick,
-                            onPhotoLongClick, onPhotoSelect, onMoreClick),
-                    $composer
-            );
+            ComposableLambda function2 = ComposableLambdaKt.rememberComposableLambda(1845550796, true, new LoginFormContent(photoSummary, this.selectedPhotos, selectionMode, this.onPhotoClick,
+                            onPhotoLongClick, onPhotoSelect, onMoreClick), $composer, 0);
             // Photo area shown only while expanded, with the enter and exit transitions created
             // above.
             androidx.compose.animation.a_2.b(

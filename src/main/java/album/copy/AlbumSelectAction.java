@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoStatus;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import jobs.PhotoJob;
@@ -11,7 +12,7 @@ import jobs.PhotoJob;
 public final class AlbumSelectAction implements tg.c_2 {
     public final int action;
     public final PhotoInfoViewModel viewModel;
-    public final y0.x0_2 showDialog;
+    public final MutableState showDialog;
 
     @Override
     public final Object invoke(Object obj) {
@@ -37,7 +38,7 @@ public final class AlbumSelectAction implements tg.c_2 {
         }
     }
 
-    public AlbumSelectAction(PhotoInfoViewModel photoInfoViewModel, y0.x0_2 showDialog, int i) {
+    public AlbumSelectAction(PhotoInfoViewModel photoInfoViewModel, MutableState showDialog, int i) {
         this.action = i;
         this.viewModel = photoInfoViewModel;
         this.showDialog = showDialog;

@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -25,17 +26,17 @@ import kotlinx.coroutines.CoroutineScope;
  * argument and never uses the first or third.
  */
 public final class AnimatedTabContent implements tg.f_2 {
-    public final y0.x0_2 countState;
+    public final MutableState countState;
     public final PhotoInfoViewModel viewModel;
     public final CoroutineScope scope;
     public final PicZenNavigator navigator;
-    public final y0.x0_2 photosState;
-    public final y0.x0_2 albumsState;
-    public final y0.x0_2 selectedState;
-    public final y0.x0_2 sortState;
-    public final y0.x0_2 filterState;
+    public final MutableState photosState;
+    public final MutableState albumsState;
+    public final MutableState selectedState;
+    public final MutableState sortState;
+    public final MutableState filterState;
 
-    public AnimatedTabContent(y0.x0_2 countState, PhotoInfoViewModel photoInfoViewModel, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, y0.x0_2 photosState, y0.x0_2 albumsState, y0.x0_2 selectedState, y0.x0_2 sortState, y0.x0_2 filterState) {
+    public AnimatedTabContent(MutableState countState, PhotoInfoViewModel photoInfoViewModel, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, MutableState photosState, MutableState albumsState, MutableState selectedState, MutableState sortState, MutableState filterState) {
         this.countState = countState;
         this.viewModel = photoInfoViewModel;
         this.scope = coroutineScope;
@@ -50,12 +51,12 @@ public final class AnimatedTabContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        y0.x0_2 countState = this.countState;
+        MutableState countState = this.countState;
         PhotoInfoViewModel photoInfoViewModel;
-        y0.x0_2 photosState;
-        y0.x0_2 albumsState;
-        y0.x0_2 selectedState;
-        y0.x0_2 sortState;
+        MutableState photosState;
+        MutableState albumsState;
+        MutableState selectedState;
+        MutableState sortState;
         // The content list is chosen by the number of selected ids. Both candidates share the view
         // model and the photos, albums, selected and sort state holders; only SimilarGroupContent
         // also receives countState, scope and navigator.
@@ -66,10 +67,10 @@ public final class AnimatedTabContent implements tg.f_2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(555705462);
         Object remembered = composerImpl.O();
-        // The StateValueSetter for filterState is created only while the slot still holds y0.l.a,
+        // The StateValueSetter for filterState is created only while the slot still holds Composer.Companion.getEmpty(),
         // and reused afterwards. Because there is no change check, a different filterState passed
         // in later would not replace it.
-        if (remembered == y0.l.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateValueSetter(filterState, 15);
             composerImpl.l0(remembered);
         }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.ac_2;
@@ -31,55 +33,55 @@ public final class ButtonLambdas implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 a2_2 buttonScope = (a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$Button");
                 // Skipped only when flags & 17 equals 16 and D() is true. Flags 16 can skip, while
                 // flags 17 or 0 always run.
-                if ((intValue & 17) != 16 || !((y0.q_2) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
                     ub_2.b("开始整理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             case 1:
                 a2_2 buttonScope2 = (a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
             case 2:
                 a2_2 buttonScope3 = (a2_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$FilledTonalButton");
-                if ((intValue3 & 17) != 16 || !((y0.q_2) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer3).U();
+                    ((ComposerImpl) composer3).U();
                 }
                 return eg.a0_2.a;
             default:
                 da_2 drawerHandle = (da_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(drawerHandle, "data");
                 // When both bits of mask 6 are clear, records the result of f(drawerHandle) as 4
                 // if true or 2 if false before the skip test. Flags 16 with f false become 18, and
                 // 18 & 19 = 18 allows the skip.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((y0.q_2) composer4).f(drawerHandle) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).f(drawerHandle) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !((y0.q_2) composer4).D()) {
+                if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).D()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).u, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).v_3, ((k1_2) ((y0.q_2) composer4).j(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(drawerHandle, null, null, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).u, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).v_3, ((k1_2) ((ComposerImpl) composer4).j(n1_2.a)).a, 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
-                    ((y0.q_2) composer4).U();
+                    ((ComposerImpl) composer4).U();
                 }
                 return eg.a0_2.a;
         }

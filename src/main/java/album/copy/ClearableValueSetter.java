@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package album.copy;
 
 /**
@@ -7,9 +8,9 @@ public final class ClearableValueSetter implements tg.a_2 {
     public final int kind;
     public final boolean clear;
     public final int value;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ClearableValueSetter(boolean clear, int value, y0.x0_2 state, int kind) {
+    public ClearableValueSetter(boolean clear, int value, MutableState state, int kind) {
         this.kind = kind;
         this.clear = clear;
         this.value = value;

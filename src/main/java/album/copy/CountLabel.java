@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.components.ac_2;
@@ -8,7 +10,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders count as a text label. Both kind values produce the same output and differ only in their
@@ -30,17 +32,17 @@ public final class CountLabel implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 $composer = (y0.m_2) empty;
+                    Composer $composer = (Composer) empty;
                     // Skips drawing when the change flags show no input changed and the composer
                     // allows skipping.
-                    if ((((Number) power).intValue() & 3) == 2 && ((y0.q_2) $composer).D()) {
-                        ((y0.q_2) $composer).U();
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).D()) {
+                        ((ComposerImpl) $composer).U();
                     } else {
                         // Count rendered in plain decimal, so a negative value keeps its minus
                         // sign.
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
-                        y0.q_2 composerImpl = (y0.q_2) $composer;
+                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
                         u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
                         // Selected labels are bold.
@@ -69,13 +71,13 @@ public final class CountLabel implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 $composer = (y0.m_2) empty;
-                    if ((((Number) power).intValue() & 3) == 2 && ((y0.q_2) $composer).D()) {
-                        ((y0.q_2) $composer).U();
+                    Composer $composer = (Composer) empty;
+                    if ((((Number) power).intValue() & 3) == 2 && ((ComposerImpl) $composer).D()) {
+                        ((ComposerImpl) $composer).U();
                     } else {
                         String string = String.valueOf(count);
-                        l2 localTypography = cc_2.a;
-                        y0.q_2 composerImpl = (y0.q_2) $composer;
+                        ProvidableCompositionLocal localTypography = cc_2.a;
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
                         u2.o0_2 captionText = ((ac_2) composerImpl.j(localTypography)).m;
                         boolean isSelected = selected;
                         y2.y_2 bold = isSelected ? y2.y_2.h : y2.y_2.f;

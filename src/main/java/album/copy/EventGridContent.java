@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 
 import eventlist.EventSectionKt;
@@ -12,7 +13,7 @@ import tg.Function2;
 
 import trip.PhotoSummary;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for one event section. It captures everything EventSection needs so the grid
@@ -53,7 +54,7 @@ public final class EventGridContent implements Function2 {
         // p0 is the Composer and p1 is not used.
         Composer composer = (Composer) p0;
         // The changed flags are recomputed on every call rather than taken from the caller.
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         EventSectionKt.EventSection($event, $showHeader, $expanded, $selectedIds, $onSelectionChange,
                 $onNavigateToTimelineEvent, $onNavigateToDetail, $onRestoreIfTrashed, $onEnterSelection,
                 $onToggleCollapse, composer, changed);

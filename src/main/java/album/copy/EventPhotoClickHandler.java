@@ -16,7 +16,7 @@ import eg.Unit;
 
 import fg.CollectionsKt__IterablesKt;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import handlers.StateClearLambda;
 
@@ -39,8 +39,8 @@ import trip.PhotoSummary;
 
 import ui.SnackbarManager;
 
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens the viewer on a photo inside an event and passes all of that event's photos to the viewer.
@@ -109,7 +109,7 @@ public final class EventPhotoClickHandler implements Function2 {
             boolean immersive = (Boolean) $immersiveMode.getValue();
             ga overlayState = $overlayState;
             OverlayContent overlayContent = new OverlayContent(overlayState, 3);
-            ComposableLambdaImpl overlay = new ComposableLambdaImpl(-674985563, overlayContent, true);
+            ComposableLambda overlay = new ComposableLambda(-674985563, overlayContent, true);
             ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null,
                     1975);
             MutableState currentPhotoId = $currentPhotoId$delegate;

@@ -1,12 +1,12 @@
 package album.copy
 
 import com.dalnevio.telmero.navigation.PicZenNavigator
-import y0.x0_2
+import androidx.compose.runtime.MutableState
 
 class FlowSorterNavigationCoroutine(
     private val navigator: PicZenNavigator,
     private val sorter: PhotoGalleryViewModel,
-    private val uiState: x0_2<TimelineUiState>
+    private val uiState: MutableState<TimelineUiState>
 ) {
 
     fun navigateIfRequested() {

@@ -1,5 +1,9 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.groups.ActionWrapper;
 import app.ui.components.MaterialIcons;
 import media.scan.Album;
@@ -33,7 +37,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 TimeScale selected = (TimeScale) this.selection;
                 int dirty = changed;
@@ -41,18 +45,18 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                 // composer: 4 if it reports true, else 2. The 48 bits are filled the same way for
                 // index.
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
-                y0.q_2 skippingComposer;
+                ComposerImpl skippingComposer;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((dirty & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     TimeScale item = (TimeScale) ((lg.a_2) this.items).get(index);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The three a0 calls in this branch are matched by three p(false) calls below.
                     // Keep each pair together when editing.
                     composerImpl.a0(-1928864674);
@@ -63,17 +67,17 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     // nothing has been remembered yet. Otherwise the stored wrapper is reused.
                     boolean inputsChanged = composerImpl.f(function1) | composerImpl.f(item);
                     Object remembered = composerImpl.O();
-                    if (inputsChanged || remembered == y0.l.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(4, function1, item);
                         composerImpl.l0(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g1.d_2 label = g1.j_2.d(-2032820320, new GroupModeTitle(item, 0), composerImpl);
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-2032820320, true, new GroupModeTitle(item, 0), composerImpl, 0);
                     composerImpl.a0(-2001868078);
                     // The selected chip uses the shared GroupModeIcons.selected. Other chips build
                     // the icon for their own TimeScale.
-                    g1.d_2 leadingIcon = item == selected ? GroupModeIcons.selected : g1.j_2.d(110308697, new GroupModeTitle(item, 1), composerImpl);
+                    ComposableLambda leadingIcon = item == selected ? GroupModeIcons.selected : ComposableLambdaKt.rememberComposableLambda(110308697, true, new GroupModeTitle(item, 1), composerImpl, 0);
                     composerImpl.p(false);
                     j1_2.c(isSelected, onClick, label, null, false, leadingIcon, null, null, null, null, null, null, composerImpl, 384, 0, 4056);
                     composerImpl.p(false);
@@ -83,21 +87,21 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
             default: {
                 d0.k_2 itemScope = (d0.k_2) obj;
                 int index = ((Number) obj2).intValue();
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty = changed;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
-                y0.q_2 skippingComposer;
-                if ((dirty & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skippingComposer;
+                if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     Album album = (Album) this.items.get(index);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-852134615);
                     // Selection is tested by album id, so two Album objects with the same id show
                     // the same state.
@@ -108,7 +112,7 @@ public final class GroupModeContent extends ug.n_2 implements tg.g_2 {
                     // changed.
                     boolean inputsChanged = composerImpl.f(function12) | composerImpl.f(album);
                     Object remembered = composerImpl.O();
-                    if (inputsChanged || remembered == y0.l.a) {
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionWrapper(9, function12, album);
                         composerImpl.l0(remembered);
                     }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import app.premium.Dimens;
@@ -22,10 +24,10 @@ public final class GroupModeTitle implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.action) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     String label;
@@ -52,11 +54,11 @@ public final class GroupModeTitle implements tg.e_2 {
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // This is the same skip test as the label branch: only the low two bits of the
                 // second argument are checked.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     x1.f_2 icon;

@@ -1,5 +1,8 @@
 package album.copy;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -37,13 +40,13 @@ public final class NavHostContent implements Function2 {
     public final PremiumTopBarContent uiState;
     public final PicZenNavigator navigator;
     public final PhotoInfoViewModel viewModel;
-    public final y0.x0_2 stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * This is the branch 0 constructor. It sets the same fields as the branch 1 constructor, in a
      * different argument order.
      */
-    public NavHostContent(n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, y0.x0_2 stateHolder) {
+    public NavHostContent(n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder) {
         this.$r8$classId = 0;
         this.innerPadding = innerPadding;
         this.uiState = premiumTopBarContent;
@@ -67,12 +70,12 @@ public final class NavHostContent implements Function2 {
                     } else {
                         xb_2 colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
                         PremiumTopBarContent premiumTopBarContent = this.uiState;
-                        g1.d_2 titleContent = g1.j_2.d(1634465618, new ErrorMessageContent(premiumTopBarContent, 2), composer);
+                        ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1634465618, true, new ErrorMessageContent(premiumTopBarContent, 2), composer, 0);
                         PicZenNavigator picZenNavigator = this.navigator;
-                        g1.d_2 navigationIcon = g1.j_2.d(215604052, new NavigationContent(picZenNavigator, 17), composer);
-                        y0.x0_2 stateHolder = this.stateHolder;
+                        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(215604052, true, new NavigationContent(picZenNavigator, 17), composer, 0);
+                        MutableState stateHolder = this.stateHolder;
                         PhotoInfoViewModel photoInfoViewModel = this.viewModel;
-                        t0.w_2.b(titleContent, null, navigationIcon, g1.j_2.d(-1736058627, new ComposeLambda2(23, photoInfoViewModel, stateHolder), composer), 0.0F, this.innerPadding, colors,
+                        t0.w_2.b(titleContent, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1736058627, true, new ComposeLambda2(23, photoInfoViewModel, stateHolder), composer, 0), 0.0F, this.innerPadding, colors,
                                 null, composer, 3462, 146);
                     }
                     return Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class NavHostContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        y0.x0_2 stateHolder = this.stateHolder;
+                        MutableState stateHolder = this.stateHolder;
                         // Each path opens its own group with a0 and closes it with p(false) before
                         // returning. These calls must stay paired in both paths, and around each
                         // remembered lambda.
@@ -100,11 +103,11 @@ public final class NavHostContent implements Function2 {
                             group.a0(-73286853);
                             // Each DetailActions (variants 3, 4 and 5) is rebuilt only when
                             // h(photoInfoViewModel) is true or the stored slot still equals
-                            // y0.l.a. Otherwise the stored instance is reused, so the sheet
+                            // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the sheet
                             // receives the same lambda objects from one pass to the next.
                             boolean changed = group.h(photoInfoViewModel);
                             Object obj3 = group.O();
-                            y0.t0_2 empty = y0.l.a;
+                            Object empty = Composer.Companion.getEmpty();
                             if (changed || obj3 == empty) {
                                 obj3 = new DetailActions(photoInfoViewModel, 3);
                                 group.l0(obj3);
@@ -140,7 +143,7 @@ public final class NavHostContent implements Function2 {
                             // Outside selection mode, branch 1 builds a branch 0 NavHostContent
                             // from its own fields and passes it to themedContent under key
                             // -615069810.
-                            TelmeRoUiHelpers.themedContent(g1.j_2.d(-615069810, new NavHostContent(innerPadding, premiumTopBarContent, picZenNavigator, photoInfoViewModel, stateHolder), group), group, 6);
+                            TelmeRoUiHelpers.themedContent(ComposableLambdaKt.rememberComposableLambda(-615069810, true, new NavHostContent(innerPadding, premiumTopBarContent, picZenNavigator, photoInfoViewModel, stateHolder), group, 0), group, 6);
                             group.p(false);
                         }
                     }
@@ -152,7 +155,7 @@ public final class NavHostContent implements Function2 {
     /**
      * This is the branch 1 constructor.
      */
-    public NavHostContent(PhotoInfoViewModel photoInfoViewModel, y0.x0_2 stateHolder, n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator) {
+    public NavHostContent(PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder, n1_2 innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator) {
         this.$r8$classId = 1;
         this.viewModel = photoInfoViewModel;
         this.stateHolder = stateHolder;

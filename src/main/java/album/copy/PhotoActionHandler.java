@@ -1,5 +1,6 @@
 package album.copy;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -30,13 +31,13 @@ public final class PhotoActionHandler implements tg.e_2 {
     public final PhotoOrganizer photoOrganizer;
     public final MessageController messageController;
     public final kh.x_2 coroutineScope;
-    public final y0.x0_2 selectedPhoto;
-    public final y0.x0_2 photos;
-    public final y0.x0_2 neighborPhotoId;
+    public final MutableState selectedPhoto;
+    public final MutableState photos;
+    public final MutableState neighborPhotoId;
     public final ga hostState;
-    public final y0.x0_2 pendingPhoto;
+    public final MutableState pendingPhoto;
 
-    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, kh.x_2 coroutineScope, y0.x0_2 selectedPhoto, y0.x0_2 photos, y0.x0_2 neighborPhotoId, ga hostState, y0.x0_2 pendingPhoto) {
+    public PhotoActionHandler(PhotoInfoViewModel photoInfoViewModel, PhotoSessionController photoSessionController, Context context, PhotoOrganizer photoOrganizer, MessageController messageController, kh.x_2 coroutineScope, MutableState selectedPhoto, MutableState photos, MutableState neighborPhotoId, ga hostState, MutableState pendingPhoto) {
         this.viewModel = photoInfoViewModel;
         this.sessionController = photoSessionController;
         this.context = context;

@@ -10,7 +10,7 @@ import components.StateResetLambda;
 
 import eg.Unit;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import overlays.OverlayContent;
 
@@ -23,8 +23,8 @@ import tg.Function1;
 
 import ui.SnackbarManager;
 
-import y0.MutableState;
-import y0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Opens a single photo, given by its id, in the full-screen viewer. Helpers and state holders are
@@ -76,7 +76,7 @@ public final class PhotoDetailOpener implements Function1 {
         ga overlayState = $overlayState;
         // Each open builds a new overlay composable that wraps the same shared overlay state.
         OverlayContent overlayContent = new OverlayContent(overlayState, 2);
-        ComposableLambdaImpl overlay = new ComposableLambdaImpl(-2024193346, overlayContent, true);
+        ComposableLambda overlay = new ComposableLambda(-2024193346, overlayContent, true);
         // Only the immersive flag and the overlay are set here; every other viewer option is left
         // at its default.
         ViewerOptions options = new ViewerOptions(false, immersive, null, null, overlay, null, null, null, null, 1975);

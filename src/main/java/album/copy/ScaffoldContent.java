@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.AppUtils;
 import app.photos2.PreferenceStore;
 
@@ -17,17 +19,17 @@ public final class ScaffoldContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.action) {
             case 0:
                 // The second invoke argument is ignored. The changed value is derived from the
                 // fixed 385 on every call.
-                int changed = y0.x_2.H(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 AppUtils.renderPhotoGrid(this.items, this.onItemClick, this.onDismiss, composer, changed);
                 break;
             default:
-                int changed2 = y0.x_2.H(385);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 PreferenceStore.PreferenceList(this.items, this.onItemClick, this.onDismiss, composer, changed2);
                 break;
         }

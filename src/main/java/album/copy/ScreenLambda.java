@@ -1,5 +1,9 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import app.copy.PhotoPreviewViewModel;
 import app.coroutine2.FlowSorterKt;
 import app.icons2.HomeComponents;
@@ -71,7 +75,7 @@ public final class ScreenLambda implements tg.e_2 {
     /**
      * Fixes variant 9, whose body reads the view model and both state holders.
      */
-    public ScreenLambda(FlowSorterViewModel2 viewModel, y0.x0_2 uiState, y0.x0_2 dialogShown) {
+    public ScreenLambda(FlowSorterViewModel2 viewModel, MutableState uiState, MutableState dialogShown) {
         this.variant = 9;
         this.first = viewModel;
         this.second = uiState;
@@ -82,55 +86,55 @@ public final class ScreenLambda implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.TagSection((RenameViewModel) this.first, (tg.a_2) this.second, (k1.r) this.third, composer, y0.x_2.H(1));
+                AlbumComposables.TagSection((RenameViewModel) this.first, (tg.a_2) this.second, (k1.r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComposables.SortOrderSection((Event) this.first, (tg.c_2) this.second, (k1.r) this.third, composer2, y0.x_2.H(1));
+                AlbumComposables.SortOrderSection((Event) this.first, (tg.c_2) this.second, (k1.r) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoSelectionViewModel) this.second, composer3, y0.x_2.H(1));
+                TelmeRoUiKt.TrashScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoSelectionViewModel) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PreferenceStoreKt.PreferenceSection((String) this.first, (tg.a_2) this.second, (k1.r) this.third, composer4, y0.x_2.H(1));
+                PreferenceStoreKt.PreferenceSection((String) this.first, (tg.a_2) this.second, (k1.r) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.EmptyState((k1.r) this.third, (String) this.first, (x1.f_2) this.second, composer5, y0.x_2.H(391));
+                StatsComposables.EmptyState((k1.r) this.third, (String) this.first, (x1.f_2) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(391));
                 return eg.a0_2.a;
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils.showRestrictedAlbumDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer6, y0.x_2.H(49));
+                AppUtils.showRestrictedAlbumDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return eg.a0_2.a;
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeComponents.EditorScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoPreviewViewModel) this.second, composer7, y0.x_2.H(1));
+                HomeComponents.EditorScreen((PicZenNavigator) this.first, (k1.r) this.third, (PhotoPreviewViewModel) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 7:
-                y0.m_2 composer8 = (y0.m_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In this variant third is cast to tg.c_2 and second to tg.a_2.
-                ScreenHelpers.SortDialog((SortOrder) this.first, (tg.c_2) this.third, (tg.a_2) this.second, composer8, y0.x_2.H(385));
+                ScreenHelpers.SortDialog((SortOrder) this.first, (tg.c_2) this.third, (tg.a_2) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(385));
                 return eg.a0_2.a;
             case 8:
-                y0.m_2 composer9 = (y0.m_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlowSorterKt.commitCompletionHaptic((nh.h_2) this.first, (tg.e_2) this.second, (tg.c_2) this.third, composer9, y0.x_2.H(1));
+                FlowSorterKt.commitCompletionHaptic((nh.h_2) this.first, (tg.e_2) this.second, (tg.c_2) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 9:
                 FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
-                y0.k2_2 uiState = (y0.x0_2) this.second;
-                y0.x0_2 dialogShown = (y0.x0_2) this.third;
+                State uiState = (MutableState) this.second;
+                MutableState dialogShown = (MutableState) this.third;
                 String bodyId = (String) obj;
                 // The first argument is passed to the check only, and the integer is the index to
                 // select.
@@ -144,20 +148,20 @@ public final class ScreenLambda implements tg.e_2 {
                 }
                 return eg.a0_2.a;
             case 10:
-                y0.m_2 composer10 = (y0.m_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (k1.r) this.third, composer10, y0.x_2.H(1));
+                SorterNoticeKt.noticeAnimated((UiMessage) this.first, (v.m0_2) this.second, (k1.r) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 11:
-                y0.m_2 composer11 = (y0.m_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (tg.g_2) this.second, composer11, y0.x_2.H(49));
+                PhotoViewerUtils.renderViewerHost((ViewerStateHolder) this.first, (k1.r) this.third, true, (tg.g_2) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
                 return eg.a0_2.a;
             // Covers variant 12 and any other value not listed.
             default:
-                y0.m_2 composer12 = (y0.m_2) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (k1.r) this.third, composer12, y0.x_2.H(1));
+                LeaderboardKt.RankedEntry((MetricLeaderboardEntry) this.first, (LeaderboardUiState) this.second, (k1.r) this.third, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import detail.DetailOptions;
@@ -29,9 +31,9 @@ public final class ShowPhotoGridAction implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils.AlbumDetailContent(this.navigator, this.albumId, this.rangeStart, this.rangeEnd, this.modifier, this.viewModel, this.options, composer, changed);
         return eg.a0_2.a;
     }

@@ -1,5 +1,10 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ComposeLambda2;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui3.CleanupPanels;
@@ -17,14 +22,14 @@ public final class TimelineBodyContent implements tg.e_2 {
     public final n1_2 insets;
     public final m0.p_2 scrollBehavior;
     public final PhotoGalleryViewModel viewModel;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
 
     /**
      * This constructor yields variant 0, the plain top app bar. The other constructor takes the
      * same four values in a different order and yields variant 1, so swapping the argument order
      * changes which bar is built.
      */
-    public TimelineBodyContent(n1_2 insets, m0.p_2 scrollBehavior, PhotoGalleryViewModel viewModel, y0.x0_2 uiState) {
+    public TimelineBodyContent(n1_2 insets, m0.p_2 scrollBehavior, PhotoGalleryViewModel viewModel, MutableState uiState) {
         this.variant = 0;
         this.insets = insets;
         this.scrollBehavior = scrollBehavior;
@@ -36,31 +41,31 @@ public final class TimelineBodyContent implements tg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Skipping happens only when the low two bits of changedArg equal 2 and D() is
                 // true. For example, 2 or 6 can skip, while 0, 1 or 3 always render.
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    g1.d_2 title = ComposableSingletons$TimelineActions.title;
-                    g1.d_2 navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
-                    y0.x0_2 uiState = this.uiState;
+                    ComposableLambda title = ComposableSingletons$TimelineActions.title;
+                    ComposableLambda navigationIcon = ComposableSingletons$TimelineActions.navigationIcon;
+                    MutableState uiState = this.uiState;
                     PhotoGalleryViewModel viewModel = this.viewModel;
-                    t0.w_2.b(title, null, navigationIcon, g1.j_2.d(-364903704, new ComposeLambda2(24, viewModel, uiState), composer), 0.0F, this.insets, colors, this.scrollBehavior, composer,
+                    t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-364903704, true, new ComposeLambda2(24, viewModel, uiState), composer, 0), 0.0F, this.insets, colors, this.scrollBehavior, composer,
                             3462, 18);
                 }
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
-                    y0.x0_2 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     boolean selecting = ((TimelineUiState) uiState.getValue()).isSelecting;
                     PhotoGalleryViewModel viewModel = this.viewModel;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The two branches open groups with different keys, 881391061 and 881871251,
                     // so toggling isSelecting swaps one branch out for the other.
                     if (selecting) {
@@ -77,7 +82,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                         // read in sequence.
                         boolean changedFirst = composerImpl.h(viewModel);
                         Object firstAction = composerImpl.O();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changedFirst || firstAction == empty) {
                             firstAction = new ListActions(viewModel, 7);
                             composerImpl.l0(firstAction);
@@ -110,7 +115,7 @@ public final class TimelineBodyContent implements tg.e_2 {
                         m0.p_2 scrollBehavior = this.scrollBehavior;
                         // The normal bar wraps a new variant-0 instance built from the same
                         // insets, scrollBehavior, viewModel and uiState.
-                        TelmeRoUiHelpers.TopBarContainer(g1.j_2.d(1071167353, new TimelineBodyContent(insets, scrollBehavior, viewModel, uiState), composerImpl), composerImpl, 6);
+                        TelmeRoUiHelpers.TopBarContainer(ComposableLambdaKt.rememberComposableLambda(1071167353, true, new TimelineBodyContent(insets, scrollBehavior, viewModel, uiState), composerImpl, 0), composerImpl, 6);
                         composerImpl.p(false);
                     }
                 }
@@ -123,7 +128,7 @@ public final class TimelineBodyContent implements tg.e_2 {
      * This constructor always gives variant 1: the selection toolbar while selecting, otherwise
      * the normal top bar.
      */
-    public TimelineBodyContent(PhotoGalleryViewModel viewModel, y0.x0_2 uiState, n1_2 insets, m0.p_2 scrollBehavior) {
+    public TimelineBodyContent(PhotoGalleryViewModel viewModel, MutableState uiState, n1_2 insets, m0.p_2 scrollBehavior) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;

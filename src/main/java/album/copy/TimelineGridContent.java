@@ -1,5 +1,9 @@
 package album.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.copy.PhotoClickAction;
@@ -46,7 +50,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
 
     /**
      * Variant 0 needs extra as PhotoGalleryViewModel, primary as tg.e_2, secondary as
-     * PicZenNavigator and tertiary as y0.x0_2. Any value other than 0 and 1 needs extra as String,
+     * PicZenNavigator and tertiary as MutableState. Any value other than 0 and 1 needs extra as String,
      * primary as a Set of ids, secondary as String, and a tertiary that may be null.
      */
     public TimelineGridContent(List items, String key, Object extra, Object primary, Object secondary, Object tertiary, int variant) {
@@ -66,33 +70,33 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 2 and 4 (mask 6) describe the scope slot and are filled here only when the
                 // caller left both clear. Bits 16 and 32 (mask 48) do the same for position below.
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged
-                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     // position must be a valid index into items, or this throws
                     // IndexOutOfBoundsException.
                     PhotoSummary photoSummary = (PhotoSummary) this.items.get(position);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1629322842);
                     String photoId = photoSummary.id;
                     // The token inputs are key, "-" and the photo id, so the same photo gets
                     // distinct inputs under different keys.
                     photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(ComposeHelpersKt.concatThreeStrings(this.key, "-", photoId),
-                            g1.j_2.d(-1522812426, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-1522812426, true, new ComposeContentLambda(photoSummary, (PhotoGalleryViewModel) this.extra, (tg.e_2) this.primary, (PicZenNavigator) this.secondary, (y0.x0_2) this.tertiary, 4), composerImpl, 0),
                             composerImpl, 48);
                     composerImpl.p(false);
                 }
@@ -101,27 +105,27 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 tg.c_2 function1 = (tg.c_2) this.tertiary;
                 tg.c_2 function12 = (tg.c_2) this.secondary;
                 tg.c_2 function13 = (tg.c_2) this.primary;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
                 }
                 // 147 is 1+2+16+128, so skipping needs bits 2, 16 and 128 set and bit 1 clear. For
                 // example, dirty 146 or 150 can skip, but 147 or 18 always render.
-                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every a0 below is closed by p(false) before the next opens, and the outer
                     // one closes at 134. Keep the three cached actions unconditional and in this
                     // order so each read meets the value stored for it.
@@ -132,12 +136,12 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                     boolean selected = ug.m_2.b(this.key, photoEntity.getId());
                     composerImpl.a0(-887595541);
                     // An action is rebuilt when the callback or photo check reports a change, or
-                    // when the slot still holds the empty marker y0.l.a. Otherwise the stored
+                    // when the slot still holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored
                     // instance is passed again. Tags 0, 1 and 2 tie the actions to primary,
                     // secondary and tertiary.
                     boolean changedFirst = composerImpl.f(function13) | composerImpl.f(photoEntity);
                     Object firstAction = composerImpl.O();
-                    Object empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedFirst || firstAction == empty) {
                         firstAction = new PhotoClickAction(function13, photoEntity, 0);
                         composerImpl.l0(firstAction);
@@ -170,22 +174,22 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= ((y0.q_2) composer).d(position) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).d(position) ? 32 : 16;
                 }
-                if ((dirty & 147) == 146 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((dirty & 147) == 146 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     PhotoEntity photoEntity = (PhotoEntity) this.items.get(position);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1222498356);
                     // This is the 1-based number within items itself, not a larger list, so
                     // position 0 shows 1.
@@ -205,7 +209,7 @@ public final class TimelineGridContent extends ug.n_2 implements tg.g_2 {
                         composerImpl.a0(1648555757);
                         boolean changedAction = composerImpl.f(function14) | composerImpl.f(photoEntity);
                         Object action = composerImpl.O();
-                        if (changedAction || action == y0.l.a) {
+                        if (changedAction || action == Composer.Companion.getEmpty()) {
                             action = new PhotoClickAction(function14, photoEntity, 3);
                             composerImpl.l0(action);
                         }

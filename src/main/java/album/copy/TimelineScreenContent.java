@@ -1,5 +1,10 @@
 package album.copy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ScreenRenderer;
@@ -18,8 +23,8 @@ import java.util.Set;
 
 import trip.Event;
 
-import y0.j1_2;
-import y0.k2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Timeline body. An outer box holds a column with the sort section and the loading transition,
@@ -29,16 +34,16 @@ public final class TimelineScreenContent implements tg.f_2 {
     public final int widthClass;
     public final boolean controlsEnabled;
     public final PhotoGalleryViewModel viewModel;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final PicZenNavigator navigator;
     public final c0.d0_2 listState;
     public final tg.e_2 onAction;
-    public final y0.x0_2 innerState;
+    public final MutableState innerState;
     public final String label;
     public final kh.x_2 scope;
-    public final k2_2 yearMonthState;
+    public final State yearMonthState;
 
-    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, y0.x0_2 uiState, PicZenNavigator navigator, c0.d0_2 listState, tg.e_2 onAction, y0.x0_2 innerState, String label, kh.x_2 scope, k2_2 yearMonthState) {
+    public TimelineScreenContent(int widthClass, boolean controlsEnabled, PhotoGalleryViewModel viewModel, MutableState uiState, PicZenNavigator navigator, c0.d0_2 listState, tg.e_2 onAction, MutableState innerState, String label, kh.x_2 scope, State yearMonthState) {
         this.widthClass = widthClass;
         this.controlsEnabled = controlsEnabled;
         this.viewModel = viewModel;
@@ -55,18 +60,18 @@ public final class TimelineScreenContent implements tg.f_2 {
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2);
+            dirty = changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Skip when the inputs are unchanged
-        if ((dirty & 19) == 18 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((dirty & 19) == 18 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
             return eg.a0_2.a;
         }
         Set set = x0.c_2.b;
@@ -85,9 +90,9 @@ public final class TimelineScreenContent implements tg.f_2 {
         k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalPadding,
                 0.0F, 2);
         h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
-        int keyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        j1_2 localMap = composerImpl.l();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.l();
         k1.r materialized = k1.a_2.c(boxModifier, composer);
         // The outer box and the inner column are set up by the same sequence: measure policy,
         // local map, key hash, then modifier. The key hash is written only when S is true or the
@@ -111,8 +116,8 @@ public final class TimelineScreenContent implements tg.f_2 {
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(materialized, setModifier, composer);
         b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-        int keyHash2 = y0.x_2.u(composer);
-        j1_2 localMap2 = composerImpl.l();
+        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap2 = composerImpl.l();
         k1.r materialized2 = k1.a_2.c(fillMaxSize, composer);
         composerImpl.e0();
         if (composerImpl.S) {
@@ -128,7 +133,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         y0.x_2.E(materialized2, setModifier, composer);
         composerImpl.a0(1414412654);
         composerImpl.p(false);
-        y0.x0_2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         Event groupingMode = ((TimelineUiState) uiState.getValue()).groupingMode;
         composerImpl.a0(1414472837);
         PhotoGalleryViewModel viewModel = this.viewModel;
@@ -137,7 +142,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         // through a reference bound to the old one.
         boolean viewModelChanged = composerImpl.h(viewModel);
         Object setGroupingModeRef = composerImpl.O();
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (viewModelChanged || setGroupingModeRef == empty) {
             setGroupingModeRef = new androidx.room.l(1, viewModel, PhotoGalleryViewModel.class, "setGroupingMode", "setGroupingMode(Lcom/dalnevio/telmero/domain/GroupingMode;)V", 0, 0, 24);
             composerImpl.l0(setGroupingModeRef);
@@ -146,7 +151,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         composerImpl.p(false);
         TimelineSections.SortOrderSection(groupingMode, setGroupingMode, null, composer, 0);
         u.x_2.c(fg.f0_2.I(((TimelineUiState) uiState.getValue()).isLoading, composer), null, null, "timelineLoadingTransition",
-                g1.j_2.d(-1238121031, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer), composer, 27648, 6);
+                ComposableLambdaKt.rememberComposableLambda(-1238121031, true, new ComposeScreenLambda(this.navigator, this.listState, uiState, viewModel, this.onAction, this.innerState, this.label), composer, 0), composer, 27648, 6);
         // p(true) closes the column here. The selection bar, edit panel and tag section that
         // follow are therefore placed in the outer box through boxScope.a, each with its own
         // alignment.
@@ -178,7 +183,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         k1.o_2 modifierCompanion = k1.o_2.b;
         androidx.compose.animation.a_2.e(showSelection, boxScope.a(modifierCompanion, selectionAlignment), enter, exit, null,
-                g1.j_2.d(1614287030, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer), composer, 200064, 16);
+                ComposableLambdaKt.rememberComposableLambda(1614287030, true, new PhotoScreenRenderer(viewModel, this.scope, this.navigator, uiState, 13), composer, 0), composer, 200064, 16);
         boolean editMode = ((TimelineUiState) uiState.getValue()).isEditMode;
         boolean controlsEnabled = this.controlsEnabled;
         // Edit mode alone is not enough: with controlsEnabled false the edit panel stays hidden.
@@ -202,7 +207,7 @@ public final class TimelineScreenContent implements tg.f_2 {
         composerImpl.p(false);
         u.m0_2 editExit = u.f0_2.n(editExitOffset).a(u.f0_2.d(null, 3));
         androidx.compose.animation.a_2.e(showEditPanel, boxScope.a(modifierCompanion, k1.c_2.f), editEnter, editExit, null,
-                g1.j_2.d(-1576414689, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer), composer, 200064, 16);
+                ComposableLambdaKt.rememberComposableLambda(-1576414689, true, new ScreenRenderer(viewModel, uiState, this.yearMonthState, 16), composer, 0), composer, 200064, 16);
         composerImpl.a0(-552746269);
         // This requires controlsEnabled, a non-empty items list and edit mode off. The edit panel
         // needs isEditMode true and this section needs it false, so the two never show in the same

@@ -20,7 +20,7 @@ import app.ui.components.SnackbarHostState;
 import tg.Function2;
 import ug.FunctionReferenceImpl;
 import ug.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;

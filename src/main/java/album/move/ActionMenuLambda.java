@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import app.ui3.AchievementCatalog;
@@ -22,9 +24,9 @@ public final class ActionMenuLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    y0.q_2 group = (y0.q_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     // The three a0 calls are matched by three p(false) calls below; returning in
                     // between breaks that pairing.
                     group.a0(215713697);
@@ -32,7 +34,7 @@ public final class ActionMenuLambda implements tg.e_2 {
                     PhotoSortViewModel model = (PhotoSortViewModel) this.target;
                     boolean changed = group.h(model);
                     Object remembered = group.O();
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new BubbleActions(model, 13);
                         group.l0(remembered);
@@ -79,11 +81,11 @@ public final class ActionMenuLambda implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = ((Number) obj2).intValue();
                     boolean shouldExecute = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    y0.q_2 group = (y0.q_2) composer;
+                    ComposerImpl group = (ComposerImpl) composer;
                     if (group.R(forceFlag, shouldExecute)) {
                         throw null;
                     }

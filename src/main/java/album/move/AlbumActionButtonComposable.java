@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.components.d5_2;
@@ -26,13 +28,13 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
         switch (this.index) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 // Row-scoped content checks mask 17. A value of 16 makes it a skip candidate, and
                 // D() then decides whether U() replaces drawing.
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -66,13 +68,13 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
             }
             case 1: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // A null scope fails here and is reported under the FilledTonalButton receiver
                 // name.
                 ug.m_2.g(scope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -86,11 +88,11 @@ public final class AlbumActionButtonComposable implements tg.f_2 {
             // Content is identical to case 1. Only the receiver name in the null check differs.
             default: {
                 b0.a2_2 scope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;

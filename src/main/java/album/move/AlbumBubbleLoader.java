@@ -6,7 +6,7 @@ import collections.Iterables;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import core.Unit;
 import functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -35,8 +35,8 @@ import functions.Function1;
 import functions.Function2;
 import helpers.DataClassHelpers;
 import intrinsics.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.LayoutPolicy;
@@ -44,12 +44,12 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShapes;
 import text.TextStyle;
 import uicore.Alignment;
@@ -166,7 +166,7 @@ public final class AlbumMoveScreen implements Function2 {
             MaterialTheme.IconButton(this.onClose, null, false, null, null, closeContent, composer, 196608, 30);
             // The counter is one-based. Index 0 of 12 shows "1 / 12".
             String counter = (this.currentIndex + 1) + " / " + this.totalCount;
-            CompositionLocalKey typographyLocal = TypographyLocal.local;
+            CompositionLocal typographyLocal = TypographyLocal.local;
             TextStyle counterStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleMedium;
             AppButtonKt.Text(counter, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
             // A fixed 48-wide spacer fills the trailing slot, so spaceBetween places the counter
@@ -259,7 +259,7 @@ public final class AlbumMoveScreen implements Function2 {
             TextStyle nameStyle = ((AppColors) composerImpl.consume(typographyLocal)).titleSmall;
             AppButtonKt.Text(name, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, composer, 196608, 3072, 57310);
             TextStyle hintStyle = ((AppColors) composerImpl.consume(typographyLocal)).bodySmall;
-            CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+            CompositionLocal colorSchemeLocal = LocalContentColor.local;
             AppButtonKt.Text("选择要添加到的相册", null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             // Closes the text column. The next end(true), after the button, closes the info row.
             composerImpl.end(true);
@@ -321,7 +321,7 @@ public final class AlbumMoveScreen implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // EMPTY marks a slot never written, so the first composition always creates and
                 // stores the loader.
-                if (changedInputs || remembered == EmptyComposerSlot.EMPTY) {
+                if (changedInputs || remembered == Composer.Companion.getEmpty()) {
                     AlbumBubbleLoader loader = new AlbumBubbleLoader(albumBubbleViewModel, list, bucketIds, confirmed, 0);
                     composerImpl.updateRememberedValue(loader);
                     remembered = loader;

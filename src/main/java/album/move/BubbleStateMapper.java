@@ -5,7 +5,7 @@ import app.photos.util.UserSignal;
 import collections.EmptySets;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.State;
+import androidx.compose.runtime.State;
 import swipe.ViewerProtectAction;
 
 import java.util.Map;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import uicore.Modifier;
 
 /**

@@ -1,5 +1,10 @@
 package album.move;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.album2.SelectionStateLambda;
@@ -21,13 +26,13 @@ public final class PhotoListContent implements tg.e_2 {
     public final d0.a0_2 actions;
     public final f0.x_2 selectionState;
     public final m5.b_2 paginationState;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final c0.d0_2 listState;
     public final PhotoSortViewModel viewModel;
     public final tg.c_2 onRetry;
     public final long itemSpacing;
 
-    public PhotoListContent(tg.c_2 onRetry, y0.x0_2 uiState, PhotoSortViewModel viewModel, long itemSpacing,
+    public PhotoListContent(tg.c_2 onRetry, MutableState uiState, PhotoSortViewModel viewModel, long itemSpacing,
             c0.d0_2 listState, m5.b_2 paginationState, f0.x_2 selectionState, d0.a0_2 actions) {
         this.onRetry = onRetry;
         this.uiState = uiState;
@@ -41,18 +46,18 @@ public final class PhotoListContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
-        y0.q_2 skipping;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipping;
         // The body is bypassed only when the low two bits of changedArg equal 2 and D() holds; any
         // other value emits the full-size box again.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (y0.q_2) composer).D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -71,10 +76,10 @@ public final class PhotoListContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composer);
-            y0.x0_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             LayoutMode gridMode = ((PhotoListUiState) uiState.getValue()).gridMode;
             int modeIndex = gridMode.ordinal();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             tg.c_2 onRetry = this.onRetry;
             PhotoSortViewModel viewModel = this.viewModel;
             long itemSpacing = this.itemSpacing;

@@ -1,5 +1,12 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.album2.AlbumBubbleViewModel;
@@ -22,7 +29,7 @@ import app.ui.components.o7_2;
 
 import app.photos2.u6_2;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /** Scaffold content of the photo list screen: classify dialog, banner, search field and the photo area. */
 public final class PhotoListScreen implements tg.f_2 {
@@ -38,12 +45,12 @@ public final class PhotoListScreen implements tg.f_2 {
     public final String title;
     public final d0.a0_2 actions;
     public final tg.c_2 onClick;
-    public final y0.x0_2 contentState;
+    public final MutableState contentState;
     public final long contentInsets;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
 
-    public PhotoListScreen(PhotoSortViewModel viewModel, y0.x0_2 uiState, AlbumBubbleViewModel gridState,
-            y0.x0_2 contentState, m5.b_2 paginationState, String title, tg.c_2 onClick, long contentInsets,
+    public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel gridState,
+            MutableState contentState, m5.b_2 paginationState, String title, tg.c_2 onClick, long contentInsets,
             c0.d0_2 scrollState, f0.x_2 selectionColors, d0.a0_2 actions) {
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -61,23 +68,23 @@ public final class PhotoListScreen implements tg.f_2 {
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
         b0.s1_2 paddingValues = (b0.s1_2) paddingArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ug.m_2.g(paddingValues, "paddingValues");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // If bit 6 is clear, changedArg gains 4 when paddingValues changed and 2 when it did not.
         // For example, 16 with unchanged padding becomes 18, and 18 & 0x13 = 18, so skipping is
         // possible. With changed padding it becomes 20, and 20 & 0x13 = 16, so the body runs.
-        if ((((intValue & 6) == 0 ? intValue | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-713946689);
-            y0.x0_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             boolean isClassifyMode = ((PhotoListUiState) uiState.getValue()).isClassifyMode;
             PhotoSortViewModel viewModel = this.viewModel;
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The dialog appears only in classify mode, and only when B0 yields an item for
             // classifyModeIndex; otherwise nothing is emitted for it.
             if (isClassifyMode) {
@@ -94,10 +101,9 @@ public final class PhotoListScreen implements tg.f_2 {
                     tg.a_2 onDismiss = (tg.a_2) dismissLambda;
                     composerImpl.p(false);
                     k3.t_2 dialogProperties = new k3.t_2(false, false, null, false, false, 39);
-                    y0.x0_2 contentState = this.contentState;
+                    MutableState contentState = this.contentState;
                     AlbumBubbleViewModel gridState = this.gridState;
-                    u6_2.c(onDismiss, dialogProperties, g1.j_2.d(1217235701,
-                            new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl),
+                    u6_2.c(onDismiss, dialogProperties, ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
             }
@@ -107,7 +113,7 @@ public final class PhotoListScreen implements tg.f_2 {
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -149,7 +155,7 @@ public final class PhotoListScreen implements tg.f_2 {
             // The search field is left out entirely while selection mode is on.
             if (!((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -2078848754,
                     uiState)).isSelectionMode) {
-                k2_2 queryState = y0.x_2.p(viewModel.searchQuery, composerImpl);
+                State queryState = SnapshotStateKt.collectAsState(viewModel.searchQuery, null, composerImpl, 0, 1);
                 String query = (String) queryState.getValue();
                 composerImpl.a0(-2078842417);
                 boolean viewModelChanged = composerImpl.h(viewModel);
@@ -164,7 +170,7 @@ public final class PhotoListScreen implements tg.f_2 {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                         1.0F), Spacing.screenHorizontal, Spacing.screenVertical), false, false, null, null,
                         PhotoListScreenSlots.searchPlaceholder, PhotoListScreenSlots.searchLeadingIcon,
-                        g1.j_2.d(1204673986, new SearchFieldIcon(0, viewModel, queryState), composerImpl), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1204673986, true, new SearchFieldIcon(0, viewModel, queryState), composerImpl, 0), null, false,
                         null, null, null, true, 0, 0,
                         j0.e_2.b(Corners.searchField), null, composerImpl, 918552960, 12582912, 6159480);
             }
@@ -177,7 +183,7 @@ public final class PhotoListScreen implements tg.f_2 {
             k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0F, true));
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxHashCode = Long.hashCode(composerImpl.T);
-            y0.j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(weightedModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -260,8 +266,8 @@ public final class PhotoListScreen implements tg.f_2 {
                 c0.d0_2 scrollState = this.scrollState;
                 f0.x_2 selectionColors = this.selectionColors;
                 d0.a0_2 actions = this.actions;
-                g1.d_2 content = g1.j_2.d(-877824625, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
-                        scrollState, paginationState, selectionColors, actions), composerImpl);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
+                        scrollState, paginationState, selectionColors, actions), composerImpl, 0);
                 TitledFrame.Frame(this.title, content, composerImpl, 48);
                 composerImpl.p(false);
             }

@@ -1,5 +1,9 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /* Kind 0 draws the top app bar; kind 1 draws either the selection sheet or the frosted top bar. */
@@ -7,7 +11,7 @@ public final class ScreenContent implements tg.e_2 {
     public final int kind;
     public final b0.n1_2 insets;
     public final String title;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final PicZenNavigator navigator;
     public final PhotoSortViewModel viewModel;
 
@@ -15,7 +19,7 @@ public final class ScreenContent implements tg.e_2 {
      * This argument order always sets kind 0; the other constructor, with the view model first,
      * sets kind 1.
      */
-    public ScreenContent(b0.n1_2 insets, String title, y0.x0_2 uiState, PicZenNavigator navigator, PhotoSortViewModel viewModel) {
+    public ScreenContent(b0.n1_2 insets, String title, MutableState uiState, PicZenNavigator navigator, PhotoSortViewModel viewModel) {
         this.kind = 0;
         this.insets = insets;
         this.title = title;
@@ -29,37 +33,37 @@ public final class ScreenContent implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) o;
-                    y0.q_2 composerImpl;
+                    Composer composer = (Composer) o;
+                    ComposerImpl composerImpl;
                     // If the low two flag bits equal 2 and D() is true, U() runs instead of the
                     // body; any other flag value draws it.
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         t0.xb_2 colors = app.telmero.ui.TelmeRoUiHelpers.topAppBarColors(composer);
-                        y0.x0_2 state;
+                        MutableState state;
                         PicZenNavigator picZenNavigator;
                         // The title and actions slots share one uiState, and the navigation and
                         // actions slots share one navigator.
-                        t0.w_2.b(g1.j_2.d(-943829414, new app.album2.TitleAndCountContent(this.title, state = this.uiState, 1), composer), null,
-                                g1.j_2.d(1897751192, new app.home.ui.NavigationContent(picZenNavigator = this.navigator, 25), composer),
-                                g1.j_2.d(95729167, new app.leaderboard2.ScreenContent(this.viewModel, picZenNavigator, state, 3), composer), 0.0F, this.insets, colors, null, composer, 3462, 146);
+                        t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-943829414, true, new app.album2.TitleAndCountContent(this.title, state = this.uiState, 1), composer, 0), null,
+                                ComposableLambdaKt.rememberComposableLambda(1897751192, true, new app.home.ui.NavigationContent(picZenNavigator = this.navigator, 25), composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(95729167, true, new app.leaderboard2.ScreenContent(this.viewModel, picZenNavigator, state, 3), composer, 0), 0.0F, this.insets, colors, null, composer, 3462, 146);
                     }
                     return eg.a0_2.a;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) o;
-                    y0.q_2 composerImpl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) o;
+                    ComposerImpl composerImpl;
+                    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        y0.x0_2 state = this.uiState;
+                        MutableState state = this.uiState;
                         // Selection mode replaces the whole bar with the actions sheet.
                         boolean selectionMode = ((PhotoListUiState) state.getValue()).isSelectionMode;
                         PhotoSortViewModel model = this.viewModel;
                         if (selectionMode) {
-                            y0.q_2 group = (y0.q_2) composer;
+                            ComposerImpl group = (ComposerImpl) composer;
                             group.a0(-667685790);
                             // Both counts come from the current state value, e.g. 3 selected of
                             // 120 photos.
@@ -68,7 +72,7 @@ public final class ScreenContent implements tg.e_2 {
                             group.a0(-714268591);
                             boolean changed = group.h(model);
                             Object remembered = group.O();
-                            y0.t0_2 empty = y0.l.a;
+                            Object empty = Composer.Companion.getEmpty();
                             // Each callback is rebuilt only when the view model changes or nothing
                             // is stored yet; otherwise the stored one is reused.
                             if (changed || remembered == empty) {
@@ -94,13 +98,13 @@ public final class ScreenContent implements tg.e_2 {
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onFirstAction, onSecondAction, onThirdAction, null, null, null, group, 0, 224);
                             group.p(false);
                         } else {
-                            y0.q_2 group = (y0.q_2) composer;
+                            ComposerImpl group = (ComposerImpl) composer;
                             group.a0(-667103486);
                             String screenTitle = this.title;
                             PicZenNavigator picZenNavigator = this.navigator;
                             // Outside selection mode this wraps a new kind-0 instance, so the top
                             // bar is drawn inside the frosted box.
-                            app.telmero.ui.TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(2092668318, new ScreenContent(this.insets, screenTitle, state, picZenNavigator, model), group), group, 6);
+                            app.telmero.ui.TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(2092668318, true, new ScreenContent(this.insets, screenTitle, state, picZenNavigator, model), group, 0), group, 6);
                             group.p(false);
                         }
                     }
@@ -112,7 +116,7 @@ public final class ScreenContent implements tg.e_2 {
     /**
      * With the view model first, this constructor sets kind 1.
      */
-    public ScreenContent(PhotoSortViewModel viewModel, y0.x0_2 uiState, b0.n1_2 insets, String title, PicZenNavigator navigator) {
+    public ScreenContent(PhotoSortViewModel viewModel, MutableState uiState, b0.n1_2 insets, String title, PicZenNavigator navigator) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;

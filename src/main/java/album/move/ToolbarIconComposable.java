@@ -1,5 +1,8 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui.AppUiHelpers;
 import app.ui3.ComposeHelpersKt;
 import java.util.ArrayList;
@@ -11,9 +14,9 @@ import app.ui.components.d5_2;
  */
 public final class ToolbarIconComposable implements tg.e_2 {
     public final int index;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
 
-    public ToolbarIconComposable(y0.x0_2 uiState, int index) {
+    public ToolbarIconComposable(MutableState uiState, int index) {
         this.index = index;
         this.uiState = uiState;
     }
@@ -21,14 +24,14 @@ public final class ToolbarIconComposable implements tg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         eg.a0_2 unit = eg.a0_2.a;
-        y0.x0_2 state = this.uiState;
+        MutableState state = this.uiState;
         switch (this.index) {
 
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // This is a skip check on the change mask. Nothing is drawn when U() is taken.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -104,9 +107,9 @@ public final class ToolbarIconComposable implements tg.e_2 {
             }
 
             default: {
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return unit;

@@ -1,5 +1,8 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /* Kind 0 draws the clear-search button; the other kind draws the download-page link button. */
@@ -23,18 +26,18 @@ public final class ToolbarLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     PhotoSortViewModel model = (PhotoSortViewModel) this.first;
-                    y0.q_2 composerImpl;
-                    if ((iIntValue & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    ComposerImpl composerImpl;
+                    if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
-                    } else if (((String) ((y0.x0_2) this.second).getValue()).length() > 0) {
-                        y0.q_2 group = (y0.q_2) composer;
+                    } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
+                        ComposerImpl group = (ComposerImpl) composer;
                         group.a0(498201422);
                         boolean changed = group.h(model);
                         Object remembered = group.O();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new BubbleActions(model, 24);
                             group.l0(remembered);
                         }
@@ -47,21 +50,21 @@ public final class ToolbarLambda implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue2 = ((Number) obj2).intValue();
                     app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) this.second;
                     Context context = (Context) this.first;
-                    y0.q_2 composerImpl;
-                    if ((iIntValue2 & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    ComposerImpl composerImpl;
+                    if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        y0.q_2 group = (y0.q_2) composer;
+                        ComposerImpl group = (ComposerImpl) composer;
                         group.a0(15749013);
                         // The single | makes all three calls run every time; || would stop after
                         // the first true one. Any change rebuilds the click handler.
                         boolean changed = group.f("https://www.pgyer.com/telmero") | group.h(context) | group.h(messageController);
                         Object remembered = group.O();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new app.ui.legacy.PgyerLinkLambda(context, messageController, 1);
                             group.l0(remembered);
                         }

@@ -1,5 +1,7 @@
 package album.move;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -23,11 +25,11 @@ public final class TopBarIconComposable implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // A change mask whose low two bits equal 2 makes this call a skip candidate. Only
                 // then is composerImpl.D() consulted, and U() replaces drawing.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         break;
@@ -36,9 +38,9 @@ public final class TopBarIconComposable implements tg.e_2 {
                 d5_2.b(h8.d_2.B(), "返回", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         break;
@@ -47,9 +49,9 @@ public final class TopBarIconComposable implements tg.e_2 {
                 ub_2.b("\u641c\u7d22\u7167\u7247\u540d…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 break;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         break;
@@ -59,9 +61,9 @@ public final class TopBarIconComposable implements tg.e_2 {
                 d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer3, 48, 12);
                 break;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         break;
@@ -70,9 +72,9 @@ public final class TopBarIconComposable implements tg.e_2 {
                 d5_2.b(b2.c_2.I(), "清除搜索", null, 0L, composer4, 48, 12);
                 break;
             default:
-                y0.m_2 composer5 = (y0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer5;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         break;

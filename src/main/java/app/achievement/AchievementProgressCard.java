@@ -1,5 +1,8 @@
 package app.achievement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import h2.r0;
 
 import app.ui3.ComposeHelpersKt;
@@ -17,9 +20,9 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
 
 /**
  * Content of the overall progress card: a centred column holding a fixed-size box with two stacked
@@ -29,7 +32,7 @@ public final class AchievementProgressCard implements tg.f_2 {
     public final long progressColor;
     public final int percent;
     public final int unlocked;
-    public final k2_2 toggleState;
+    public final State toggleState;
     public final int totalAchievements;
 
     @Override
@@ -41,23 +44,23 @@ public final class AchievementProgressCard implements tg.f_2 {
         // Same skip rule as other card bodies: flags equal to 16 in bits 1 and 16, plus a composer
         // that may skip, return without emitting anything.
         if ((intValue & 17) == 16) {
-            y0.m_2 composer = (y0.m_2) composerObj;
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            Composer composer = (Composer) composerObj;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
             }
         }
-        y0.m_2 composer2 = (y0.m_2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         // Full width with extraLarge padding on every side; the column centres each child
         // horizontally.
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.extraLarge);
         b0.d_2 verticalArrangement = b0.j_2.c;
         k1.h_2 horizontalAlignment = k1.c_2.n;
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
-        int compoundKeyHash = y0.x_2.u(composer2);
-        y0.q_2 composerImpl2 = (y0.q_2) composer2;
-        j1_2 localMap = composerImpl2.l();
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+        CompositionLocalMap localMap = composerImpl2.l();
         k1.r materializeForCompose = k1.a_2.c(paddedModifier, composer2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
@@ -82,8 +85,8 @@ public final class AchievementProgressCard implements tg.f_2 {
         // exactly.
         k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth);
         r0 rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
-        int compoundKeyHash2 = y0.x_2.u(composer2);
-        j1_2 localMap2 = composerImpl2.l();
+        int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap localMap2 = composerImpl2.l();
         k1.r materializeForCompose2 = k1.a_2.c(size, composer2);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -101,7 +104,7 @@ public final class AchievementProgressCard implements tg.f_2 {
         // Stored with no key, so this first supplier is created once on first composition and
         // never replaced afterwards.
         Object rememberedValue2 = composerImpl2.O();
-        t0_2 emptySlot = y0.l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue2 == emptySlot) {
             stateFloatLambda = new ValueSupplier(12);
             composerImpl2.l0(stateFloatLambda);
@@ -126,8 +129,8 @@ public final class AchievementProgressCard implements tg.f_2 {
         // so the two layers differ in colour.
         c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
         b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
-        int compoundKeyHash3 = y0.x_2.u(composer2);
-        j1_2 localMap3 = composerImpl2.l();
+        int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap localMap3 = composerImpl2.l();
         k1.r materializeForCompose3 = k1.a_2.c(k1.o_2.b, composer2);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -160,7 +163,7 @@ public final class AchievementProgressCard implements tg.f_2 {
      * Parameter order differs from field order: unlocked, totalAchievements, toggleState,
      * progressColor, percent, so callers must pass them in this order.
      */
-    public AchievementProgressCard(int unlocked, int totalAchievements, k2_2 toggleState, long progressColor, int percent) {
+    public AchievementProgressCard(int unlocked, int totalAchievements, State toggleState, long progressColor, int percent) {
         this.unlocked = unlocked;
         this.totalAchievements = totalAchievements;
         this.toggleState = toggleState;

@@ -11,7 +11,7 @@ import app.model.PhotoDisplayItem;
 import pager.MapRendersPerLoadingEvent;
 import photo.ProfileBackgroundColorCircle;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.AchievementType;
 import screens.SortComponents;
 import app.ui3.SortOption;

@@ -3,7 +3,7 @@ package app.achievement;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BoundContent implements Function2 {
     public final int startIndex;

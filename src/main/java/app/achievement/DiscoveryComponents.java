@@ -11,6 +11,9 @@
  */
 package app.achievement;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import app.settings.LambdaAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -80,14 +83,14 @@ import ug.Intrinsics;
 
 import app.cache.ui.FloatMath;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.CompositionLocalMap;
-import y0.MutableState;
-import y0.RecomposeScopeImpl;
-import y0.State;
-import y0.l2;
-import y0.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
 
 /**
  * Holds only static composables and the color and size constants they share; it is abstract and
@@ -181,12 +184,12 @@ public abstract class DiscoveryComponents {
             composerImpl.q();
             // data is read once here; the rebuild below reads dataState again rather than using
             // data.
-            State dataState = y0.x_2.p(resolvedViewModel.smartDetectionState, composerImpl);
+            State dataState = SnapshotStateKt.collectAsState(resolvedViewModel.smartDetectionState, null, composerImpl, 0, 1);
             AchievementData data = (AchievementData) dataState.getValue();
             composerImpl.a0(1811397809);
             boolean dataChanged = composerImpl.f(data);
             Object achievementsSlot = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The achievement list is rebuilt only when f(data) reports a change or the slot still
             // holds the empty marker, so an unchanged AchievementData reuses the list built
             // before.
@@ -196,7 +199,7 @@ public abstract class DiscoveryComponents {
             }
             List achievements = (List) achievementsSlot;
             composerImpl.p(false);
-            MutableState listState = y0.x_2.p(resolvedViewModel.achievementListState, composerImpl);
+            MutableState listState = SnapshotStateKt.collectAsState(resolvedViewModel.achievementListState, null, composerImpl, 0, 1);
             Iterable iterable = (Iterable) achievements;
             boolean isCollection = iterable instanceof Collection;
             Function0 onNavigate = null;
@@ -414,7 +417,7 @@ public abstract class DiscoveryComponents {
             composerImpl.p(false);
             // With an empty inputs array, selectedIdState has no key that could reset it when the
             // achievement data changes.
-            MutableState selectedIdState = (MutableState) h1.k_2.d(inputs, init, composerImpl, 48);
+            MutableState selectedIdState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 48);
             String selectedId = (String) selectedIdState.getValue();
             Achievement selected;
             // The first achievement whose achievementId equals the saved id is chosen; if the list
@@ -436,8 +439,8 @@ public abstract class DiscoveryComponents {
             // The CurationContent lambda receives the completed count, total size,
             // recommendations, navigator, selectedIdState, category groups and listState, so
             // selecting an item there can set the id this function reads back.
-            m8.a(resolvedModifier, g1.j_2.d(-393414145, new NavigationContent(navigator, 11), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    g1.j_2.d(606791626, new CurationContent(completedCount, size, recommended, navigator, selectedIdState, categories, listState), composerImpl), composerImpl, 805306422, 508);
+            m8.a(resolvedModifier, ComposableLambdaKt.rememberComposableLambda(-393414145, true, new NavigationContent(navigator, 11), composerImpl, 0), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(606791626, true, new CurationContent(completedCount, size, recommended, navigator, selectedIdState, categories, listState), composerImpl, 0), composerImpl, 805306422, 508);
             // The dialog is built only after the main content, and only while a matching
             // achievement is selected.
             if (selected != null) {
@@ -476,7 +479,7 @@ public abstract class DiscoveryComponents {
                 AchievementCatalog.AchievementDialog(selected, onDismiss, onNavigate, composerImpl, 0);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The stored lambda captures resolvedModifier and resolvedViewModel instead of the raw
             // arguments, so a rerun through it gets the instances chosen here.
@@ -524,13 +527,13 @@ public abstract class DiscoveryComponents {
             Object initSlot = composerImpl.O();
             // The initializer is rebuilt when allComplete flips, so a fresh expanded state starts
             // from the new value; FlagSupplier receives allComplete.
-            if (completionChanged || initSlot == y0.l.a) {
+            if (completionChanged || initSlot == Composer.Companion.getEmpty()) {
                 initSlot = new FlagSupplier(allComplete, 0);
                 composerImpl.l0(initSlot);
             }
             Function0 init = (Function0) initSlot;
             composerImpl.p(false);
-            MutableState expandedState = (MutableState) h1.k_2.d(inputs, init, composerImpl, 0);
+            MutableState expandedState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 0);
             // The accent comes from the primary achievement's color; with no primary achievement
             // it falls back to field a of the ColorScheme read from t0.n1_2.a.
             Achievement lead = AchievementCatalog.primaryAchievement(achievements);
@@ -549,10 +552,10 @@ public abstract class DiscoveryComponents {
             // ExpandableCard receives every value derived above, including the expanded state and
             // both callbacks, and draws the card's content.
             g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceXxl), cardColors, null, null,
-                    g1.j_2.d(-776842148, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl), composerImpl, 196614,
+                    ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614,
                     24);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // ActionLambda captures all five arguments and changed for a later rerun.
             scope.d = new ActionLambda(category, achievements, onItemClick, onItemAction, highlighted, changed, 0);
@@ -589,10 +592,10 @@ public abstract class DiscoveryComponents {
             CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
-            g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-2058932954, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl), composerImpl,
+            g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl,
                     196614, 24);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // BoundContent captures completed, total and changed for a later rerun.
             scope.d = new BoundContent(completed, total, changed);
@@ -634,10 +637,10 @@ public abstract class DiscoveryComponents {
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
             CardColors cardColors = g8_2.s(((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, composerImpl, 0, 14);
-            g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, g1.j_2.d(-730710825, new PhotoCardContent(achievement, started, status, destination), composerImpl), composerImpl,
+            g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl,
                     196608, 24);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // DispatchLambda captures all four arguments and changed for a later rerun.
             scope.d = new DispatchLambda((Object) achievement, (Object) onClick, (Object) onNavigate, (Object) modifier, changed, 7);
@@ -708,7 +711,7 @@ public abstract class DiscoveryComponents {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
             ub_2.b("推荐探索", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
@@ -748,7 +751,7 @@ public abstract class DiscoveryComponents {
                 boolean clickHandlerChanged = (changedFlags & 0x1c00) == 2048;
                 boolean clickInvalid = composerImpl.f(achievement) | clickHandlerChanged;
                 Object clickSlot = composerImpl.O();
-                t0_2 empty = y0.l.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (clickInvalid || clickSlot == empty) {
                     clickSlot = new ActionInvoker(onAchievementClick, achievement, 0);
                     composerImpl.l0(clickSlot);
@@ -783,7 +786,7 @@ public abstract class DiscoveryComponents {
                     ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // RestartLambda captures the list, remaining, both callbacks and changed for a later
             // rerun.

@@ -1,5 +1,9 @@
 package app.achievement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.dispatch.x1_2;
@@ -37,10 +41,10 @@ import app.cleanup3.f0_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of an expandable card: a header row (icon, name, optional divider, status badge, counter
@@ -49,7 +53,7 @@ import y0.x0_2;
 public final class ExpandableCard implements tg.f_2 {
     public final boolean highlighted;
     public final long containerColor;
-    public final x0_2 expandedState;
+    public final MutableState expandedState;
     public final AchievementType item;
     public final boolean selected;
     public final boolean showDivider;
@@ -69,28 +73,28 @@ public final class ExpandableCard implements tg.f_2 {
         // When the changed flags equal 16 in bits 1 and 16 and the composer reports it may skip,
         // nothing is emitted and the unit value is returned at once.
         if ((intValue & 17) == 16) {
-            y0.m_2 composer = (y0.m_2) composerObj;
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            Composer composer = (Composer) composerObj;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
             }
         }
-        y0.m_2 composer2 = (y0.m_2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         k1.r fillMaxWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
         // Highlighted cards take their top gradient colour from LockedColor at 0.14; all others
         // from containerColor at 0.1.
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
-        l2 compositionLocalKey = n1_2.a;
-        y0.q_2 composerImpl2 = (y0.q_2) composer2;
+        ProvidableCompositionLocal compositionLocalKey = n1_2.a;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
         c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         k1.o_2 companion = k1.o_2.b;
         k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
-        int compoundKeyHash = y0.x_2.u(composer2);
-        y0.q_2 composerImpl3 = (y0.q_2) composer2;
-        j1_2 localMap = composerImpl3.l();
+        int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+        CompositionLocalMap localMap = composerImpl3.l();
         k1.r materializeForCompose = k1.a_2.c(background, composer2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
@@ -112,12 +116,12 @@ public final class ExpandableCard implements tg.f_2 {
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
         k1.r fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
         composerImpl3.a0(-664481645);
-        x0_2 expanded = this.expandedState;
+        MutableState expanded = this.expandedState;
         // The toggle lambda is rebuilt only when a different expandedState instance arrives or the
         // slot is still empty; otherwise the stored one is reused across recompositions.
         boolean changed = composerImpl3.f(expanded);
         Object rememberedValue2 = composerImpl3.O();
-        t0_2 emptySlot = y0.l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         if (changed || rememberedValue2 == emptySlot) {
             updateState = new StateSetter(expanded, 4);
             composerImpl3.l0(updateState);
@@ -129,8 +133,8 @@ public final class ExpandableCard implements tg.f_2 {
         k1.r paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
         k1.i_2 verticalAlignment = k1.c_2.k;
         z1_2 rememberRowLayout = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
-        int compoundKeyHash2 = y0.x_2.u(composer2);
-        j1_2 localMap2 = composerImpl3.l();
+        int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+        CompositionLocalMap localMap2 = composerImpl3.l();
         k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
         composerImpl3.e0();
         if (composerImpl3.S) {
@@ -161,8 +165,8 @@ public final class ExpandableCard implements tg.f_2 {
             // icon and trailing items leave free.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : (float) weight, true);
             z1_2 rememberRowLayout2 = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
-            int compoundKeyHash3 = y0.x_2.u(composer2);
-            j1_2 localMap3 = composerImpl3.l();
+            int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            CompositionLocalMap localMap3 = composerImpl3.l();
             k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);
             composerImpl3.e0();
             if (composerImpl3.S) {
@@ -194,12 +198,12 @@ public final class ExpandableCard implements tg.f_2 {
             // colour a at 0.15), else containerColor at 0.14.
             long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((k1_2) composerImpl3.j(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
             composerImpl3.p(false);
-            ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(1698342097, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2), composer2, 12582912, 121);
+            ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, g1.j_2.d(334691784, new ProgressCounter(this.count, this.total), composer2), composer2, 12582912, 121);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
             // Icon and content description both read expandedState, so they always flip together.
             x1.f_2 toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
@@ -210,7 +214,7 @@ public final class ExpandableCard implements tg.f_2 {
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
-            androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, g1.j_2.d(-2034399190, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2), composer2, 1600518, 18);
+            androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
             composerImpl3.p(true);
             return eg.a0_2.a;
         }
@@ -223,7 +227,7 @@ public final class ExpandableCard implements tg.f_2 {
      * All values are stored as given, with no range or null checks; expandedState is both read
      * here and handed to the header's click toggle.
      */
-    public ExpandableCard(boolean highlighted, long containerColor, x0_2 expandedState, AchievementType item, boolean selected, boolean showDivider, int count, int total, Achievement progress, tg.c_2 onClick, List items, tg.c_2 onAction) {
+    public ExpandableCard(boolean highlighted, long containerColor, MutableState expandedState, AchievementType item, boolean selected, boolean showDivider, int count, int total, Achievement progress, tg.c_2 onClick, List items, tg.c_2 onAction) {
         this.highlighted = highlighted;
         this.containerColor = containerColor;
         this.expandedState = expandedState;

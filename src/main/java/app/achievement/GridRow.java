@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import core.Unit;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This wraps ProgressBar as a lazy list item and passes both bounds through unchanged.

@@ -1,6 +1,6 @@
 package app.achievement;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These are built once and shared, so every list build gets the same spacer and top-bar lambda

@@ -6,12 +6,12 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import app.actions.ItemContentLambda;
 import java.util.List;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyColumnScope;
 import app.memory.ItemContentTypeLookup;
 import app.learning.MapperFunction;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.KeyLambda;
 
 /**
@@ -24,10 +24,10 @@ public final class LazyListBuilder implements Function1 {
     public final int current;
     public final int total;
     public final PicZenNavigator navigator;
-    public final MutableState3 listState;
-    public final MutableState2 itemState;
+    public final MutableState listState;
+    public final MutableState itemState;
 
-    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState3 mutableState3, MutableState2 mutableState2) {
+    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState mutableState3, MutableState mutableState2) {
         this.photos = list;
         this.entries = list2;
         this.current = i;
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
         LazyColumnScope.item(scope, null, new ComposableLambda(501667103, gridRow, true), 3);
         List photos = this.photos;
         PicZenNavigator navigator = this.navigator;
-        MutableState3 listState = this.listState;
+        MutableState listState = this.listState;
         // The unlock section is added only when photos is non-empty. Without it, every entry item
         // sits one slot earlier.
         if (!photos.isEmpty()) {

@@ -7,11 +7,11 @@ import functions.ComposableFunction3;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import runtime.MoveNoOp;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import app.ui3.ComposeHelpersKt;
 import app.settings.StateUpdater;
 
@@ -20,13 +20,13 @@ public final class NavItemContent implements ComposableFunction3 {
     public final int totalCount;
     public final int offset;
     public final PicZenNavigator navigator;
-    public final MutableState3 listState;
+    public final MutableState listState;
 
     /**
      * currentProgress is stored as totalCount and progress as offset. The list builder passes
      * total and current in that order.
      */
-    public NavItemContent(List photos, int currentProgress, int progress, PicZenNavigator navigator, MutableState3 listState) {
+    public NavItemContent(List photos, int currentProgress, int progress, PicZenNavigator navigator, MutableState listState) {
         this.photos = photos;
         this.totalCount = currentProgress;
         this.offset = progress;
@@ -51,14 +51,14 @@ public final class NavItemContent implements ComposableFunction3 {
             PicZenNavigator navigator = this.navigator;
             boolean navigatorChanged = composerImpl.changed(navigator);
             Object obj4 = composerImpl.rememberedValue();
-            MoveNoOp obj5 = EmptyComposerSlot.EMPTY;
+            MoveNoOp obj5 = Composer.Companion.getEmpty();
             // Remember the callbacks and rebuild them only when their input changes
             if (navigatorChanged || obj4 == obj5) {
                 obj4 = new NavigationCallback(navigator, 0);
                 composerImpl.updateRememberedValue(obj4);
             }
             Function1 onNavigate = (Function1) obj4;
-            MutableState3 onRetry = this.listState;
+            MutableState onRetry = this.listState;
             // A change in listState, checked under its own group key, rebuilds the StateUpdater.
             boolean stateChanged = ComposeHelpersKt.changedInGroup(composerImpl, false, 1864708885, onRetry);
             Object obj6 = composerImpl.rememberedValue();

@@ -1,5 +1,10 @@
 package app.achievement;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,9 +41,9 @@ import app.premium.Dimens;
 import app.premium.PremiumRecommendationState;
 import app.premium.PremiumSpacing;
 
-import y0.j1_2;
-import y0.l2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
 
 /**
  * Composable content lambdas: an achievement card (kind 0), a two-button
@@ -100,12 +105,12 @@ public final class PhotoCardContent implements tg.f_2 {
         Object data = this.data;
         Object content = this.content;
         k1.o_2 companion = k1.o_2.b;
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     Achievement achievement = (Achievement) content;
                     ug.m_2.g(columnScope, "$this$Card");
@@ -113,7 +118,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // gives 16, but 0x11 gives 17. Even then the body is skipped only if
                     // composerImpl.D() is true, and U() runs before returning.
                     if ((changedMask & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -137,9 +142,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     String statusText = state.statusText;
                     NavDestination navDestination = (NavDestination) extra;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 locals = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap locals = composerImpl.l();
                     k1.r materialized = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -168,8 +173,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r iconBox = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(companion,
                             36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                    int keyHash2 = y0.x_2.u(composer);
-                    j1_2 locals2 = composerImpl.l();
+                    int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals2 = composerImpl.l();
                     k1.r materialized2 = k1.a_2.c(iconBox, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -197,7 +202,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     float spacing = Dimens.spacingSmall;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.66F, g8_2.w(composer).p), 0L, 0.0F, 0.0F, null,
-                            g1.j_2.d(-1332139416, new app.action.ComposeLambda(10, state, achievement), composer), composer, 12582912, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-1332139416, true, new app.action.ComposeLambda(10, state, achievement), composer, 0), composer, 12582912, 121);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composer);
                     if (flag) {
                         // The two branches open groups under different integer keys, so the
@@ -244,7 +249,7 @@ public final class PhotoCardContent implements tg.f_2 {
             case 1:
                 {
                     h9_2 rowScope = (h9_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     app.motion.SheetState sheetState = (app.motion.SheetState) extra;
                     app.trip.PhotoListViewModel photoListViewModel = (app.trip.PhotoListViewModel) data;
@@ -254,12 +259,12 @@ public final class PhotoCardContent implements tg.f_2 {
                     // composerImpl.f(rowScope): 4 when it returns true, 2 otherwise. The skip test
                     // below depends on that bit being set first.
                     if ((changedMask & 6) == 0) {
-                        changedMask |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                        changedMask |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
                     }
                     // True only when bits 0x10 and 0x2 are set and bit 0x1 is clear. For example,
                     // 0x12 and 0x16 both give 18, but 0x13 gives 19 and the body always runs.
                     if ((changedMask & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -268,7 +273,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     // The first segment gets !flag and the second gets flag, so exactly one of the
                     // two is selected.
                     boolean firstSelected = !flag;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-522753945);
                     // Both click handlers are remembered under the same three inputs but in
                     // separate groups. They differ only in the last ViewModeToggle argument, 0 for
@@ -283,8 +288,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(false);
                     r8_2 defaults = r8_2.a;
                     p0 firstShape = r8_2.c(0, 2, composerImpl);
-                    g1.d_2 firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
-                    g1.d_2 firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
+                    ComposableLambda firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
+                    ComposableLambda firstLabel = app.discover.ComposableSingletons.firstSegmentLabel;
                     // & binds tighter than |, so this is (changedMask & 0xe) | 0x30000000: only
                     // bits 0x2 to 0x8 of the row's mask pass through to both buttons. For example,
                     // changedMask 0x16 gives 0x30000006.
@@ -312,20 +317,20 @@ public final class PhotoCardContent implements tg.f_2 {
                     }
                     tg.a_2 onSecondClick = (tg.a_2) rememberedSecond;
                     composerImpl.p(false);
-                    g1.d_2 secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
-                    g1.d_2 secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
+                    ComposableLambda secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
+                    ComposableLambda secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
                     u8_2.a(rowScope, this.flag, onSecondClick, secondShape, secondModifier, false, null, null, secondIcon, secondLabel, composerImpl, buttonFlags, 240);
                     return unit;
                 }
             default:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changedMask = ((Number) obj3).intValue();
                     k1.j_2 center = k1.c_2.e;
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -339,9 +344,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     tg.a_2 onPreview = (tg.a_2) extra;
                     k1.j_2 topStart = k1.c_2.a;
                     h2.r0 rootPolicy = b0.q_2.e(topStart, false);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 locals = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap locals = composerImpl.l();
                     k1.r materialized = k1.a_2.c(fillMaxSize, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -418,8 +423,8 @@ public final class PhotoCardContent implements tg.f_2 {
                         k1.r badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(box.a(companion,
                                 topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
                         h2.r0 badgePolicy = b0.q_2.e(center, false);
-                        int badgeKeyHash = y0.x_2.u(composer);
-                        j1_2 badgeLocals = composerImpl.l();
+                        int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap badgeLocals = composerImpl.l();
                         k1.r badgeMaterialized = k1.a_2.c(badge, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -439,7 +444,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     composerImpl.p(false);
                     k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long buttonColor = ((k1_2) composerImpl.j(colorSchemeLocal)).c;
                     j0.d_2 circle = j0.e_2.a;
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
@@ -458,8 +463,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     // the circular button.
                     k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
                     h2.r0 buttonPolicy = b0.q_2.e(center, false);
-                    int buttonKeyHash = y0.x_2.u(composer);
-                    j1_2 buttonLocals = composerImpl.l();
+                    int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap buttonLocals = composerImpl.l();
                     k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {

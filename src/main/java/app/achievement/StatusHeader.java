@@ -8,8 +8,8 @@ import material3.TextKt;
 import material3.Typography;
 import material3.TypographyKt;
 import app.premium.Dimens;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 import ui.ModifierCompanion;
 

@@ -1,5 +1,7 @@
 package app.achievement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 
@@ -18,21 +20,21 @@ public final class TopBarContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is skipped through U() only when the low two bits of the flags equal 2
                 // and D() is true. Otherwise it is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     AppUiHelpers.TitledSection("成就系统", null, null, null, 0L, composer, 6, 126);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
                     d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
         }

@@ -1,5 +1,9 @@
 package app.action;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.memory.ActionDispatcher;
 import app.memory.SettingsScreenLambda;
 
@@ -90,13 +94,13 @@ import ui.SortOrderReference;
 
 import v.g0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import y2.y_2;
@@ -136,7 +140,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         int kind = this.kind;
         // Every remember slot below compares against this sentinel. A slot equal to it has never
         // been written, so the cached object must be built and stored.
-        t0_2 emptyValue = y0.l.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         o_2 baseModifier = o_2.b;
         a0_2 unit = a0_2.a;
         Object second = this.second;
@@ -144,7 +148,7 @@ public final class ComposeLambda2 implements tg.f_2 {
         switch (kind) {
             case 0: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
                 // Skip rule used by most branches: skipping is possible only when bit 4 (16) is
@@ -152,7 +156,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // skip, while changed = 17 gives 17 and never skips. Even then D() must also
                 // return true, and U() is called instead of emitting anything.
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -166,9 +170,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 LoginPrompt prompt = (LoginPrompt) first;
                 tg.a_2 onLogin = (tg.a_2) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, centerHorizontally, composer, 54);
-                int columnHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(columnModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -192,7 +196,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
                 x1.f_2 accountIcon = personal.PersonalComposables.accountIcon();
-                l2 localColors = n1_2.a;
+                ProvidableCompositionLocal localColors = n1_2.a;
                 d5_2.b(accountIcon, null, null, ((k1_2) composerImpl.j(localColors)).s, composer, 48, 4);
                 String promptText = prompt.message;
                 o0_2 bodyStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
@@ -212,12 +216,12 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 1: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 FeatureInfo info = (FeatureInfo) first;
                 ug.m_2.g(cardScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -232,9 +236,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 k1.i_2 centerVertically = k1.c_2.k;
                 b0.b_2 start = b0.j_2.a;
                 z1_2 rowPolicy = x1_2.a(start, centerVertically, composer, 48);
-                int rowHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 rowLocals = composerImpl.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap rowLocals = composerImpl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -255,14 +259,14 @@ public final class ComposeLambda2 implements tg.f_2 {
                 j2.h_2 setModifier = j2.j_2.d;
                 x_2.E(rowMaterialized, setModifier, composer);
                 j0.d_2 circleShape = j0.e_2.a;
-                l2 localColors = n1_2.a;
+                ProvidableCompositionLocal localColors = n1_2.a;
                 long iconBackground = ((k1_2) composerImpl.j(localColors)).c;
                 // The icon surface gets a circle shape and colour c from the colour scheme. Its
                 // content lambda captures info, so the same FeatureInfo supplies both icon and
                 // text.
                 ra_2.a(androidx.compose.foundation.layout.d_2.p(baseModifier, app.premium.Dimens.iconSize), circleShape,
                         iconBackground, 0L, 0.0F, 0.0F, null,
-                        g1.j_2.d(824328772, new SurfaceContentLambda(info, 1), composer), composer, 12582918, 120);
+                        ComposableLambdaKt.rememberComposableLambda(824328772, true, new SurfaceContentLambda(info, 1), composer, 0), composer, 12582918, 120);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingM), composer);
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. With the
                 // constant 1.0 the check passes and the cap does not apply, but both matter if the
@@ -276,8 +280,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The three weighted-column setups (cases 1, 3 and 21) reuse the node factory and
                 // setters fetched for the outer row.
                 z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int columnHash = x_2.u(composer);
-                j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -292,8 +296,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(columnMaterialized, setModifier, composer);
                 z1_2 titleRowPolicy = x1_2.a(start, centerVertically, composer, 48);
-                int titleRowHash = x_2.u(composer);
-                j1_2 titleRowLocals = composerImpl.l();
+                int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap titleRowLocals = composerImpl.l();
                 r titleRowMaterialized = k1.a_2.c(baseModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -308,7 +312,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 x_2.E(titleRowMaterialized, setModifier, composer);
                 String title = info.getTitle();
-                l2 localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = cc_2.a;
                 ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ac_2) composerImpl.j(localTypography)).h, composer, 0, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
@@ -334,8 +338,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 tg.a_2 onAction = (tg.a_2) second;
                 // Arrangement end pushes the action buttons to the trailing edge.
                 z1_2 actionsPolicy = x1_2.a(end, k1.c_2.j, composer, 6);
-                int actionsHash = x_2.u(composer);
-                j1_2 actionsLocals = composerImpl.l();
+                int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap actionsLocals = composerImpl.l();
                 r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -355,11 +359,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 2: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -370,19 +374,19 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String text = ((stats.StatEntry) first).text;
                 r textModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, app.premium.Dimens.spacingM,
                         app.premium.Dimens.spacingS);
-                l2 localTypography = cc_2.a;
-                o0_2 textStyle = ((ac_2) ((q_2) composer).j(localTypography)).o;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).o;
                 ub_2.b(text, textModifier, ((stats.StatStyle) second).color, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, composer, 48, 0, 65528);
                 return unit;
             }
             case 3: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -396,9 +400,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 tg.c_2 onAuthorize = (tg.c_2) first;
                 strategy.StrategyStatus status = (strategy.StrategyStatus) second;
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                int rowHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 rowLocals = composerImpl.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap rowLocals = composerImpl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -425,8 +429,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : 1.0F, true);
                 z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int columnHash = x_2.u(composer);
-                j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(weightElement, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -467,7 +471,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     default:
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                l2 localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = cc_2.a;
                 ub_2.b(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((ac_2) composerImpl.j(localTypography)).i, composer, 0, 0, 65534);
                 // Three states. Enabled with the threshold reached gives the recommended label,
@@ -524,11 +528,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -541,11 +545,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -559,11 +563,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 6: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -573,8 +577,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 t_2[] gradientColors = new t_2[2];
                 long accentTint = t_2.c(0.08F, design.Colors.accent);
                 gradientColors[0] = new t_2(accentTint);
-                l2 localColors = n1_2.a;
-                long surfaceColor = ((k1_2) ((q_2) composer).j(localColors)).I;
+                ProvidableCompositionLocal localColors = n1_2.a;
+                long surfaceColor = ((k1_2) ((ComposerImpl) composer).j(localColors)).I;
                 gradientColors[1] = new t_2(surfaceColor);
                 List colorStops = fg.o_2.X(gradientColors);
                 // The gradient background is applied before the padding, so it also covers the
@@ -586,9 +590,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String summary = (String) first;
                 List benefits = (List) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
-                int columnHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(cardModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -605,7 +609,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     LayoutHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                 }
                 x_2.E(columnMaterialized, j2.j_2.d, composer);
-                l2 localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = cc_2.a;
                 o0_2 labelStyle = ((ac_2) composerImpl.j(localTypography)).n;
                 ub_2.b("权益结构", null, ((k1_2) composerImpl.j(localColors)).s, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -623,8 +627,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 for (String benefit : (List<String>) benefits) {
                     b0.b_2 rowStart = b0.j_2.a;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingS), k1.c_2.k, composer, 54);
-                    int rowHash = x_2.u(composer);
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     r rowMaterialized = k1.a_2.c(baseModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 rowFactory = j2.j_2.b;
@@ -645,7 +649,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // A fixed size of 18 for the check icon, independent of the Dimens spacing
                     // values.
                     r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 18);
-                    l2 rowColors = n1_2.a;
+                    ProvidableCompositionLocal rowColors = n1_2.a;
                     d5_2.b(checkIcon, null, iconModifier, ((k1_2) composerImpl.j(rowColors)).a, composer, 432, 0);
                     o0_2 benefitStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                     ub_2.b(benefit, null, ((k1_2) composerImpl.j(rowColors)).q, 0L, null, null, 0L, null, null, 0L, 0,
@@ -658,11 +662,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 7: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -674,9 +678,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 String paymentMethod = (String) first;
                 tg.c_2 onMethodSelected = (tg.c_2) second;
                 z_2 columnPolicy = b0.x_2.a(spacing, k1.c_2.m, composer, 6);
-                int columnHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap columnLocals = composerImpl.l();
                 r columnMaterialized = k1.a_2.c(fillWidth, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -701,8 +705,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                         false, 0, 0, titleStyle, composer, 6, 0, 65530);
                 r optionsModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(app.premium.Dimens.spacingXl), k1.c_2.j, composer, 6);
-                int rowHash = x_2.u(composer);
-                j1_2 rowLocals = composerImpl.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocals = composerImpl.l();
                 r rowMaterialized = k1.a_2.c(optionsModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -751,14 +755,14 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 8: {
                 a2_2 buttonScope = (a2_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second holds the selected-ids state, read as a Set on every composition so the
                 // count stays current.
-                k2_2 selectedIds = (x0_2) second;
+                State selectedIds = (MutableState) second;
                 ug.m_2.g(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -776,10 +780,10 @@ public final class ComposeLambda2 implements tg.f_2 {
             case 9:
                 // first is the copy ui state holder and second the CopyViewModel; both are read
                 // inside PageContent.
-                return PageContent((s1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return PageContent((s1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 10: {
                 u.r visibilityScope = (u.r) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 NavigationComposables.BottomNavigation((MainDestination) first, (tg.c_2) second, null, composer, 0);
@@ -787,7 +791,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // second must be the ReviewViewModel and first the PersonalEntry. Both key the
                 // accept and decline handlers below.
@@ -795,7 +799,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 PersonalEntry entry = (PersonalEntry) first;
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -806,7 +810,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 app.photos.util.PhotoCategory category = group.key.category;
                 strategy.StrategyMetrics strategyMetrics = new strategy.StrategyMetrics(metrics.getGroupCount(),
                         metrics.getGroupCount(), metrics.getPersonalTopChoice(), metrics.getFallbackTopChoice());
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1684839119);
                 // Accept and decline use the same keys but separate remember groups. Mode 0 is
                 // accept and mode 1 is decline in ReviewAction.
@@ -834,19 +838,19 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 12: {
                 media.Photo photoItem = (media.Photo) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(photoItem, "photo");
                 // When the photo bits (1 and 2) are not yet known, 4 is recorded if f(photo)
                 // returns true and 2 otherwise. For example, 16 becomes 18 or 20.
                 if ((changed & 6) == 0) {
-                    changed |= ((q_2) composer).f(photoItem) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(photoItem) ? 4 : 2;
                 }
                 // Skip rule with one tracked parameter: it requires 18, meaning bit 4 and bit 1
                 // set and bits 0 and 4-of-photo clear. For example, 18 & 0x13 = 18 may skip, while
                 // 20 & 0x13 = 16 does not.
                 if ((changed & 0x13) == 18) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -854,17 +858,17 @@ public final class ComposeLambda2 implements tg.f_2 {
                 }
                 // changed & 0xe forwards only the photo parameter's bits 1 to 3 to PhotoCell. The
                 // third argument is the current value of the state in second.
-                grid.PhotoGrid.PhotoCell(photoItem, (review.ReviewViewModel) first, (String) ((x0_2) second).getValue(),
+                grid.PhotoGrid.PhotoCell(photoItem, (review.ReviewViewModel) first, (String) ((MutableState) second).getValue(),
                         composer, changed & 0xe);
                 return unit;
             }
             case 13: {
                 a1_2 flowRowScope = (a1_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -875,7 +879,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // One chip per tag, in list order. Each chip's handler is remembered inside the
                 // loop, keyed on the callback and on that tag.
                 for (ui.Tag tag : (Iterable<ui.Tag>) tagList) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-2063861898);
                     boolean callbackChanged = composerImpl.f(onTagClick) | composerImpl.f(tag);
                     Object onClick = composerImpl.O();
@@ -890,27 +894,27 @@ public final class ComposeLambda2 implements tg.f_2 {
                 return unit;
             }
             case 14:
-                return FilterChips((a1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return FilterChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 15:
-                return TopBarNavigation((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TopBarNavigation((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 16:
-                return TextButtonLabel((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TextButtonLabel((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 17:
-                return TopBarRefreshAction((a2_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return TopBarRefreshAction((a2_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 18:
-                return SortOptionChips((a1_2) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return SortOptionChips((a1_2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 19:
-                return AnimatedPanel((u.r) receiver, (m_2) composerArg, ((Number) changedArg).intValue());
+                return AnimatedPanel((u.r) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 20:
-                return UnlimitedLabelItem((androidx.compose.foundation.lazy.a_2) receiver, (m_2) composerArg,
+                return UnlimitedLabelItem((androidx.compose.foundation.lazy.a_2) receiver, (Composer) composerArg,
                         ((Number) changedArg).intValue());
             case 21: {
                 b0.a0_2 cardScope = (b0.a0_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -929,9 +933,9 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // The weighted content row takes the space left after the close button, and
                 // spaceBetween places the button at the far end.
                 z1_2 rowPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
-                int rowHash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 rowLocals = composerImpl.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap rowLocals = composerImpl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -958,8 +962,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true);
                 z1_2 contentPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                int contentHash = x_2.u(composer);
-                j1_2 contentLocals = composerImpl.l();
+                int contentHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap contentLocals = composerImpl.l();
                 r contentMaterialized = k1.a_2.c(weightElement, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -975,7 +979,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 x_2.E(contentMaterialized, setModifier, composer);
                 x1.f_2 infoIcon = MessageComposables.infoIcon();
                 r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 20);
-                l2 localColors = n1_2.a;
+                ProvidableCompositionLocal localColors = n1_2.a;
                 d5_2.b(infoIcon, null, iconModifier, ((k1_2) composerImpl.j(localColors)).a, composer, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composer);
                 String noticeText = notice.message;
@@ -996,11 +1000,11 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 22: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -1033,8 +1037,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Worked example: SIMILAR_SERIES with 12 photos gives "相似照片 · 12 张". Only the size
                 // of the list in second is used, not its contents.
                 String header = s + " · " + ((List) second).size() + " 张";
-                l2 localTypography = cc_2.a;
-                o0_2 titleStyle = ((ac_2) ((q_2) composer).j(localTypography)).i;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).i;
                 y_2 fontWeight = y_2.h;
                 float topPadding = app.premium.Dimens.spacingS;
                 // Only top padding is applied, using the small spacing. The other three sides stay
@@ -1045,19 +1049,19 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 23: {
                 a2_2 appBarScope = (a2_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2_2 uiState = (x0_2) second;
+                State uiState = (MutableState) second;
                 AlbumViewModel viewModel = (AlbumViewModel) first;
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group wraps the optional sort menu and is closed by the p(false) after the
                 // if block, whether or not the menu was emitted.
                 composerImpl.a0(1325017746);
@@ -1127,19 +1131,19 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 24: {
                 a2_2 appBarScope = (a2_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 AlbumDetailViewModel viewModel = (AlbumDetailViewModel) first;
-                x0_2 uiState = (x0_2) second;
+                MutableState uiState = (MutableState) second;
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1414348325);
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object toggle = composerImpl.O();
@@ -1154,7 +1158,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 ug.k_2 toggleReference = (ug.k_2) toggle;
                 composerImpl.p(false);
                 g8_2.k((tg.a_2) toggleReference, null, false, null, null,
-                        g1.j_2.d(747982187, new gallery.StateIconLambda(uiState, 22), composerImpl), composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(747982187, true, new gallery.StateIconLambda(uiState, 22), composerImpl, 0), composerImpl,
                         196608, 30);
                 // The select-all button appears only when there are photos, so an empty album is
                 // never reported as all selected.
@@ -1180,19 +1184,19 @@ public final class ComposeLambda2 implements tg.f_2 {
                     tg.a_2 onSelectAllClick = (tg.a_2) onSelectAll;
                     composerImpl.p(false);
                     g8_2.k(onSelectAllClick, null, false, null, null,
-                            g1.j_2.d(-983484432, new SettingsScreenLambda(allSelected, 13), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(-983484432, true, new SettingsScreenLambda(allSelected, 13), composerImpl, 0), composerImpl,
                             196608, 30);
                 }
                 return unit;
             }
             case 25: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 PicZenNavigator navigator = (PicZenNavigator) second;
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -1204,7 +1208,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 int total = homeStats.total;
                 int kept = homeStats.kept;
                 int deleted = homeStats.deleted;
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(140900052);
                 boolean navigatorChanged = composerImpl.h(navigator);
                 Object onOpen = composerImpl.O();
@@ -1221,13 +1225,13 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 26: {
                 u.r visibilityScope = (u.r) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // The banner text is read from the state in second on every composition, not
                 // captured once.
-                String bannerText = (String) ((k2_2) second).getValue();
-                q_2 composerImpl = (q_2) composer;
+                String bannerText = (String) ((State) second).getValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1146539458);
                 home.HomeViewModel viewModel = (home.HomeViewModel) first;
                 boolean viewModelChanged = composerImpl.h(viewModel);
@@ -1244,7 +1248,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             case 27: {
                 u.r visibilityScope = (u.r) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 compare.ComparePair pair = (compare.ComparePair) first;
@@ -1252,7 +1256,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                 if (pair != null) {
                     String path = pair.path;
                     tg.c_2 onOpen = (tg.c_2) second;
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(268280667);
                     // The bitmap is decoded only when the path changes. Recomposition with the
                     // same path reuses the cached result.
@@ -1284,20 +1288,20 @@ public final class ComposeLambda2 implements tg.f_2 {
                     // The card content lambda gets both the bitmap and the pair, so it does not
                     // decode the image again.
                     ra_2.c(onCardClick, cardModifier, false, shape, containerColor, 0L, 0.0F, elevation, null, null,
-                            g1.j_2.d(1054236659, new ComposeContentLambda(23, bitmap, pair), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1054236659, true, new ComposeContentLambda(23, bitmap, pair), composerImpl, 0),
                             composerImpl, 12582960, 868);
                 }
                 return unit;
             }
             case 28: {
                 a2_2 appBarScope = (a2_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                k2_2 uiState = (x0_2) second;
+                State uiState = (MutableState) second;
                 trash.TrashViewModel viewModel = (trash.TrashViewModel) first;
                 ug.m_2.g(appBarScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -1327,7 +1331,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                         throw new androidx.fragment.app.f0_2(0);
                 }
                 List sortOptions = SortOptions.all;
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1453891593);
                 boolean sortChanged = composerImpl.h(viewModel);
                 Object onSort = composerImpl.O();
@@ -1366,17 +1370,17 @@ public final class ComposeLambda2 implements tg.f_2 {
             }
             default: {
                 a2_2 buttonScope = (a2_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 ug.m_2.g(buttonScope, "$this$TelmeRoButton");
                 if ((changed & 0x11) == 16) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group around the optional icon, closed by the p(false) after the if block, so a
                 // null icon keeps the same nesting.
                 composerImpl.a0(1661929474);
@@ -1405,23 +1409,23 @@ public final class ComposeLambda2 implements tg.f_2 {
      * grid and the copy button. While copying, a dimmed overlay with a progress column is also
      * shown.
      */
-    private Object PageContent(s1_2 paddingValues, m_2 composer, int changed) {
+    private Object PageContent(s1_2 paddingValues, Composer composer, int changed) {
         ug.m_2.g(paddingValues, "paddingValues");
-        q_2 skipComposer;
+        ComposerImpl skipComposer;
         // The skip rule is the same as in case 12 but written inline. paddingValues is the tracked
         // parameter that fills bits 1 and 2.
-        if ((((changed & 6) == 0 ? changed | (((q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipComposer = (q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
-            x0_2 uiState = (x0_2) this.first;
+            MutableState uiState = (MutableState) this.first;
             CopyViewModel viewModel = (CopyViewModel) second;
             r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxHash = x_2.u(composer);
-            q_2 composerImpl = (q_2) composer;
-            j1_2 boxLocals = composerImpl.l();
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap boxLocals = composerImpl.l();
             r boxMaterialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -1443,8 +1447,8 @@ public final class ComposeLambda2 implements tg.f_2 {
             x_2.E(boxMaterialized, setModifier, composer);
             b0.d_2 columnArrangement = b0.j_2.c;
             z_2 columnPolicy = b0.x_2.a(columnArrangement, k1.c_2.m, composer, 0);
-            int columnHash = x_2.u(composer);
-            j1_2 columnLocals = composerImpl.l();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composerImpl.l();
             r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1461,7 +1465,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // The count comes from photoCount, not from the size of the photo list.
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(
                     ((CopyUiState) uiState.getValue()).photoCount, "共 ", " 张照片");
-            l2 localTypography = cc_2.a;
+            ProvidableCompositionLocal localTypography = cc_2.a;
             o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
             long secondaryColor = ((k1_2) composerImpl.j(n1_2.a)).s;
             float horizontalPadding = app.premium.Dimens.spacingL;
@@ -1489,7 +1493,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // inside it changes.
             boolean uiStateChanged = composerImpl.f(uiState);
             Object gridContent = composerImpl.O();
-            t0_2 emptyValue = y0.l.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (uiStateChanged || gridContent == emptyValue) {
                 gridContent = new StateCallback(uiState, 22);
                 composerImpl.l0(gridContent);
@@ -1522,8 +1526,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // copy runs.
                 r overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, t_2.c(0.5F, t_2.b), r1.l0_2.a);
                 r0 overlayPolicy = b0.q_2.e(k1.c_2.e, false);
-                int overlayHash = x_2.u(composer);
-                j1_2 overlayLocals = composerImpl.l();
+                int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap overlayLocals = composerImpl.l();
                 r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -1540,8 +1544,8 @@ public final class ComposeLambda2 implements tg.f_2 {
                 // Column centred horizontally that holds the progress indicator above the status
                 // text.
                 z_2 progressPolicy = b0.x_2.a(columnArrangement, k1.c_2.n, composer, 48);
-                int progressHash = x_2.u(composer);
-                j1_2 progressLocals = composerImpl.l();
+                int progressHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap progressLocals = composerImpl.l();
                 r progressMaterialized = k1.a_2.c(baseModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -1577,23 +1581,23 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Filter chips for the four ValueFilter values. At most one chip is selected; a value outside
      * the four leaves all of them unselected.
      */
-    private Object FilterChips(a1_2 flowRowScope, m_2 composer, int changed) {
+    private Object FilterChips(a1_2 flowRowScope, Composer composer, int changed) {
         cleanup.FilterUiState uiState = (cleanup.FilterUiState) this.first;
         tg.c_2 onFilterSelected = (tg.c_2) second;
         ug.m_2.g(flowRowScope, "$this$FlowRow");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             ValueFilter currentFilter = uiState.valueFilter;
             boolean allSelected = currentFilter == ValueFilter.ALL;
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1735467931);
             // All four handlers are keyed only on onFilterSelected. The index passed to
             // FilterAction (0 to 3) picks the filter.
             boolean allChanged = composerImpl.f(onFilterSelected);
             Object onAll = composerImpl.O();
-            t0_2 emptyValue = y0.l.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (allChanged || onAll == emptyValue) {
                 onAll = new cleanup.FilterAction(0, onFilterSelected);
                 composerImpl.l0(onAll);
@@ -1646,23 +1650,23 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Shows the clear button only when there is a selection and the item list is not empty.
      * Otherwise the bar emits no actions.
      */
-    private Object TopBarNavigation(a2_2 appBarScope, m_2 composer, int changed) {
+    private Object TopBarNavigation(a2_2 appBarScope, Composer composer, int changed) {
         cleanup.FilterViewModel viewModel = (cleanup.FilterViewModel) this.first;
-        k2_2 uiState = (x0_2) second;
+        State uiState = (MutableState) second;
         ug.m_2.g(appBarScope, "$this$TopAppBar");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             // Read but not used by the code below.
             int stable = cleanup.FilterDefaults.stable;
             if (((cleanup.FilterUiState) uiState.getValue()).selection != null
                     && !((Collection) ((cleanup.FilterUiState) uiState.getValue()).items).isEmpty()) {
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-983104586);
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onClear = composerImpl.O();
-                if (viewModelChanged || onClear == y0.l.a) {
+                if (viewModelChanged || onClear == Composer.Companion.getEmpty()) {
                     onClear = new cleanup.ViewModelAction(viewModel, 2);
                     composerImpl.l0(onClear);
                 }
@@ -1679,19 +1683,19 @@ public final class ComposeLambda2 implements tg.f_2 {
      * While busy, the label is replaced by a progress indicator, so the button has no text during
      * that time.
      */
-    private Object TextButtonLabel(a2_2 buttonScope, m_2 composer, int changed) {
+    private Object TextButtonLabel(a2_2 buttonScope, Composer composer, int changed) {
         ug.m_2.g(buttonScope, "$this$TextButton");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
-        } else if (((LibraryUiState) ((x0_2) second).getValue()).busy) {
-            q_2 composerImpl = (q_2) composer;
+        } else if (((LibraryUiState) ((MutableState) second).getValue()).busy) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-1061456191);
             r indicatorModifier = androidx.compose.foundation.layout.d_2.p(o_2.b, app.premium.Dimens.spacingL);
             c8.b(app.premium.Dimens.strokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             composerImpl.p(false);
         } else {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-1061207509);
             ub_2.b(((TextAction) this.first).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 131070);
@@ -1704,19 +1708,19 @@ public final class ComposeLambda2 implements tg.f_2 {
      * Top bar actions in this order: back, refresh, state toggle, more. Each handler is keyed only
      * on the view model and uses its own LibraryAction mode (12 to 15).
      */
-    private Object TopBarRefreshAction(a2_2 appBarScope, m_2 composer, int changed) {
-        x0_2 uiState = (x0_2) second;
+    private Object TopBarRefreshAction(a2_2 appBarScope, Composer composer, int changed) {
+        MutableState uiState = (MutableState) second;
         LibraryViewModel viewModel = (LibraryViewModel) this.first;
         ug.m_2.g(appBarScope, "$this$TopAppBar");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-711661497);
             boolean backChanged = composerImpl.h(viewModel);
             Object onBack = composerImpl.O();
-            t0_2 emptyValue = y0.l.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (backChanged || onBack == emptyValue) {
                 onBack = new LibraryAction(viewModel, 12);
                 composerImpl.l0(onBack);
@@ -1729,7 +1733,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // Fallback rotation of 0, remembered once. It is used only when
             // rememberInfiniteTransition returns null.
             Object rememberedRotation = composerImpl.O();
-            Object rotation = (y0.b1_2) (rememberedRotation == emptyValue
+            Object rotation = (MutableFloatState) (rememberedRotation == emptyValue
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedRotation);
             composerImpl.p(false);
             composerImpl.a0(-711641004);
@@ -1756,7 +1760,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             // The refresh button is disabled while refreshing. Its icon lambda receives the
             // rotation, whether it is the animated value or the fallback.
             g8_2.k(onRefreshClick, null, !((LibraryUiState) uiState.getValue()).refreshing, null, null,
-                    g1.j_2.d(-1290390413, new ComposeContentLambda(12, rotation, uiState), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1290390413, true, new ComposeContentLambda(12, rotation, uiState), composerImpl, 0), composerImpl,
                     196608, 26);
             composerImpl.a0(-711607100);
             boolean stateActionChanged = composerImpl.h(viewModel);
@@ -1768,7 +1772,7 @@ public final class ComposeLambda2 implements tg.f_2 {
             tg.a_2 onStateActionClick = (tg.a_2) onStateAction;
             composerImpl.p(false);
             g8_2.k(onStateActionClick, null, false, null, null,
-                    g1.j_2.d(-1614398796, new gallery.StateIconLambda(uiState, 8), composerImpl), composerImpl, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(-1614398796, true, new gallery.StateIconLambda(uiState, 8), composerImpl, 0), composerImpl, 196608,
                     30);
             composerImpl.a0(-711594709);
             boolean moreChanged = composerImpl.h(viewModel);
@@ -1788,10 +1792,10 @@ public final class ComposeLambda2 implements tg.f_2 {
      * One colour chip per palette option. A chip is selected when its colorValue equals the
      * Integer in first.
      */
-    private Object SortOptionChips(a1_2 flowRowScope, m_2 composer, int changed) {
+    private Object SortOptionChips(a1_2 flowRowScope, Composer composer, int changed) {
         ug.m_2.g(flowRowScope, "$this$FlowRow");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             Iterable colorOptions = (Iterable) palette.ColorPalette.options;
@@ -1801,12 +1805,12 @@ public final class ComposeLambda2 implements tg.f_2 {
                 List allOptions = palette.ColorPalette.options;
                 t_2 chipColor = palette.ColorPalette.colorFor(option.colorValue);
                 boolean selected = ug.m_2.b(option.colorValue, selectedColor);
-                q_2 composerImpl = (q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-2059508972);
                 // Keyed on the callback and the option, so each chip reports its own option.
                 boolean callbackChanged = composerImpl.f(onColorSelected) | composerImpl.f(option);
                 Object onClick = composerImpl.O();
-                if (callbackChanged || onClick == y0.l.a) {
+                if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new cleanup.PairAction(3, onColorSelected, option);
                     composerImpl.l0(onClick);
                 }
@@ -1825,7 +1829,7 @@ public final class ComposeLambda2 implements tg.f_2 {
                     composerImpl.p(false);
                 }
                 ra_2.c(onChipClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        g1.j_2.d(-1739015850, new ColorChipContent(chipColor, option, selected), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1739015850, true, new ColorChipContent(chipColor, option, selected), composerImpl, 0),
                         composerImpl, 0, 998);
             }
         }
@@ -1836,16 +1840,16 @@ public final class ComposeLambda2 implements tg.f_2 {
      * No skip check: the panel is always emitted while visible. The modifier in first is extended
      * to fill the whole available size.
      */
-    private Object AnimatedPanel(u.r visibilityScope, m_2 composer, int changed) {
+    private Object AnimatedPanel(u.r visibilityScope, Composer composer, int changed) {
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
         r panelModifier = ((r) this.first).l(androidx.compose.foundation.layout.d_2.c);
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-473566180);
-        i1.q_2 panelState = (i1.q_2) second;
+        SnapshotStateList panelState = (SnapshotStateList) second;
         Object callback = composerImpl.O();
         // Created once and never rebuilt. A later change to the state in second does not reach
         // this callback.
-        if (callback == y0.l.a) {
+        if (callback == Composer.Companion.getEmpty()) {
             callback = new ModifierLambda(panelState, 18);
             composerImpl.l0(callback);
         }
@@ -1859,19 +1863,19 @@ public final class ComposeLambda2 implements tg.f_2 {
      * The "不限" chip. Its handler is rebuilt when the state object or the onSelect callback
      * changes.
      */
-    private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, m_2 composer, int changed) {
+    private Object UnlimitedLabelItem(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         tg.e_2 onSelect = (tg.e_2) second;
         z1.a_2 state = (z1.a_2) this.first;
         ug.m_2.g(itemScope, "$this$item");
-        q_2 skipComposer;
-        if ((changed & 0x11) == 16 && (skipComposer = (q_2) composer).D()) {
+        ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(303302696);
             boolean callbackChanged = composerImpl.h(state) | composerImpl.f(onSelect);
             Object onClick = composerImpl.O();
-            if (callbackChanged || onClick == y0.l.a) {
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new cleanup.PairAction(8, state, onSelect);
                 composerImpl.l0(onClick);
             }

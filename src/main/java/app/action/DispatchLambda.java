@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -97,7 +98,7 @@ import timeline.TimelineComposables;
 
 import toolbar.ToolbarComposables;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Two-argument lambda whose body is selected by {@code kind}; the four captured values are shared by all bodies.
 public final class DispatchLambda implements Function2 {
@@ -136,19 +137,19 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (r) third, (Function0) second, (Composer) p1, x_2.H(3079));
+            StatsComposables.ReasonCard((ProFeature) first, (Function0) fourth, (r) third, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3079));
             return Unit.INSTANCE;
             }
             case 1: {
-            t7.b_2.f((r) third, (b0.f_2) first, (b0.h_2) fourth, (g1.d_2) second, (Composer) p1, x_2.H(3511));
+            t7.b_2.f((r) third, (b0.f_2) first, (b0.h_2) fourth, (ComposableLambda) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3511));
             return Unit.INSTANCE;
             }
             case 2: {
-            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            ComposeUtils.SetActionEntry((SwipeAction) first, (String) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
             return Unit.INSTANCE;
             }
             case 3: {
-            ComposeSupportKt.SettingsSection((r) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, x_2.H(385));
+            ComposeSupportKt.SettingsSection((r) third, (String) first, (String) second, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 4: {
@@ -175,15 +176,15 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 5: {
-            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, x_2.H(3457));
+            ComposeSupportKt.SearchField((String) first, (tg.c_2) fourth, (String) second, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3457));
             return Unit.INSTANCE;
             }
             case 6: {
-            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            SaveableHelper.SignalSelector((UserSignal) first, (List) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
             return Unit.INSTANCE;
             }
             case 7: {
-            DiscoveryComponents.AchievementItem((Achievement) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(1));
+            DiscoveryComponents.AchievementItem((Achievement) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 8: {
@@ -213,39 +214,39 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 9: {
-            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (tg.c_2) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            PhotoCleanupUiKt.showMultiYearCleanupDialog((List) first, (tg.c_2) third, (Function0) fourth, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 10: {
-            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, x_2.H(3073));
+            PhotoCleanupUiKt.CountHeader((String) first, (Integer) second, (tg.c_2) third, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
             return Unit.INSTANCE;
             }
             case 11: {
-            RouteScreens.DestinationScreen((PicZenNavigator) first, (r) third, (DestinationViewModel) fourth, (DestinationState) second, (Composer) p1, x_2.H(385));
+            RouteScreens.DestinationScreen((PicZenNavigator) first, (r) third, (DestinationViewModel) fourth, (DestinationState) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 12: {
-            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SelectableGrid((List) first, (Set) fourth, (tg.c_2) second, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 13: {
-            AchievementCatalog.OptionPicker((Map) first, (r) third, (String) fourth, (Function2) second, (Composer) p1, x_2.H(385));
+            AchievementCatalog.OptionPicker((Map) first, (r) third, (String) fourth, (Function2) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 14: {
-            AchievementCatalog.DateRangePicker((Long) first, (Long) fourth, (Function2) second, (r) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.DateRangePicker((Long) first, (Long) fourth, (Function2) second, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 15: {
-            ((PhotoStatusScreens) first).StatusItem((String) second, (Function0) fourth, (r) third, (Composer) p1, x_2.H(3073));
+            ((PhotoStatusScreens) first).StatusItem((String) second, (Function0) fourth, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(3073));
             return Unit.INSTANCE;
             }
             case 16: {
-            AchievementCatalog.IconActionRow((x1.f_2) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(1));
+            AchievementCatalog.IconActionRow((x1.f_2) first, (String) third, (Function0) fourth, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 17: {
-            AchievementCatalog.SettingRow((String) first, (q1.c_2) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, x_2.H(1));
+            AchievementCatalog.SettingRow((String) first, (q1.c_2) fourth, (ScrollDirection) second, (LambdaAction) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 18: {
@@ -263,11 +264,11 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 19: {
-            PreferenceStore.BubbleCard((AlbumBubble) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, x_2.H(24577));
+            PreferenceStore.BubbleCard((AlbumBubble) first, (Function0) fourth, (Function0) second, (r) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(24577));
             return Unit.INSTANCE;
             }
             case 20: {
-            TimelineComposables.YearMonthList((List) first, (YearMonthGroup) second, (Function2) third, (Function0) fourth, (Composer) p1, x_2.H(1));
+            TimelineComposables.YearMonthList((List) first, (YearMonthGroup) second, (Function2) third, (Function0) fourth, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 21: {
@@ -329,19 +330,19 @@ public final class DispatchLambda implements Function2 {
             return Unit.INSTANCE;
             }
             case 23: {
-            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, x_2.H(1));
+            PanelComposables.OptionsPanel((Function0) fourth, (tg.f_2) first, (r) third, (OptionSet) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 24: {
-            PanelComposables.TimeRangePanel((Long) first, (Long) second, (Function0) fourth, (Function2) third, (Composer) p1, x_2.H(385));
+            PanelComposables.TimeRangePanel((Long) first, (Long) second, (Function0) fourth, (Function2) third, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 25: {
-            PanelComposables.TimeRangeDialog((Long) first, (Long) third, (Function0) fourth, (Function0) second, (Composer) p1, x_2.H(385));
+            PanelComposables.TimeRangeDialog((Long) first, (Long) third, (Function0) fourth, (Function0) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
             }
             case 26: {
-            SorterScreens.FlowSorterScreen((PicZenNavigator) first, (r) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, x_2.H(1));
+            SorterScreens.FlowSorterScreen((PicZenNavigator) first, (r) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
             case 27: {
@@ -379,7 +380,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
             // Reached for kind 28 and above, or any other unlisted value.
-            ToolbarComposables.ToolbarTitle((String) first, (Function0) fourth, (r) third, (x1.f_2) second, (Composer) p1, x_2.H(1));
+            ToolbarComposables.ToolbarTitle((String) first, (Function0) fourth, (r) third, (x1.f_2) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
             }
         }
@@ -442,7 +443,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes kind 1; arguments come in with third first.
      */
-    public DispatchLambda(r third, b0.f_2 first, b0.h_2 fourth, g1.d_2 second, int flags) {
+    public DispatchLambda(r third, b0.f_2 first, b0.h_2 fourth, ComposableLambda second, int flags) {
         this.kind = 1;
         this.third = third;
         this.first = first;

@@ -96,11 +96,11 @@ import app.permissions.PhotoRenameViewModel;
 import app.permissions.ReleaseAction;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptySlot;
 
 import app.ui3.AlbumPickerDisplayItem;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Keep the two in step, or the card changes shape when a cover appears.
                 Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 42), AppShapes.thumbnail);
-                CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant, Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
                 int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                 composerImpl.endReplaceGroup(false);
             }
             String name = album.name;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             AppButtonKt.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((Typography) composerImpl.consume(typographyKey)).labelMedium, composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
@@ -343,9 +343,9 @@ public final class ScreenContentLambda implements Function2 {
             boolean hasConflict = item.hasConflict;
             // index is offset by one before display, so index 0 is numbered 1.
             String number = com.google.crypto.tink.shaded.protobuf.a_2.k(index + 1, "#");
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypography;
             TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
-            CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+            CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
             long numberColor = ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant;
             AppButtonKt.text(number, androidx.compose.foundation.layout.d_2.t(companion, 40), numberColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelMedium, composer, 48, 0, 65528);
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     String labelText = ((MainDestination) data).getLabel();
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     AppButtonKt.text(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) ((ComposerImpl) composer).consume(typographyKey)).labelMedium, composer, 0, 0, 65534);
                     return unit;
@@ -700,9 +700,9 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodes.set(materialized, ComposeUiNode.setModifier, composer);
                     String str = photoPermissionStatusUi.value;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
-                    CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                    CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                     AppButtonKt.text(str, null, ((ColorScheme) composerImpl.consume(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelSmall, composer, 0, 0, 65530);
                     String actionLabel = photoPermissionStatusUi.actionLabel;
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     String payloadJson = ((TrainingUploadPreview) data).payloadJson;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle bodySmall = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodySmall;
                     // Kind 6: the payload JSON is shown verbatim in a monospace family.
                     AppButtonKt.text(payloadJson, null, 0L, 0L, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
@@ -789,7 +789,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     String statusLabel = visuals.statusLabel;
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 5);
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
                     FontWeights bold = FontWeights.bold;
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements Function2 {
                     // test at 756 uses the same 0.9, so change both together.
                     String label = confidence >= 0.9F ? "高度相似" : "相似";
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, 10, 4);
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                     // This group opens whether or not the colour scheme is read, so switching
@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1943171545);
                         Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), 42), AppShapes.thumbnail);
-                        CompositionLocalKey colorKey = ColorSchemeLocal.LocalColorScheme;
+                        CompositionLocal colorKey = ColorSchemeLocal.LocalColorScheme;
                         Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composerImpl.consume(colorKey)).surfaceVariant,
                                 Shapes.rectangle);
                         MeasurePolicy boxPolicy = BoxMeasure.boxPolicy(Alignment.Center, false);
@@ -1100,7 +1100,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl.endReplaceGroup(false);
                     }
                     String displayName = albumPickerDisplayItem.displayName;
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     TextStyle labelMedium = ((Typography) composerImpl.consume(typographyKey)).labelMedium;
                     AppButtonKt.text(displayName, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 2, 1, labelMedium, composerImpl, 0,
                             27696, 38398);
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Only a non-null highlight with created set gets "NEW". Both a null highlight
                     // and created == false get the other badge.
                     String badge = albumPickerHighlight != null && albumPickerHighlight.created ? "NEW" : "已存在";
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).labelSmall;
                     long color = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onPrimaryContainer;
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda implements Function2 {
                     String description = (DeleteOption) data == DeleteOption.PERMANENT_DELETE
                             ? "这是一次不可撤销的最终收束"
                             : "回收站会作为删除前的最后缓冲";
-                    CompositionLocalKey typographyKey = TypographyLocal.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocal.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).bodyMedium;
                     long onSurface = ((ColorScheme) composerImpl.consume(ColorSchemeLocal.LocalColorScheme)).onSurface;

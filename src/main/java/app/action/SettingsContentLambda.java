@@ -1,5 +1,6 @@
 package app.action;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui.AppUtils;
@@ -26,8 +27,8 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.w_2;
 import x1.h0_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y8.MaterialIcons;
 
 /**
@@ -52,9 +53,9 @@ public final class SettingsContentLambda implements tg.e_2 {
     }
 
     /**
-     * The first argument must be an m_2 and the second a Number, or the casts throw
+     * The first argument must be an Composer and the second a Number, or the casts throw
      * ClassCastException. The early-exit path and variants 7 and 8 also cast the first argument to
-     * q_2, so it must really be one. Every path returns the same unit value.
+     * ComposerImpl, so it must really be one. Every path returns the same unit value.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -62,11 +63,11 @@ public final class SettingsContentLambda implements tg.e_2 {
         // Each variant draws one settings entry or dialog button; the composer skips it when nothing changed.
         switch (this.variant) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // Only the two lowest bits of the second argument are tested. For example, 6 & 3 =
                 // 2 can take the early return, while 7 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The return happens only when both the bit test passes and D() is true. In
                     // every other case the item is drawn.
                     if (composerImpl.D()) {
@@ -79,9 +80,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.k(this.onClick, null, false, null, null, PhotoActionResult.buttonContent, composer, 196608, 30);
                 return unit;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl2 = (q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return unit;
@@ -90,9 +91,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable2, composer2, 196608, 30);
                 return unit;
             case 2:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl3 = (q_2) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return unit;
@@ -101,9 +102,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.k(this.onClick, null, false, null, null, ComposableSingletons.composable6, composer3, 196608, 30);
                 return unit;
             case 3:
-                m_2 composer4 = (m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl4 = (q_2) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         return unit;
@@ -114,9 +115,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable13, composer4, 805306368, 510);
                 return unit;
             case 4:
-                m_2 composer5 = (m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl5 = (q_2) composer5;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return unit;
@@ -125,9 +126,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, ComposableSingletons.composable10, composer5, 805306368, 510);
                 return unit;
             case 5:
-                m_2 composer6 = (m_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl6 = (q_2) composer6;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
                         return unit;
@@ -136,9 +137,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, RecoveryComposableCache.CANCEL_TEXT_BUTTON_LAMBDA, composer6, 805306368, 510);
                 return unit;
             case 6:
-                m_2 composer7 = (m_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl7 = (q_2) composer7;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
                         return unit;
@@ -147,9 +148,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, SingletonLambdas.lambdaOne, composer7, 805306368, 510);
                 return unit;
             case 7:
-                m_2 composer8 = (m_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl8 = (q_2) composer8;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
                         return unit;
@@ -158,23 +159,23 @@ public final class SettingsContentLambda implements tg.e_2 {
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((q_2) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(PreferenceStore.resetProgressIcon(), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, new t_2(((k1_2) ((ComposerImpl) composer8).j(n1_2.a)).w), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
-                m_2 composer9 = (m_2) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl9 = (q_2) composer9;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                     if (composerImpl9.D()) {
                         composerImpl9.U();
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((q_2) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(MaterialIcons.fullSyncIcon(), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, new t_2(((k1_2) ((ComposerImpl) composer9).j(n1_2.a)).w), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
-                m_2 composer10 = (m_2) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl10 = (q_2) composer10;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                     if (composerImpl10.D()) {
                         composerImpl10.U();
                         return unit;
@@ -229,9 +230,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 AchievementCatalog.settingsItem(y8.g_2.j, "版本更新日志", this.onClick, null, "v3.0.0.955", null, false, null, "changelog", "help_about", composer10, 905969712, 232);
                 return unit;
             case 10:
-                m_2 composer11 = (m_2) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl11 = (q_2) composer11;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                     if (composerImpl11.D()) {
                         composerImpl11.U();
                         return unit;
@@ -240,9 +241,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 AchievementCatalog.settingsItem(ComposeUtils.getAutoAwesomeIcon(), "关于 TelmeRo", this.onClick, null, "了解更多功能", null, false, null, "about_telmero", "help_about", composer11, 905994288, 232);
                 return unit;
             case 11:
-                m_2 composer12 = (m_2) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl12 = (q_2) composer12;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                     if (composerImpl12.D()) {
                         composerImpl12.U();
                         return unit;
@@ -253,9 +254,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 AchievementCatalog.settingsItem(ui.state.LazyStates.getLazyState25(), "开发者致谢", this.onClick, null, "感谢早期体验者", null, false, new t_2(AccentPalette.blushColor), "acknowledgements", "help_about", composer12, 905994288, 104);
                 return unit;
             case 12:
-                m_2 composer13 = (m_2) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl13 = (q_2) composer13;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                     if (composerImpl13.D()) {
                         composerImpl13.U();
                         return unit;
@@ -264,9 +265,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 AchievementCatalog.settingsItem(AppUtils.getFavoriteIcon(), "保护与重要回忆", this.onClick, null, "收藏、修图、分享与你标记的照片永不进入删除建议", null, false, null, "protected_memories", "smart_detection", composer13, 905994288, 232);
                 return unit;
             case 13:
-                m_2 composer14 = (m_2) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl14 = (q_2) composer14;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                     if (composerImpl14.D()) {
                         composerImpl14.U();
                         return unit;
@@ -303,9 +304,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 AchievementCatalog.settingsItem(h8.d_2.f, "备份与迁移", this.onClick, null, "导出备份 / 从备份恢复 / 从旧版图禅迁移", null, false, null, "backup", "data", composer14, 905994288, 232);
                 return unit;
             case 14:
-                m_2 composer15 = (m_2) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl15 = (q_2) composer15;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                     if (composerImpl15.D()) {
                         composerImpl15.U();
                         return unit;
@@ -314,9 +315,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, MenuTextStyles.labelStyle, composer15, 805306368, 510);
                 return unit;
             case 15:
-                m_2 composer16 = (m_2) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl16 = (q_2) composer16;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                     if (composerImpl16.D()) {
                         composerImpl16.U();
                         return unit;
@@ -327,9 +328,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.b(this.onClick, null, false, null, null, null, null, null, null, BackupComposableSingletons.confirmImportButton, composer16, 805306368, 510);
                 return unit;
             case 16:
-                m_2 composer17 = (m_2) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl17 = (q_2) composer17;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                     if (composerImpl17.D()) {
                         composerImpl17.U();
                         return unit;
@@ -338,9 +339,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, BackupComposableSingletons.cancelButton, composer17, 805306368, 510);
                 return unit;
             case 17:
-                m_2 composer18 = (m_2) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl18 = (q_2) composer18;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                     if (composerImpl18.D()) {
                         composerImpl18.U();
                         return unit;
@@ -349,9 +350,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.confirmDeleteButtonContent, composer18, 805306368, 510);
                 return unit;
             case 18:
-                m_2 composer19 = (m_2) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl19 = (q_2) composer19;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                     if (composerImpl19.D()) {
                         composerImpl19.U();
                         return unit;
@@ -360,9 +361,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, TrainingUploadComposables.cancelButtonContent, composer19, 805306368, 510);
                 return unit;
             case 19:
-                m_2 composer20 = (m_2) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl20 = (q_2) composer20;
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                     if (composerImpl20.D()) {
                         composerImpl20.U();
                         return unit;
@@ -371,9 +372,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.k(this.onClick, null, false, null, null, ComposableSingletons2.lambda1, composer20, 196608, 30);
                 return unit;
             case 20:
-                m_2 composer21 = (m_2) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl21 = (q_2) composer21;
+                    ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                     if (composerImpl21.D()) {
                         composerImpl21.U();
                         return unit;
@@ -381,12 +382,12 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // This nests variant 19 with the same onClick, so the button inside this bar and
                 // the row share one handler. Renumbering variant 19 breaks this link.
-                w_2.b(ComposableSingletons2.lambda0, null, g1.j_2.d(-1613748397, new SettingsContentLambda(19, this.onClick), composer21), null, 0.0f, null, TelmeRoUiHelpers.topAppBarColors(composer21), null, composer21, 390, 186);
+                w_2.b(ComposableSingletons2.lambda0, null, ComposableLambdaKt.rememberComposableLambda(-1613748397, true, new SettingsContentLambda(19, this.onClick), composer21, 0), null, 0.0f, null, TelmeRoUiHelpers.topAppBarColors(composer21), null, composer21, 390, 186);
                 return unit;
             case 21:
-                m_2 composer22 = (m_2) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl22 = (q_2) composer22;
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                     if (composerImpl22.D()) {
                         composerImpl22.U();
                         return unit;
@@ -394,12 +395,12 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 // This wraps variant 20, which in turn wraps 19. Variants 19 to 21 form a chain,
                 // and their numbers must stay in step.
-                TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(-1933778727, new SettingsContentLambda(20, this.onClick), composer22), composer22, 6);
+                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1933778727, true, new SettingsContentLambda(20, this.onClick), composer22, 0), composer22, 6);
                 return unit;
             case 22:
-                m_2 composer23 = (m_2) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl23 = (q_2) composer23;
+                    ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                     if (composerImpl23.D()) {
                         composerImpl23.U();
                         return unit;
@@ -408,9 +409,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.primaryButtonContent, composer23, 805306368, 510);
                 return unit;
             case 23:
-                m_2 composer24 = (m_2) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl24 = (q_2) composer24;
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                     if (composerImpl24.D()) {
                         composerImpl24.U();
                         return unit;
@@ -419,9 +420,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, PermissionButtonContents.secondaryButtonContent, composer24, 805306368, 510);
                 return unit;
             case 24:
-                m_2 composer25 = (m_2) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl25 = (q_2) composer25;
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                     if (composerImpl25.D()) {
                         composerImpl25.U();
                         return unit;
@@ -430,9 +431,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.o(this.onClick, null, false, null, null, null, null, LoadingComposables.loadingContent, composer25, 805306368, 510);
                 return unit;
             case 25:
-                m_2 composer26 = (m_2) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl26 = (q_2) composer26;
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                     if (composerImpl26.D()) {
                         composerImpl26.U();
                         return unit;
@@ -441,9 +442,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.tertiaryStyle, composer26, 805306368, 510);
                 return unit;
             case 26:
-                m_2 composer27 = (m_2) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl27 = (q_2) composer27;
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                     if (composerImpl27.D()) {
                         composerImpl27.U();
                         return unit;
@@ -452,9 +453,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 g8_2.h(this.onClick, null, false, null, null, null, null, ChipStyles.primaryStyle, composer27, 805306368, 510);
                 return unit;
             case 27:
-                m_2 composer28 = (m_2) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl28 = (q_2) composer28;
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                     if (composerImpl28.D()) {
                         composerImpl28.U();
                         return unit;
@@ -467,9 +468,9 @@ public final class SettingsContentLambda implements tg.e_2 {
                 }
                 return unit;
             case 28:
-                m_2 composer29 = (m_2) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl29 = (q_2) composer29;
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                     if (composerImpl29.D()) {
                         composerImpl29.U();
                         return unit;
@@ -480,9 +481,9 @@ public final class SettingsContentLambda implements tg.e_2 {
             // The default branch also absorbs any unknown variant. Like variant 27, it draws
             // nothing when onClick is null.
             default:
-                m_2 composer30 = (m_2) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl30 = (q_2) composer30;
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                     if (composerImpl30.D()) {
                         composerImpl30.U();
                         return unit;

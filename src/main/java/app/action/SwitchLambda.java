@@ -117,7 +117,7 @@ import app.animation.CalendarPager;
 import lazylist.LazyItemInfo;
 import lazylist.LazyListScope;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import contexts.DrawContext;
 

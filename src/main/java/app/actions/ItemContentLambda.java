@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.action.ScreenContentLambda;
 import exchange.ExchangeLambda;
-import g1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import k1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,8 +26,8 @@ import app.ui.components.j1_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.o4;
-import y0.l;
-import y0.t0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.lang.Object;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,10 +129,10 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean changed = comp1.changed(selection);
                     changed |= comp1.changed(option);
                     changed |= comp1.changed(callback);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     // The click handler is rebuilt when selection, option or callback changed, or
-                    // when the remembered value equals l.a. Otherwise the remembered instance is
+                    // when the remembered value equals Composer.Companion.getEmpty(). Otherwise the remembered instance is
                     // reused.
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ActionLambda(option, callback, selection, 0);
@@ -140,7 +140,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     comp1.p(false);
-                    g1.d_2 content = j_2.d(-236382344, new ScreenContentLambda(option, 5), comp1);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-236382344, true, new ScreenContentLambda(option, 5), comp1, 0);
                     float chipDimension = o4.a;
                     j1_2.c(isSelected, onClick, content, null, false, null, null, null,
                             o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
@@ -185,7 +185,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     boolean isSelected = ((Set) selected.getValue()).contains(type);
                     comp1.a0(1864727885);
                     boolean changed_a = comp1.changed(expanded);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     // onToggle depends only on expanded. A new navigator does not rebuild it.
                     if (changed_a || rememberedValue == emptySlot) {
@@ -241,7 +241,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // "list_bottom_bar" is a constant and never reports a change. Only action,
                     // iVal, str and s3 can cause ItemHolder to be rebuilt.
                     boolean changed = comp1.changed(action) | comp1.changed(iVal) | comp1.changed(str) | comp1.changed("list_bottom_bar") | comp1.changed(s3);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ItemHolder(action, iVal, str, s3);
@@ -286,7 +286,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Only onClick and value are keys. context is read only while rebuilding, so a
                     // new context alone keeps the old handler.
                     boolean changed = comp1.changed(onClick) | comp1.changed(value);
-                    t0_2 emptySlot = l.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         MutableState isSelected = (MutableState) this.context;
@@ -299,7 +299,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     g8_2.o(onItemClick,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
                             false, null, null, null, null,
-                            j_2.d(1838612328, new HomeCardContent(value, (String) this.item, 2), comp1),
+                            ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0),
                             comp1, 805306416, 508);
 
                     comp1.p(false);

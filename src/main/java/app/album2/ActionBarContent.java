@@ -1,5 +1,12 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ComposeLambda2;
 import app.compare.PhotoScreens;
 import app.telmero.ui.AppUtils;
@@ -53,42 +60,42 @@ public final class ActionBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                y0.k2_2 uiState = (y0.x0_2) this.viewState;
-                y0.x0_2 itemStateValue = (y0.x0_2) this.itemState;
+                State uiState = (MutableState) this.viewState;
+                MutableState itemStateValue = (MutableState) this.itemState;
                 AlbumBubbleData bubbleData = (AlbumBubbleData) this.styleSpec;
                 AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.stateB;
                 String bubbleKey = (String) this.stateA;
                 // (changed & 3) == 2 means no inputs changed. If the composer can also skip,
                 // drawing is skipped.
                 if ((changed & 3) == 2) {
-                    y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return Unit.INSTANCE;
                     }
                 }
-                y0.ComposerImpl composerImpl2 = (y0.ComposerImpl) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This group is closed by p(false) after the click lambda is remembered.
                 composerImpl2.a0(1294277049);
                 // The click lambda is rebuilt only when a captured input changed or nothing is
-                // remembered yet (the y0.l.a sentinel). Otherwise the stored instance is reused.
+                // remembered yet (the Composer.Companion.getEmpty() sentinel). Otherwise the stored instance is reused.
                 boolean invalid = composerImpl2.f(bubbleKey) | composerImpl2.h(albumBubbleViewModel) | composerImpl2.f(bubbleData) | composerImpl2.f(itemStateValue);
                 Object onClick = composerImpl2.O();
-                if (invalid || onClick == y0.l.a) {
+                if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DispatchLambda(bubbleKey, albumBubbleViewModel, bubbleData, itemStateValue, 7);
                     composerImpl2.l0(onClick);
                 }
                 composerImpl2.p(false);
                 // The third argument is true only when showCompare is set and the bubble is not
                 // being renamed.
-                g8_2.o((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, g1.j_2.d(1247982671, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2), composer, 805306368, 506);
+                g8_2.o((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
                 break;
             default:
-                y0.Composer composer2 = (y0.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.ComposerImpl composerImpl3 = (y0.ComposerImpl) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return Unit.INSTANCE;
@@ -105,9 +112,9 @@ public final class ActionBarContent implements Function2 {
                 Function0 onCompareDisabled = (Function0) this.content;
                 // The row node opened by e0() below is closed by p(true) at the end of this case.
                 b0.z1_2 rowMeasurePolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
-                int compositeKeyHash = y0.x_2.u(composer2);
-                y0.ComposerImpl composerImpl4 = (y0.ComposerImpl) composer2;
-                y0.j1_2 localMap = composerImpl4.l();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                CompositionLocalMap localMap = composerImpl4.l();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeConstructor = j2.j_2.b;

@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 import app.telmero.ui.ComposeSupportKt;
 
@@ -25,18 +28,18 @@ public final class ActionButtonContent implements tg.f_2 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         // Masking with 17 keeps bits 0 and 4 of the change flags. The label is emitted unless the
         // result is exactly 16 (bit 4 alone) and D() also returns true; in that one case only U()
         // runs.
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             // Only this variant and ALL_BUTTON pass a typography field as the text style, with
             // 65534 as the last argument. The other text-only variants pass null with 131070.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
             t0.ub_2.b(
                 "开始整理",
                 null,
@@ -52,26 +55,26 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).i,
+                ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).i,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         // Same skip test as ORGANIZE_BUTTON. If the label changes here, keep the 6 that follows
         // the composer unchanged.
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             t0.ub_2.b(
                 "重试",
                 null,
@@ -94,17 +97,17 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$2(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             t0.ub_2.b(
                 "全部恢复",
                 null,
@@ -127,17 +130,17 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$3(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             t0.ub_2.b(
                 "恢复",
                 null,
@@ -160,20 +163,20 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$4(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
             // than i.
-            y0.l2 typographyLocal = t0.cc_2.a;
+            ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
             t0.ub_2.b(
                 "全部",
                 null,
@@ -189,24 +192,24 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n,
+                ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).n,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$5(b0.a2_2 $this$Button, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$5(b0.a2_2 $this$Button, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$Button, "$this$Button");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             t0.ub_2.b(
                 "确认放回",
                 null,
@@ -229,17 +232,17 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$6(b0.a2_2 $this$TextButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             t0.ub_2.b(
                 "取消",
                 null,
@@ -262,17 +265,17 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$7(b0.a2_2 $this$FilledTonalButton, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         i = $changed & 17;
-        if (i != 16 || !((y0.q_2) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).D()) {
             // Three items are emitted in this order: an icon sized 18, a spacer built from
             // Dimens.spacing, then the label. Reordering the calls reorders what appears.
             t0.d5_2.b(
@@ -309,7 +312,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (y0.q_2) composer).U();
+            ($composer = (ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -317,46 +320,46 @@ public final class ActionButtonContent implements tg.f_2 {
     @Override // tg.f_2
     public final Object b(Object p0, Object p1, Object p2) {
         // p2 must be a Number, and its int value becomes the change flags. p0 and p1 are cast to
-        // b0.a2_2 and y0.m_2 in every case, so a wrong type throws ClassCastException.
+        // b0.a2_2 and Composer in every case, so a wrong type throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 1:
                 return this.invoke$lambda$1(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 2:
                 return this.invoke$lambda$2(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 3:
                 return this.invoke$lambda$3(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 4:
                 return this.invoke$lambda$4(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 5:
                 return this.invoke$lambda$5(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             case 6:
                 return this.invoke$lambda$6(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
 
             default:
                 return this.invoke$lambda$7(
-                        (b0.a2_2)p0, (y0.m_2)p1, ((Number)p2).intValue()
+                        (b0.a2_2)p0, (Composer)p1, ((Number)p2).intValue()
                 );
         }
     }

@@ -1,13 +1,14 @@
 package app.album2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 public final class AlbumActionCallback implements tg.c_2 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
-    public final y0.x0_2 loadingState;
+    public final MutableState loadingState;
 
-    public AlbumActionCallback(PhotoBrowserViewModel photoBrowserViewModel, y0.x0_2 mutableState, int i) {
+    public AlbumActionCallback(PhotoBrowserViewModel photoBrowserViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = photoBrowserViewModel;
         this.loadingState = mutableState;

@@ -15,9 +15,9 @@ import app.photos2.PreferenceStore;
 import functions.Function2;
 import icons.PlaidIcons;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import shape.CornerShape;
 import shape.CornerShapes;
 import app.telmero.ui.IconCatalog;
@@ -75,7 +75,7 @@ public final class AlbumActionContent implements Function2 {
                 // LocalColors during composition, so a change to that local recomposes this
                 // surface.
                 CornerShape shape = CornerShapes.of(PremiumSpacing.spaceMax);
-                CompositionLocalKey local = LocalColors.current;
+                CompositionLocal local = LocalColors.current;
                 // The inner content is read from AlbumComposableCache when this case runs, not
                 // when the constant is built. That class's static initializer must have finished
                 // before any invoke.
@@ -123,7 +123,7 @@ public final class AlbumActionContent implements Function2 {
                 }
                 // This is the same surface as case 0, with lambdaDivider as the inner content.
                 CornerShape shape2 = CornerShapes.of(PremiumSpacing.spaceMax);
-                CompositionLocalKey local2 = LocalColors.current;
+                CompositionLocal local2 = LocalColors.current;
                 AppSurface.show(null, shape2, ((ColorScheme) ((ComposerImpl) composer4).consume(local2)).r, 0L, 0.0f, 0.0f, null, AlbumComposableCache.lambdaDivider, composer4, 12582912, 121);
                 return Unit.INSTANCE;
             case 4:
@@ -137,7 +137,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector searchIcon = b_2.s();
-                CompositionLocalKey local3 = LocalColors.current;
+                CompositionLocal local3 = LocalColors.current;
                 // Cases 4 and 7 take their tint from the same colour scheme field.
                 long tint = ((ColorScheme) ((ComposerImpl) composer5).consume(local3)).a;
                 AppIcon.draw(searchIcon, null, null, tint, composer5, 48, 4);
@@ -177,7 +177,7 @@ public final class AlbumActionContent implements Function2 {
                     }
                 }
                 ImageVector gridIcon = b_2.p();
-                CompositionLocalKey local4 = LocalColors.current;
+                CompositionLocal local4 = LocalColors.current;
                 long tint2 = ((ColorScheme) ((ComposerImpl) composer8).consume(local4)).a;
                 AppIcon.draw(gridIcon, null, null, tint2, composer8, 48, 4);
                 return Unit.INSTANCE;

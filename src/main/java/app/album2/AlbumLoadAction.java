@@ -1,13 +1,14 @@
 package app.album2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class AlbumLoadAction implements tg.a_2 {
     public final int kind;
     public final PhotoBrowserViewModel viewModel;
-    public final y0.x0_2 loadingState;
+    public final MutableState loadingState;
 
-    public AlbumLoadAction(PhotoBrowserViewModel viewModel, y0.x0_2 loadingState, int kind) {
+    public AlbumLoadAction(PhotoBrowserViewModel viewModel, MutableState loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

@@ -24,10 +24,10 @@ import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import app.photos.ui.PhotoUiHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import saveable.SaveableHelper;
 import shape.RoundedShape;
@@ -178,7 +178,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The tint is read from ColorSchemeLocal while composing, so the icon follows the
                 // current theme's error colour rather than a fixed value.
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -200,7 +200,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = ComposeUtils.getAutoAwesomeIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -224,7 +224,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The content description is set here, unlike most icons in this class. The tint
                 // is onSurfaceVariant passed through Color2.withAlpha with 0.6f.
                 ImageVector icon = MaterialIcons.getDragHandleIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         "拖动排序",
@@ -261,7 +261,7 @@ public final class AlbumScreenContent implements Function2 {
                 );
                 int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                 var composerImpl = (ComposerImpl) composer;
-                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 composed = Layout2.materialize(rowModifier, composer);
                 ComposeNodeFactory.companion.getClass();
                 NodeInitializer nodeInitializer = ComposeNodes.constructor;
@@ -289,7 +289,7 @@ public final class AlbumScreenContent implements Function2 {
                 // quick-category icon.
                 Modifier3 iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier2.INSTANCE, Dimens.iconSize);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 // The icon and the label below both consume onTertiaryContainer, so they always
                 // share one colour. Changing one without the other splits them.
                 AppIcon.icon(
@@ -414,7 +414,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoCleanupUiKt.getWarning();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -436,7 +436,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -494,7 +494,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = PhotoUiHelpers.getEditIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -600,7 +600,7 @@ public final class AlbumScreenContent implements Function2 {
                 // This uses the same quick-category icon source as kind 4, tinted with the
                 // scheme's tertiary colour instead of onTertiaryContainer.
                 ImageVector addIcon = SaveableHelper.getQuickCategoryIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         addIcon,
                         null,
@@ -652,7 +652,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 ImageVector icon = StatsComposables.getVisibilityOff();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -676,7 +676,7 @@ public final class AlbumScreenContent implements Function2 {
                 // Kinds 23 and 28 build the same rounded surfaceVariant surface. They differ only
                 // in the content lambda taken from AlbumComposableCache.
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,
@@ -696,7 +696,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 // The label is drawn in the scheme's error colour. Kind 25 uses the same colour
                 // passed through withAlpha with 0.7f.
                 AppButtonKt.text(
@@ -715,7 +715,7 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppButtonKt.text(
                         "永久删除相册及其中的所有照片", null,
                         Color2.withAlpha(0.7f, ((ColorScheme) ((ComposerImpl) composer).consume(compositionLocalKey)).error),
@@ -735,7 +735,7 @@ public final class AlbumScreenContent implements Function2 {
                 // The delete-forever icon shares the error tint with the delete labels of kinds 24
                 // and 25.
                 ImageVector icon = StatsComposables.getDeleteForeverIcon();
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppIcon.icon(
                         icon,
                         null,
@@ -774,7 +774,7 @@ public final class AlbumScreenContent implements Function2 {
                     }
                 }
                 RoundedShape shape = RoundedShapes.rounded(PremiumSpacing.spaceMax);
-                CompositionLocalKey compositionLocalKey = ColorSchemeLocal.key;
+                CompositionLocal compositionLocalKey = ColorSchemeLocal.key;
                 AppSurface.surface(
                         null,
                         shape,

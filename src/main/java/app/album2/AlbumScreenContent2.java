@@ -65,13 +65,13 @@ import base.Unit;
 import intrinsics.Intrinsics;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptySlot;
-import runtime.LocalMap;
-import runtime.MutableState3;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import text.TextStyle;
 
@@ -93,14 +93,14 @@ import progress.ProgressController;
 public final class AlbumScreenContent2 implements ComposableFunction3 {
     public final int mode;
     public final PicZenNavigator navigator;
-    public final MutableState3 uiState;
+    public final MutableState uiState;
     public final AlbumBubbleViewModel viewModel;
-    public final MutableState3 albumState;
+    public final MutableState albumState;
     public final ProgressController animationScope;
-    public final MutableState3 selectedIds;
+    public final MutableState selectedIds;
 
     // Content of the loading transition: here uiState holds the loading-timeout flag and albumState the screen state.
-    public AlbumScreenContent2(PicZenNavigator navigator, MutableState3 uiState, AlbumBubbleViewModel viewModel, MutableState3 albumState, ProgressController animationScope, MutableState3 selectedIds) {
+    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, ProgressController animationScope, MutableState selectedIds) {
         this.mode = 0;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -114,7 +114,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
      * Builds the outer content, mode 1; here uiState must hold an AlbumBubbleUiState, and
      * albumState is handed down to become the child's timeout flag.
      */
-    public AlbumScreenContent2(MutableState3 uiState, PicZenNavigator navigator, MutableState3 albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState3 selectedIds) {
+    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, ProgressController animationScope, MutableState selectedIds) {
         this.mode = 1;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -166,7 +166,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             // The key hash is compared with the remembered value below, so it is
                             // written to the node only on first insertion or when it differs.
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(fillMaxSize, composerImpl);
                             NodeFactory nodeFactory = NodeSetters.constructor;
                             // Node emission order matters: start the node, create it on first
@@ -189,13 +189,13 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                             float iconSize = Dimens.iconSize;
                             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, iconSize);
-                            ProvidableLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+                            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                             // The icon's content description and the title use the same escaped
                             // text; colors and typography are read from the current composition
                             // locals, so they follow the theme in effect.
                             IconComposables.icon(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, composerImpl, 432, 0);
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.iconSpacing), composerImpl);
-                            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                            ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextComposables.text("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composerImpl, 6, 0, 65534);
                             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.titleSpacing), composerImpl);
@@ -231,7 +231,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-711515312);
-                        MutableState3 albumState = this.albumState;
+                        MutableState albumState = this.albumState;
                         // The empty check runs before the view mode is read, so an empty list
                         // never reaches the view-mode crossfade or its content lambda.
                         if (((AlbumBubbleUiState) albumState.getValue()).albums.isEmpty()) {
@@ -253,7 +253,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         } else {
                             composerImpl.startReplaceGroup(-581916168);
                             AlbumViewMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
-                            MutableState3 selectedIds = this.selectedIds;
+                            MutableState selectedIds = this.selectedIds;
                             PicZenNavigator navigator = this.navigator;
                             ProgressController animationScope = this.animationScope;
                             // Changing view mode crossfades between layouts; the content lambda is
@@ -285,7 +285,7 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposeUtils.currentKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     composerImpl.startReusableNode();
@@ -301,13 +301,13 @@ public final class AlbumScreenContent2 implements ComposableFunction3 {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(boxModifier, NodeSetters.setModifier, composer);
-                    MutableState3 uiState = this.uiState;
+                    MutableState uiState = this.uiState;
                     Boolean isLoading = ((AlbumBubbleUiState) uiState.getValue()).isLoading;
                     PicZenNavigator navigator = this.navigator;
-                    MutableState3 albumState = this.albumState;
+                    MutableState albumState = this.albumState;
                     AlbumBubbleViewModel viewModel = this.viewModel;
                     ProgressController animationScope = this.animationScope;
-                    MutableState3 selectedIds = this.selectedIds;
+                    MutableState selectedIds = this.selectedIds;
                     // The child is built through the mode-0 constructor with the states swapped,
                     // so its uiState is this albumState and its albumState is this uiState; the
                     // crossfade runs on isLoading under the label albumLoadingTransition.

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.home.ui.NavigationContent;
@@ -10,9 +11,9 @@ import eg.Unit;
 import app.ui.components.xb_2;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 draws the plain top app bar. Variant 1 chooses between a selection action bar and a
@@ -62,7 +63,7 @@ public final class AlbumScreenLambda implements Function2 {
                     ((ComposerImpl) composer).U();
                 } else {
                     xb_2 topBarColors = TelmeRoUiHelpers.topAppBarColors(composer);
-                    t0.w_2.b(g1.j_2.d(-1993902327, new TitleAndCountContent(this.title, this.albumState, 0), composer), null, g1.j_2.d(1622645191, new NavigationContent(this.navigator, 12), composer), g1.j_2.d(-1012140418, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
+                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1993902327, true, new TitleAndCountContent(this.title, this.albumState, 0), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1622645191, true, new NavigationContent(this.navigator, 12), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1012140418, true, new PhotoScreenRenderer(this.viewModel, this.navigator, this.subtitle, this.albumState), composer, 0), 0.0f, this.layout, topBarColors, null, composer, 3462, 146);
                 }
                 return Unit.a;
             }
@@ -82,7 +83,7 @@ public final class AlbumScreenLambda implements Function2 {
                     // action slots.
                     boolean viewModelChanged = composerImpl.h(this.viewModel);
                     Object remembered = composerImpl.O();
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || remembered == empty) {
                         remembered = new ImportActions(this.viewModel, 3);
                         composerImpl.l0(remembered);
@@ -113,7 +114,7 @@ public final class AlbumScreenLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1342357070);
                     // Builds variant 0 through the first constructor, passing the same values.
-                    TelmeRoUiHelpers.topBarContainer(g1.j_2.d(-2129497779, new AlbumScreenLambda(this.layout, this.title, this.albumState, this.navigator, this.viewModel, this.subtitle), composerImpl), composerImpl, 6);
+                    TelmeRoUiHelpers.topBarContainer(ComposableLambdaKt.rememberComposableLambda(-2129497779, true, new AlbumScreenLambda(this.layout, this.title, this.albumState, this.navigator, this.viewModel, this.subtitle), composerImpl, 0), composerImpl, 6);
                     composerImpl.p(false);
                 }
                 return Unit.a;

@@ -3,7 +3,7 @@ package app.album2;
 import eg.Unit;
 import tg.Function1;
 import ug.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants do the same thing: feedback.a(0), then store the album as selected. album must be

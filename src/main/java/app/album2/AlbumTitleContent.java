@@ -4,8 +4,8 @@ import app.data.query.MlKitHelpers;
 import app.ui.components.AppText;
 import functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Text for a hidden album: kind 0 shows its display name, and any other kind shows its photo

@@ -1,5 +1,11 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import components.ActionButtonKt;
@@ -41,7 +47,7 @@ public final class BubbleSortContent implements tg.Function2 {
     public final Object keepRecommendedAction;
     public final Object removeOthersAction;
     public final Object deleteAllAction;
-    public final y0.x0_2 owner;
+    public final MutableState owner;
 
     /**
      * This is the case 0 form, and here the field names do not match what is stored.
@@ -49,7 +55,7 @@ public final class BubbleSortContent implements tg.Function2 {
      * and deleteAllAction the navigator. The five states go into reasons through recommendedName
      * in argument order and are passed unchanged to NavContentSlot.
      */
-    public BubbleSortContent(y0.x0_2 state, DeviceLimitUiState deviceLimitUiState, kh.x_2 coroutineScope, PicZenNavigator picZenNavigator, String name, y0.x0_2 firstState, y0.x0_2 secondState, y0.x0_2 thirdState, y0.x0_2 fourthState, y0.x0_2 fifthState) {
+    public BubbleSortContent(MutableState state, DeviceLimitUiState deviceLimitUiState, kh.x_2 coroutineScope, PicZenNavigator picZenNavigator, String name, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         this.caseIndex = 0;
         this.owner = state;
         this.keepRecommendedAction = deviceLimitUiState;
@@ -67,7 +73,7 @@ public final class BubbleSortContent implements tg.Function2 {
      * This is the case 1 form, where each field holds what its name says. The state is kept as
      * owner and only feeds the delete-all button.
      */
-    public BubbleSortContent(String name, List reasonList, tg.Function0 onCompare, List photoList, tg.Function0 onKeepAll, String recommended, tg.Function0 onKeepRecommended, tg.Function0 onRemoveOthers, tg.Function0 onDeleteAll, y0.x0_2 state) {
+    public BubbleSortContent(String name, List reasonList, tg.Function0 onCompare, List photoList, tg.Function0 onKeepAll, String recommended, tg.Function0 onKeepRecommended, tg.Function0 onRemoveOthers, tg.Function0 onDeleteAll, MutableState state) {
         this.caseIndex = 1;
         this.albumName = name;
         this.reasons = reasonList;
@@ -86,7 +92,7 @@ public final class BubbleSortContent implements tg.Function2 {
         eg.Unit unit = eg.Unit.a;
         int index = this.caseIndex;
         Object compare = this.compareAction;
-        y0.t0_2 emptySlot = y0.l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object deleteAll = this.deleteAllAction;
         Object removeOthers = this.removeOthersAction;
         Object keepRecommended = this.keepRecommendedAction;
@@ -97,15 +103,15 @@ public final class BubbleSortContent implements tg.Function2 {
         String name = this.albumName;
         switch (index) {
             case 0:
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and D() returns true,
                 // nothing is rebuilt and U() runs instead. Any other value redraws the bar.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
-                    y0.x0_2 state = this.owner;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                    MutableState state = this.owner;
                     // The bar shows only in selection mode with at least one selected id, so
                     // entering selection mode with nothing picked keeps it hidden.
                     boolean visible = ((AlbumPhotoListUiState) state.getValue()).isSelectionMode && ((AlbumPhotoListUiState) state.getValue()).selectedIds.size() > 0;
-                    y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1064887407);
                     // This is a remember-style slot: a MapperFunction is built only when O()
                     // returns the empty marker, then handed to l0, so later passes get the same
@@ -129,19 +135,19 @@ public final class BubbleSortContent implements tg.Function2 {
                     u.m0_2 exitTransition = u.f0_2.p(exitOffset);
                     // The content lambda gets the case 0 fields cast back to the types the first
                     // constructor stored, in the same order.
-                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, g1.j_2.d(-696246428, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl), composerImpl, 200064, 18);
+                    androidx.compose.animation.a_2.e(visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-696246428, true, new NavContentSlot(state, (DeviceLimitUiState) keepRecommended, (kh.x_2) removeOthers, (PicZenNavigator) deleteAll, name, (y0.x0_2) reasonList, (y0.x0_2) compare, (y0.x0_2) photoList, (y0.x0_2) keepAll, (y0.x0_2) recommended), composerImpl, 0), composerImpl, 200064, 18);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return unit;
             default:
-                y0.Composer composer2 = (y0.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 List photoItems = (List) photoList;
                 List reasonItems = (List) reasonList;
                 // This uses the same skip rule as case 0.
-                if ((intValue & 3) != 2 || !((y0.ComposerImpl) composer2).D()) {
-                    y0.ComposerImpl composerImpl2 = (y0.ComposerImpl) composer2;
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.a0(-1066231236);
                     k1.o_2 modifier = k1.o_2.b;
                     // The reasons column and its trailing spacer appear only when an album name is
@@ -151,7 +157,7 @@ public final class BubbleSortContent implements tg.Function2 {
                         k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "burst_recommendation_reasons");
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
                         int columnKeyHash = Long.hashCode(composerImpl2.T);
-                        y0.j1_2 columnLocals = composerImpl2.l();
+                        CompositionLocalMap columnLocals = composerImpl2.l();
                         k1.r columnModifier = k1.a_2.c(taggedModifier, composerImpl2);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
@@ -195,7 +201,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     k1.i_2 verticalAlignment = k1.c_2.j;
                     b0.z1_2 rowPolicy = b0.x1_2.a(spacedBy, verticalAlignment, composerImpl2, 6);
                     int rowKeyHash = Long.hashCode(composerImpl2.T);
-                    y0.j1_2 rowLocals = composerImpl2.l();
+                    CompositionLocalMap rowLocals = composerImpl2.l();
                     k1.r rowContentModifier = k1.a_2.c(rowModifier, composerImpl2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -249,7 +255,7 @@ public final class BubbleSortContent implements tg.Function2 {
                     tg.Function0 pendingAllClick = (tg.Function0) deleteAll;
                     b0.z1_2 secondRowPolicy = b0.x1_2.a(secondSpacedBy, verticalAlignment, composerImpl2, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl2.T);
-                    y0.j1_2 secondRowLocals = composerImpl2.l();
+                    CompositionLocalMap secondRowLocals = composerImpl2.l();
                     k1.r secondRowContentModifier = k1.a_2.c(secondRowModifier, composerImpl2);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -290,13 +296,13 @@ public final class BubbleSortContent implements tg.Function2 {
                     // separated by the same spacing.
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerImpl2);
                     x1.f_2 compareIcon = w7.b_2.y();
-                    y0.l2 colorSchemeKey = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                     k1.r compareModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     // Unlike the other buttons, its colours come from fields c and a of the
                     // current colour scheme rather than ZenColors.
                     ActionButtonKt.ActionButton(compareIcon, "进入对比", "快速决策", ((t0.k1_2) composerImpl2.j(colorSchemeKey)).c, ((t0.k1_2) composerImpl2.j(colorSchemeKey)).a, (tg.Function0) compare, compareModifier, composerImpl2, 1573296);
                 } else {
-                    ((y0.ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@ import tg.Function0;
 import eg.Unit;
 import ug.Intrinsics;
 import nh.MutableStateFlow;
-import y0.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action for a bucket. Every branch sets dialogState to null, and no branch waits for the
@@ -17,20 +17,20 @@ public final class BucketActionTask implements Function0 {
     public final int branch;
     public final AlbumBubbleViewModel viewModel;
     public final AlbumBubbleData bucket;
-    public final MutableState3 dialogState;
+    public final MutableState dialogState;
 
     /**
      * This constructor always selects branch 0; use the four-argument constructor for the other
      * branches.
      */
-    public BucketActionTask(AlbumBubbleData bucket, AlbumBubbleViewModel viewModel, MutableState3 state) {
+    public BucketActionTask(AlbumBubbleData bucket, AlbumBubbleViewModel viewModel, MutableState state) {
         this.branch = 0;
         this.bucket = bucket;
         this.viewModel = viewModel;
         this.dialogState = state;
     }
 
-    public BucketActionTask(AlbumBubbleViewModel viewModel, AlbumBubbleData bucket, MutableState3 state, int branch) {
+    public BucketActionTask(AlbumBubbleViewModel viewModel, AlbumBubbleData bucket, MutableState state, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.bucket = bucket;
@@ -42,7 +42,7 @@ public final class BucketActionTask implements Function0 {
         int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         AlbumBubbleData bucket = this.bucket;
-        MutableState3 dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         AlbumBubbleViewModel viewModel = this.viewModel;
         switch (branch) {
             case 0:

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -53,7 +54,7 @@ public final class CategoryLabelContent implements Function2 {
                             default:
                                 throw new androidx.fragment.app.f0_2(0);
                         }
-                        y0.l2 localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).labelMedium, composer, 0, 0, 65534);
                     }
@@ -85,7 +86,7 @@ public final class CategoryLabelContent implements Function2 {
                             default:
                                 throw new androidx.fragment.app.f0_2(0);
                         }
-                        y0.l2 localTypography = TypographyKt.LocalTypography;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(localTypography)).labelMedium, composer, 0, 0, 65534);
                     }

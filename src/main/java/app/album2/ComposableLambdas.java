@@ -1,3 +1,4 @@
+import androidx.compose.runtime.internal.ComposableLambda;
 package app.album2;
 
 /**
@@ -10,67 +11,67 @@ public abstract class ComposableLambdas {
      * Each entry pairs a fixed integer key with its content and the flag false. All eleven keys
      * differ, so give any added entry a key of its own.
      */
-    public static final composelambda.ComposableLambda lambdaOne = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaOne = new ComposableLambda(
             371491722,
             AlbumActionContent.deleteConfirm,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaTwo = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaTwo = new ComposableLambda(
             1403410459,
             AlbumActionContent.albumHeader,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaThree = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaThree = new ComposableLambda(
             -1435891231,
             AlbumActionContent.moreMenu,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaFour = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaFour = new ComposableLambda(
             257249753,
             AlbumActionContent.uncategorizedNotice,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaFive = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaFive = new ComposableLambda(
             419069409,
             ActionButtonContent.CONFIRM_RETURN_BUTTON,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaSix = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaSix = new ComposableLambda(
             675676914,
             ActionButtonContent.CANCEL_BUTTON,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaSeven = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaSeven = new ComposableLambda(
             1309918541,
             AlbumActionContent.restoreHint,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaEight = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaEight = new ComposableLambda(
             182541996,
             AlbumActionContent.restoreAllHint,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaNine = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaNine = new ComposableLambda(
             2037524559,
             ActionButtonContent.ORGANIZE_WITH_ICON_BUTTON,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaTen = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaTen = new ComposableLambda(
             1591857329,
             AlbumActionContent.moveDialog,
             false
     );
 
-    public static final composelambda.ComposableLambda lambdaEleven = new composelambda.ComposableLambda(
+    public static final ComposableLambda lambdaEleven = new ComposableLambda(
             1467275968,
             ActionButtonContent.ALL_BUTTON,
             false

@@ -1,5 +1,14 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -63,7 +72,7 @@ public final class ComposeContent implements Function2 {
 		k1.o_2 modifier = k1.o_2.b;
 		Unit unit = Unit.INSTANCE;
 		Object target = this.target;
-		y0.t0_2 empty = y0.l.a;
+		Object empty = Composer.Companion.getEmpty();
 		Object extra = this.extra;
 		boolean flag = this.flag;
 		Object value = this.value;
@@ -71,12 +80,12 @@ public final class ComposeContent implements Function2 {
 		switch (kind) {
 			case 0:
 				{
-					y0.m_2 composer = (y0.m_2) arg1;
+					Composer composer = (Composer) arg1;
 					// The low two bits of arg2 decide whether this pass may return early: 6 & 3 =
 					// 2 allows it if impl.D() is true, while 7 & 3 = 3 always renders. The same
 					// check opens every branch.
 					if ((((Number) arg2).intValue() & 3) == 2) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						if (impl.D()) {
 							impl.U();
 							return unit;
@@ -84,12 +93,12 @@ public final class ComposeContent implements Function2 {
 					}
 					app.premium.AlbumItem item = (app.premium.AlbumItem) target;
 					String error = (String) value;
-					y0.x0_2 nameState = (y0.x0_2) state;
-					y0.k2_2 uiState = (y0.x0_2) extra;
+					MutableState nameState = (MutableState) state;
+					State uiState = (MutableState) extra;
 					b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-					int keyHash = y0.x_2.u(composer);
-					y0.q_2 impl = (y0.q_2) composer;
-					y0.j1_2 localMap = impl.l();
+					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					ComposerImpl impl = (ComposerImpl) composer;
+					CompositionLocalMap localMap = impl.l();
 					k1.o_2 baseModifier = k1.o_2.b;
 					k1.r materialized = k1.a_2.c(baseModifier, composer);
 					j2.k_2.t.getClass();
@@ -110,9 +119,9 @@ public final class ComposeContent implements Function2 {
 					}
 					y0.x_2.E(materialized, j2.j_2.d, composer);
 					String name = item.name;
-					y0.l2 typographyLocal = cc_2.a;
+					ProvidableCompositionLocal typographyLocal = cc_2.a;
 					u2.o0_2 nameStyle = ((ac_2) impl.j(typographyLocal)).l;
-					y0.l2 colorsLocal = t0.n1_2.a;
+					ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
 					long nameColor = ((t0.k1_2) impl.j(colorsLocal)).s;
 					ub_2.b(name, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 0.0F, 0.0F, app.premium.Dimens.spacing, 7),
 							nameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 65528);
@@ -134,7 +143,7 @@ public final class ComposeContent implements Function2 {
 						// slot and no error state on the field.
 						boolean hasError = error != null;
 						impl.a0(-727005817);
-						g1.d_2 errorContent = error == null ? null : g1.j_2.d(-1252704563, new app.settings.TextContent(error, 6), composer);
+						ComposableLambda errorContent = error == null ? null : ComposableLambdaKt.rememberComposableLambda(-1252704563, true, new app.settings.TextContent(error, 6), composer, 0);
 						impl.p(false);
 						k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
 						// The field accepts input only while the RenameUiState in uiState is not
@@ -145,7 +154,7 @@ public final class ComposeContent implements Function2 {
 						boolean changed = impl.f(nameState);
 						Object remembered = impl.O();
 						// The cached StateUpdater is rebuilt only when impl.f(nameState) reports a
-						// change or the slot still holds y0.l.a. Otherwise the object stored by
+						// change or the slot still holds Composer.Companion.getEmpty(). Otherwise the object stored by
 						// impl.l0 is reused. The other remembered callbacks follow the same rule.
 						if (changed || remembered == empty) {
 							remembered = new app.settings.StateUpdater(nameState, 25);
@@ -163,9 +172,9 @@ public final class ComposeContent implements Function2 {
 				}
 			case 1:
 				{
-					y0.m_2 composer = (y0.m_2) arg1;
+					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						if (impl.D()) {
 							impl.U();
 							return unit;
@@ -180,9 +189,9 @@ public final class ComposeContent implements Function2 {
 					String text = (String) value;
 					Function0 onClick = (Function0) extra;
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-					int keyHash = y0.x_2.u(composer);
-					y0.q_2 impl = (y0.q_2) composer;
-					y0.j1_2 localMap = impl.l();
+					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					ComposerImpl impl = (ComposerImpl) composer;
+					CompositionLocalMap localMap = impl.l();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
@@ -208,7 +217,7 @@ public final class ComposeContent implements Function2 {
 					Function0 iconClick = (Function0) remembered;
 					impl.p(false);
 					g8_2.k(iconClick, app.telmero.ui2.ModifiersKt.iconStyle(iconState, androidx.compose.foundation.layout.d_2.p(modifier, app.premium.Dimens.iconSize),
-							interactionSource, null, 13), false, null, null, g1.j_2.d(-1085793983, new app.memory.FlagIcon(flag, 9), composer),
+							interactionSource, null, 13), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1085793983, true, new app.memory.FlagIcon(flag, 9), composer, 0),
 							composer, 196614, 28);
 					b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, horizontalPadding), composer);
 					u2.o0_2 textStyle = ((ac_2) impl.j(cc_2.a)).k;
@@ -227,9 +236,9 @@ public final class ComposeContent implements Function2 {
 				}
 			case 2:
 				{
-					y0.m_2 composer = (y0.m_2) arg1;
+					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						if (impl.D()) {
 							impl.U();
 							return unit;
@@ -245,9 +254,9 @@ public final class ComposeContent implements Function2 {
 					da_2 snackbarData = (da_2) state;
 					app.cache.ui.MessageAction action = (app.cache.ui.MessageAction) extra;
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-					int keyHash = y0.x_2.u(composer);
-					y0.q_2 impl = (y0.q_2) composer;
-					y0.j1_2 localMap = impl.l();
+					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					ComposerImpl impl = (ComposerImpl) composer;
+					CompositionLocalMap localMap = impl.l();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
@@ -309,7 +318,7 @@ public final class ComposeContent implements Function2 {
 						impl.p(false);
 						b0.t1_2 buttonPadding = t0.d0_2.a;
 						g8_2.o(onActionClick, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								g1.j_2.d(-1287889550, new app.ui3.ActionLabel(buttonAction, 15), composer), composer, 805306368, 494);
+								ComposableLambdaKt.rememberComposableLambda(-1287889550, true, new app.ui3.ActionLabel(buttonAction, 15), composer, 0), composer, 805306368, 494);
 					}
 					impl.p(false);
 					impl.a0(-2143613014);
@@ -328,7 +337,7 @@ public final class ComposeContent implements Function2 {
 						impl.p(false);
 						b0.t1_2 buttonPadding = t0.d0_2.a;
 						g8_2.o(onDismiss, null, false, null, t0.d0_2.i(actionColor, composer), null, null,
-								g1.j_2.d(184389043, new app.backup.ui.DismissLabel(snackbarData, 15), composer), composer, 805306368, 494);
+								ComposableLambdaKt.rememberComposableLambda(184389043, true, new app.backup.ui.DismissLabel(snackbarData, 15), composer, 0), composer, 805306368, 494);
 					}
 					impl.p(false);
 					impl.p(true);
@@ -336,9 +345,9 @@ public final class ComposeContent implements Function2 {
 				}
 			case 3:
 				{
-					y0.m_2 composer = (y0.m_2) arg1;
+					Composer composer = (Composer) arg1;
 					if ((((Number) arg2).intValue() & 3) == 2) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						if (impl.D()) {
 							impl.U();
 							return unit;
@@ -353,9 +362,9 @@ public final class ComposeContent implements Function2 {
 					app.premium.DisplayOptions options = (app.premium.DisplayOptions) state;
 					app.motion.ActionHandler handler = (app.motion.ActionHandler) extra;
 					b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-					int keyHash = y0.x_2.u(composer);
-					y0.q_2 impl = (y0.q_2) composer;
-					y0.j1_2 localMap = impl.l();
+					int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					ComposerImpl impl = (ComposerImpl) composer;
+					CompositionLocalMap localMap = impl.l();
 					k1.r materialized = k1.a_2.c(padded, composer);
 					j2.k_2.t.getClass();
 					j2.i_2 constructor = j2.j_2.b;
@@ -383,8 +392,8 @@ public final class ComposeContent implements Function2 {
 					k1.r boxModifier = u7.b_2.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
 							u7.b_2.k(composer));
 					h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-					int boxKeyHash = y0.x_2.u(composer);
-					y0.j1_2 boxLocalMap = impl.l();
+					int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+					CompositionLocalMap boxLocalMap = impl.l();
 					k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
 					impl.e0();
 					if (impl.S) {
@@ -430,19 +439,19 @@ public final class ComposeContent implements Function2 {
 					impl.p(true);
 					u8_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.t(modifier, 100),
 							0.0F, 0.0F, app.premium.Dimens.spacing, 0.0F, 11), 0.0F,
-							g1.j_2.d(-1296047277, new app.achievement.ToolbarContent(flag, options, model, handler), composer),
+							ComposableLambdaKt.rememberComposableLambda(-1296047277, true, new app.achievement.ToolbarContent(flag, options, model, handler), composer, 0),
 							composer, 390);
 					impl.p(true);
 					return unit;
 				}
 			default:
 				{
-					y0.m_2 composer = (y0.m_2) arg1;
+					Composer composer = (Composer) arg1;
 					int changedFlags = ((Number) arg2).intValue();
-					y0.x0_2 nameState = (y0.x0_2) state;
+					MutableState nameState = (MutableState) state;
 					Function2 onConfirm = (Function2) value;
 					if ((changedFlags & 3) == 2) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						if (impl.D()) {
 							impl.U();
 							return unit;
@@ -451,13 +460,13 @@ public final class ComposeContent implements Function2 {
 					// This variant creates no layout node of its own. When flag is set it emits
 					// nothing and returns Unit.
 					if (!flag) {
-						y0.q_2 impl = (y0.q_2) composer;
+						ComposerImpl impl = (ComposerImpl) composer;
 						impl.a0(1057317360);
 						// The callback is keyed only on onConfirm. nameState and otherState are
 						// captured as state holders, and their values are read when the click
 						// happens, not when the callback is built.
 						boolean changed = impl.f(onConfirm);
-						y0.x0_2 otherState = (y0.x0_2) extra;
+						MutableState otherState = (MutableState) extra;
 						Object remembered = impl.O();
 						if (changed || remembered == empty) {
 							remembered = new SettingsChangeAction(onConfirm, nameState, otherState, 4);
@@ -468,7 +477,7 @@ public final class ComposeContent implements Function2 {
 						// Kotlin's isBlank treats empty and whitespace-only names alike, so the
 						// confirm button stays disabled until nameState holds a visible character.
 						g8_2.b(onClick, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null,
-								g1.j_2.d(-1228739397, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl), impl, 805306368, 506);
+								ComposableLambdaKt.rememberComposableLambda(-1228739397, true, new app.ui2.ItemLabel((app.premium.AlbumItem) target, 16), impl, 0), impl, 805306368, 506);
 					}
 					return unit;
 				}
@@ -491,7 +500,7 @@ public final class ComposeContent implements Function2 {
 	 * kind 0: the item's name above either the fixed text (flag set) or an editable name field
 	 * backed by nameState.
 	 */
-	public ComposeContent(app.premium.AlbumItem item, boolean flag, String error, y0.x0_2 nameState, y0.x0_2 uiState) {
+	public ComposeContent(app.premium.AlbumItem item, boolean flag, String error, MutableState nameState, MutableState uiState) {
 		kind = 0;
 		target = item;
 		this.flag = flag;
@@ -515,7 +524,7 @@ public final class ComposeContent implements Function2 {
 	/**
 	 * kind 4: a confirm button that is emitted only when flag is false.
 	 */
-	public ComposeContent(boolean flag, Function2 onConfirm, y0.x0_2 nameState, y0.x0_2 otherState, app.premium.AlbumItem item) {
+	public ComposeContent(boolean flag, Function2 onConfirm, MutableState nameState, MutableState otherState, app.premium.AlbumItem item) {
 		kind = 4;
 		this.flag = flag;
 		value = onConfirm;

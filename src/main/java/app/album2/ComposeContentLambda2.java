@@ -1,5 +1,10 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cleanup2.CleanupComposables;
 import app.cleanup2.DuplicateCleanupUiState;
 import app.data.query.MlKitHelpers;
@@ -24,9 +29,9 @@ import app.ui.components.ub_2;
 import tg.Function0;
 import tg.Function3;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body chosen by variant. The two states change meaning per branch: an opaque pair
@@ -57,15 +62,15 @@ public final class ComposeContentLambda2 implements Function3 {
                 if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    g1.d_2 itemText = ComposableLambdas.lambdaFour;
+                    ComposableLambda itemText = ComposableLambdas.lambdaFour;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // a0 and the p(false) below bracket a group around the cached callback. They
                     // must stay paired, or later slot reads go out of step.
                     composerImpl.a0(1953065260);
                     Object remembered = composerImpl.O();
-                    // y0.l.a marks an empty slot. The callback is built once, stored with l0 and
+                    // Composer.Companion.getEmpty() marks an empty slot. The callback is built once, stored with l0 and
                     // reused on later compositions.
-                    if (remembered == y0.l.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PreferenceUpdater(this.primaryState, this.secondaryState, 8);
                         composerImpl.l0(remembered);
                     }
@@ -85,14 +90,14 @@ public final class ComposeContentLambda2 implements Function3 {
                     // One menu item per SortOrder, in declaration order. Each iteration reuses the
                     // same group key, so slots follow that order.
                     for (SortOrder sortOrder : SortOrder.values()) {
-                        g1.d_2 itemText = g1.j_2.d(-1849653311, new ComposableLambdaSub(sortOrder, 15), composer);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1849653311, true, new ComposableLambdaSub(sortOrder, 15), composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-539266458);
                         // Keyed on sortOrder, so the cached action is rebuilt if this slot sees a
                         // different value.
                         boolean sortOrderChanged = composerImpl.f(sortOrder);
                         Object remembered = composerImpl.O();
-                        if (sortOrderChanged || remembered == y0.l.a) {
+                        if (sortOrderChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LambdaAction(23, sortOrder, this.secondaryState, this.primaryState);
                             composerImpl.l0(remembered);
                         }
@@ -119,7 +124,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.a0(-740150453);
                         Object remembered = composerImpl.O();
                         // No key here, so the action over secondaryState is created once and kept.
-                        if (remembered == y0.l.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ResetStateAction(this.secondaryState, 11);
                             composerImpl.l0(remembered);
                         }
@@ -147,7 +152,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // action.
                     boolean stateChanged = composerImpl.f(this.primaryState);
                     Object remembered = composerImpl.O();
-                    if (stateChanged || remembered == y0.l.a) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction(this.primaryState, 12);
                         composerImpl.l0(remembered);
                     }
@@ -159,7 +164,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // Current composite key hash. It is written to the node only when the node is
                     // new or the stored value differs.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    y0.j1_2 rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     Modifier rowModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -185,7 +190,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // true, the expand-more icon shows.
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl);
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
@@ -206,9 +211,9 @@ public final class ComposeContentLambda2 implements Function3 {
                 } else {
                     // A column holding the toggle row and, below it, an optional hint line.
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    y0.j1_2 columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     Modifier columnModifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     // Reused for the inner row node below, which nests inside this column.
@@ -233,7 +238,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composerImpl.a0(-1977529553);
                     boolean stateChanged = composerImpl.f(this.primaryState);
                     Object remembered = composerImpl.O();
-                    if (stateChanged || remembered == y0.l.a) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction(this.primaryState, 13);
                         composerImpl.l0(remembered);
                     }
@@ -242,8 +247,8 @@ public final class ComposeContentLambda2 implements Function3 {
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     Modifier rowModifier = k1.a_2.c(padded, composer);
                     // Second node, opened inside the column. Closed by the helper call just below
                     // the count text.
@@ -261,7 +266,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     y0.x_2.E(rowModifier, setModifier, composer);
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer);
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer);
                     // Counts near-duplicate groups, not photos.

@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.telmero.ui.AppUiHelpers;
 
 import app.premium.PremiumTopBarContent;
@@ -21,49 +24,49 @@ public final class ErrorMessageContent implements tg.Function2 {
     @Override // tg.Function2
     public final Object invoke(Object obj, Object obj2) {
         eg.Unit unit = eg.Unit.a;
-        y0.Composer composer = (y0.Composer) obj;
+        Composer composer = (Composer) obj;
         switch (this.caseIndex) {
             case 0:
                 // When the low two bits equal 2 and D() returns true, U() runs instead of drawing.
                 // Every case below applies the same rule.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return unit;
             case 1:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return unit;
             case 3:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     PremiumTopBarContent premiumTopBarContent = this.albumInfo;
                     String label = premiumTopBarContent.label;
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.description;
-                    y0.l2 colorSchemeKey = t0.n1_2.a;
-                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((y0.ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
+                    ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
+                    AppUiHelpers.TitledSection(title, null, label, description, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeKey)).a, composer, 0, 98);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 // break falls through to the same unit return as the other cases.
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
                 } else {
-                    ((y0.ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import compose.canvas.m0_2;
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Picks one of several per-layer or per-offset callbacks by variant, all reading the single state
@@ -15,12 +15,12 @@ import y0.k2_2;
  */
 public final class GraphicsLayerLambda implements Function1 {
     public final int variant;
-    public final k2_2 state;
+    public final State state;
 
     /**
      * The variant is fixed here and never changes, so each instance always takes the same branch.
      */
-    public GraphicsLayerLambda(k2_2 state, int i) {
+    public GraphicsLayerLambda(State state, int i) {
         this.variant = i;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui.AppUtils;
 
 public final class GridEffectHandler implements tg.e_2 {
@@ -22,10 +24,10 @@ public final class GridEffectHandler implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The last argument to FloatingLabelBox is always y0.x_2.H(1), whatever value came in.
-        int i = y0.x_2.H(1);
+        // The last argument to FloatingLabelBox is always RecomposeScopeImplKt.updateChangedFlags(1), whatever value came in.
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils.FloatingLabelBox(this.gridColumns, this.itemSpacing, this.scale, this.padding, this.content, composer, i);
         return eg.a0_2.a;
     }

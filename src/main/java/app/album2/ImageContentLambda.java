@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui3.CleanupPanels;
 import app.ui4.PersonalLearningUiKt;
 import app.premium.Dimens;
@@ -19,15 +22,15 @@ public final class ImageContentLambda implements tg.g_2 {
         this.caseIndex = i;
     }
 
-    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$0(y6.w_2 $this$SubcomposeAsyncImage, y6.e_2 it, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         ug.m_2.g(it, "it");
         // Masking with 129 keeps bits 0 and 7. Only when the result is exactly 128 and D() returns
         // true is U() called in place of the content.
         i = $changed & 129;
-        if (i == 128 && ($composer = (y0.q_2) composer).D()) {
+        if (i == 128 && ($composer = (ComposerImpl) composer).D()) {
             $composer.U();
         } else {
             CleanupPanels.shimmerPlaceholder(
@@ -41,19 +44,19 @@ public final class ImageContentLambda implements tg.g_2 {
         return eg.a0_2.a;
     }
 
-    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, y0.m_2 composer, int $changed) {
+    private final Object invoke$lambda$1(y6.w_2 $this$SubcomposeAsyncImage, y6.d_2 it, Composer composer, int $changed) {
         int i;
-        y0.q_2 $composer;
+        ComposerImpl $composer;
         ug.m_2.g($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         ug.m_2.g(it, "it");
         i = $changed & 129;
-        if (i == 128 && ($composer = (y0.q_2) composer).D()) {
+        if (i == 128 && ($composer = (ComposerImpl) composer).D()) {
             $composer.U();
         } else {
             x1.f_2 icon = PersonalLearningUiKt.getBrokenImageIcon();
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The tint is colour-scheme field w passed through r1.t_2.c together with 0.5F.
-            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w);
+            long tint = r1.t_2.c(0.5F, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w);
             t0.d5_2.b(
                 icon,
                 null,
@@ -74,12 +77,12 @@ public final class ImageContentLambda implements tg.g_2 {
         switch (this.caseIndex) {
             case 0:
                 return this.invoke$lambda$0(
-                        (y6.w_2)p0, (y6.e_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (y6.w_2)p0, (y6.e_2)p1, (Composer)p2, ((Number)p3).intValue()
                 );
 
             default:
                 return this.invoke$lambda$1(
-                        (y6.w_2)p0, (y6.d_2)p1, (y0.m_2)p2, ((Number)p3).intValue()
+                        (y6.w_2)p0, (y6.d_2)p1, (Composer)p2, ((Number)p3).intValue()
                 );
         }
     }

@@ -39,10 +39,10 @@ import internal.Intrinsics;
 import internal.Lambda;
 import lazyrow.LazyRowItemScope;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerSlot;
 import scaling.ScaleModes;
 import shapes.Shapes;
@@ -165,7 +165,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // across recompositions.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(3, onItemClick, item);
                 composerImpl.updateRememberedValue(value$iv);
             }
@@ -197,7 +197,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Same remember rule as the album picker branch.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(item);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(7, onItemClick, item);
                 composerImpl.updateRememberedValue(value$iv);
             }
@@ -233,7 +233,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
             // Remembered per trip and callback, as in the other branches.
             boolean invalid$iv = composerImpl.changed(onItemClick) | composerImpl.changed(trip);
             Object value$iv = composerImpl.rememberedValue();
-            if (invalid$iv || value$iv == EmptyComposerSlot.EMPTY) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new ActionWrapper(8, onItemClick, trip);
                 composerImpl.updateRememberedValue(value$iv);
             }
@@ -306,13 +306,13 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     title = "未知地点";
                 }
             }
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleLarge = ((AppColors) composerImpl.consume(typographyKey)).titleLarge;
             Text.render(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, titleLarge, composerImpl, 196608,
                     3120, 55262);
             String dateRange = DateRangeFormatter.formatDateRange(trip.startTime, trip.endTime);
             TextStyle bodySmall = ((AppColors) composerImpl.consume(typographyKey)).bodySmall;
-            CompositionLocalKey contentColorKey = LocalContentColor.LOCAL;
+            CompositionLocal contentColorKey = LocalContentColor.LOCAL;
             Text.render(dateRange, null, ((ColorScheme) composerImpl.consume(contentColorKey)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall,
                     composerImpl, 0, 0, 65530);
             String photoCountText = MlKitHelpers.concatIntString(trip.photoCount, " 张照片");

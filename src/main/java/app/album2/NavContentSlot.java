@@ -1,5 +1,12 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -47,7 +54,7 @@ public final class NavContentSlot implements tg.f_2 {
     public final Object navigator;
     public final Object albumId;
     public final Object viewModel;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final Object actions;
     public final Object label;
     public final Object onBack;
@@ -60,8 +67,8 @@ public final class NavContentSlot implements tg.f_2 {
      * them still compiles but wires a button to the wrong handler.
      */
     public NavContentSlot(FullscreenAnalyticsContext label, PhotoViewerSessionHandle onBack, tg.c_2 onRetry,
-            tg.c_2 onPhotoClick, tg.c_2 viewModel, y0.x0_2 uiState, tg.c_2 onAlbumOpen, tg.c_2 navigator,
-            tg.c_2 albumId, y0.x0_2 actions) {
+            tg.c_2 onPhotoClick, tg.c_2 viewModel, MutableState uiState, tg.c_2 onAlbumOpen, tg.c_2 navigator,
+            tg.c_2 albumId, MutableState actions) {
         this.caseIndex = 3;
         this.label = label;
         this.onBack = onBack;
@@ -78,7 +85,7 @@ public final class NavContentSlot implements tg.f_2 {
     /**
      * Case 1: the padded album photo list. Arguments land in the fields whose names match them.
      */
-    public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, y0.x0_2 uiState,
+    public NavContentSlot(PicZenNavigator navigator, String albumId, PhotoBrowserViewModel viewModel, MutableState uiState,
             PhotoSessionController actions, String label, tg.c_2 onBack, c0.d0_2 onRetry, f0.x_2 onPhotoClick,
             d0.a0_2 onAlbumOpen) {
         this.caseIndex = 1;
@@ -96,11 +103,11 @@ public final class NavContentSlot implements tg.f_2 {
 
     /**
      * Case 0: the selection bottom bar. Here `actions`, `label`, `onBack`, `onRetry` and
-     * `onPhotoClick` all hold y0.x0_2 values, and `onAlbumOpen` holds a kh.x_2.
+     * `onPhotoClick` all hold MutableState values, and `onAlbumOpen` holds a kh.x_2.
      */
-    public NavContentSlot(y0.x0_2 uiState, PhotoBrowserViewModel viewModel, kh.x_2 onAlbumOpen,
-            PicZenNavigator navigator, String albumId, y0.x0_2 actions, y0.x0_2 label, y0.x0_2 onBack,
-            y0.x0_2 onRetry, y0.x0_2 onPhotoClick) {
+    public NavContentSlot(MutableState uiState, PhotoBrowserViewModel viewModel, kh.x_2 onAlbumOpen,
+            PicZenNavigator navigator, String albumId, MutableState actions, MutableState label, MutableState onBack,
+            MutableState onRetry, MutableState onPhotoClick) {
         this.caseIndex = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -119,7 +126,7 @@ public final class NavContentSlot implements tg.f_2 {
      * and most slots hold values unrelated to their names.
      */
     public NavContentSlot(kh.x_2 onAlbumOpen, PhotoInfoViewModel actions, PicZenNavigator navigator,
-            PhotoSessionController label, y0.x0_2 uiState, List onBack, tg.c_2 onRetry, c0.d0_2 onPhotoClick,
+            PhotoSessionController label, MutableState uiState, List onBack, tg.c_2 onRetry, c0.d0_2 onPhotoClick,
             f0.x_2 viewModel, d0.a0_2 albumId) {
         this.caseIndex = 2;
         this.onAlbumOpen = onAlbumOpen;
@@ -139,35 +146,35 @@ public final class NavContentSlot implements tg.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 u.r animatedVisibilityScope = (u.r) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                y0.x0_2 state = this.uiState;
+                MutableState state = this.uiState;
                 // The selection size is read here to choose the pages, and read again below for
                 // the count shown. Both reads come from the same state holder.
                 int selectedCount = ((AlbumPhotoListUiState) state.getValue()).selectedIds.size();
                 PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.viewModel;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
-                y0.x0_2 actionsState = (y0.x0_2) this.actions;
-                y0.x0_2 labelState = (y0.x0_2) this.label;
-                y0.x0_2 backState = (y0.x0_2) this.onBack;
-                y0.x0_2 retryState = (y0.x0_2) this.onRetry;
+                MutableState actionsState = (MutableState) this.actions;
+                MutableState labelState = (MutableState) this.label;
+                MutableState backState = (MutableState) this.onBack;
+                MutableState retryState = (MutableState) this.onRetry;
                 ShareScreenContent content = new ShareScreenContent(photoBrowserViewModel, state,
                         (kh.x_2) this.onAlbumOpen, picZenNavigator, (String) this.albumId, actionsState, labelState,
                         backState, retryState);
-                y0.k2_2 readState = state;
+                State readState = state;
                 List pages = AchievementCatalog.pickContentList(selectedCount, content,
                         new PhotoScreenLambda(photoBrowserViewModel, picZenNavigator, actionsState, labelState,
                                 backState, retryState, readState, 0),
                         composer);
                 Integer count = ((AlbumPhotoListUiState) readState.getValue()).selectedIds.size();
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1306735234);
-                y0.x0_2 photoClickState = (y0.x0_2) this.onPhotoClick;
+                MutableState photoClickState = (MutableState) this.onPhotoClick;
                 Object rememberedValue = composerImpl.O();
                 // No input is compared, so the StateUpdater is built only when the stored value is
-                // the y0.l.a sentinel, and is then reused on later passes.
-                if (rememberedValue == y0.l.a) {
+                // the Composer.Companion.getEmpty() sentinel, and is then reused on later passes.
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateUpdater(photoClickState, 26);
                     composerImpl.l0(rememberedValue);
                 }
@@ -179,17 +186,17 @@ public final class NavContentSlot implements tg.f_2 {
             }
             case 1: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 // p3 is a flag word. If bits 1–2 are both clear, f(paddingValues) adds 4 or 2.
                 // Flags the caller already set in those bits are kept.
                 int value = ((Number) p3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
@@ -204,9 +211,9 @@ public final class NavContentSlot implements tg.f_2 {
 
                     // Column node
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -232,9 +239,9 @@ public final class NavContentSlot implements tg.f_2 {
 
                     // Sorting progress header
                     composerImpl.a0(1306959726);
-                    y0.x0_2 state = this.uiState;
+                    MutableState state = this.uiState;
                     boolean selectionMode = ((AlbumPhotoListUiState) state.getValue()).isSelectionMode;
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The header appears only outside selection mode and only when allPhotos is
                     // non-empty. Case 2 tests totalCount > 0 instead.
                     if (!selectionMode && !((Collection) ((AlbumPhotoListUiState) state.getValue()).allPhotos).isEmpty()) {
@@ -312,8 +319,8 @@ public final class NavContentSlot implements tg.f_2 {
                     k1.r photoGridModifier = androidx.compose.foundation.layout.d_2.f(
                             new LayoutWeightElement(1.0F, true), 1.0F);
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int boxKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 boxLocalMap = composerImpl.l();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl.l();
                     k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -331,27 +338,27 @@ public final class NavContentSlot implements tg.f_2 {
                     // callback, state, view model and three holders. It renders inside
                     // ProvideSourceToken with the session's token.
                     PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
-                            g1.j_2.d(-1447936771, new PhotoScreenLambda(labelValue, backCallback, state,
-                                    photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1447936771, true, new PhotoScreenLambda(labelValue, backCallback, state,
+                                    photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer, 0),
                             composer, 48);
                     // One p(true) for each node started with e0() above: the box first, then the
                     // column.
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }
             case 2: {
                 b0.s1_2 paddingValues = (b0.s1_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int value = ((Number) p3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
@@ -369,9 +376,9 @@ public final class NavContentSlot implements tg.f_2 {
 
                     // Column node
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -395,9 +402,9 @@ public final class NavContentSlot implements tg.f_2 {
 
                     // Sorting progress header
                     composerImpl.a0(555716485);
-                    y0.x0_2 state = this.uiState;
+                    MutableState state = this.uiState;
                     boolean selectionMode = ((TimelineDetailUiState) state.getValue()).isSelectionMode;
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     k1.o_2 modifierCompanion = k1.o_2.b;
                     // Both header and chips need totalCount > 0 and no selection mode, so neither
                     // shows for an empty timeline.
@@ -460,8 +467,8 @@ public final class NavContentSlot implements tg.f_2 {
                         // Loading indicator inside a filling box
                         composerImpl.a0(48530269);
                         h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                        int boxKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 boxLocalMap = composerImpl.l();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composerImpl.l();
                         // The box uses fillMaxSize without padding because the column has already
                         // applied paddingValues.
                         k1.r boxMaterialized = k1.a_2.c(fillMaxSize, composer);
@@ -502,16 +509,15 @@ public final class NavContentSlot implements tg.f_2 {
                         // Every branch of the three-way choice opens one a0 group and closes it
                         // with p(false), so the enclosing column stays balanced.
                         PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
-                                g1.j_2.d(169683720, new PhotoScreenLambda(list, state, retryCallback,
-                                        photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(169683720, true, new PhotoScreenLambda(list, state, retryCallback,
+                                        photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3), composer, 0),
                                 composer, 48);
                         composerImpl.p(false);
                     }
                     // Pairs with the e0() that started the column.
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }
@@ -519,7 +525,7 @@ public final class NavContentSlot implements tg.f_2 {
                 // Builds six handlers for one photo and hands them to the action bar. Every
                 // handler is keyed on photoChanged, so a new photo rebuilds them all.
                 PhotoDisplayItem photo = (PhotoDisplayItem) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int value = ((Number) p3).intValue();
                 tg.c_2 albumIdHandler = (tg.c_2) this.albumId;
                 tg.c_2 navigatorHandler = (tg.c_2) this.navigator;
@@ -527,22 +533,22 @@ public final class NavContentSlot implements tg.f_2 {
                 tg.c_2 viewModelHandler = (tg.c_2) this.viewModel;
                 tg.c_2 photoClickHandler = (tg.c_2) this.onPhotoClick;
                 tg.c_2 retryHandler = (tg.c_2) this.onRetry;
-                y0.x0_2 actionsState = (y0.x0_2) this.actions;
+                MutableState actionsState = (MutableState) this.actions;
                 PhotoViewerSessionHandle viewerSessionHandle = (PhotoViewerSessionHandle) this.onBack;
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) this.label;
                 ug.m_2.g(photo, "photo");
                 if ((value & 6) == 0) {
-                    value |= ((y0.q_2) composer).f(photo) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).f(photo) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((y0.q_2) composer).D()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-242751721);
                     boolean changed = composerImpl.f(analyticsContext) | composerImpl.f(viewerSessionHandle)
                             | composerImpl.f(retryHandler);
                     // Bits 0xe carry the "photo changed" state of the first parameter
                     boolean photoChanged = (value & 0xe) == 4;
                     Object rememberedValue = composerImpl.O();
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // `changed | photoChanged` uses a non-short-circuit or, so all three f() calls
                     // above have already run whatever the outcome.
                     if (changed | photoChanged || rememberedValue == empty) {
@@ -576,7 +582,7 @@ public final class NavContentSlot implements tg.f_2 {
                     }
                     tg.a_2 viewModelAction = (tg.a_2) rememberedValue3;
 
-                    y0.x0_2 state = this.uiState;
+                    MutableState state = this.uiState;
                     // The three SortActionCallback handlers are also rebuilt when
                     // changedInNextGroup reports a change for state. Each passes its own fixed
                     // key.
@@ -618,7 +624,7 @@ public final class NavContentSlot implements tg.f_2 {
                     QuickViewerKt.actionBar(retryAction, photoClickAction, viewModelAction, albumOpenAction,
                             navigatorAction, albumIdAction, composerImpl, 0);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }

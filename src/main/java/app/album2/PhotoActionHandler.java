@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -22,12 +23,12 @@ public final class PhotoActionHandler implements tg.e_2 {
     public final Context context;
     public final PicZenNavigator navigator;
     public final PhotoOrganizer exporter;
-    public final y0.x0_2 selectedPhoto;
-    public final y0.x0_2 sheetVisible;
-    public final y0.x0_2 previewPhoto;
-    public final y0.x0_2 deleteFlag;
+    public final MutableState selectedPhoto;
+    public final MutableState sheetVisible;
+    public final MutableState previewPhoto;
+    public final MutableState deleteFlag;
 
-    public PhotoActionHandler(PhotoBrowserViewModel viewModel, PhotoSessionController sheetController, Context context, PicZenNavigator navigator, PhotoOrganizer exporter, y0.x0_2 selectedPhoto, y0.x0_2 sheetVisible, y0.x0_2 previewPhoto, y0.x0_2 deleteFlag) {
+    public PhotoActionHandler(PhotoBrowserViewModel viewModel, PhotoSessionController sheetController, Context context, PicZenNavigator navigator, PhotoOrganizer exporter, MutableState selectedPhoto, MutableState sheetVisible, MutableState previewPhoto, MutableState deleteFlag) {
         this.viewModel = viewModel;
         this.sheetController = sheetController;
         this.context = context;

@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import android.net.Uri;
 
@@ -96,9 +99,9 @@ public final class PhotoCardContent implements Function3 {
             Modifier rowModifier = PaddingKt.padding(fillWidth, startPadding, padding, padding, padding);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = y0.x_2.u(composer);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            y0.j1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k1.a_2.c(rowModifier, composer);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -127,7 +130,7 @@ public final class PhotoCardContent implements Function3 {
             // lifetime.
             composerImpl.startReplaceGroup(95050012);
             Object rememberedClick = composerImpl.rememberedValue();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedClick == empty) {
                 rememberedClick = new IconFactory(2);
                 composerImpl.updateRememberedValue(rememberedClick);
@@ -149,13 +152,13 @@ public final class PhotoCardContent implements Function3 {
             IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, SettingsKeys.dragHandleContent, composer, 196614, 28);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = l6.q_2.G(SizeKt.size(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(PremiumSpacing.cornerRadius));
-            y0.l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long surfaceVariant = ((ColorScheme) composerImpl.consume(localColorScheme)).surfaceVariant;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier thumbnailBackground = BackgroundKt.background(thumbnailModifier, surfaceVariant, rectangle);
             MeasurePolicy thumbnailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
-            int thumbnailKeyHash = y0.x_2.u(composer);
-            y0.j1_2 thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
+            int thumbnailKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap thumbnailLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbnailMaterialized = k1.a_2.c(thumbnailBackground, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -210,8 +213,8 @@ public final class PhotoCardContent implements Function3 {
             float progressPadding = Dimens.progressPadding;
             Modifier progressModifier = PaddingKt.padding(progressAligned, progressPadding);
             MeasurePolicy progressPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int progressKeyHash = y0.x_2.u(composer);
-            y0.j1_2 progressLocals = composerImpl.getCurrentCompositionLocalMap();
+            int progressKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap progressLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier progressMaterialized = k1.a_2.c(progressModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -241,8 +244,8 @@ public final class PhotoCardContent implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.j1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = k1.a_2.c(weightElement, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -258,8 +261,8 @@ public final class PhotoCardContent implements Function3 {
             y0.x_2.E(columnMaterialized, setModifier, composer);
             float itemSpacing = Dimens.itemSpacing;
             RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(itemSpacing), centerVertically, composer, 54);
-            int titleKeyHash = y0.x_2.u(composer);
-            y0.j1_2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = k1.a_2.c(companion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -283,7 +286,7 @@ public final class PhotoCardContent implements Function3 {
             }
             composerImpl.end(false);
             String name = bubble.name;
-            y0.l2 localTypography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(localTypography)).titleMedium, composer, 0, 3120,
                     55294);
             composerImpl.startReplaceGroup(-1009277804);

@@ -10,7 +10,7 @@ import app.compose.layout.LayoutScope;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
 import app.restore.PhotoActionLambda;
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
@@ -19,8 +19,8 @@ import photo.actions.PhotoOrganizer;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
 import progress.ProgressController;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.list.ItemList;
 import state.snapshot.JobRegistry;
 import state.snapshot.MenuState;
@@ -45,7 +45,7 @@ public final class PhotoScreenContent implements Function1 {
     public final Object appContext;
     public final Object actions;
     public final Object stateHolder;
-    public final MutableState3 selectedState;
+    public final MutableState selectedState;
 
 
     // ==================== 构造方法 ====================
@@ -56,7 +56,7 @@ public final class PhotoScreenContent implements Function1 {
         Function1 appContext,
         Function1 actions,
         ProgressController stateHolder,
-        MutableState3 selectedState
+        MutableState selectedState
 
     ) {
         this.kind = 0;
@@ -73,12 +73,12 @@ public final class PhotoScreenContent implements Function1 {
     public PhotoScreenContent(
         PhotoViewerSessionHandle owner,
         String photoSource,
-        MutableState2 photoCountState,
+        MutableState photoCountState,
         PhotoSelectionViewModel viewModel,
         Context appContext,
         PhotoOrganizer actions,
-        MutableState3 selectedState,
-        MutableState3 stateHolder
+        MutableState selectedState,
+        MutableState stateHolder
     ) {
         this.kind = 1;
         this.owner = owner;
@@ -129,8 +129,8 @@ public final class PhotoScreenContent implements Function1 {
         float spacing = PhotoScreens.SPACING;
         // The controls flag is read once, when the photo opens. The viewer UI object gets a plain
         // boolean, so later changes to the state do not reach a viewer that is already showing.
-        boolean showControls = (Boolean) ((MutableState2) this.photoCountState).getValue();
-        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState3) this.stateHolder, 11), null, 36);
+        boolean showControls = (Boolean) ((MutableState) this.photoCountState).getValue();
+        PhotoViewerSessionHandle.show((PhotoViewerSessionHandle) this.owner, photoId, analyticsContext, null, new PhotoViewerSessionUi(false, showControls, null, null, null, null, null, null, null, 2035), new PhotoActionLambda((PhotoSelectionViewModel) this.viewModel, (PhotoViewerSessionHandle) this.owner, (Context) this.appContext, (PhotoOrganizer) this.actions, this.selectedState, (MutableState) this.stateHolder, 11), null, 36);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.MutableState;
 import album.move.PhotoListUiState;
 
 import album.copy.TimelineDetailUiState;
@@ -19,9 +20,9 @@ public final class PhotoSelectionFilter implements tg.Function2 {
      */
     public final int caseIndex;
     public final tg.Function1 onPhotoSelected;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public PhotoSelectionFilter(tg.Function1 onPhotoSelected, y0.x0_2 state, int caseIndex) {
+    public PhotoSelectionFilter(tg.Function1 onPhotoSelected, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onPhotoSelected = onPhotoSelected;
         this.state = state;

@@ -1,5 +1,11 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.CheckIcons;
@@ -68,7 +74,7 @@ public final class ProgressCardLambda implements Function3 {
         // All fields are copied into locals once, so both branches read the same values.
         int variant = switching_field;
         Unit unit = Unit.INSTANCE;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         int total = this.totalCount;
         int sorted = sortedCount;
         float progress = this.progress;
@@ -78,12 +84,12 @@ public final class ProgressCardLambda implements Function3 {
             case 0:
                 {
                     b0.a0_2 scope = (b0.a0_2) receiver;
-                    y0.m_2 $composer = (y0.m_2) composerObject;
+                    Composer $composer = (Composer) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Nothing changed: let the composer skip this group.
                     if (($changed & 0x11) == 16) {
-                        y0.q_2 composer = (y0.q_2) $composer;
+                        ComposerImpl composer = (ComposerImpl) $composer;
                         if (composer.D()) {
                             composer.U();
                             return unit;
@@ -96,9 +102,9 @@ public final class ProgressCardLambda implements Function3 {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), Dimens.cardPadding);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
-                    int rowHash = y0.x_2.u($composer);
-                    y0.q_2 composer = (y0.q_2) $composer;
-                    y0.j1_2 rowLocals = composer.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    CompositionLocalMap rowLocals = composer.l();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -121,8 +127,8 @@ public final class ProgressCardLambda implements Function3 {
                     k1.j_2 boxAlignment = k1.c_2.e;
                     k1.r paddingModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 12, 0.0F, 11);
                     h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                    int boxHash = y0.x_2.u($composer);
-                    y0.j1_2 boxLocals = composer.l();
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap boxLocals = composer.l();
                     k1.r boxMaterialized = k1.a_2.c(paddingModifier, $composer);
                     composer.e0();
                     if (composer.S) {
@@ -142,7 +148,7 @@ public final class ProgressCardLambda implements Function3 {
                     // higher band.
                     long indicatorColor = progress >= 0.8F ? ZenColors.progressHigh
                             : progress >= 0.5F ? ZenColors.progressMedium : ZenColors.progressLow;
-                    y0.l2 localColorScheme = t0.n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     long trackColor = ((t0.k1_2) composer.j(localColorScheme)).r;
                     float strokeWidth = 6;
                     composer.a0(2053240367);
@@ -161,7 +167,7 @@ public final class ProgressCardLambda implements Function3 {
                     // The cast truncates toward zero. 0.999 shows "99%" and 0.5 shows "50%". A
                     // progress above 1 shows more than 100%.
                     String percentText = StringConcat.concat((int) (progress * 100), "%");
-                    y0.l2 localTypography = cc_2.a;
+                    ProvidableCompositionLocal localTypography = cc_2.a;
                     u2.o0_2 percentStyle = ((ac_2) composer.j(localTypography)).o;
                     y2.y_2 fontWeight = y2.y_2.h;
                     ub_2.b(percentText, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle,
@@ -177,8 +183,8 @@ public final class ProgressCardLambda implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
-                    int columnHash = y0.x_2.u($composer);
-                    y0.j1_2 columnLocals = composer.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap columnLocals = composer.l();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
                     composer.e0();
                     if (composer.S) {
@@ -216,12 +222,12 @@ public final class ProgressCardLambda implements Function3 {
             default:
                 {
                     b0.a0_2 scope = (b0.a0_2) receiver;
-                    y0.m_2 $composer = (y0.m_2) composerObject;
+                    Composer $composer = (Composer) composerObject;
                     int $changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Nothing changed: let the composer skip this group.
                     if (($changed & 0x11) == 16) {
-                        y0.q_2 composer = (y0.q_2) $composer;
+                        ComposerImpl composer = (ComposerImpl) $composer;
                         if (composer.D()) {
                             composer.U();
                             return unit;
@@ -232,9 +238,9 @@ public final class ProgressCardLambda implements Function3 {
                     float cardPadding = Dimens.cardPadding;
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, cardPadding);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g, k1.c_2.k, $composer, 54);
-                    int rowHash = y0.x_2.u($composer);
-                    y0.q_2 composer = (y0.q_2) $composer;
-                    y0.j1_2 rowLocals = composer.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    ComposerImpl composer = (ComposerImpl) $composer;
+                    CompositionLocalMap rowLocals = composer.l();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, $composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -263,8 +269,8 @@ public final class ProgressCardLambda implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer, 0);
-                    int columnHash = y0.x_2.u($composer);
-                    y0.j1_2 columnLocals = composer.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                    CompositionLocalMap columnLocals = composer.l();
                     k1.r columnMaterialized = k1.a_2.c(weightElement, $composer);
                     composer.e0();
                     if (composer.S) {
@@ -278,7 +284,7 @@ public final class ProgressCardLambda implements Function3 {
                         ComposeHelpersKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, $composer);
-                    y0.l2 localTypography = cc_2.a;
+                    ProvidableCompositionLocal localTypography = cc_2.a;
                     u2.o0_2 headingStyle = ((ac_2) composer.j(localTypography)).i;
                     ub_2.b("整理进度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, $composer, 196614, 0, 65502);
@@ -297,7 +303,7 @@ public final class ProgressCardLambda implements Function3 {
                     composer.p(false);
                     k1.r barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                             1.0F), 8);
-                    y0.l2 localColorScheme = t0.n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     c8.c(progressProvider, barModifier, 0L, ((t0.k1_2) composer.j(localColorScheme)).r, 0, 0.0F, null, $composer, 48, 116);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, itemGap), $composer);
                     // For example, sorted 30, total 120 and remaining 90 give "30/120 张已整理，剩余 90
@@ -314,7 +320,7 @@ public final class ProgressCardLambda implements Function3 {
                     if (remaining > 0) {
                         b0.t1_2 contentPadding = t0.d0_2.a;
                         t0.c0_2 buttonColors = t0.d0_2.a(((t0.k1_2) composer.j(localColorScheme)).a, 0L, $composer, 14);
-                        g1.d_2 buttonContent = CheckIcons.content;
+                        ComposableLambda buttonContent = CheckIcons.content;
                         g8_2.b(this.onClick, null, false, null, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 494);
                     }
                     composer.p(false);

@@ -7,8 +7,8 @@ import functions.Function2;
 import app.coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import photoviewer.PhotoSessionController;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.telmero.ui.ComposeSupportKt;
 import suspend.SuspendLambda;
 

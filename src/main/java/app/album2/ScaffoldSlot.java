@@ -1,5 +1,8 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.g8_2;
 
 import app.premium.PremiumActionDialogContent;
@@ -24,52 +27,52 @@ public final class ScaffoldSlot implements tg.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 // The body is skipped only when p2 & 3 equals 2 and D() is true. Example: p2 = 0
                 // gives 0 & 3 = 0, so the button is always built.
-                if ((((Number) p2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1294363502);
                     AlbumViewModel viewModel = this.listener;
                     boolean changed = composerImpl.h(viewModel);
                     Object rememberedValue = composerImpl.O();
                     // The click handler is rebuilt only when the AlbumViewModel instance changes
-                    // or the stored value is the y0.l.a sentinel.
-                    if (changed || rememberedValue == y0.l.a) {
+                    // or the stored value is the Composer.Companion.getEmpty() sentinel.
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 10);
                         composerImpl.l0(rememberedValue);
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
                     composerImpl.p(false);
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(605934320, new ButtonContent(photoSource, 5), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) p1;
+                Composer composer = (Composer) p1;
                 // Same skip rule as kind 0. Only the handler variant, the button content and the
                 // group keys differ.
-                if ((((Number) p2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1294474320);
                     AlbumViewModel viewModel = this.listener;
                     boolean changed = composerImpl.h(viewModel);
                     Object rememberedValue = composerImpl.O();
-                    if (changed || rememberedValue == y0.l.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 11);
                         composerImpl.l0(rememberedValue);
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
                     composerImpl.p(false);
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(-2059964694, new ButtonContent(photoSource, 6), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }

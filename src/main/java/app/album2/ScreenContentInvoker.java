@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import chips.CategoryChips;
 import java.util.Set;
 import ui.AppUtils;
@@ -31,11 +33,11 @@ public final class ScreenContentInvoker implements tg.e_2 {
     }
 
     private final Object invoke$lambda$0(
-            y0.m_2 composer,
+            Composer composer,
             int i2) {
         // The change flags are the fixed value 1 passed through H, not taken from i2. Case 1 uses
         // 3073 instead.
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Set set = this.selectedKeys;
         tg.c_2 function1 = this.onChange;
         tg.a_2 function0 = this.onAction;
@@ -53,9 +55,9 @@ public final class ScreenContentInvoker implements tg.e_2 {
     }
 
     private final Object invoke$lambda$1(
-            y0.m_2 composer,
+            Composer composer,
             int i2) {
-        int changed = y0.x_2.H(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         Set set = this.selectedKeys;
         tg.c_2 function1 = this.onChange;
         tg.a_2 function0 = this.onAction;
@@ -74,9 +76,9 @@ public final class ScreenContentInvoker implements tg.e_2 {
 
     @Override // tg.e_2
     public final Object invoke(Object p0, Object p1) {
-        y0.m_2 composer = (y0.m_2) p0;
+        Composer composer = (Composer) p0;
         int i = ((Integer) p1).intValue();
-        // p0 must be a y0.m_2 and p1 an Integer for both cases.
+        // p0 must be a Composer and p1 an Integer for both cases.
         switch (this.caseIndex) {
             case 0: {
                 return invoke$lambda$0(composer, i);

@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.action.ComposeLambda2;
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final PremiumTopBarContent topBarContent;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final AlbumBubbleViewModel viewModel;
 
-    public ScreenContentLambda(PremiumTopBarContent premiumTopBarContent, AlbumBubbleViewModel albumBubbleViewModel, y0.x0_2 state, int i) {
+    public ScreenContentLambda(PremiumTopBarContent premiumTopBarContent, AlbumBubbleViewModel albumBubbleViewModel, MutableState state, int i) {
         this.variant = i;
         this.topBarContent = premiumTopBarContent;
         this.state = state;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Content is emitted unless the low two bits of the second argument equal 2 and
                 // D() is true. In that case U() runs instead and nothing new is emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
-                    t0.w_2.b(g1.j_2.d(19282666, new PremiumTopBarContentLambda(this.topBarContent, 0), composer), null, ComposableSingletons$AlbumBubbleScreenKt.navigationIcon, g1.j_2.d(363220895, new ComposeLambda2(17, this.viewModel, this.state), composer), 0.0f, null, TelmeRoUiHelpers.rememberTopBarColors(composer), null, composer, 3462, 178);
+                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(19282666, true, new PremiumTopBarContentLambda(this.topBarContent, 0), composer, 0), null, ComposableSingletons$AlbumBubbleScreenKt.navigationIcon, ComposableLambdaKt.rememberComposableLambda(363220895, true, new ComposeLambda2(17, this.viewModel, this.state), composer, 0), 0.0f, null, TelmeRoUiHelpers.rememberTopBarColors(composer), null, composer, 3462, 178);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();
@@ -45,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     // The nested instance gets the same bar content, view model and state with
                     // variant 0, so the box always holds the top bar.
-                    TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(1072506414, new ScreenContentLambda(this.topBarContent, this.viewModel, this.state, 0), composer), composer, 6);
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(1072506414, true, new ScreenContentLambda(this.topBarContent, this.viewModel, this.state, 0), composer, 0), composer, 6);
                     break;
                 } else {
                     ((ComposerImpl) composer).U();

@@ -1,5 +1,7 @@
 package app.album2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.filter.Trip;
 import app.map.DateRangeFormatter;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -48,11 +50,11 @@ public final class ScreenSectionInvoker implements tg.e_2 {
     }
 
     private final Object invoke$lambda$0(
-            y0.m_2 composer,
+            Composer composer,
             int i2) {
         // The change flags are the fixed constant 12583297 passed through H, not derived from i2.
         // Case 1 uses 1.
-        int changed = y0.x_2.H(12583297);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(12583297);
         AlbumBubbleData albumBubbleData = (AlbumBubbleData) this.state;
         tg.a_2 function0 = this.onRetry;
         tg.a_2 function1 = this.onRestore;
@@ -78,9 +80,9 @@ public final class ScreenSectionInvoker implements tg.e_2 {
     }
 
     private final Object invoke$lambda$1(
-            y0.m_2 composer,
+            Composer composer,
             int i2) {
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Trip tripSuggestion = (Trip) this.state;
         tg.a_2 function0 = this.onRetry;
         tg.a_2 function1 = this.onRestore;
@@ -111,11 +113,11 @@ public final class ScreenSectionInvoker implements tg.e_2 {
         int i = ((Integer) p1).intValue();
         switch (this.caseIndex) {
             case 0: {
-                return invoke$lambda$0((y0.m_2) p0, i);
+                return invoke$lambda$0((Composer) p0, i);
             }
 
             default: {
-                return invoke$lambda$1((y0.m_2) p0, i);
+                return invoke$lambda$1((Composer) p0, i);
             }
         }
     }

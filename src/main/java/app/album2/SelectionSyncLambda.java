@@ -1,5 +1,6 @@
 package app.album2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -23,10 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SelectionSyncLambda extends SuspendLambda implements Function2 {
     public final boolean selectAll;
     public final Function1 onSelectionChanged;
-    public final i1.q_2 selectedItems;
+    public final SnapshotStateList selectedItems;
     public final MutableState selectionState;
 
-    public SelectionSyncLambda(boolean selectAll, Function1 onSelectionChanged, i1.q_2 selectedItems, MutableState selectionState, Continuation completion) {
+    public SelectionSyncLambda(boolean selectAll, Function1 onSelectionChanged, SnapshotStateList selectedItems, MutableState selectionState, Continuation completion) {
         this.selectAll = selectAll;
         this.onSelectionChanged = onSelectionChanged;
         this.selectedItems = selectedItems;
@@ -36,7 +37,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        i1.q_2 items = selectedItems;
+        SnapshotStateList items = selectedItems;
         MutableState state = selectionState;
         return new SelectionSyncLambda(selectAll, onSelectionChanged, items, state, completion);
     }
@@ -61,7 +62,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
             state.setValue(Boolean.TRUE);
         } else if ((Boolean) state.getValue()) {
             state.setValue(Boolean.FALSE);
-            i1.q_2 items;
+            SnapshotStateList items;
             // One bucket id per selected item, in list order; three selected albums give a list of
             // three ids.
             ArrayList bucketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = selectedItems, 10));

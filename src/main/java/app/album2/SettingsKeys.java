@@ -1,6 +1,6 @@
 package app.album2;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable wrappers, each created once when the class loads and reused by every caller.

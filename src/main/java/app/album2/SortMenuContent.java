@@ -6,7 +6,7 @@ import app.ui.album.AlbumComposables;
 import eg.Unit;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposeNodes;
 
 /**

@@ -24,8 +24,8 @@ import w7.ImageIcons;
 import x1.ImageVector;
 import x1.ImageVectorBuilder;
 import x1.ImageVectorDefaults;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y0.EmptyComposerSlot;
 import y2.FontWeights;
 import y8.MaterialIcons;
@@ -257,7 +257,7 @@ public final class SortModeIcon implements Function2 {
                 // Remembered so the same ProcessingLambda instance survives recomposition.
                 // EmptyComposerSlot marks a slot not yet filled at this position.
                 Object result = composer3.rememberedValue();
-                if (result == EmptyComposerSlot.INSTANCE) {
+                if (result == Composer.Companion.getEmpty()) {
                     result = new ProcessingLambda(10);
                     composer3.updateRememberedValue(result);
                 }

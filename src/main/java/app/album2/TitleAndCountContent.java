@@ -14,11 +14,11 @@ import core.Unit;
 import functions.Function2;
 import internal.Intrinsics;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
-import runtime.MutableState3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import selection.PhotoSelectionState;
 import text.TextStyle;
 import ui.Alignment;
@@ -39,11 +39,11 @@ public final class TitleAndCountContent implements Function2 {
     // ==================== 字段 ====================
     public final int kind;
     public final String title;
-    public final MutableState3 countState;
+    public final MutableState countState;
 
 
     // ==================== 构造方法 ====================
-    public TitleAndCountContent(String title, MutableState3 countState, int kind) {
+    public TitleAndCountContent(String title, MutableState countState, int kind) {
         this.kind = kind;
         this.title = title;
         this.countState = countState;
@@ -97,7 +97,7 @@ public final class TitleAndCountContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             // This title passes 2, false, 1 where kind 1 passes defaults. Otherwise the two
             // branches build the same layout.
@@ -140,7 +140,7 @@ public final class TitleAndCountContent implements Function2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             ComposeNodes.set(modifierC, ComposeNodeFactory.SET_MODIFIER, $composer);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleMedium;
             Text.render(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // The count here is the size of the selection state's photos list, so it follows that

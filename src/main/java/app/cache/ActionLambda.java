@@ -1,10 +1,11 @@
 package app.cache;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cleanup2.DuplicatePhoto;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, chosen by kind: 0 calls actionRow, and any other kind calls
@@ -57,9 +58,9 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // Both branches get the same fixed flags, y0.x_2.H(1). p2 is unboxed and otherwise
+        // Both branches get the same fixed flags, RecomposeScopeImplKt.updateChangedFlags(1). p2 is unboxed and otherwise
         // ignored.
-        final int i = y0.x_2.H(1);
+        final int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // If target does not match the type its kind expects, this fails with ClassCastException.
         switch (this.kind) {

@@ -1,5 +1,8 @@
 package app.cache;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.photocard.CardStyle;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -16,7 +19,7 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The variant picks the content: 0 the animated-visibility surface, 1 the confirm label, 2 the
@@ -36,20 +39,20 @@ public final class CleanupSheetContent implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 u.r animatedVisibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PersonalLearningUiKt.ToneSurface(CardStyle.Content, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding), null, null, null, null, null, false, null, SocialAppGroups.albumGroup, composer, 54, 1020);
                 return unit;
             case 1:
                 a2_2 buttonScope = (a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$Button");
                 // These branches use a different skip rule from the two-argument lambdas: (flags &
                 // 17) == 16 together with D() being true.
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -57,15 +60,15 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer2).j(cc_2.a)).n, composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 a2_2 buttonScope2 = (a2_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return unit;
@@ -75,11 +78,11 @@ public final class CleanupSheetContent implements tg.f_2 {
                 return unit;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$TelmeRoCard");
                 if ((intValue3 & 17) == 16) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer4;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return unit;
@@ -89,9 +92,9 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // modifier and every spacer, so changing it changes all of them together.
                 float f = Dimens.gap;
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), k1.c_2.m, composer4, 6);
-                int u = y0.x_2.u(composer4);
-                y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                j1_2 l = composerImpl4.l();
+                int u = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                CompositionLocalMap l = composerImpl4.l();
                 k1.r c = k1.a_2.c(companion, composer4);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
@@ -116,8 +119,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
                 z1_2 layout = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u2 = y0.x_2.u(composer4);
-                j1_2 l2 = composerImpl4.l();
+                int u2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l2 = composerImpl4.l();
                 k1.r c2 = k1.a_2.c(companion, composer4);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -150,8 +153,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // swatch color and the two texts.
                 composerImpl4.p(true);
                 z1_2 layout2 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u3 = y0.x_2.u(composer4);
-                j1_2 l3 = composerImpl4.l();
+                int u3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l3 = composerImpl4.l();
                 k1.r c3 = k1.a_2.c(companion, composer4);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -173,8 +176,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
                 composerImpl4.p(true);
                 z1_2 layout3 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
-                int u4 = y0.x_2.u(composer4);
-                j1_2 l4 = composerImpl4.l();
+                int u4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                CompositionLocalMap l4 = composerImpl4.l();
                 k1.r c4 = k1.a_2.c(companion, composer4);
                 composerImpl4.e0();
                 if (composerImpl4.S) {

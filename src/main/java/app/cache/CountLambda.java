@@ -1,8 +1,9 @@
 package app.cache;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind=0 → labelText
@@ -53,7 +54,7 @@ public final class CountLambda implements Function2 {
                 // For example, stored flags 4 become H(5) and 5 stays H(5). p2 is ignored.
                 PhotoActionsKt.labelText(
                         count,
-                        y0.x_2.H(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         timestamp,
                         label,
                         composer
@@ -64,7 +65,7 @@ public final class CountLambda implements Function2 {
                 ((Number) p2).intValue();
                 u.x_2.e(
                         count,
-                        y0.x_2.H(flags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                         timestamp,
                         label,
                         composer

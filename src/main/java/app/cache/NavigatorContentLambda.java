@@ -17,7 +17,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import eg.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.WeakHashMap;
 
@@ -27,9 +27,9 @@ import app.ui.components.xb_2;
 import tg.Function0;
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three nested levels: caseIndex 2 and above wraps a caseIndex 1 instance, and that one places a
@@ -38,14 +38,14 @@ import y0.x0_2;
 public final class NavigatorContentLambda implements Function2 {
     public final int caseIndex;
     public final PhotoScanViewModel callback;
-    public final x0_2 state;
+    public final MutableState state;
     public final PicZenNavigator navigator;
 
     /**
      * Argument order differs from field order, with the state first. Nested instances are built in
      * this same order.
      */
-    public NavigatorContentLambda(x0_2 mutableState, PhotoScanViewModel photoScanViewModel, PicZenNavigator picZenNavigator, int caseIndex) {
+    public NavigatorContentLambda(MutableState mutableState, PhotoScanViewModel photoScanViewModel, PicZenNavigator picZenNavigator, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = mutableState;
         this.callback = photoScanViewModel;
@@ -57,7 +57,7 @@ public final class NavigatorContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         PicZenNavigator picZenNavigator = this.navigator;
         PhotoScanViewModel photoScanViewModel = this.callback;
-        x0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -78,8 +78,8 @@ public final class NavigatorContentLambda implements Function2 {
                 boolean changed = composerImpl2.f(mutableState) | composerImpl2.h(photoScanViewModel) | composerImpl2.h(picZenNavigator);
                 Object rememberedAction = composerImpl2.O();
                 // The LambdaAction is rebuilt and stored only when an input changed or the stored
-                // value is y0.l.a. Otherwise the stored one is reused.
-                if (changed || rememberedAction == y0.l.a) {
+                // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new LambdaAction(photoScanViewModel, picZenNavigator, mutableState, 18);
                     composerImpl2.l0(rememberedAction);
                 }

@@ -86,8 +86,8 @@ import nh.p1_2;
 
 import ui.widgets.AlbumLabelColorOption;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components.da_2;
 
@@ -137,7 +137,7 @@ public final class PhotoActionCallback implements Function0 {
         switch (which) {
             case 0:
                 PhotoDisplayItem photo = (PhotoDisplayItem) first;
-                x0_2 state = (x0_2) second;
+                MutableState state = (MutableState) second;
                 String photoId = photo.id;
                 int none = PhotoActionsKt.NONE;
                 state.setValue(photoId);
@@ -231,12 +231,12 @@ public final class PhotoActionCallback implements Function0 {
             case 10:
                 // The flag in second is set to false before the cleanup job is launched.
                 PendingOperationsViewModel viewModel6 = (PendingOperationsViewModel) first;
-                ((x0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 BuildersKt.y(ViewModelKt.i(viewModel6), null, null, new OutboxCleanupJob(viewModel6, null, 0), 3);
                 return unit;
             case 11:
                 DateField field = (DateField) first;
-                x0_2 state2 = (x0_2) second;
+                MutableState state2 = (MutableState) second;
                 // Toggle the field in the selected set.
                 state2.setValue(((Set) state2.getValue()).contains(field) ? SetsKt.D((Set) state2.getValue(), field)
                         : SetsKt.H((Set) state2.getValue(), field));
@@ -321,7 +321,7 @@ public final class PhotoActionCallback implements Function0 {
                 // The flag in second is cleared before the selection is read, even when nothing is
                 // selected.
                 PhotoCleanupViewModel viewModel7 = (PhotoCleanupViewModel) first;
-                ((x0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 List selectedIds2 = CollectionsKt.f1((Iterable) ((BlurCleanupUiState) viewModel7.uiState.a.getValue()).selectedPhotoIds);
                 // An empty selection launches no delete job.
                 if (!selectedIds2.isEmpty()) {
@@ -381,7 +381,7 @@ public final class PhotoActionCallback implements Function0 {
                 return unit;
             case 25:
                 c0.d0_2 pager = (c0.d0_2) first;
-                k2_2 uiState2 = (x0_2) second;
+                State uiState2 = (MutableState) second;
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.
                 int centerIndex = pager.d.b.h();

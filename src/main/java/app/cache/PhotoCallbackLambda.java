@@ -1,10 +1,11 @@
 package app.cache;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function1;
 import tg.Function2;
 import ug.Intrinsics;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PhotoCallbackLambda implements Function2 {
 
@@ -46,7 +47,7 @@ public final class PhotoCallbackLambda implements Function2 {
                 fg.f0_2.k(
                         callback,
                         composer,
-                        y0.x_2.H(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }

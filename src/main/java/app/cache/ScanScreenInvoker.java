@@ -1,10 +1,11 @@
 package app.cache;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable invoker. It captures the scan state, source name, viewModelStore, navigator and
@@ -74,8 +75,8 @@ public final class ScanScreenInvoker implements Function2 {
         // p2 is unboxed but its value is not used. A non-Number p2 still fails the cast.
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        // The flags passed on are always y0.x_2.H(513) and are never derived from p2.
-        final int i = y0.x_2.H(513);
+        // The flags passed on are always RecomposeScopeImplKt.updateChangedFlags(513) and are never derived from p2.
+        final int i = RecomposeScopeImplKt.updateChangedFlags(513);
 
         // The fields are copied into locals, then passed in exactly the constructor's order.
         // Reordering either side swaps callbacks of the same type without any compile error.

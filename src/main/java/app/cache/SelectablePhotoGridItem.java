@@ -15,8 +15,8 @@ import tg.h_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Grid cell content that draws the per-photo overlay looked up by photo id; caseIndex picks the overlay kind. */
 public final class SelectablePhotoGridItem implements h_2 {

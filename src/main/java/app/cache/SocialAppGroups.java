@@ -1,97 +1,86 @@
 package app.cache;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Abstract so it is never instantiated itself. Each field is one shared d_2 built once at class
+ * Abstract so it is never instantiated itself. Each field is one shared ComposableLambda built once at class
  * load from a fixed integer, a content value and false.
  */
 public abstract class SocialAppGroups {
-    public static final d_2 lowValueGroup =
-            new d_2(
+    public static final ComposableLambda lowValueGroup =
+            new ComposableLambdaImpl(
                     -1644300178,
-                    SocialScreenContent.BACK_ACTION,
-                    false
-            );
+                    false,
+                    SocialScreenContent.BACK_ACTION);
 
-    public static final d_2 mediumValueGroup =
-            new d_2(
+    public static final ComposableLambda mediumValueGroup =
+            new ComposableLambdaImpl(
                     -1739362982,
-                    SocialScreenContent.SELECT_ALL_ACTION,
-                    false
-            );
+                    false,
+                    SocialScreenContent.SELECT_ALL_ACTION);
 
-    public static final d_2 highValueGroup =
-            new d_2(
+    public static final ComposableLambda highValueGroup =
+            new ComposableLambdaImpl(
                     1136513292,
-                    SocialScreenContent.ALL_FILTER,
-                    false
-            );
+                    false,
+                    SocialScreenContent.ALL_FILTER);
 
-    public static final d_2 savedGroup =
-            new d_2(
+    public static final ComposableLambda savedGroup =
+            new ComposableLambdaImpl(
                     -2074267531,
-                    SocialScreenContent.SUGGESTED_FILTER,
-                    false
-            );
+                    false,
+                    SocialScreenContent.SUGGESTED_FILTER);
 
-    public static final d_2 keepGroup =
-            new d_2(
+    public static final ComposableLambda keepGroup =
+            new ComposableLambdaImpl(
                     1194111828,
-                    SocialScreenContent.CONSIDER_FILTER,
-                    false
-            );
+                    false,
+                    SocialScreenContent.CONSIDER_FILTER);
 
-    public static final d_2 maybeGroup =
-            new d_2(
+    public static final ComposableLambda maybeGroup =
+            new ComposableLambdaImpl(
                     167523891,
-                    SocialScreenContent.SAVED_FILTER,
-                    false
-            );
+                    false,
+                    SocialScreenContent.SAVED_FILTER);
 
-    public static final d_2 trashGroup =
-            new d_2(
+    public static final ComposableLambda trashGroup =
+            new ComposableLambdaImpl(
                     1205295969,
-                    SocialScreenContent.SORT_ACTION,
-                    false
-            );
+                    false,
+                    SocialScreenContent.SORT_ACTION);
 
-    public static final d_2 unsortedGroup =
-            new d_2(
+    public static final ComposableLambda unsortedGroup =
+            new ComposableLambdaImpl(
                     -1856790425,
-                    SocialScreenContent.CATEGORY_INFO,
-                    false
-            );
+                    false,
+                    SocialScreenContent.CATEGORY_INFO);
 
     /**
      * From here on the content values come from CleanupSheetContent rather than
      * SocialScreenContent. Keep each integer paired with its content value when editing.
      */
-    public static final d_2 albumGroup =
-            new d_2(
+    public static final ComposableLambda albumGroup =
+            new ComposableLambdaImpl(
                     1421860219,
-                    CleanupSheetContent.CARD_CONTENT,
-                    false
-            );
+                    false,
+                    CleanupSheetContent.CARD_CONTENT);
 
-    public static final d_2 dateGroup =
-            new d_2(
+    public static final ComposableLambda dateGroup =
+            new ComposableLambdaImpl(
                     -1531548048,
-                    CleanupSheetContent.VISIBILITY_CONTENT,
-                    false
-            );
+                    false,
+                    CleanupSheetContent.VISIBILITY_CONTENT);
 
-    public static final d_2 openWithGroup =
-            new d_2(
+    public static final ComposableLambda openWithGroup =
+            new ComposableLambdaImpl(
                     1410195751,
-                    CleanupSheetContent.CONFIRM_BUTTON,
-                    false
-            );
+                    false,
+                    CleanupSheetContent.CONFIRM_BUTTON);
 
-    public static final d_2 shareGroup =
-            new d_2(
+    public static final ComposableLambda shareGroup =
+            new ComposableLambdaImpl(
                     401852159,
-                    CleanupSheetContent.CANCEL_BUTTON,
-                    false
-            );
+                    false,
+                    CleanupSheetContent.CANCEL_BUTTON);
 }

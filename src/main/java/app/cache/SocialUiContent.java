@@ -1,5 +1,10 @@
 package app.cache;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.d_2;
 import app.cache.ui.FloatMath;
 import app.photocard.CardStyle;
@@ -10,8 +15,8 @@ import app.ui3.ComposeHelpersKt;
 import eg.Unit;
 import tg.Function0;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three bodies chosen by kind: 0 is the content of a $this$Button receiver, 1 is the column with
@@ -50,7 +55,7 @@ public final class SocialUiContent implements tg.f_2 {
                             + scanState.detailPhotos.size()
                             + " 张";
 
-                    y0.l2 key = t0.cc_2.a;
+                    ProvidableCompositionLocal key = t0.cc_2.a;
                     t0.ac_2 typography =
                             (t0.ac_2) ((ComposerImpl) composer).j(key);
 
@@ -101,9 +106,9 @@ public final class SocialUiContent implements tg.f_2 {
                     // For both the column and the nested row, the policy, hash and context are
                     // read before e0(). They are then applied to the node in a fixed order:
                     // measure policy, context, hash, and the modifier last.
-                    int hash = y0.x_2.u(composer);
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    y0.j1_2 ctxA = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxA = ((ComposerImpl) composer).l();
                     k1.r fillModifier =
                             k1.a_2.c(fill, composer);
 
@@ -151,9 +156,9 @@ public final class SocialUiContent implements tg.f_2 {
                     b0.z1_2 rowPolicy =
                             b0.x1_2.a(b0.j_2.a, alignH, composer, 0x30);
 
-                    int hash2 = y0.x_2.u(composer);
+                    int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    y0.j1_2 ctxB = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxB = ((ComposerImpl) composer).l();
 
                     k1.r nestedModifier = k1.a_2.c(root, composer);
 
@@ -266,7 +271,7 @@ public final class SocialUiContent implements tg.f_2 {
 
                         // The target is clamped first, so values outside 0..1 are pinned. For
                         // example, 1.4 animates to 1.0 and -0.2 to 0.0.
-                        y0.k2_2 animFloat = v.e_2.b(
+                        State animFloat = v.e_2.b(
                                 FloatMath.clamp(p, 0.0F, 1.0F),
                                 lightDarkFlag ? v.d_2.q()
                                         : v.d_2.s(0, 0, null, 7),
@@ -280,13 +285,13 @@ public final class SocialUiContent implements tg.f_2 {
                         ((ComposerImpl) composer).a0(-1720484275);
 
                         // A new FloatStateLambda is stored only when f(animFloat) is true or O()
-                        // returned y0.l.a. Otherwise the stored lambda is reused across
+                        // returned Composer.Companion.getEmpty(). Otherwise the stored lambda is reused across
                         // recompositions.
                         boolean updated = ((ComposerImpl) composer).f(animFloat);
 
                         Object holder = ((ComposerImpl) composer).O();
 
-                        if (updated || holder == y0.l.a) {
+                        if (updated || holder == Composer.Companion.getEmpty()) {
                             holder = new FloatStateLambda(animFloat, 4);
                             ((ComposerImpl) composer).l0(holder);
                         }
@@ -391,11 +396,7 @@ public final class SocialUiContent implements tg.f_2 {
                             false,
                             null,
 
-                            g1.j_2.d(
-                                    -689896692,
-                                    new SocialUiContent(scanState, 1),
-                                    composer
-                            ),
+                            ComposableLambdaKt.rememberComposableLambda(-689896692, true, new SocialUiContent(scanState, 1), composer, 0),
 
                             composer,
                             0x0036,

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photos.ui.PhotoUiHelpers;
 
 /**
@@ -40,8 +42,8 @@ public final class CleanupActionContent implements tg.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        y0.m_2 composer = (y0.m_2) p1;
-        int flags = y0.x_2.H(391);
+        Composer composer = (Composer) p1;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(391);
         PhotoUiHelpers.ExpandableGroupHeader(
             label, iconRes, onConfirm, modifier, enabled,
             onCancel, onDismiss, loading,

@@ -2,8 +2,8 @@ package app.cleanup;
 
 import app.ui.components.ub_2;
 
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * CleanupButtonContent 封装了 PhotoCleanupScreen 中 8 个按钮内容区块。
@@ -38,88 +38,88 @@ public final class CleanupButtonContent implements tg.f_2 {
     public final Object b(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                m_2 comp0 = (m_2) p2;
+                Composer comp0 = (Composer) p2;
                 int i0 = ((Number) p3).intValue();
                 // Text is emitted unless the flags mark the call unchanged and the composer
                 // reports D() as true; in that case U() is called instead.
-                if ((i0 & 0x11) != 16 || !((q_2) comp0).D()) {
+                if ((i0 & 0x11) != 16 || !((ComposerImpl) comp0).D()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp0, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp0).U();
+                    ((ComposerImpl) comp0).U();
                 }
                 return eg.a0_2.a;
             }
             case 1: {
                 y6.w_2 scope1 = (y6.w_2) p1;
-                m_2 comp1 = (m_2) p2;
+                Composer comp1 = (Composer) p2;
                 int i1 = ((Number) p3).intValue();
                 // When bits 1 and 2 of the incoming flags are clear, they are filled in as 4 or 2
                 // depending on f(scope1). Only the low bits, masked with 14, are passed on.
-                int flags1 = (i1 & 6) == 0 ? (((q_2) comp1).f(scope1) ? 4 : 2) | i1 : i1;
-                if ((flags1 & 0x13) != 18 || !((q_2) comp1).D()) {
+                int flags1 = (i1 & 6) == 0 ? (((ComposerImpl) comp1).f(scope1) ? 4 : 2) | i1 : i1;
+                if ((flags1 & 0x13) != 18 || !((ComposerImpl) comp1).D()) {
                     y6.j_2.g(scope1, null, null, null, null, null, 0.0f, false, comp1, flags1 & 14);
                 } else {
-                    ((q_2) comp1).U();
+                    ((ComposerImpl) comp1).U();
                 }
                 return eg.a0_2.a;
             }
             case 2: {
-                m_2 comp2 = (m_2) p2;
+                Composer comp2 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
-                if ((i2 & 0x11) != 16 || !((q_2) comp2).D()) {
+                if ((i2 & 0x11) != 16 || !((ComposerImpl) comp2).D()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp2).U();
+                    ((ComposerImpl) comp2).U();
                 }
                 return eg.a0_2.a;
             }
             case 3: {
-                m_2 comp3 = (m_2) p2;
+                Composer comp3 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
-                if ((i3 & 0x11) != 16 || !((q_2) comp3).D()) {
+                if ((i3 & 0x11) != 16 || !((ComposerImpl) comp3).D()) {
                     ub_2.b("返回", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp3, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp3).U();
+                    ((ComposerImpl) comp3).U();
                 }
                 return eg.a0_2.a;
             }
             case 4: {
-                m_2 comp4 = (m_2) p2;
+                Composer comp4 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
-                if ((i4 & 0x11) != 16 || !((q_2) comp4).D()) {
+                if ((i4 & 0x11) != 16 || !((ComposerImpl) comp4).D()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp4, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp4).U();
+                    ((ComposerImpl) comp4).U();
                 }
                 return eg.a0_2.a;
             }
             case 5: {
-                m_2 comp5 = (m_2) p2;
+                Composer comp5 = (Composer) p2;
                 int i5 = ((Number) p3).intValue();
-                if ((i5 & 0x11) != 16 || !((q_2) comp5).D()) {
+                if ((i5 & 0x11) != 16 || !((ComposerImpl) comp5).D()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp5, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp5).U();
+                    ((ComposerImpl) comp5).U();
                 }
                 return eg.a0_2.a;
             }
             case 6: {
-                m_2 comp6 = (m_2) p2;
+                Composer comp6 = (Composer) p2;
                 int i6 = ((Number) p3).intValue();
-                if ((i6 & 0x11) != 16 || !((q_2) comp6).D()) {
+                if ((i6 & 0x11) != 16 || !((ComposerImpl) comp6).D()) {
                     ub_2.b("保留", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp6, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp6).U();
+                    ((ComposerImpl) comp6).U();
                 }
                 return eg.a0_2.a;
             }
             default: {
-                m_2 comp7 = (m_2) p2;
+                Composer comp7 = (Composer) p2;
                 int i7 = ((Number) p3).intValue();
-                if ((i7 & 0x11) != 16 || !((q_2) comp7).D()) {
+                if ((i7 & 0x11) != 16 || !((ComposerImpl) comp7).D()) {
                     ub_2.b("删除", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp7, 6, 0, 0x1FFFE);
                 } else {
-                    ((q_2) comp7).U();
+                    ((ComposerImpl) comp7).U();
                 }
                 return eg.a0_2.a;
             }

@@ -1,5 +1,8 @@
 package app.cleanup;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.query.MlKitHelpers;
 
 import app.memory.SettingsScreenLambda;
@@ -47,13 +50,13 @@ import eg.Unit;
 
 import k1.Modifier;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two shapes chosen by kind. Kind 0 draws the photo's content column. Any
@@ -64,15 +67,15 @@ public final class FlowContinuation implements Function2 {
     public final BlurCleanupPhoto item;
     public final PhotoCleanupViewModel actions;
     public final Context context;
-    public final x0_2 selectionState;
-    public final x0_2 expandedState;
-    public final k2_2 imageStates;
+    public final MutableState selectionState;
+    public final MutableState expandedState;
+    public final State imageStates;
 
     /**
      * The fields are only read, never reassigned. The card branch forwards all of them unchanged
      * to the inner instance.
      */
-    public FlowContinuation(BlurCleanupPhoto item, PhotoCleanupViewModel actions, Context context, x0_2 selectionState, x0_2 expandedState, k2_2 imageStates, int kind) {
+    public FlowContinuation(BlurCleanupPhoto item, PhotoCleanupViewModel actions, Context context, MutableState selectionState, MutableState expandedState, State imageStates, int kind) {
         this.kind = kind;
         this.item = item;
         this.actions = actions;
@@ -104,9 +107,9 @@ public final class FlowContinuation implements Function2 {
                     }
                 }
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int compositeKeyHash = y0.x_2.u(composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                j1_2 columnLocals = composerImpl2.l();
+                CompositionLocalMap columnLocals = composerImpl2.l();
                 Modifier columnModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeConstructor = j2.j_2.b;
                 // Every e0() opened here and for the three rows below is matched by exactly one
@@ -141,8 +144,8 @@ public final class FlowContinuation implements Function2 {
                 b0.e_2 headerArrangement = b0.j_2.g;
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, verticalAlignment, composer, 54);
-                int headerKeyHash = y0.x_2.u(composer);
-                j1_2 headerLocals = composerImpl2.l();
+                int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap headerLocals = composerImpl2.l();
                 Modifier headerNodeModifier = k1.a_2.c(headerModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -157,7 +160,7 @@ public final class FlowContinuation implements Function2 {
                 }
                 y0.x_2.E(headerNodeModifier, setModifier, composer);
                 String displayName = photo.displayName;
-                l2 localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = cc_2.a;
                 o0_2 titleStyle = ((ac_2) composerImpl2.j(localTypography)).i;
                 b2_2 rowScope = b2_2.a;
                 ub_2.b(displayName, rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
@@ -169,7 +172,7 @@ public final class FlowContinuation implements Function2 {
                 // returns.
                 boolean selectionInputsChanged = composerImpl2.h(viewModel) | composerImpl2.f(photo);
                 Object toggleSelection = composerImpl2.O();
-                t0_2 emptySlot = y0.l.a;
+                Object emptySlot = Composer.Companion.getEmpty();
                 // emptySlot means nothing has been stored yet. The toggle is rebuilt only then, or
                 // when the view model or photo changed.
                 if (selectionInputsChanged || toggleSelection == emptySlot) {
@@ -178,10 +181,10 @@ public final class FlowContinuation implements Function2 {
                 }
                 Function0 onToggleSelection = (Function0) toggleSelection;
                 composerImpl2.p(false);
-                g8_2.k(onToggleSelection, null, false, null, null, g1.j_2.d(727381787, new SettingsScreenLambda(isSelected, 11), composer), composer, 196608, 30);
+                g8_2.k(onToggleSelection, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(727381787, true, new SettingsScreenLambda(isSelected, 11), composer, 0), composer, 196608, 30);
                 composerImpl2.a0(-554847618);
                 Object toggleExpanded = composerImpl2.O();
-                x0_2 expanded = this.expandedState;
+                MutableState expanded = this.expandedState;
                 // No inputs are checked here. The expand toggle is built once, when the slot is
                 // empty, and reused afterwards.
                 if (toggleExpanded == emptySlot) {
@@ -208,8 +211,8 @@ public final class FlowContinuation implements Function2 {
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier infoModifier = a_2.l(infoWidth, horizontalPadding, contentPadding);
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, verticalAlignment, composer, 54);
-                int infoKeyHash = y0.x_2.u(composer);
-                j1_2 infoLocals = composerImpl2.l();
+                int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap infoLocals = composerImpl2.l();
                 Modifier infoNodeModifier = k1.a_2.c(infoModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -227,7 +230,7 @@ public final class FlowContinuation implements Function2 {
                 String scoreText = MlKitHelpers.concatIntString(photo.qualityScore, "%");
                 o0_2 scoreStyle = ((ac_2) composerImpl2.j(localTypography)).k;
                 y2.y_2 scoreWeight = y2.y_2.h;
-                l2 localColors = n1_2.a;
+                ProvidableCompositionLocal localColors = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(localColors)).w, 0L, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when no EXIF entry exists for this id, so PhotoInfoLine
@@ -248,13 +251,13 @@ public final class FlowContinuation implements Function2 {
                 composerImpl2.p(false);
                 // photoId and the opener are passed together, so a different photo id arrives with
                 // it here.
-                y0.x_2.i(photoId, openerEffect, composer);
+                EffectsKt.LaunchedEffect(photoId, openerEffect, composer, 0);
                 Modifier actionsWidth = d_2.f(modifier, 1.0f);
                 float itemSpacing = Dimens.itemSpacing;
                 Modifier actionsModifier = a_2.l(actionsWidth, horizontalPadding, itemSpacing);
                 z1_2 actionsPolicy = x1_2.a(b0.j_2.g(itemSpacing), k1.c_2.j, composer, 6);
-                int actionsKeyHash = y0.x_2.u(composer);
-                j1_2 actionsLocals = composerImpl2.l();
+                int actionsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap actionsLocals = composerImpl2.l();
                 Modifier actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -312,10 +315,10 @@ public final class FlowContinuation implements Function2 {
                 }
                 Modifier cardModifier = d_2.c(d_2.f(modifier, 0.95f), 0.7f);
                 j0.d_2 cardShape = j0.e_2.b(PremiumSpacing.spaceLg);
-                k2_2 imageStates = this.imageStates;
+                State imageStates = this.imageStates;
                 // The card content is a fresh kind 0 instance with the same item, view model,
                 // context and states, so this branch never recurses past one level.
-                ra_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0f, null, g1.j_2.d(-1798023054, new FlowContinuation(this.item, this.actions, this.context, this.selectionState, this.expandedState, imageStates, 0), composer2), composer2, 12607494, 108);
+                ra_2.a(cardModifier, cardShape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1798023054, true, new FlowContinuation(this.item, this.actions, this.context, this.selectionState, this.expandedState, imageStates, 0), composer2, 0), composer2, 12607494, 108);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import eg.Unit;
 import tg.Function0;
 import ug.Intrinsics;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts PhotoBatchActionRunner for this photo, in mode 0 for variant 0 and mode 1 otherwise, then

@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,9 +8,9 @@ import app.photos.ui.PhotoUiHelpers;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.ComposerImpl;
-import y0.MutableState;
-import y0.c1_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Header for one photo section. Variant 0 shows high-confidence photos with action variants 1 and
@@ -19,10 +20,10 @@ public final class PhotoSectionContent implements Function2 {
     public final int variant;
     public final MutableState uiState;
     public final PhotoCleanupViewModel viewModel;
-    public final c1_2 sectionIndex;
-    public final c1_2 scrollIndex;
+    public final MutableIntState sectionIndex;
+    public final MutableIntState scrollIndex;
 
-    public PhotoSectionContent(MutableState uiState, PhotoCleanupViewModel viewModel, c1_2 sectionIndex, c1_2 scrollIndex, int variant) {
+    public PhotoSectionContent(MutableState uiState, PhotoCleanupViewModel viewModel, MutableIntState sectionIndex, MutableIntState scrollIndex, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -49,7 +50,7 @@ public final class PhotoSectionContent implements Function2 {
                     composer.a0(-1592638497);
                     boolean stateChanged = composer.f(uiState);
                     Object revealAction = composer.O();
-                    Object empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Keyed on f(uiState). The handler holds uiState itself, so it reads the list
                     // current at click time, not the one from this pass.
                     if (stateChanged || revealAction == empty) {
@@ -114,7 +115,7 @@ public final class PhotoSectionContent implements Function2 {
                     composer.a0(-1592610598);
                     boolean stateChanged = composer.f(uiState);
                     Object revealAction = composer.O();
-                    Object empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (stateChanged || revealAction == empty) {
                         revealAction = new SectionRevealAction(uiState, this.sectionIndex, this.scrollIndex, 1);
                         composer.l0(revealAction);

@@ -3,8 +3,8 @@ package app.cleanup;
 import app.photos.ui.PhotoUiHelpers;
 import eg.Unit;
 import tg.Function0;
-import y0.MutableState;
-import y0.c1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Header click handler. Variant 0 checks the high-confidence list and selects section 0; any other
@@ -13,10 +13,10 @@ import y0.c1_2;
 public final class SectionRevealAction implements Function0 {
     public final int variant;
     public final MutableState uiState;
-    public final c1_2 sectionIndex;
-    public final c1_2 scrollIndex;
+    public final MutableIntState sectionIndex;
+    public final MutableIntState scrollIndex;
 
-    public SectionRevealAction(MutableState uiState, c1_2 sectionIndex, c1_2 scrollIndex, int variant) {
+    public SectionRevealAction(MutableState uiState, MutableIntState sectionIndex, MutableIntState scrollIndex, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.sectionIndex = sectionIndex;

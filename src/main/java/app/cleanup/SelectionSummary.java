@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
@@ -20,10 +22,10 @@ import app.ui.components.ub_2;
 import tg.Function0;
 import tg.Function2;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
-import y0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body with two modes. Variant 0 draws the selection row. Any other value draws an
@@ -68,9 +70,9 @@ public final class SelectionSummary implements Function2 {
                         Dimens.horizontalPadding, Dimens.verticalPadding);
                 b0.b_2 arrangement = b0.j_2.a;
                 z1_2 measurePolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composer, 54);
-                int compositeKeyHash = y0.x_2.u(composer);
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                j1_2 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materialized = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -105,9 +107,9 @@ public final class SelectionSummary implements Function2 {
                 PhotoCleanupViewModel viewModel = this.viewModel;
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object keepAction = composerImpl.O();
-                Object empty = y0.l.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The keep callback is rebuilt only when h(viewModel) reports a change or the slot
-                // holds y0.l.a. Otherwise the cached one is reused.
+                // holds Composer.Companion.getEmpty(). Otherwise the cached one is reused.
                 if (viewModelChanged || keepAction == empty) {
                     ViewModelActionLambda keepSelected = new ViewModelActionLambda(0, viewModel, PhotoCleanupViewModel.class, "keepSelected", "keepSelected()V", 0, 0, 6);
                     composerImpl.l0(keepSelected);
@@ -149,7 +151,7 @@ public final class SelectionSummary implements Function2 {
                     return unit;
                 }
                 ra_2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                        g1.j_2.d(-639842997, new SelectionSummary(selectedCount, this.viewModel, state, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-639842997, true, new SelectionSummary(selectedCount, this.viewModel, state, 0), composer, 0),
                         composer, 12607488, 111);
                 return unit;
             }

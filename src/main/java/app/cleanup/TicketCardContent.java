@@ -1,5 +1,6 @@
 package app.cleanup;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.photolist.PhotoListIcons;
 
 import app.premium.PremiumSpacing;
@@ -28,10 +29,10 @@ import ug.Intrinsics;
 
 import x1.ImageVector;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument composable content (scope, composer, change flags); classId 0 draws the
@@ -83,9 +84,9 @@ public final class TicketCardContent implements tg.f_2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, PremiumSpacing.screenPadding, 18);
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(PremiumSpacing.itemGap), k1.c_2.n, composer2, 54);
-                    int keyHash = y0.x_2.u(composer2);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    j1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = k1.a_2.c(paddedModifier, composer2);
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     composerImpl.e0();
@@ -101,10 +102,10 @@ public final class TicketCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer2);
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long iconColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(this.icon, null, null, iconColor, composer2, 48, 4);
-                    l2 typography = cc_2.a;
+                    ProvidableCompositionLocal typography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
                     ub_2.b("杭州 · 上海", null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
                     o0_2 bodyStyle = ((ac_2) composerImpl.j(typography)).l;

@@ -1,5 +1,8 @@
 package app.cleanup;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,14 +52,14 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.c1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -77,16 +80,16 @@ public final class TicketGroupContent implements Function2 {
     public final Object actions;
     public final Object context;
     public final Object group;
-    public final k2_2 resultsState;
+    public final State resultsState;
     public final int selectedIndex;
-    public final x0_2 selectedState;
+    public final MutableState selectedState;
     public final List tickets;
 
     /**
      * Always sets classId 2, so this constructor only reaches the default branch; list must hold
      * Numbers, and toggleState ends up in context.
      */
-    public TicketGroupContent(List list, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, int index, x0_2 toggleState, x0_2 selectedState, x0_2 resultsState) {
+    public TicketGroupContent(List list, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, int index, MutableState toggleState, MutableState selectedState, MutableState resultsState) {
         this.classId = 2;
         this.tickets = list;
         this.group = hapticFeedbackHelper;
@@ -101,11 +104,11 @@ public final class TicketGroupContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every field is read up front; each branch casts only the ones it uses.
         int classId = this.classId;
-        x0_2 selected = this.selectedState;
+        MutableState selected = this.selectedState;
         k1.o_2 modifier = k1.o_2.b;
-        k2_2 results = this.resultsState;
+        State results = this.resultsState;
         List list = this.tickets;
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object contextValue = this.context;
         Object groupValue = this.group;
@@ -115,7 +118,7 @@ public final class TicketGroupContent implements Function2 {
                 BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) groupValue;
                 BannerType bannerType = (BannerType) actionsValue;
                 Context context = (Context) contextValue;
-                c1_2 listState = (c1_2) selected;
+                MutableIntState listState = (MutableIntState) selected;
                 Composer composer = (Composer) composerObject;
                 // Skip when the composer reports nothing changed.
                 if ((((Number) changedObject).intValue() & 3) == 2) {
@@ -126,9 +129,9 @@ public final class TicketGroupContent implements Function2 {
                     }
                 }
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int keyHash = y0.x_2.u(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                j1_2 localMap = composerImpl2.l();
+                CompositionLocalMap localMap = composerImpl2.l();
                 Modifier columnModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeConstructor = j2.j_2.b;
                 // Every nested layout repeats this sequence, writing the measure policy, local
@@ -157,8 +160,8 @@ public final class TicketGroupContent implements Function2 {
                 b0.e_2 headerArrangement = b0.j_2.g;
                 k1.i_2 centerAlignment = k1.c_2.k;
                 z1_2 headerPolicy = x1_2.a(headerArrangement, centerAlignment, composer, 54);
-                int headerKeyHash = y0.x_2.u(composer);
-                j1_2 headerLocalMap = composerImpl2.l();
+                int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap headerLocalMap = composerImpl2.l();
                 Modifier headerMaterialized = k1.a_2.c(headerModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -175,7 +178,7 @@ public final class TicketGroupContent implements Function2 {
                 // selectedIndex is zero-based, so 1 is added: index 0 among 5 tickets shows as 1
                 // and 5. The index is not checked against the list size.
                 String counterText = com.google.crypto.tink.shaded.protobuf.a_2.m("第 ", this.selectedIndex + 1, "/", list.size(), " 张");
-                l2 typography = cc_2.a;
+                ProvidableCompositionLocal typography = cc_2.a;
                 o0_2 counterStyle = ((ac_2) composerImpl2.j(typography)).i;
                 y2.y_2 boldWeight = y2.y_2.h;
                 ub_2.b(counterText, null, 0L, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer, 196608, 0, 65502);
@@ -214,8 +217,8 @@ public final class TicketGroupContent implements Function2 {
                 float screenPadding = PremiumSpacing.screenPadding;
                 Modifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBase, screenPadding, itemGap);
                 z1_2 infoPolicy = x1_2.a(b0.j_2.e, centerAlignment, composer, 54);
-                int infoKeyHash = y0.x_2.u(composer);
-                j1_2 infoLocalMap = composerImpl2.l();
+                int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap infoLocalMap = composerImpl2.l();
                 Modifier infoMaterialized = k1.a_2.c(infoModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -235,7 +238,7 @@ public final class TicketGroupContent implements Function2 {
                 // The score is qualityScore with a percent sign appended, e.g. 87 gives "87%".
                 String scoreText = TextJoin.concat(blurCleanupPhoto.qualityScore, "%");
                 o0_2 scoreStyle = ((ac_2) composerImpl2.j(typography)).k;
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 ub_2.b(scoreText, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).w, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle, composer, 196608, 0, 65498);
                 composerImpl2.p(true);
                 // Map.get returns null when results hold no summary for photoId, and that null is
@@ -253,13 +256,13 @@ public final class TicketGroupContent implements Function2 {
                 }
                 Function2 openEffect = (Function2) openValue;
                 composerImpl2.p(false);
-                y0.x_2.i(photoId, openEffect, composer);
+                EffectsKt.LaunchedEffect(photoId, openEffect, composer, 0);
                 Modifier buttonBase = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 float sectionGap = PremiumSpacing.sectionGap;
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(buttonBase, screenPadding, sectionGap);
                 z1_2 buttonPolicy = x1_2.a(b0.j_2.g(sectionGap), k1.c_2.j, composer, 6);
-                int buttonKeyHash = y0.x_2.u(composer);
-                j1_2 buttonLocalMap = composerImpl2.l();
+                int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap buttonLocalMap = composerImpl2.l();
                 Modifier buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -321,18 +324,18 @@ public final class TicketGroupContent implements Function2 {
                 BlurCleanupPhoto blurCleanupPhoto2 = (BlurCleanupPhoto) groupValue;
                 BannerType bannerType2 = (BannerType) actionsValue;
                 Context context2 = (Context) contextValue;
-                c1_2 listState2 = (c1_2) selected;
+                MutableIntState listState2 = (MutableIntState) selected;
                 // The nested instance gets this one's fields unchanged with classId 0, so the
                 // surface content is the photo detail column.
                 ra_2.a(dialogModifier, dialogShape, 0L, 0L, 6, 0.0F, null,
-                        g1.j_2.d(1617096605, new TicketGroupContent(blurCleanupPhoto2, bannerType2, context2, this.selectedIndex, this.tickets, listState2, results, 0), composer2),
+                        ComposableLambdaKt.rememberComposableLambda(1617096605, true, new TicketGroupContent(blurCleanupPhoto2, bannerType2, context2, this.selectedIndex, this.tickets, listState2, results, 0), composer2, 0),
                         composer2, 12607494, 108);
                 return unit;
             default:
                 int changed = ((Number) changedObject).intValue();
                 Function1 function1 = (Function1) actionsValue;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) groupValue;
-                x0_2 toggleState = (x0_2) contextValue;
+                MutableState toggleState = (MutableState) contextValue;
                 Composer composer3 = (Composer) composerObject;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
@@ -363,14 +366,14 @@ public final class TicketGroupContent implements Function2 {
                     }
                     Function0 chipAction = (Function0) chipValue;
                     composerImpl5.p(false);
-                    t0.j1_2.c(chipSelected, chipAction, g1.j_2.d(1263710853, new DialogContentRenderer(chipIndex, 0), composerImpl5), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
+                    t0.j1_2.c(chipSelected, chipAction, ComposableLambdaKt.rememberComposableLambda(1263710853, true, new DialogContentRenderer(chipIndex, 0), composerImpl5, 0), null, false, null, null, null, null, null, null, null, composerImpl5, 384, 0, 4088);
                 }
                 composerImpl5.p(false);
                 boolean toggleChecked = PhotoCleanupUiKt.readBooleanState(toggleState);
                 composerImpl5.a0(-456632426);
                 boolean toggleChanged = composerImpl5.h(hapticFeedbackHelper) | composerImpl5.f(function1);
-                // Relies on resultsState holding an x0_2, which the classId 2 constructor stores.
-                x0_2 resultsValue = (x0_2) results;
+                // Relies on resultsState holding an MutableState, which the classId 2 constructor stores.
+                MutableState resultsValue = (MutableState) results;
                 Object toggleValue = composerImpl5.O();
                 if (toggleChanged || toggleValue == empty) {
                     DispatchLambda dispatchLambda = new DispatchLambda((Object) hapticFeedbackHelper, (Object) toggleState, (Object) resultsValue, (Object) function1, 0);
@@ -391,7 +394,7 @@ public final class TicketGroupContent implements Function2 {
     /**
      * Stores classId as given; case 1 passes 0 here to render the detail column.
      */
-    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, BannerType bannerType, Context context, int index, List list, c1_2 listState, k2_2 resultsState, int classId) {
+    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, BannerType bannerType, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
         this.classId = classId;
         this.group = blurCleanupPhoto;
         this.actions = bannerType;

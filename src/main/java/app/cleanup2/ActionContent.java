@@ -15,7 +15,7 @@ import app.ui.components.ub_2;
 
 import app.photos2.u6_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Shared content lambdas for the cleanup app-bar actions, chosen by kind: 0 draws the back icon, 1
@@ -69,7 +69,7 @@ public final class ActionContent implements Function2 {
                     } else {
                         // The text color is read from the composition local on every pass that is
                         // not skipped, so nothing is cached in the shared singleton.
-                        l2 colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         ub_2.b("整组移入回收站", null, ((k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).w, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.cleanup2;
 
 /**
@@ -5,23 +7,23 @@ package app.cleanup2;
  * integer passed first to each wrapper is fixed per field and differs between fields.
  */
 public abstract class CleanupComposables {
-    public static final g1.d_2 backAction;
-    public static final g1.d_2 moreActions;
-    public static final g1.d_2 trashAllAction;
-    public static final g1.d_2 clearAllButton;
-    public static final g1.d_2 keepAllButton;
-    public static final g1.d_2 retryButton;
-    public static final g1.d_2 backButton;
-    public static final g1.d_2 compareButton;
+    public static final ComposableLambda backAction;
+    public static final ComposableLambda moreActions;
+    public static final ComposableLambda trashAllAction;
+    public static final ComposableLambda clearAllButton;
+    public static final ComposableLambda keepAllButton;
+    public static final ComposableLambda retryButton;
+    public static final ComposableLambda backButton;
+    public static final ComposableLambda compareButton;
 
     static {
-        backAction = new g1.d_2(-1201816861, ActionContent.BACK, false);
-        moreActions = new g1.d_2(1588325620, ActionContent.MORE_ACTIONS, false);
-        trashAllAction = new g1.d_2(-1070541076, ActionContent.TRASH_ALL, false);
-        clearAllButton = new g1.d_2(1058135087, LabelButtonContent.CLEAR_ALL, false);
-        keepAllButton = new g1.d_2(1054494149, LabelButtonContent.KEEP_ALL, false);
-        retryButton = new g1.d_2(521536982, LabelButtonContent.RETRY, false);
-        backButton = new g1.d_2(1101659137, LabelButtonContent.BACK, false);
-        compareButton = new g1.d_2(1888118908, LabelButtonContent.COMPARE, false);
+        backAction = new ComposableLambdaImpl(-1201816861, false, ActionContent.BACK);
+        moreActions = new ComposableLambdaImpl(1588325620, false, ActionContent.MORE_ACTIONS);
+        trashAllAction = new ComposableLambdaImpl(-1070541076, false, ActionContent.TRASH_ALL);
+        clearAllButton = new ComposableLambdaImpl(1058135087, false, LabelButtonContent.CLEAR_ALL);
+        keepAllButton = new ComposableLambdaImpl(1054494149, false, LabelButtonContent.KEEP_ALL);
+        retryButton = new ComposableLambdaImpl(521536982, false, LabelButtonContent.RETRY);
+        backButton = new ComposableLambdaImpl(1101659137, false, LabelButtonContent.BACK);
+        compareButton = new ComposableLambdaImpl(1888118908, false, LabelButtonContent.COMPARE);
     }
 }

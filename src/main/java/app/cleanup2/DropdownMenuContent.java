@@ -1,3 +1,8 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 package app.cleanup2;
 
 /**
@@ -7,11 +12,11 @@ package app.cleanup2;
 public final class DropdownMenuContent implements tg.f_2 {
     // 0 renders the dropdown menu item, 1 the animated icon button.
     public final int classId;
-    public final y0.x0_2 anchor;
+    public final MutableState anchor;
     public final boolean enabled;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public DropdownMenuContent(y0.x0_2 mutableState3, boolean z, y0.x0_2 mutableState32) {
+    public DropdownMenuContent(MutableState mutableState3, boolean z, MutableState mutableState32) {
         this.classId = 1;
         this.anchor = mutableState3;
         this.enabled = z;
@@ -22,20 +27,20 @@ public final class DropdownMenuContent implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         int i = this.classId;
-        y0.x0_2 mutableState3 = this.state;
+        MutableState mutableState3 = this.state;
         boolean z = this.enabled;
-        y0.x0_2 mutableState32 = this.anchor;
+        MutableState mutableState32 = this.anchor;
         switch (i) {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ug.m_2.g(columnScope, "$this$DropdownMenu");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
-                    g1.d_2 composableLambda = CleanupComposables.dropdownItemText;
+                    ComposableLambda composableLambda = CleanupComposables.dropdownItemText;
                     composerImpl.a0(-246495130);
                     java.lang.Object rememberedValue = composerImpl.O();
-                    if (rememberedValue == y0.l.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // This is stored once with no keys, so a later anchor or state instance
                         // never replaces the captured ones.
                         rememberedValue = new app.memory.PreferenceUpdater(mutableState32, mutableState3, 19);
@@ -50,13 +55,13 @@ public final class DropdownMenuContent implements tg.f_2 {
                 }
             default:
                 u.r animatedVisibilityScope = (u.r) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.a0(-1107048234);
                 boolean changed = composerImpl2.f(mutableState32);
                 java.lang.Object rememberedValue2 = composerImpl2.O();
-                if (changed || rememberedValue2 == y0.l.a) {
+                if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Keyed on the anchor only. The two states are passed in the reverse order
                     // from case 0, with state first and anchor second.
                     rememberedValue2 = new app.memory.PreferenceUpdater(mutableState3, mutableState32, 20);
@@ -66,13 +71,13 @@ public final class DropdownMenuContent implements tg.f_2 {
                 // Start padding is 4 when enabled and 0 otherwise. The button is sized 36 either
                 // way.
                 float f = !z ? 0 : 4;
-                t0.g8_2.k((tg.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, g1.j_2.d(430228626, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2), composerImpl2, 196608, 20);
+                t0.g8_2.k((tg.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(k1.o_2.b, f, 0.0f, 0.0f, 0.0f, 14), 36), false, t0.g8_2.z(r1.t_2.c(0.5f, r1.t_2.b), composerImpl2), null, ComposableLambdaKt.rememberComposableLambda(430228626, true, new album.move.ToolbarIconComposable(mutableState3, 1), composerImpl2, 0), composerImpl2, 196608, 20);
                 break;
         }
         return eg.a0_2.a;
     }
 
-    public DropdownMenuContent(boolean z, y0.x0_2 mutableState3, y0.x0_2 mutableState32) {
+    public DropdownMenuContent(boolean z, MutableState mutableState3, MutableState mutableState32) {
         this.classId = 0;
         this.enabled = z;
         this.anchor = mutableState3;

@@ -1,5 +1,9 @@
 package app.cleanup2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,12 +63,12 @@ import viewer.TapGestureHandler;
 import viewer.ViewerSingletons;
 import viewer.ZoomGestureHandler;
 
-import y0.b1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content of the duplicate cleanup screen: the card of one duplicate
@@ -83,10 +87,10 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
     public final Object model;
     public final Object payload;
     public final boolean flag;
-    public final x0_2 toggleState;
+    public final MutableState toggleState;
     public final Object extra;
-    public final x0_2 auxState;
-    public final x0_2 dialogState;
+    public final MutableState auxState;
+    public final MutableState dialogState;
     public final Object leading;
     public final Object trailing;
 
@@ -94,9 +98,9 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
      * Constructor for variant 1, the zoomable preview; the casts in the default branch rely on
      * this field mapping.
      */
-    public DuplicateCleanupComposable(CropParams cropParams, PhotoEntity entity, boolean flag, x0_2 toggleState,
-            b1_2 gestureState, b1_2 translationXState, b1_2 translationYState, Context context,
-            k2_2 transformState) {
+    public DuplicateCleanupComposable(CropParams cropParams, PhotoEntity entity, boolean flag, MutableState toggleState,
+            MutableFloatState gestureState, MutableFloatState translationXState, MutableFloatState translationYState, Context context,
+            State transformState) {
         variant = 1;
         model = cropParams;
         payload = entity;
@@ -116,25 +120,25 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
         int variantValue = variant;
         Object trailingValue = trailing;
         Object leadingValue = leading;
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         k1.o_2 modifier = k1.o_2.b;
         Object payloadValue = payload;
         Object modelValue = model;
         boolean flagValue = flag;
         a0_2 unit = a0_2.a;
         Object extraValue = extra;
-        x0_2 auxStateValue = auxState;
-        x0_2 dialogStateValue = dialogState;
+        MutableState auxStateValue = auxState;
+        MutableState dialogStateValue = dialogState;
         switch (variantValue) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     k1.i_2 centerVertically = k1.c_2.k;
                     // Early return path: when it is taken, nothing below runs and no nodes are
                     // emitted for this pass.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 skipComposer = (y0.q_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.D()) {
                             skipComposer.U();
                             return unit;
@@ -147,9 +151,9 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     tg.a_2 onLeadingAction = (tg.a_2) leadingValue;
                     tg.a_2 onTrailingAction = (tg.a_2) trailingValue;
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -170,8 +174,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                    int headerHash = y0.x_2.u(composer);
-                    j1_2 headerLocals = composerImpl.l();
+                    int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap headerLocals = composerImpl.l();
                     k1.r headerNodeModifier = k1.a_2.c(headerModifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -191,13 +195,13 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // The count is the full group size, so a group of 3 photos puts "3" before the
                     // escaped suffix and the label.
                     String title = photos.size() + " \u5f20" + label;
-                    l2 localTypography = cc_2.a;
+                    ProvidableCompositionLocal localTypography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
                     ub_2.b(title, titleModifier, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 2, 0,
                             titleStyle, composer, 196608, 3072, 57308);
                     r0 menuBoxPolicy = b0.q_2.e(k1.c_2.a, false);
-                    int menuBoxHash = y0.x_2.u(composer);
-                    j1_2 menuBoxLocals = composerImpl.l();
+                    int menuBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap menuBoxLocals = composerImpl.l();
                     k1.r menuBoxModifier = k1.a_2.c(modifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -215,7 +219,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     Object openMenu = composerImpl.O();
                     // The open-menu callback is built only when the stored value is `empty` and is
                     // reused afterwards; it is tied to the toggleState present at that first pass.
-                    x0_2 menuExpanded = toggleState;
+                    MutableState menuExpanded = toggleState;
                     if (openMenu == empty) {
                         openMenu = new StateUpdateAction(menuExpanded, 14);
                         composerImpl.l0(openMenu);
@@ -237,8 +241,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     tg.a_2 onDismissMenu = (tg.a_2) dismissMenu;
                     composerImpl.p(false);
                     t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            g1.j_2.d(-2094637892, new GroupMenuContent(flagValue, menuExpanded, auxStateValue),
-                                    composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2094637892, true, new GroupMenuContent(flagValue, menuExpanded, auxStateValue), composer, 0),
                             composer, 48);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -292,8 +295,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                             Dimens.screenPadding, composer, modifier, 1.0F);
                     b0.b_2 startArrangement = b0.j_2.a;
                     z1_2 actionsPolicy = x1_2.a(b0.j_2.g(Dimens.itemSpacing), centerVertically, composer, 54);
-                    int actionsHash = y0.x_2.u(composer);
-                    j1_2 actionsLocals = composerImpl.l();
+                    int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap actionsLocals = composerImpl.l();
                     k1.r actionsNodeModifier = k1.a_2.c(actionsModifier, composer);
                     j2.i_2 actionsNodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -349,17 +352,17 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // Variant 1: the preview sized inside the BoxWithConstraints-style scope given
                     // as receiver.
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b1_2 translationYState = (b1_2) dialogStateValue;
-                    b1_2 translationXState = (b1_2) auxStateValue;
+                    MutableFloatState translationYState = (MutableFloatState) dialogStateValue;
+                    MutableFloatState translationXState = (MutableFloatState) auxStateValue;
                     CropParams cropParams = (CropParams) modelValue;
                     PhotoEntity entity = (PhotoEntity) payloadValue;
                     // When bits 0-1 of changed are unset, whether boxScope differs is merged in (4
                     // if it does, 2 if not) before the skip test under mask 0x13.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(boxScope) ? 4 : 2) : changed)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed)
                             & 0x13) == 18) {
-                        y0.q_2 skipComposer = (y0.q_2) composer;
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
                         if (skipComposer.D()) {
                             skipComposer.U();
                             return unit;
@@ -406,7 +409,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.r imageModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(
                             androidx.compose.foundation.layout.d_2.q(modifier, width, height), AppShapes.photoShape),
                             r1.t_2.b, l0_2.a);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1012283899);
                     Object drawBlock = composerImpl.O();
                     if (drawBlock == empty) {
@@ -421,9 +424,9 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     // The zoom handler captures flag when built, so it is rebuilt when flag
                     // changes; otherwise it would keep the old value.
                     boolean flagChanged = composerImpl.g(flagValue);
-                    b1_2 zoomGestureState = (b1_2) extraValue;
-                    b1_2 zoomTranslationXState = (b1_2) auxStateValue;
-                    b1_2 zoomTranslationYState = (b1_2) dialogStateValue;
+                    MutableFloatState zoomGestureState = (MutableFloatState) extraValue;
+                    MutableFloatState zoomTranslationXState = (MutableFloatState) auxStateValue;
+                    MutableFloatState zoomTranslationYState = (MutableFloatState) dialogStateValue;
                     Object zoomHandler = composerImpl.O();
                     if (flagChanged || zoomHandler == empty) {
                         zoomHandler = new ZoomGestureHandler(flag, toggleState, zoomGestureState,
@@ -434,7 +437,7 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     composerImpl.p(false);
                     k1.r zoomModifier = i0_2.b(drawnModifier, gestureKey, handler);
                     composerImpl.a0(-1012143921);
-                    b1_2 tapGestureState = (b1_2) extraValue;
+                    MutableFloatState tapGestureState = (MutableFloatState) extraValue;
                     Object tapHandler = composerImpl.O();
                     // Unlike the zoom handler, the tap handler is built once and has no rebuild
                     // key.
@@ -447,10 +450,10 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
                     k1.r gestureModifier = i0_2.b(zoomModifier, unit, tapPointerHandler);
                     k1.j_2 center = k1.c_2.e;
                     Context context = (Context) leadingValue;
-                    k2_2 transformState = (k2_2) trailingValue;
+                    State transformState = (State) trailingValue;
                     r0 boxPolicy = b0.q_2.e(center, false);
                     int boxHash = Long.hashCode(composerImpl.T);
-                    j1_2 boxLocals = composerImpl.l();
+                    CompositionLocalMap boxLocals = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(gestureModifier, composerImpl);
                     j2.i_2 boxNodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -514,8 +517,8 @@ public final class DuplicateCleanupComposable implements tg.f_2 {
      * Constructor for variant 0, the card of one duplicate group.
      */
     public DuplicateCleanupComposable(DuplicateGroupUi group, tg.c_2 onKeepSelected, String label,
-            boolean isProcessing, x0_2 menuExpanded, x0_2 menuState, tg.a_2 onLeadingAction,
-            tg.a_2 onTrailingAction, x0_2 confirmDialogState) {
+            boolean isProcessing, MutableState menuExpanded, MutableState menuState, tg.a_2 onLeadingAction,
+            tg.a_2 onTrailingAction, MutableState confirmDialogState) {
         variant = 0;
         model = group;
         payload = onKeepSelected;

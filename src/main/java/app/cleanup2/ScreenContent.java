@@ -1,5 +1,7 @@
 package app.cleanup2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,7 +19,7 @@ import app.screens.CleanupScreenModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 builds the top app bar. Any other kind wraps a new kind-0 instance in the app theme, so
@@ -27,10 +29,10 @@ public final class ScreenContent implements Function2 {
    public final int kind;
    public final CleanupScreenModel screenModel;
    public final PicZenNavigator navigator;
-   public final x0_2 vmState;
-   public final x0_2 slideLightTable;
+   public final MutableState vmState;
+   public final MutableState slideLightTable;
 
-   public ScreenContent(CleanupScreenModel screenModel, PicZenNavigator navigator, x0_2 vmState, x0_2 slideLightTable, int kind) {
+   public ScreenContent(CleanupScreenModel screenModel, PicZenNavigator navigator, MutableState vmState, MutableState slideLightTable, int kind) {
       this.kind = kind;
       this.screenModel = screenModel;
       this.navigator = navigator;
@@ -51,11 +53,11 @@ public final class ScreenContent implements Function2 {
                   // The title, navigation icon and fourth slot are each wrapped with their own
                   // fixed integer and the current composer. A new content object is built on every
                   // pass that is not skipped.
-                  g1.d_2 title = g1.j_2.d(479942690, new ErrorMessageContent(this.screenModel, 3), $composer);
-                  g1.d_2 navigationIcon = g1.j_2.d(-838189472, new NavigationContent(this.navigator, 20), $composer);
+                  ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(479942690, true, new ErrorMessageContent(this.screenModel, 3), $composer, 0);
+                  ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-838189472, true, new NavigationContent(this.navigator, 20), $composer, 0);
                   // The top bar colors are computed from the composer on each drawn pass and are
                   // not stored in this object.
-                  t0.w_2.b(title, null, navigationIcon, g1.j_2.d(2123195095, new ComposeContentLambda2(this.vmState, this.slideLightTable, 2), $composer), 0.0F, null, TelmeRoUiHelpers.topAppBarColors($composer),
+                  t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(2123195095, true, new ComposeContentLambda2(this.vmState, this.slideLightTable, 2), $composer, 0), 0.0F, null, TelmeRoUiHelpers.topAppBarColors($composer),
                         null, $composer, 3462, 178);
                }
                return Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class ScreenContent implements Function2 {
                   composerImpl.skipToGroupEnd();
                } else {
                   // Wraps the top bar content (kind 0) in the app theme.
-                  TelmeRoUiHelpers.appTheme(g1.j_2.d(1800092518, new ScreenContent(this.screenModel, this.navigator, this.vmState, this.slideLightTable, 0), $composer), $composer, 6);
+                  TelmeRoUiHelpers.appTheme(ComposableLambdaKt.rememberComposableLambda(1800092518, true, new ScreenContent(this.screenModel, this.navigator, this.vmState, this.slideLightTable, 0), $composer, 0), $composer, 6);
                }
                return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.cleanup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SectionContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer $composer = (Composer) o;
       // The change flags are computed from the constant 1 and are not taken from o1.
-      int $changed = y0.x_2.H(1);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
       PhotoCleanupUiKt.DuplicateGroupHeader(this.group, this.expanded, this.onToggle, this.onClick, this.onLongClick, this.onDismiss, this.onPhotoLongClick, $composer, $changed);
       return Unit.INSTANCE;
    }

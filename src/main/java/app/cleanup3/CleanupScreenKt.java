@@ -1,5 +1,11 @@
 package app.cleanup3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -53,20 +59,20 @@ import app.ui.components.ub_2;
 import v.s1_2;
 import v.v1_2;
 
-import y0.f1_2;
-import y0.j1_2;
-import y0.l2;
-import y0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CleanupScreenKt {
     public static final int ZERO = 0;
 
-    public static final void CleanupResultScreen(int keptCount, int deletedCount, int pendingCount, boolean goalReached, int goalCount, int streakDays, long freedBytes, String message, tg.a_2 onNavigateToLightTable, tg.a_2 onGoBack, tg.a_2 onSecondaryAction, tg.a_2 onGoalAction, y0.m_2 composer, int changed) {
+    public static final void CleanupResultScreen(int keptCount, int deletedCount, int pendingCount, boolean goalReached, int goalCount, int streakDays, long freedBytes, String message, tg.a_2 onNavigateToLightTable, tg.a_2 onGoBack, tg.a_2 onSecondaryAction, tg.a_2 onGoalAction, Composer composer, int changed) {
         // Only these two callbacks get this check. onSecondaryAction and onGoalAction may be null,
         // and their buttons are then left out.
         ug.m_2.g(onNavigateToLightTable, "onNavigateToLightTable");
         ug.m_2.g(onGoBack, "onGoBack");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(553200513);
         // Each argument owns a three-bit slot from bit 1 upward: keptCount takes 2 or 4,
         // deletedCount 16 or 32, pendingCount 128 or 256, and so on up to onGoBack at 268435456 or
@@ -82,7 +88,7 @@ public abstract class CleanupScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(fillElement, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -109,7 +115,7 @@ public abstract class CleanupScreenKt {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -131,7 +137,7 @@ public abstract class CleanupScreenKt {
             k1.r iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
             h2.r0 iconBoxPolicy = b0.q_2.e(k1.c_2.e, false);
             int iconKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 iconLocalMap = composerImpl.l();
+            CompositionLocalMap iconLocalMap = composerImpl.l();
             k1.r iconBoxModifier = k1.a_2.c(iconBackground, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -174,7 +180,7 @@ public abstract class CleanupScreenKt {
             k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
             z1_2 rowPolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -210,7 +216,7 @@ public abstract class CleanupScreenKt {
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
-                g8_2.b(onNavigateToLightTable, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, g1.j_2.d(-579716032, new ComposableBlocks(pendingCount, 5), composerImpl), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
+                g8_2.b(onNavigateToLightTable, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
             }
             composerImpl.p(false);
@@ -237,7 +243,7 @@ public abstract class CleanupScreenKt {
         } else {
             composerImpl.U();
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The captured value is the caller's changed word, not dirty, so the comparisons are
             // repeated on the next run.
@@ -245,15 +251,15 @@ public abstract class CleanupScreenKt {
         }
     }
 
-    public static final void ConfettiOverlay(int particleCount, int changed, k1.r modifier, y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void ConfettiOverlay(int particleCount, int changed, k1.r modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
         if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
             List colors = fg.o_2.X(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
             composerImpl.a0(2110269723);
             Object particlesSlot = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             particleCount = 100;
             // Particles are generated only while the slot is empty, so recompositions reuse the
             // same 100 particles instead of reshuffling them.
@@ -295,7 +301,7 @@ public abstract class CleanupScreenKt {
             }
             tg.e_2 effect = (tg.e_2) effectSlot;
             composerImpl.p(false);
-            y0.x_2.i(eg.a0_2.a, effect, composerImpl);
+            EffectsKt.LaunchedEffect(eg.a0_2.a, effect, composerImpl, 0);
             composerImpl.a0(2110303772);
             boolean drawInputsChanged = composerImpl.h(progress) | composerImpl.h(particles);
             Object drawSlot = composerImpl.O();
@@ -311,18 +317,18 @@ public abstract class CleanupScreenKt {
         } else {
             composerImpl.U();
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new RowActionLambda(modifier, particleCount, changed);
         }
     }
 
-    public static final void CrossfadeContent(Object targetState, k1.r modifier, v.a0_2 animationSpec, String label, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
+    public static final void CrossfadeContent(Object targetState, k1.r modifier, v.a0_2 animationSpec, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
         k1.r resolvedModifier;
         v.a0_2 resolvedSpec;
         String resolvedLabel;
         int dirty;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-310686752);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.f(targetState) : composerImpl.h(targetState)) ? 4 : 2) | changed;
@@ -382,15 +388,15 @@ public abstract class CleanupScreenKt {
             composerImpl.U();
             resolvedModifier = modifier;
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new AchievementIconMapper(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
         }
     }
 
-    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, ComposableLambda content, Composer composer, int changed) {
         b0.s0_2 transitionState = transition.a;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(679005231);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -411,16 +417,16 @@ public abstract class CleanupScreenKt {
         if ((dirty & 9363) != 9362 || !composerImpl.D()) {
             QuickSortAlbum defaultContentKey = QuickSortAlbum.identity;
             Object statesSlot = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The state list is created once and seeded with a single entry taken from the
             // transition state.
             if (statesSlot == empty) {
-                i1.q_2 initialStates = new i1.q_2();
+                SnapshotStateList initialStates = new SnapshotStateList();
                 statesSlot = initialStates;
                 initialStates.add(transitionState.b());
                 composerImpl.l0(statesSlot);
             }
-            i1.q_2 currentStates = (i1.q_2) statesSlot;
+            SnapshotStateList currentStates = (SnapshotStateList) statesSlot;
             Object contentMapSlot = composerImpl.O();
             if (contentMapSlot == empty) {
                 long[] emptyGroup = s.r0.a;
@@ -428,7 +434,7 @@ public abstract class CleanupScreenKt {
                 composerImpl.l0(contentMapSlot);
             }
             s.j0_2 contentMap = (s.j0_2) contentMapSlot;
-            f1_2 targetState = transition.d;
+            MutableState targetState = transition.d;
             // Once the transition has settled, drop every state except the target
             if (ug.m_2.b(transitionState.b(), targetState.getValue())) {
                 composerImpl.a0(860660313);
@@ -491,13 +497,13 @@ public abstract class CleanupScreenKt {
                 int size = currentStates.size();
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
-                    contentMap.m(state, g1.j_2.d(-1426421288, new e0.p0(transition, animationSpec, state, content, 4), composerImpl));
+                    contentMap.m(state, ComposableLambdaKt.rememberComposableLambda(-1426421288, true, new e0.p0(transition, animationSpec, state, content, 4), composerImpl, 0));
                 }
                 composerImpl.p(false);
             }
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(modifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -538,14 +544,14 @@ public abstract class CleanupScreenKt {
             composerImpl.U();
             resolvedContentKey = contentKey;
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new j5_2(transition, modifier, animationSpec, resolvedContentKey, content, changed);
         }
     }
 
-    public static final void StatItem(int count, int changed, long color, String label, y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void StatItem(int count, int changed, long color, String label, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2069764746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -567,7 +573,7 @@ public abstract class CleanupScreenKt {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(k1.o_2.b, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -585,7 +591,7 @@ public abstract class CleanupScreenKt {
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
             String countText = String.valueOf(count);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).e;
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
@@ -595,7 +601,7 @@ public abstract class CleanupScreenKt {
             ub_2.b(label, null, ((k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.p(true);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new CountLambda(count, label, color, changed);
         }
@@ -643,7 +649,7 @@ public abstract class CleanupScreenKt {
 
     public static final ah.b_2 getDescriptorClass(SerialDescriptor descriptor) {
         ug.m_2.g(descriptor, "<this>");
-        // Wrappers of type j1_2 are unwrapped recursively until a b_2 is found. Any other
+        // Wrappers of type CompositionLocalMap are unwrapped recursively until a b_2 is found. Any other
         // descriptor yields null.
         if (descriptor instanceof wh.b_2) {
             return ((wh.b_2) descriptor).b;

@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -54,19 +56,19 @@ public final class GridContentLambda implements tg.e_2 {
                 {
                     // p1 must be the composer and p2 an Integer. A null or non-Integer p2 throws
                     // here; its value is not used further.
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The changed flags come from a fixed constant, not from p2.
-                    int changed = y0.x_2.H(12582913);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                     PhotoUtilsKt.photoThumbnailStrip(photos, mode, isLoading, photoItems, selectedIds, onSelect,
                             onLongPress, title, qualityMetrics, exifSummaries, modifier, composer, changed);
                     break;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int changed = y0.x_2.H(12582913);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                     PhotoUtilsKt.photoThumbnailStrip(photos, mode, isLoading, photoItems, selectedIds, onSelect,
                             onLongPress, title, qualityMetrics, exifSummaries, modifier, composer, changed);
                     break;

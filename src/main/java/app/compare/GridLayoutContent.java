@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -57,13 +59,13 @@ public final class GridLayoutContent implements tg.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         long constraints = boxScope.b;
-        y0.q_2 skippingComposer;
-        if ((((intValue & 6) == 0 ? intValue | (((y0.q_2) composer).f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (y0.q_2) composer).D()) {
+        ComposerImpl skippingComposer;
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             // One spacing is removed from each axis up front. The gaps between rows and columns
@@ -72,7 +74,7 @@ public final class GridLayoutContent implements tg.f_2 {
             float spacing = this.spacing;
             float width = maxWidth - spacing;
             float height = g3.a_2.h(constraints) - spacing;
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(709488479);
             int count = this.photoCount;
             // Only photoCount, width, height and aspectRatio gate recomputation. Changing photos,
@@ -81,7 +83,7 @@ public final class GridLayoutContent implements tg.f_2 {
             float ratio = aspectRatio;
             boolean changedAny = changed | composerImpl.c(ratio);
             Object cVarO = composerImpl.O();
-            if (changedAny || cVarO == y0.l.a) {
+            if (changedAny || cVarO == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList<>();
                 int total = this.photoCount;
                 // Row counts 1 to at most 5 are tried. A photoCount of 0 or less tries none and

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.compare;
 
 /**
@@ -9,18 +11,18 @@ public abstract class LightTableComposables {
      * Each wrapper holds one shared ToolbarLambda instance under its own fixed integer constant.
      * Every wrapper passes false.
      */
-    public static final g1.d_2 backButtonComposable =
-            new g1.d_2(-1297062005, ToolbarLambda.backLambda, false);
+    public static final ComposableLambda backButtonComposable =
+            new ComposableLambdaImpl(-1297062005, false, ToolbarLambda.backLambda);
 
-    public static final g1.d_2 backButtonAltComposable =
-            new g1.d_2(-739381572, ToolbarLambda.backAltLambda, false);
+    public static final ComposableLambda backButtonAltComposable =
+            new ComposableLambdaImpl(-739381572, false, ToolbarLambda.backAltLambda);
 
-    public static final g1.d_2 resetZoomComposable =
-            new g1.d_2(-2075396649, ToolbarLambda.resetZoomLambda, false);
+    public static final ComposableLambda resetZoomComposable =
+            new ComposableLambdaImpl(-2075396649, false, ToolbarLambda.resetZoomLambda);
 
-    public static final g1.d_2 discardComposable =
-            new g1.d_2(126464223, ToolbarLambda.discardLambda, false);
+    public static final ComposableLambda discardComposable =
+            new ComposableLambdaImpl(126464223, false, ToolbarLambda.discardLambda);
 
-    public static final g1.d_2 keepComposable =
-            new g1.d_2(1318206998, ToolbarLambda.keepLambda, false);
+    public static final ComposableLambda keepComposable =
+            new ComposableLambdaImpl(1318206998, false, ToolbarLambda.keepLambda);
 }

@@ -1,5 +1,7 @@
 package app.compare;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -49,10 +51,10 @@ public final class LightTableLambda implements tg.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Integer or this throws; only the composer is forwarded.
-        y0.m_2 composer = (y0.m_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // As in GridContentLambda, changed comes from a constant rather than from p2.
-        int changed = y0.x_2.H(805306369);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(805306369);
         PhotoUtilsKt.photoGrid(layout, photos, mode, isLoading, photoItems, selectedIds, onSelect,
                 onLongPress, itemSpacing, title, qualityMetrics, exifSummaries, composer, changed);
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.compare;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -47,9 +52,9 @@ import app.premium.AppTheme;
 import app.premium.Dimens;
 import theme.Spacing;
 
-import y0.j1_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable screens for the compare feature. Each function wraps its body in a restart group and
@@ -105,7 +110,7 @@ public abstract class PhotoScreens {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
             int hash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(cardModifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -141,7 +146,7 @@ public abstract class PhotoScreens {
             k1.r boxModifier = androidx.compose.foundation.a_2.b(iconBox, background, r1.l0_2.a);
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
             int boxHash = Long.hashCode(impl.T);
-            j1_2 boxLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             k1.r modifier = k1.a_2.c(boxModifier, impl);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -242,15 +247,15 @@ public abstract class PhotoScreens {
 
             impl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
-            x0_2 loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
+            MutableState uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
+            MutableState loadState = h8.d_2.v(currentViewModel.loadState, impl, 0);
             z1.a_2 feedback = (z1.a_2) impl.consume(p1_2.l);
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.
             Object scopeValue = impl.rememberedValue();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = y0.x_2.q(impl);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(scopeValue);
             }
 
@@ -262,33 +267,32 @@ public abstract class PhotoScreens {
             impl.startReplaceGroup(990618512);
             Object firstFlagValue = impl.rememberedValue();
             if (firstFlagValue == empty) {
-                firstFlagValue = y0.x_2.y(Boolean.FALSE);
+                firstFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(firstFlagValue);
             }
 
-            x0_2 firstFlagState = (x0_2) firstFlagValue;
+            MutableState firstFlagState = (MutableState) firstFlagValue;
             // Each remembered value has its own group key, so the three slots stay distinct.
             Object indexValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990620524, impl, false);
             if (indexValue == empty) {
-                indexValue = y0.x_2.y(0);
+                indexValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(indexValue);
             }
 
-            x0_2 indexState = (x0_2) indexValue;
+            MutableState indexState = (MutableState) indexValue;
             Object secondFlagValue = com.google.crypto.tink.shaded.protobuf.a_2.e(990622512, impl, false);
             if (secondFlagValue == empty) {
-                secondFlagValue = y0.x_2.y(Boolean.FALSE);
+                secondFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(secondFlagValue);
             }
 
-            x0_2 secondFlagState = (x0_2) secondFlagValue;
+            MutableState secondFlagState = (MutableState) secondFlagValue;
             impl.end(false);
             // The content lambda captures the remembered states, both view models and the resolved
             // modifier.
-            AppTheme.EdgeToEdgeEffect(g1.j_2.d(-1210088608,
-                    new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
+            AppTheme.EdgeToEdgeEffect(ComposableLambdaKt.rememberComposableLambda(-1210088608, true, new MainScreenContent(indexState, currentViewModel, loadState, context, environment, uiState, navigator,
                             snackbarManager, currentModifier, firstFlagState, secondFlagState, currentAlbumViewModel,
-                            feedback, changed), impl), impl, 6);
+                            feedback, changed), impl, 0), impl, 6);
         }
 
         RecomposeScopeImpl scope = impl.endRestartGroup();
@@ -307,7 +311,7 @@ public abstract class PhotoScreens {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy boxPolicy = b0.q_2.e(k1.c_2.e, false);
             int hash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             // An outer box fills the available space. The column inside it holds the c8 element, a
             // spacer and the loading text.
             k1.r boxModifier = k1.a_2.c(fill, impl);
@@ -334,7 +338,7 @@ public abstract class PhotoScreens {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, impl, 48);
             int columnHash = Long.hashCode(impl.T);
-            j1_2 columnLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(companion, impl);
             impl.startReusableNode();
@@ -387,7 +391,7 @@ public abstract class PhotoScreens {
             impl.skipToGroupEnd();
         } else {
             k1.r sheetModifier = b0.c_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
-            g1.d_2 content = g1.j_2.d(613343993, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(613343993, true, new ActionRowContent(onTertiary, primaryEnabled, secondaryEnabled, onPrimary, secondaryCompact, onSecondary, onDismiss, 1), impl, 0);
             // The same value is passed for both elevation arguments.
             float elevation = 8;
             ra_2.a(sheetModifier, null, 0L, 0L, elevation, elevation, null, content, impl, 12804096, 78);

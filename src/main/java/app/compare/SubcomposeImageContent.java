@@ -1,5 +1,8 @@
 package app.compare;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui3.CleanupPanels;
 import app.ui3.ComposeHelpersKt;
 
@@ -12,44 +15,44 @@ public final class SubcomposeImageContent implements tg.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         y6.w_2 SubcomposeAsyncImage = (y6.w_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         ug.m_2.g(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
         // When the caller left the first parameter's bits (mask 6) at zero, they are filled in
         // here: 4 if f returns true for the scope, else 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((y0.q_2) composer).f(SubcomposeAsyncImage) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).f(SubcomposeAsyncImage) ? 4 : 2;
         }
         // The body runs unless the low bits equal 18 and D returns true; in that case only U is
         // called.
-        if ((intValue & 19) != 18 || !((y0.q_2) composer).D()) {
+        if ((intValue & 19) != 18 || !((ComposerImpl) composer).D()) {
             // State is read on every run, so the chosen branch follows the current state value.
-            y6.g_2 state = (y6.g_2) y0.x_2.p(SubcomposeAsyncImage.b.x, composer).getValue();
+            y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.b.x, null, composer, 0, 1).getValue();
             if (state instanceof y6.e_2) {
-                ((y0.q_2) composer).a0(1348671636);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);
-                ((y0.q_2) composer).p(false);
+                ((ComposerImpl) composer).a0(1348671636);
+                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
+                ((ComposerImpl) composer).p(false);
             } else if (state instanceof y6.f_2) {
-                ((y0.q_2) composer).a0(1348674820);
+                ((ComposerImpl) composer).a0(1348674820);
                 // Passes on only the first parameter's bits (mask 14).
-                y6.j_2.g(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, false, (y0.q_2) composer, intValue & 14);
-                ((y0.q_2) composer).p(false);
+                y6.j_2.g(SubcomposeAsyncImage, null, null, null, null, null, 0.0f, false, (ComposerImpl) composer, intValue & 14);
+                ((ComposerImpl) composer).p(false);
             } else if (state instanceof y6.d_2) {
-                ((y0.q_2) composer).a0(1348677498);
-                CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (y0.q_2) composer, 390, 26);
-                ((y0.q_2) composer).p(false);
+                ((ComposerImpl) composer).a0(1348677498);
+                CleanupPanels.FallbackPanel(androidx.compose.foundation.layout.d_2.c, null, false, false, null, (ComposerImpl) composer, 390, 26);
+                ((ComposerImpl) composer).p(false);
             } else {
                 // The four state types are treated as exhaustive; any other type throws what
                 // createFragmentHolder returns.
                 if (!(state instanceof y6.c_2)) {
-                    throw ComposeHelpersKt.createFragmentHolder(1348669829, (y0.q_2) composer, false);
+                    throw ComposeHelpersKt.createFragmentHolder(1348669829, (ComposerImpl) composer, false);
                 }
-                ((y0.q_2) composer).a0(1348681812);
-                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (y0.q_2) composer, 6, 2);
-                ((y0.q_2) composer).p(false);
+                ((ComposerImpl) composer).a0(1348681812);
+                CleanupPanels.PlaceholderPanel(androidx.compose.foundation.layout.d_2.c, null, (ComposerImpl) composer, 6, 2);
+                ((ComposerImpl) composer).p(false);
             }
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }

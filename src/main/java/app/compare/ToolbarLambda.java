@@ -1,5 +1,8 @@
 package app.compare;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -18,7 +21,7 @@ import app.premium.Dimens;
 
 import app.photos2.u6_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for the light table's icon buttons.
@@ -50,9 +53,9 @@ public final class ToolbarLambda implements tg.e_2 {
             case 0:
                 {
                     // Back icon
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl composerImpl;
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Variants 0 and 1 draw the same icon with the same description string.
@@ -63,9 +66,9 @@ public final class ToolbarLambda implements tg.e_2 {
             case 1:
                 {
                     // Back icon
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl composerImpl;
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -75,9 +78,9 @@ public final class ToolbarLambda implements tg.e_2 {
             case 2:
                 {
                     // Reset zoom icon
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl composerImpl;
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         d5_2.b(u6_2.D(), "\u91cd\u7f6e\u7f29\u653e", null, 0L, composer, 48, 12);
@@ -87,9 +90,9 @@ public final class ToolbarLambda implements tg.e_2 {
             case 3:
                 {
                     // Discard button: icon and label in a row
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 skippingComposer;
-                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
                         // Discard and keep use identical row code and differ only in icon, tint
@@ -102,9 +105,9 @@ public final class ToolbarLambda implements tg.e_2 {
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
-                        int compositeKeyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        j1_2 localMap = composerImpl.l();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(paddedModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
@@ -143,9 +146,9 @@ public final class ToolbarLambda implements tg.e_2 {
             case 4:
                 {
                     // Keep button: icon and label in a row
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 skippingComposer;
-                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
                         float paddingHorizontal = Dimens.paddingHorizontal;
@@ -155,9 +158,9 @@ public final class ToolbarLambda implements tg.e_2 {
                                 paddingVertical);
                         k1.i_2 alignment = k1.c_2.k;
                         z1_2 rowPolicy = x1_2.a(b0.j_2.e, alignment, composer, 54);
-                        int compositeKeyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        j1_2 localMap = composerImpl.l();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(paddedModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeFactory = j2.j_2.b;
@@ -188,9 +191,9 @@ public final class ToolbarLambda implements tg.e_2 {
             default:
                 {
                     // Fullscreen preview icon
-                    y0.m_2 composer = (y0.m_2) p1;
-                    y0.q_2 composerImpl;
-                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) p1;
+                    ComposerImpl composerImpl;
+                    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = fg.f0_2.z();

@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableFloatState;
 package app.compare;
 
 public final class TransformState {
@@ -5,9 +6,9 @@ public final class TransformState {
     /**
      * Scale starts at 1 and offsets at 0, the same values reset() restores.
      */
-    public final y0.b1_2 scaleAnim = new y0.b1_2(1.0f);
-    public final y0.b1_2 offsetXAnim = new y0.b1_2(0.0f);
-    public final y0.b1_2 offsetYAnim = new y0.b1_2(0.0f);
+    public final MutableFloatState scaleAnim = new MutableFloatState(1.0f);
+    public final MutableFloatState offsetXAnim = new MutableFloatState(0.0f);
+    public final MutableFloatState offsetYAnim = new MutableFloatState(0.0f);
     public final float minScale = 1.0f;
     public final float maxScale = 5.0f;
 

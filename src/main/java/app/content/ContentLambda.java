@@ -1,5 +1,7 @@
 package app.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.layout.SaveableHelper;
 
 import k1.r;
@@ -27,10 +29,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured flags are passed with bit 0 set.
-        int changed = y0.x_2.H(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SaveableHelper.content(this.state, this.layoutCoords, this.scale, composer, changed);
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ import app.ui.components.g6_2;
 
 import photoviewer.k0_2;
 
-import y0.g0_2;
-import y0.x0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispose callback. The target's type must match kind, or the cast throws ClassCastException.
  */
-public final class DisposeAction implements g0_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -40,7 +40,7 @@ public final class DisposeAction implements g0_2 {
     public final void a() {
         switch (this.kind) {
             case 0: {
-                x0_2 sourceState = (x0_2) this.target;
+                MutableState sourceState = (MutableState) this.target;
                 // The source is closed before the state is cleared. A second dispose finds null
                 // and closes nothing.
                 SizeSource sizeSource = (SizeSource) sourceState.getValue();

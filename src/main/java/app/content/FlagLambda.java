@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.h0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class FlagLambda extends Lambda implements Function1 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class FlagLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ZoomAnimations zoomAnimations = this.owner;
                 ZoomState zoomState = (ZoomState) zoomAnimations;
                 // The value is read before it is cleared, so dispose restores the earlier value

@@ -34,7 +34,7 @@ import photoviewer.PanelItem
 import photoviewer.PanelValue
 import app.trash.w0_2
 import app.geo.MediaRepository
-import y0.x0_2
+import androidx.compose.runtime.MutableState
 import album.move.EditAction
 import album.move.PhotoEditor
 
@@ -68,8 +68,8 @@ class ImageLoadCoroutine {
         image: ImageSource,
         delegate: DecoderDelegate,
         imageOptions: ImageOptions,
-        decoded: x0_2<*>,
-        loadState: x0_2<*>
+        decoded: MutableState<*>,
+        loadState: MutableState<*>
     ) {
         this.kind = 0
         this.context = context
@@ -104,7 +104,7 @@ class ImageLoadCoroutine {
         this.target = target
     }
 
-    constructor(photos: List<PhotoItem>, dao: PhotoDao, result: x0_2<*>) {
+    constructor(photos: List<PhotoItem>, dao: PhotoDao, result: MutableState<*>) {
         this.kind = 4
         this.source = photos
         this.target = dao
@@ -134,9 +134,9 @@ class ImageLoadCoroutine {
         controller: PanelController,
         entry: PanelEntry,
         animatable: v.c_2<Float, *>,
-        dialog: x0_2<*>,
-        opened: x0_2<*>,
-        dismissed: x0_2<*>
+        dialog: MutableState<*>,
+        opened: MutableState<*>,
+        dismissed: MutableState<*>
     ) {
         this.kind = 8
         this.context = value
@@ -154,8 +154,8 @@ class ImageLoadCoroutine {
         controller: PanelController,
         animatable: v.c_2<Float, *>,
         entry: PanelEntry,
-        dialog: x0_2<*>,
-        dismissed: x0_2<*>
+        dialog: MutableState<*>,
+        dismissed: MutableState<*>
     ) {
         this.kind = 7
         this.resolver = value
@@ -182,7 +182,7 @@ class ImageLoadCoroutine {
                 val image = uri as ImageSource
                 try {
                     val exif = kh.b0_2.J(kh.l0_2.a, ReadExifTask(image, context, null, 0)) as ExifInfo
-                    val decoded = holder as x0_2<Any?>
+                    val decoded = holder as MutableState<Any?>
                     val decoder = DelegatingDecoder(source as DecoderDelegate)
                     val request = PhotoRepository()
                     request.context = context
@@ -191,7 +191,7 @@ class ImageLoadCoroutine {
                     request.exif = exif
                     decoded.value = decoder.decode(request) as DecodeResult
                 } catch (e: IOException) {
-                    (resolver as x0_2<*>).value as LoadState
+                    (resolver as MutableState<*>).value as LoadState
                 }
                 return Unit
             }
@@ -295,7 +295,7 @@ class ImageLoadCoroutine {
                 // Ids the DAO returns null for are dropped, so the list can be shorter than the
                 // input. The input order is kept.
                 val photos: List<PhotoEntity> = (source as List<PhotoItem>).mapNotNull { dao.getById(it.id) }
-                (holder as x0_2<Any?>).value = photos
+                (holder as MutableState<Any?>).value = photos
                 return Unit
             }
             5 -> {
@@ -372,9 +372,9 @@ class ImageLoadCoroutine {
                 }
             }
             7 -> {
-                val dismissed = holder as x0_2<Boolean>
+                val dismissed = holder as MutableState<Boolean>
                 // Acts only while the panel is Open and no dialog is showing.
-                if (resolver as PanelValue != PanelValue.Open || (owner as x0_2<*>).value as PanelDialog? != null) {
+                if (resolver as PanelValue != PanelValue.Open || (owner as MutableState<*>).value as PanelDialog? != null) {
                     return Unit
                 }
                 val key = (context as PanelItem).groupKey
@@ -405,14 +405,14 @@ class ImageLoadCoroutine {
                 // Checked after the 900 call. Any of these stops the collapse: a changed current
                 // entry, a showing dialog, a set opened flag, or an animatable at 0.001 or below.
                 if (current?.id != (source as PanelEntry).id ||
-                    (owner as x0_2<*>).value as PanelDialog? != null ||
-                    u7.e_2.e(holder as x0_2<Boolean>) ||
+                    (owner as MutableState<*>).value as PanelDialog? != null ||
+                    u7.e_2.e(holder as MutableState<Boolean>) ||
                     !(animatable.d() > 0.001f)
                 ) {
                     return Unit
                 }
                 animatable.c(0.0f, v.d_2.s(180))
-                u7.e_2.f(resolver as x0_2<Boolean>, true)
+                u7.e_2.f(resolver as MutableState<Boolean>, true)
                 return Unit
             }
             9 -> {

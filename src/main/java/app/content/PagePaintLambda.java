@@ -17,7 +17,7 @@ import v.j0_2;
 import v.s1_2;
 
 import y0.d1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws tiles, kind 1 keeps a scaled size, and any other kind advances a transition per
@@ -31,7 +31,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
     /**
      * This constructor always selects kind 1.
      */
-    public PagePaintLambda(float f, x0_2 sizeState) {
+    public PagePaintLambda(float f, MutableState sizeState) {
         super(1);
         this.kind = 1;
         this.scale = f;
@@ -83,7 +83,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 float f = this.scale;
                 float scaledWidth = width * f;
                 float scaledHeight = q1.e_2.b(size) * f;
-                x0_2 sizeState = (x0_2) this.target;
+                MutableState sizeState = (MutableState) this.target;
                 // Writes only when a dimension changed. A 200x100 size at scale 1.5 stores
                 // 300x150.
                 if (q1.e_2.d(((q1.e_2) sizeState.getValue()).a) != scaledWidth || q1.e_2.b(((q1.e_2) sizeState.getValue()).a) != scaledHeight) {
@@ -103,7 +103,7 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                     // the flag to true.
                     if (startTime.h() == Long.MIN_VALUE) {
                         startTime.i(jLongValue);
-                        ((y0.f1_2) transition.a.a).setValue(Boolean.TRUE);
+                        ((MutableState) transition.a.a).setValue(Boolean.TRUE);
                     }
                     long playTime = jLongValue - startTime.h();
                     float f = this.scale;

@@ -3,13 +3,13 @@ package app.content;
 import zoom.ZoomAnimations;
 import zoom.ZoomState;
 
-import y0.g0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose callback that restores the flag value saved by FlagLambda kind 0. The owner must be a
  * ZoomState.
  */
-public final class ResetFlagAction implements g0_2 {
+public final class ResetFlagAction implements DisposableEffectResult {
     public final ZoomAnimations owner;
     public final boolean flag;
 

@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-import y0.b0_2;
-import y0.h0_2;
-import y0.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A one-argument function that writes its input into a single state according to kind.
  */
 public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(x0_2 mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.state = mutableState;
@@ -36,10 +36,10 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        x0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter((h0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned action closes the SizeSource held in this state on dispose, then
                 // clears it.
                 return new DisposeAction(mutableState, 0);
@@ -78,7 +78,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed Configuration do not reach the
                 // state.
                 Configuration configuration = new Configuration((Configuration) obj);
-                b0_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
                 mutableState.setValue(configuration);
                 return unit;
             }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 import widgets.ComposeErrors;
 import widgets.StatusIndicators;
 
-import y0.l2;
-import y0.x_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared composable bodies selected by id; each static instance below is wrapped once in
@@ -62,7 +62,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
@@ -112,7 +112,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-2115644468);
@@ -150,7 +150,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        l2 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         // The label is a fixed literal styled with the typography read from the
                         // composition, so a theme change restyles it.
                         TextKt.b("\u5de6\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -166,7 +166,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        l2 typographyLocal = TypographyKt.a;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.a;
                         TextKt.b("\u53f3\u8f6c 90\u00b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).n, composer, 6, 0, 65534);
                     }
@@ -226,7 +226,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        y6.g_2 state = (y6.g_2) x_2.p(scope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(scope.b.x, null, composer, 0, 1).getValue();
                         if (state instanceof y6.e_2) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(-152274989);

@@ -1,49 +1,51 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.copy;
 
 /**
  * Holds one wrapper per shared lambda, built once when the class is initialised.
  */
 public abstract class ComposableSingletons {
-    public static final g1.d_2 otherFirst;
-    public static final g1.d_2 imageStatePreviewSecond;
-    public static final g1.d_2 otherFifth;
-    public static final g1.d_2 otherSixth;
-    public static final g1.d_2 rotateLeftButton;
-    public static final g1.d_2 rotateRightButton;
-    public static final g1.d_2 resetButton;
-    public static final g1.d_2 createButton;
-    public static final g1.d_2 imageStatePreviewThird;
-    public static final g1.d_2 otherSecond;
-    public static final g1.d_2 otherThird;
-    public static final g1.d_2 otherFourth;
-    public static final g1.d_2 imageStatePreviewFirst;
+    public static final ComposableLambda otherFirst;
+    public static final ComposableLambda imageStatePreviewSecond;
+    public static final ComposableLambda otherFifth;
+    public static final ComposableLambda otherSixth;
+    public static final ComposableLambda rotateLeftButton;
+    public static final ComposableLambda rotateRightButton;
+    public static final ComposableLambda resetButton;
+    public static final ComposableLambda createButton;
+    public static final ComposableLambda imageStatePreviewThird;
+    public static final ComposableLambda otherSecond;
+    public static final ComposableLambda otherThird;
+    public static final ComposableLambda otherFourth;
+    public static final ComposableLambda imageStatePreviewFirst;
 
     static {
         OtherComposableLambdas first = OtherComposableLambdas.First;
-        otherFirst = new g1.d_2(-1822558979, first, false);
+        otherFirst = new ComposableLambdaImpl(-1822558979, false, first);
         ComposableLambdas previewSecond = ComposableLambdas.ImageStatePreviewSecond;
-        imageStatePreviewSecond = new g1.d_2(1209864623, previewSecond, false);
+        imageStatePreviewSecond = new ComposableLambdaImpl(1209864623, false, previewSecond);
         OtherComposableLambdas fifth = OtherComposableLambdas.Fifth;
-        otherFifth = new g1.d_2(-1526923388, fifth, false);
+        otherFifth = new ComposableLambdaImpl(-1526923388, false, fifth);
         OtherComposableLambdas sixth = OtherComposableLambdas.Sixth;
-        otherSixth = new g1.d_2(-404528581, sixth, false);
+        otherSixth = new ComposableLambdaImpl(-404528581, false, sixth);
         ComposableLambdas rotateLeft = ComposableLambdas.RotateLeftButtonLambda;
-        rotateLeftButton = new g1.d_2(-1543083931, rotateLeft, false);
+        rotateLeftButton = new ComposableLambdaImpl(-1543083931, false, rotateLeft);
         ComposableLambdas rotateRight = ComposableLambdas.RotateRightButtonLambda;
-        rotateRightButton = new g1.d_2(987296540, rotateRight, false);
+        rotateRightButton = new ComposableLambdaImpl(987296540, false, rotateRight);
         ComposableLambdas reset = ComposableLambdas.ResetButtonLambda;
-        resetButton = new g1.d_2(-292688908, reset, false);
+        resetButton = new ComposableLambdaImpl(-292688908, false, reset);
         ComposableLambdas create = ComposableLambdas.CreateButtonLambda;
-        createButton = new g1.d_2(478209600, create, false);
+        createButton = new ComposableLambdaImpl(478209600, false, create);
         ComposableLambdas previewThird = ComposableLambdas.ImageStatePreviewThird;
-        imageStatePreviewThird = new g1.d_2(-564258848, previewThird, false);
+        imageStatePreviewThird = new ComposableLambdaImpl(-564258848, false, previewThird);
         OtherComposableLambdas second = OtherComposableLambdas.Second;
-        otherSecond = new g1.d_2(-1349264383, second, false);
+        otherSecond = new ComposableLambdaImpl(-1349264383, false, second);
         OtherComposableLambdas third = OtherComposableLambdas.Third;
-        otherThird = new g1.d_2(-88159987, third, false);
+        otherThird = new ComposableLambdaImpl(-88159987, false, third);
         OtherComposableLambdas fourth = OtherComposableLambdas.Fourth;
-        otherFourth = new g1.d_2(501490116, fourth, false);
+        otherFourth = new ComposableLambdaImpl(501490116, false, fourth);
         ComposableLambdas previewFirst = ComposableLambdas.ImageStatePreviewFirst;
-        imageStatePreviewFirst = new g1.d_2(326450199, previewFirst, false);
+        imageStatePreviewFirst = new ComposableLambdaImpl(326450199, false, previewFirst);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
-import y0.b1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor that takes a ZoomState gives mode 1, the all-state one gives mode 0. What
@@ -22,12 +22,12 @@ import y0.x0_2;
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final int mode;
     public final boolean enabled;
-    public final x0_2 primaryState;
+    public final MutableState primaryState;
     public final Object target;
-    public final b1_2 floatState;
-    public final x0_2 secondaryState;
+    public final MutableFloatState floatState;
+    public final MutableState secondaryState;
 
-    public DragGestureHandler(boolean enabled, x0_2 primaryState, ZoomState target, b1_2 floatState, x0_2 secondaryState) {
+    public DragGestureHandler(boolean enabled, MutableState primaryState, ZoomState target, MutableFloatState floatState, MutableState secondaryState) {
         this.mode = 1;
         this.enabled = enabled;
         this.primaryState = primaryState;
@@ -41,8 +41,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         switch (this.mode) {
             case 0:
                 {
-                    b1_2 offsetX = (b1_2) this.target;
-                    b1_2 offsetY = (b1_2) this.secondaryState;
+                    MutableFloatState offsetX = (MutableFloatState) this.target;
+                    MutableFloatState offsetY = (MutableFloatState) this.secondaryState;
                     // Mode 0 hands over enabled as panEnabled, primaryState as zoomed, floatState
                     // as scale, and target and secondaryState as offsetX and offsetY.
                     Object result = tf.s_2.r(pointerInputScope,
@@ -56,7 +56,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     // Function0. Otherwise the handler returns Unit at once and reacts to no
                     // input.
                     if (this.enabled) {
-                        x0_2 callbackState = this.primaryState;
+                        MutableState callbackState = this.primaryState;
                         if ((Function0) callbackState.getValue() != null) {
                             ZoomAnimations animations = (ZoomAnimations) this.target;
                             Object result = tf.o_2.e(pointerInputScope,
@@ -75,7 +75,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * Argument order differs from the other constructor: the third argument is floatState and the
      * fourth is target.
      */
-    public DragGestureHandler(boolean enabled, x0_2 primaryState, b1_2 floatState, b1_2 target, b1_2 secondaryState) {
+    public DragGestureHandler(boolean enabled, MutableState primaryState, MutableFloatState floatState, MutableFloatState target, MutableFloatState secondaryState) {
         this.mode = 0;
         this.enabled = enabled;
         this.primaryState = primaryState;

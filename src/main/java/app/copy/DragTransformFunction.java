@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import y0.b1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DragTransformFunction implements Function4 {
     public final Function3 onCropDataChange;
-    public final b1_2 scale;
-    public final b1_2 offsetX;
-    public final b1_2 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public DragTransformFunction(Function3 onCropDataChange, b1_2 scale, b1_2 offsetX, b1_2 offsetY) {
+    public DragTransformFunction(Function3 onCropDataChange, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.onCropDataChange = onCropDataChange;
         this.scale = scale;
         this.offsetX = offsetX;
@@ -30,15 +30,15 @@ public final class DragTransformFunction implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Offset pan = (Offset) p2;
         float zoom = (Float) p3;
-        b1_2 scale = this.scale;
+        MutableFloatState scale = this.scale;
         // Scale is clamped to the range 0.5 to 10 first, so the pan limit below is computed from
         // the new scale.
         scale.i(FloatMath.coerceIn(scale.h() * zoom, 0.5F, 10.0F));
-        b1_2 offsetX = this.offsetX;
+        MutableFloatState offsetX = this.offsetX;
         float currentX = offsetX.h();
         // the packed Offset keeps x in the high 32 bits and y in the low 32 bits
         offsetX.i(Float.intBitsToFloat((int) (pan.a >> 32)) + currentX);
-        b1_2 offsetY = this.offsetY;
+        MutableFloatState offsetY = this.offsetY;
         float currentY = offsetY.h();
         offsetY.i(Float.intBitsToFloat((int) (pan.a & 0xffffffffL)) + currentY);
         // Each offset may move at most scale × 500 from zero. With scale 2 and zoom 1.5 the scale

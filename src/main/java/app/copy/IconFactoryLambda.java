@@ -22,8 +22,8 @@ import tg.Function2;
 
 import x1.ImageVector;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One shared instance per icon. Index 0 is back, 1 close, 2 previous, 3 next and 4 rotate left.

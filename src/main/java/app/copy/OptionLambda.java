@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OptionLambda implements Function2 {
     public final int id;
@@ -47,9 +47,9 @@ public final class OptionLambda implements Function2 {
                     Function0 onFirst = (Function0) target;
                     Function0 onSecond = (Function0) this.callback;
                     Composer composer = (Composer) p1;
-                    // Both branches pass x_2.H(1) and never the changed value given to the
+                    // Both branches pass RecomposeScopeImplKt.updateChangedFlags(1) and never the changed value given to the
                     // constructor.
-                    int updatedChanged = x_2.H(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     HomeComponents.ActionButtons(firstFlag, this.secondFlag, thirdFlag, onFirst, onSecond, composer, updatedChanged);
                     break;
                 }
@@ -58,7 +58,7 @@ public final class OptionLambda implements Function2 {
                     String label = (String) target;
                     Function1 onChange = (Function1) this.callback;
                     Composer composer = (Composer) p1;
-                    int updatedChanged = x_2.H(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     PermissionComponents.PermissionSection(label, firstFlag, this.secondFlag, thirdFlag, onChange, composer, updatedChanged);
                     break;
                 }

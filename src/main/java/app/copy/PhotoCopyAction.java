@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The mode comes from argument order: (state, viewModel) gives mode 1 and (viewModel, state) gives
@@ -18,10 +18,10 @@ import y0.x0_2;
  */
 public final class PhotoCopyAction implements Function0 {
     public final int mode;
-    public final x0_2 state;
+    public final MutableState state;
     public final PhotoPreviewViewModel viewModel;
 
-    public PhotoCopyAction(x0_2 state, PhotoPreviewViewModel viewModel) {
+    public PhotoCopyAction(MutableState state, PhotoPreviewViewModel viewModel) {
         this.mode = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class PhotoCopyAction implements Function0 {
         }
     }
 
-    public PhotoCopyAction(PhotoPreviewViewModel viewModel, x0_2 state) {
+    public PhotoCopyAction(PhotoPreviewViewModel viewModel, MutableState state) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.state = state;

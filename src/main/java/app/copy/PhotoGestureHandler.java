@@ -13,20 +13,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import y.b2_2;
 
-import y0.b1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
- * The caller picks the mode. In mode 0 first, second and state are all read as b1_2. Any other
+ * The caller picks the mode. In mode 0 first, second and state are all read as MutableFloatState. Any other
  * mode reads ItemHolder, a tg.e_2 callback and the state.
  */
 public final class PhotoGestureHandler implements PointerInputEventHandler {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public PhotoGestureHandler(int mode, Object first, Object second, x0_2 state) {
+    public PhotoGestureHandler(int mode, Object first, Object second, MutableState state) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -38,11 +38,11 @@ public final class PhotoGestureHandler implements PointerInputEventHandler {
         switch (this.mode) {
             case 0:
                 {
-                    b1_2 firstState = (b1_2) this.first;
-                    b1_2 secondState = (b1_2) this.second;
-                    // state is declared as x0_2, so a mode 0 caller must pass an object that is
-                    // also a b1_2, or this cast throws ClassCastException.
-                    b1_2 thirdState = (b1_2) this.state;
+                    MutableFloatState firstState = (MutableFloatState) this.first;
+                    MutableFloatState secondState = (MutableFloatState) this.second;
+                    // state is declared as MutableState, so a mode 0 caller must pass an object that is
+                    // also a MutableFloatState, or this cast throws ClassCastException.
+                    MutableFloatState thirdState = (MutableFloatState) this.state;
                     Object result = b2_2.d(pointerInputScope, new DispatchLambda(firstState, secondState, thirdState, 23), null, null, null, continuation, 14);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

@@ -1,5 +1,7 @@
 package app.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons2.HomeComponents;
 import app.photolist.PhotoViewerUtils;
 import app.skeleton.PhotoGridSkeletonMetrics;
@@ -36,7 +38,7 @@ public final class PhotoPagerContent implements Function4 {
                 {
                     g0.x_2 pagerScope = (g0.x_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    y0.m_2 composer = (y0.m_2) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page index goes straight into the list, so an index at or past its size
@@ -48,14 +50,14 @@ public final class PhotoPagerContent implements Function4 {
                 {
                     d0.k_2 itemScope = (d0.k_2) obj;
                     ((Number) obj2).intValue();
-                    y0.m_2 composer2 = (y0.m_2) obj3;
+                    Composer composer2 = (Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     PhotoGridSkeletonMetrics photoGridSkeletonMetrics = (PhotoGridSkeletonMetrics) this.content;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // The item is skipped only when bit 128 is set, bit 1 is clear, and the
                     // composer allows skipping.
-                    if ((intValue2 & 129) == 128 && ((y0.q_2) composer2).D()) {
-                        ((y0.q_2) composer2).U();
+                    if ((intValue2 & 129) == 128 && ((ComposerImpl) composer2).D()) {
+                        ((ComposerImpl) composer2).U();
                     } else {
                         k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
                         Float itemAspectRatio = photoGridSkeletonMetrics.itemAspectRatio;
@@ -70,7 +72,7 @@ public final class PhotoPagerContent implements Function4 {
                 {
                     PhotoViewerSession photoViewerSession = (PhotoViewerSession) obj;
                     Function1 onDismissDragProgress = (Function1) obj2;
-                    y0.m_2 composer3 = (y0.m_2) obj3;
+                    Composer composer3 = (Composer) obj3;
                     int intValue3 = ((Number) obj4).intValue();
                     Intrinsics.checkNotNullParameter(photoViewerSession, "session");
                     Intrinsics.checkNotNullParameter(onDismissDragProgress, "onDismissDragProgress");

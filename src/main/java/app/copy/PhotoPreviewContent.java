@@ -1,5 +1,7 @@
 package app.copy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,9 +27,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.b1_2;
-import y0.j1_2;
-import y0.t0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
 import y0.x_2;
 
 /**
@@ -41,13 +43,13 @@ public final class PhotoPreviewContent implements tg.f_2 {
     public final float aspectRatio;
     public final boolean gesturesEnabled;
     public final tg.f_2 gestureCallback;
-    public final b1_2 scale;
-    public final b1_2 offsetX;
-    public final b1_2 offsetY;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
     public final PhotoEntity photo;
     public final CropParams cropParams;
 
-    public PhotoPreviewContent(float aspectRatio, boolean gesturesEnabled, tg.f_2 gestureCallback, b1_2 scale, b1_2 offsetX, b1_2 offsetY, PhotoEntity photo, CropParams cropParams) {
+    public PhotoPreviewContent(float aspectRatio, boolean gesturesEnabled, tg.f_2 gestureCallback, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY, PhotoEntity photo, CropParams cropParams) {
         this.aspectRatio = aspectRatio;
         this.gesturesEnabled = gesturesEnabled;
         this.gestureCallback = gestureCallback;
@@ -61,16 +63,16 @@ public final class PhotoPreviewContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bit 4 marks a changed scope and bit 2 an unchanged one. After masking with 0x13, the
         // value is 18 only when bit 1 is clear and bits 2 and 16 are set, and only then may the
         // body be skipped.
-        int dirty = ((intValue & 6) == 0 ? intValue | (((y0.q_2) composer).f(scope) ? 4 : 2) : intValue) & 0x13;
+        int dirty = ((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).f(scope) ? 4 : 2) : intValue) & 0x13;
         Unit unit = Unit.INSTANCE;
         if (dirty == 18) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return unit;
@@ -95,15 +97,15 @@ public final class PhotoPreviewContent implements tg.f_2 {
         k1.r gestureModifier = k1.o_2.b;
         k1.r frameModifier = SaveableHelper.applySpacing(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.q(gestureModifier, width, height),
                 new DrawModifierLambda(3)), PremiumSpacing.paddingXs);
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Every a0 group is closed by p(false). Both branches close the inner group before this
         // outer one closes, so the group stack stays balanced.
         composerImpl.a0(-300167461);
         boolean gesturesEnabled = this.gesturesEnabled;
-        b1_2 offsetY = this.offsetY;
-        b1_2 offsetX = this.offsetX;
-        b1_2 scale = this.scale;
-        t0_2 empty = y0.l.a;
+        MutableFloatState offsetY = this.offsetY;
+        MutableFloatState offsetX = this.offsetX;
+        MutableFloatState scale = this.scale;
+        Object empty = Composer.Companion.getEmpty();
         if (gesturesEnabled) {
             composerImpl.a0(-300165207);
             tg.f_2 gestureCallback = this.gestureCallback;
@@ -126,7 +128,7 @@ public final class PhotoPreviewContent implements tg.f_2 {
         k1.r boxModifier = frameModifier.l(gestureModifier);
         r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
         int hashCode = Long.hashCode(composerImpl.T);
-        j1_2 localMap = composerImpl.l();
+        CompositionLocalMap localMap = composerImpl.l();
         k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
         j2.i_2 nodeFactory = j2.j_2.b;
         composerImpl.e0();

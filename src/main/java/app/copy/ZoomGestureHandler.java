@@ -3,8 +3,8 @@ package app.copy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import y0.b1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * invoke takes the centroid, the pan, the zoom factor and a fourth float that is read but not
@@ -12,12 +12,12 @@ import y0.x0_2;
  */
 public final class ZoomGestureHandler implements Function4 {
     public final boolean panEnabled;
-    public final x0_2 zoomed;
-    public final b1_2 scale;
-    public final b1_2 offsetX;
-    public final b1_2 offsetY;
+    public final MutableState zoomed;
+    public final MutableFloatState scale;
+    public final MutableFloatState offsetX;
+    public final MutableFloatState offsetY;
 
-    public ZoomGestureHandler(boolean panEnabled, x0_2 zoomed, b1_2 scale, b1_2 offsetX, b1_2 offsetY) {
+    public ZoomGestureHandler(boolean panEnabled, MutableState zoomed, MutableFloatState scale, MutableFloatState offsetX, MutableFloatState offsetY) {
         this.panEnabled = panEnabled;
         this.zoomed = zoomed;
         this.scale = scale;
@@ -31,7 +31,7 @@ public final class ZoomGestureHandler implements Function4 {
         q1.b_2 pan = (q1.b_2) obj2;
         float floatValue = (Float) obj3;
         ((Float) obj4).floatValue();
-        b1_2 scale = this.scale;
+        MutableFloatState scale = this.scale;
         // A factor of exactly 1 leaves scale and zoomed untouched. Otherwise the product goes
         // through J with 0.5 and 5; for example 4 x 1.5 = 6 against an upper bound of 5.
         if (floatValue != 1.0f) {
@@ -39,10 +39,10 @@ public final class ZoomGestureHandler implements Function4 {
             scale.i(tf.a_2.J(scale.h() * floatValue, 0.5f, 5.0f));
         }
         if (this.panEnabled) {
-            b1_2 offsetX = this.offsetX;
+            MutableFloatState offsetX = this.offsetX;
             // pan packs x as float bits in the high 32 bits and y in the low 32 bits.
             offsetX.i(offsetX.h() + Float.intBitsToFloat((int) (pan.a >> 32)));
-            b1_2 offsetY = this.offsetY;
+            MutableFloatState offsetY = this.offsetY;
             offsetY.i(offsetY.h() + Float.intBitsToFloat((int) (pan.a & 4294967295L)));
             // The allowed pan range grows with the zoom level
             float maxOffset = (scale.h() - 1.0f) * 500.0f;

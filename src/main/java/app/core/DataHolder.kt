@@ -1,5 +1,7 @@
 package app.core
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import albums.AlbumItem
 import albums.AlbumSortMode
 import albums.AlbumsUiState
@@ -146,7 +148,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 				third = WeakHashMap<Any?, Any?>()
 			}
 			9 -> {
-				first = AtomicReference(g1.j_2.b)
+				first = AtomicReference(ComposableLambdaKt.b)
 				second = Any()
 			}
 			13 -> {
@@ -257,7 +259,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * for this id, which yields null.
 	 */
 	public fun getThreadLocalValue(): Any? {
-		val threadLocalId = g1.j_2.b()
+		val threadLocalId = ComposableLambdaKt.b()
 		if (threadLocalId == g1.m_2.a) {
 			return third
 		}
@@ -457,7 +459,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * any parent holder. Comparison is by identity, not equals.
 	 */
 	public fun hasAnyLoading(): Boolean {
-		return (first as y0.k2_2).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
+		return (first as State).value !== third || ((second as DataHolder?)?.hasAnyLoading() ?: false)
 	}
 
 	/**
@@ -601,7 +603,7 @@ class DataHolder : zi.l<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>, p9.b_2<Any?>,
 	 * replaces the reference, so lock-free readers see either the old map or the new one.
 	 */
 	public fun setValue(value: Any?) {
-		val threadLocalId = g1.j_2.b()
+		val threadLocalId = ComposableLambdaKt.b()
 		if (threadLocalId == g1.m_2.a) {
 			third = value
 			return

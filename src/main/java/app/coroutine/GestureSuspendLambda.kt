@@ -7,7 +7,7 @@ import k2.p1_2
 import k2.r2_2
 import app.compare.o0_2
 import y.b2_2
-import y0.x0_2
+import androidx.compose.runtime.MutableState
 
 // Pointer-input blocks run inside an await-pointer-event scope; kind picks the block.
 class GestureSuspendLambda(
@@ -55,7 +55,7 @@ class GestureSuspendLambda(
             }
             1 -> {
                 val zoomState = target as o0_2
-                val size = capture as x0_2
+                val size = capture as MutableState
                 b2_2.c(scope, 2)
                 while (true) {
                     val event = scope.b(d2.m_2.Main) as d2.l

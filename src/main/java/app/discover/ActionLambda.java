@@ -1,5 +1,8 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import app.ui3.ComposeHelpersKt;
@@ -19,8 +22,8 @@ import app.premium.Dimens;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each static instance fixes an index that chooses the three-argument body. The first argument is
@@ -59,33 +62,33 @@ public final class ActionLambda implements tg.f_2 {
         switch (this.index) {
             case 0:
                 a2_2 TextButton = (a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(TextButton, "$this$TextButton");
                 // Bits 0 and 4 of the flag are tested. Only the value 16 (bit 4 set, bit 0 clear)
                 // together with D() returning true takes the U() branch.
-                if (((intValue & 17) == 16) && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if (((intValue & 17) == 16) && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     ub_2.b("换一张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return eg.a0_2.a;
             case 1:
                 u.r AnimatedVisibility = (u.r) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
                 k1.o_2 companion2 = k1.o_2.b;
                 k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion2, 1.0F);
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((k1_2) ((y0.q_2) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        ((k1_2) ((ComposerImpl) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
-                int keyHash = y0.x_2.u(composer2);
-                y0.q_2 composerImpl = (y0.q_2) composer2;
-                j1_2 localMap = composerImpl.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materialized = k1.a_2.c(padded, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -114,44 +117,44 @@ public final class ActionLambda implements tg.f_2 {
                 return eg.a0_2.a;
             case 2:
                 a2_2 FilledTonalButton = (a2_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
-                if (((intValue2 & 17) == 16) && ((y0.q_2) composer3).D()) {
-                    ((y0.q_2) composer3).U();
+                if (((intValue2 & 17) == 16) && ((ComposerImpl) composer3).D()) {
+                    ((ComposerImpl) composer3).U();
                 } else {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return eg.a0_2.a;
             case 3:
                 a2_2 TextButton2 = (a2_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(TextButton2, "$this$TextButton");
-                if (((intValue3 & 17) == 16) && ((y0.q_2) composer4).D()) {
-                    ((y0.q_2) composer4).U();
+                if (((intValue3 & 17) == 16) && ((ComposerImpl) composer4).D()) {
+                    ((ComposerImpl) composer4).U();
                 } else {
                     ub_2.b("清除筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return eg.a0_2.a;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer5 = (y0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(item, "$this$item");
-                if (((intValue4 & 17) == 16) && ((y0.q_2) composer5).D()) {
-                    ((y0.q_2) composer5).U();
+                if (((intValue4 & 17) == 16) && ((ComposerImpl) composer5).D()) {
+                    ((ComposerImpl) composer5).U();
                 } else {
                     HomeComponents.HeaderTitle(composer5, 0);
                 }
                 return eg.a0_2.a;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer6 = (y0.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(item2, "$this$item");
-                if (((intValue5 & 17) == 16) && ((y0.q_2) composer6).D()) {
-                    ((y0.q_2) composer6).U();
+                if (((intValue5 & 17) == 16) && ((ComposerImpl) composer6).D()) {
+                    ((ComposerImpl) composer6).U();
                 } else {
                     k1.r padding = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     // Cases 5 to 7 share the same padding and flag and differ only in their texts
@@ -161,11 +164,11 @@ public final class ActionLambda implements tg.f_2 {
                 return eg.a0_2.a;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer7 = (y0.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(item3, "$this$item");
-                if (((intValue6 & 17) == 16) && ((y0.q_2) composer7).D()) {
-                    ((y0.q_2) composer7).U();
+                if (((intValue6 & 17) == 16) && ((ComposerImpl) composer7).D()) {
+                    ((ComposerImpl) composer7).U();
                 } else {
                     k1.r padding2 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("地图足迹", ComposeKeys.fourthKey, "在地图上回看", "按城市与地点回看，不必先记起时间。", padding2, composer7, 28086);
@@ -173,11 +176,11 @@ public final class ActionLambda implements tg.f_2 {
                 return eg.a0_2.a;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer8 = (y0.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(item4, "$this$item");
-                if (((intValue7 & 17) == 16) && ((y0.q_2) composer8).D()) {
-                    ((y0.q_2) composer8).U();
+                if (((intValue7 & 17) == 16) && ((ComposerImpl) composer8).D()) {
+                    ((ComposerImpl) composer8).U();
                 } else {
                     k1.r padding3 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("回忆热度", ComposeKeys.sixthKey, "那年今日与时间热度", "那年今日、旅行热区、月份密度，一页看完。", padding3, composer8, 28086);
@@ -185,22 +188,22 @@ public final class ActionLambda implements tg.f_2 {
                 return eg.a0_2.a;
             case 8:
                 a2_2 Button = (a2_2) obj;
-                y0.m_2 composer9 = (y0.m_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(Button, "$this$Button");
-                if (((intValue8 & 17) == 16) && ((y0.q_2) composer9).D()) {
-                    ((y0.q_2) composer9).U();
+                if (((intValue8 & 17) == 16) && ((ComposerImpl) composer9).D()) {
+                    ((ComposerImpl) composer9).U();
                 } else {
                     ub_2.b("登录同步旅行档案", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return eg.a0_2.a;
             default:
                 a2_2 Button2 = (a2_2) obj;
-                y0.m_2 composer10 = (y0.m_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 ug.m_2.g(Button2, "$this$Button");
-                if (((intValue9 & 17) == 16) && ((y0.q_2) composer10).D()) {
-                    ((y0.q_2) composer10).U();
+                if (((intValue9 & 17) == 16) && ((ComposerImpl) composer10).D()) {
+                    ((ComposerImpl) composer10).U();
                 } else {
                     ub_2.b("解锁全部功能", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.discover;
 
 /**
@@ -6,57 +8,57 @@ package app.discover;
  */
 public abstract class ComposableSingletons {
 
-    public static final g1.d_2 topBarLambda;
+    public static final ComposableLambda topBarLambda;
 
-    public static final g1.d_2 scaffoldBodyLambda;
+    public static final ComposableLambda scaffoldBodyLambda;
 
-    public static final g1.d_2 navigationBarLambda;
+    public static final ComposableLambda navigationBarLambda;
 
-    public static final g1.d_2 timelineSectionLambda;
+    public static final ComposableLambda timelineSectionLambda;
 
-    public static final g1.d_2 loadingPanelLambda;
+    public static final ComposableLambda loadingPanelLambda;
 
-    public static final g1.d_2 retryButtonLambda;
+    public static final ComposableLambda retryButtonLambda;
 
-    public static final g1.d_2 clearFilterButtonLambda;
+    public static final ComposableLambda clearFilterButtonLambda;
 
-    public static final g1.d_2 emptyContentLambda;
+    public static final ComposableLambda emptyContentLambda;
 
-    public static final g1.d_2 listSectionLambda;
+    public static final ComposableLambda listSectionLambda;
 
-    public static final g1.d_2 emptySlotLambda;
+    public static final ComposableLambda emptySlotLambda;
 
-    public static final g1.d_2 mapSectionLambda;
+    public static final ComposableLambda mapSectionLambda;
 
-    public static final g1.d_2 shuffleButtonLambda;
+    public static final ComposableLambda shuffleButtonLambda;
 
     static {
         // ScreenLambda cases 3 and 4 read topBarLambda and scaffoldBodyLambda. Those fields
         // therefore exist before either case can run, because the class is initialized on first
         // access.
         ScreenLambda screenLambda = ScreenLambda.topBar;
-        topBarLambda = new g1.d_2(145970099, screenLambda, false);
+        topBarLambda = new ComposableLambdaImpl(145970099, false, screenLambda);
         ScreenLambda screenLambda2 = ScreenLambda.scaffoldBody;
-        scaffoldBodyLambda = new g1.d_2(2036210671, screenLambda2, false);
+        scaffoldBodyLambda = new ComposableLambdaImpl(2036210671, false, screenLambda2);
         ScreenLambda screenLambda3 = ScreenLambda.navigationBar;
-        navigationBarLambda = new g1.d_2(1755674051, screenLambda3, false);
+        navigationBarLambda = new ComposableLambdaImpl(1755674051, false, screenLambda3);
         ScreenLambda screenLambda4 = ScreenLambda.timelineSection;
-        timelineSectionLambda = new g1.d_2(1339433243, screenLambda4, false);
+        timelineSectionLambda = new ComposableLambdaImpl(1339433243, false, screenLambda4);
         ActionLambda actionLambda = ActionLambda.loadingPanel;
-        loadingPanelLambda = new g1.d_2(-896813220, actionLambda, false);
+        loadingPanelLambda = new ComposableLambdaImpl(-896813220, false, actionLambda);
         ActionLambda actionLambda2 = ActionLambda.retryButton;
-        retryButtonLambda = new g1.d_2(415584570, actionLambda2, false);
+        retryButtonLambda = new ComposableLambdaImpl(415584570, false, actionLambda2);
         ActionLambda actionLambda3 = ActionLambda.clearFilterButton;
-        clearFilterButtonLambda = new g1.d_2(1814854863, actionLambda3, false);
+        clearFilterButtonLambda = new ComposableLambdaImpl(1814854863, false, actionLambda3);
         ScreenLambda screenLambda5 = ScreenLambda.emptyContent;
-        emptyContentLambda = new g1.d_2(-1878497724, screenLambda5, false);
+        emptyContentLambda = new ComposableLambdaImpl(-1878497724, false, screenLambda5);
         ScreenLambda screenLambda6 = ScreenLambda.listSection;
-        listSectionLambda = new g1.d_2(1150593187, screenLambda6, false);
+        listSectionLambda = new ComposableLambdaImpl(1150593187, false, screenLambda6);
         ScreenLambda screenLambda7 = ScreenLambda.emptySlot;
-        emptySlotLambda = new g1.d_2(-1397888197, screenLambda7, false);
+        emptySlotLambda = new ComposableLambdaImpl(-1397888197, false, screenLambda7);
         ScreenLambda screenLambda8 = ScreenLambda.mapSection;
-        mapSectionLambda = new g1.d_2(1865617882, screenLambda8, false);
+        mapSectionLambda = new ComposableLambdaImpl(1865617882, false, screenLambda8);
         ActionLambda actionLambda4 = ActionLambda.shuffleButton;
-        shuffleButtonLambda = new g1.d_2(1038997709, actionLambda4, false);
+        shuffleButtonLambda = new ComposableLambdaImpl(1038997709, false, actionLambda4);
     }
 }

@@ -1,5 +1,7 @@
 package app.discover;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.PermissionScreens;
 import app.icons2.HomeComponents;
 
@@ -41,15 +43,15 @@ public final class DiscoverBanner implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       switch(this.variant) {
       case 0: {
-         y0.m_2 composer = (y0.m_2)arg1;
-         // arg2 is ignored, and both branches pass y0.x_2.H(1) rather than a changed value from
+         Composer composer = (Composer)arg1;
+         // arg2 is ignored, and both branches pass RecomposeScopeImplKt.updateChangedFlags(1) rather than a changed value from
          // the caller.
-         HomeComponents.actionCard(y0.x_2.H(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
+         HomeComponents.actionCard(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
          break;
       }
       default: {
-         y0.m_2 composer = (y0.m_2)arg1;
-         PermissionScreens.rationaleSheet(y0.x_2.H(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
+         Composer composer = (Composer)arg1;
+         PermissionScreens.rationaleSheet(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onBack, this.onAction, composer, this.isVisible);
          break;
       }
       }

@@ -1,5 +1,8 @@
 package app.discover;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -40,9 +43,9 @@ import app.ui.components.ub_2;
 
 import v.j0_2;
 
-import y0.j1_2;
-import y0.l2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
 
 /**
  * Composable lambda with two bodies chosen by variant. Variant 1 wraps the loading state in a
@@ -108,20 +111,20 @@ public final class DiscoverContent implements Function3 {
          // In variant 0 the first argument is the loading flag from the transition, not the field.
          // A null here would throw on unboxing.
          boolean isLoading = (Boolean)arg1;
-         y0.m_2 composer = (y0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
-         y0.q_2 composerImpl;
+         ComposerImpl composerImpl;
          // The isLoading bit field is filled in when bits 6 are clear: 4 if g(isLoading) reports a
          // change, otherwise 2. Only an unchanged flag gives 18 (0x12: bits 2 and 16 set, bit 1
          // clear). With D() true, that skips the whole body and calls only U().
-         if ((((changed & 6) == 0 ? changed | (((y0.q_2)composer).g(isLoading) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (y0.q_2)composer).D()) {
+         if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).g(isLoading) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).D()) {
             composerImpl.U();
          } else {
             k1.o_2 modifier = k1.o_2.b;
             PhotoListViewModel viewModel = this.viewModel;
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isLoading) {
-               y0.q_2 impl = (y0.q_2)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                // Every a0(...) here is closed by a later p(false) on the same path, and each e0()
                // by p(true). Keep these counts matched when adding or removing a branch.
                impl.a0(-754475247);
@@ -134,7 +137,7 @@ public final class DiscoverContent implements Function3 {
                   // The key hash is read before the node opens, so the layout node gets this
                   // position's hash.
                   int keyHash = Long.hashCode(impl.T);
-                  j1_2 locals = impl.l();
+                  CompositionLocalMap locals = impl.l();
                   k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
                   j2.i_2 factory = j2.j_2.b;
                   impl.e0();
@@ -154,12 +157,12 @@ public final class DiscoverContent implements Function3 {
                   y0.x_2.E(columnModifier, j2.j_2.d, impl);
                   x1.f_2 icon = AppIcons.timeout();
                   k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                  l2 colorSchemeLocal = n1_2.a;
+                  ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                   // The icon description and the title share the same string. Change both
                   // together.
                   d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((k1_2)impl.j(colorSchemeLocal)).s, impl, 432, 0);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl);
-                  l2 typographyLocal = cc_2.a;
+                  ProvidableCompositionLocal typographyLocal = cc_2.a;
                   ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl);
                   u2.o0_2 bodyStyle = ((ac_2)impl.j(typographyLocal)).k;
@@ -190,7 +193,7 @@ public final class DiscoverContent implements Function3 {
                }
                impl.p(false);
             } else {
-               y0.q_2 impl = (y0.q_2)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                impl.a0(252825770);
                TripsUiState state = this.uiState;
                // An empty photo list takes this branch even when highlights or items exist, so it
@@ -205,7 +208,7 @@ public final class DiscoverContent implements Function3 {
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                   b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
                   int keyHash = Long.hashCode(impl.T);
-                  j1_2 locals = impl.l();
+                  CompositionLocalMap locals = impl.l();
                   k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
                   j2.i_2 factory = j2.j_2.b;
                   impl.e0();
@@ -244,7 +247,7 @@ public final class DiscoverContent implements Function3 {
                   k1.r weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
                   r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                   int boxKeyHash = Long.hashCode(impl.T);
-                  j1_2 boxLocals = impl.l();
+                  CompositionLocalMap boxLocals = impl.l();
                   k1.r boxModifier = k1.a_2.c(weighted, impl);
                   impl.e0();
                   if (impl.S) {
@@ -324,12 +327,12 @@ public final class DiscoverContent implements Function3 {
       }
       default: {
          b0.u_2 boxScope = (b0.u_2)arg1;
-         y0.m_2 composer = (y0.m_2)arg2;
+         Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
          // The box scope receiver must be non-null. The name string is used only in the exception.
          Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-         y0.q_2 composerImpl;
-         if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2)composer).D()) {
+         ComposerImpl composerImpl;
+         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).D()) {
             composerImpl.U();
          } else {
             // Loading is read from the flow on each recomposition. It drives the transition, not
@@ -337,9 +340,9 @@ public final class DiscoverContent implements Function3 {
             Boolean loading = fg.f0_2.I(this.uiState.loadingFlow, composer);
             kh.x_2 scope = this.scope;
             Function1 onPageAction = this.onPageAction;
-            // This builds a variant-0 instance by passing timedOut first. The g1.j_2.d key keeps
+            // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps
             // the content lambda stable across recompositions.
-            u.x_2.c(loading, null, null, "discoverLoadingTransition", g1.j_2.d(-1258146888, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer), composer, 27648, 6);
+            u.x_2.c(loading, null, null, "discoverLoadingTransition", ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

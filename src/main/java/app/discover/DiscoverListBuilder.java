@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class DiscoverListBuilder implements Function1 {
       PhotoPermissionContent ctaContent = new PhotoPermissionContent(0, this.onHeroClick, this.onFeatureClick, this.isLoading);
       // The call-to-action row is added last, after the fixed rows, and is the only row that reads
       // isLoading and both click handlers.
-      listScope.n("cta", "cta", new g1.d_2(2075843056, ctaContent, true));
+      listScope.n("cta", "cta", new ComposableLambdaImpl(2075843056, true, ctaContent));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.premium.Dimens;
@@ -26,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.cleanup3.l0_2;
 import app.cleanup3.m0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
 
 /**
  * Screen body. It adds, in order, the refresh container, the bottom-end overlay, then the query
@@ -47,9 +51,9 @@ public final class DiscoverScreen implements Function2 {
    public final List items;
    public final kh.x_2 scope;
    public final Function1 onPageAction;
-   public final k2_2 queryState;
+   public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, kh.x_2 scope, Function1 onPageAction, k2_2 queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, Banner banner, boolean timedOut, c0.d0_2 sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, kh.x_2 scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
@@ -67,18 +71,18 @@ public final class DiscoverScreen implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      y0.m_2 composer = (y0.m_2)arg1;
-      y0.q_2 composerImpl;
+      Composer composer = (Composer)arg1;
+      ComposerImpl composerImpl;
       // With the low two bits equal to 2 and D() true, composition is skipped with U().
-      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (y0.q_2)composer).D()) {
+      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
          composerImpl.U();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
          // The key hash is taken before the node opens so the node gets this position's hash.
-         int keyHash = y0.x_2.u(composer);
-         y0.q_2 impl = (y0.q_2)composer;
-         j1_2 locals = impl.l();
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         ComposerImpl impl = (ComposerImpl)composer;
+         CompositionLocalMap locals = impl.l();
          k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
          j2.i_2 factory = j2.j_2.b;
          impl.e0();
@@ -100,7 +104,7 @@ public final class DiscoverScreen implements Function2 {
          PhotoListViewModel viewModel = this.viewModel;
          boolean changedViewModel = impl.h(viewModel);
          Object refresh = impl.O();
-         t0_2 empty = y0.l.a;
+         Object empty = Composer.Companion.getEmpty();
          if (changedViewModel || refresh == empty) {
             // Refresh uses variant 1 of ExploreTaskAction and the timeout retry uses variant 2.
             // Both are cached per view model.
@@ -112,7 +116,7 @@ public final class DiscoverScreen implements Function2 {
          DiscoverUiState pager = this.pager;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
-         v0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, g1.j_2.d(50685207, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer), composer, 1573248);
+         v0.h_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
          boolean showOverlay = !pager.isExpanded && !state.items.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
@@ -124,10 +128,10 @@ public final class DiscoverScreen implements Function2 {
          k1.o_2 modifier = k1.o_2.b;
          float padding = Dimens.screenPadding;
          Banner banner = this.banner;
-         k2_2 queryState = this.queryState;
+         State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, g1.j_2.d(926968341, new OverlayContent(26, banner, queryState), composer), composer, 200064, 16);
+         androidx.compose.animation.a_2.e(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, ComposableLambdaKt.rememberComposableLambda(926968341, true, new OverlayContent(26, banner, queryState), composer, 0), composer, 200064, 16);
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;

@@ -1,12 +1,13 @@
 package app.discover;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui.ComposeSupportKt;
 
 import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class FlagActionLambda implements Function2 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class FlagActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Here the stored mode is OR'ed with 1 before H, where the other lambdas pass a constant
         // 1.
-        int updateChangedFlags = y0.x_2.H(this.mode | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         ComposeSupportKt.EmptyPlaceholder(this.flag, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backup.ui.NavigatorLambda;
 
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -12,7 +15,7 @@ import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 builds the screen content. Any other value wraps a mode-0 copy with the same viewModel,
@@ -22,10 +25,10 @@ public final class NavGraphLambda implements Function2 {
     public final int mode;
 
     public final m0.p_2 viewModel;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final PicZenNavigator navigator;
 
-    public NavGraphLambda(m0.p_2 viewModel, y0.x0_2 state, PicZenNavigator navigator, int i) {
+    public NavGraphLambda(m0.p_2 viewModel, MutableState state, PicZenNavigator navigator, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.state = state;
@@ -39,7 +42,7 @@ public final class NavGraphLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return Unit.INSTANCE;
@@ -48,8 +51,8 @@ public final class NavGraphLambda implements Function2 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.state, 23);
                 // The fixed keys 1154373385 and 1904804094 each stay paired with their lambda. The
                 // trailing 3078 and 54 do not depend on the incoming flags.
-                t0.w_2.b(g1.j_2.d(1154373385, screenContentLambda, composer), null, null,
-                        g1.j_2.d(1904804094, new NavigatorLambda(this.navigator, 16), composer), 0.0f, null,
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1154373385, true, screenContentLambda, composer, 0), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1904804094, true, new NavigatorLambda(this.navigator, 16), composer, 0), 0.0f, null,
                         TelmeRoUiHelpers.contentColorFor(composer), this.viewModel, composer, 3078, 54);
                 return Unit.INSTANCE;
             default:
@@ -57,14 +60,14 @@ public final class NavGraphLambda implements Function2 {
                 // (flags & 3) == 2 holds when bit 1 is set and bit 0 is clear. For example, 6
                 // qualifies and 3 does not.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return Unit.INSTANCE;
                     }
                 }
                 // The inner lambda always uses mode 0, so the wrapping nests only one level deep.
-                TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(582824781, new NavGraphLambda(this.viewModel, this.state, this.navigator, 0), composer2), composer2, 6);
+                TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(582824781, true, new NavGraphLambda(this.viewModel, this.state, this.navigator, 0), composer2, 0), composer2, 6);
                 return Unit.INSTANCE;
         }
     }

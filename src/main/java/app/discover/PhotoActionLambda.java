@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photo.ui.PhotoUiKt;
 
 import app.telmero.ui.ComposeSupportKt;
@@ -10,7 +11,7 @@ import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modes 0 and 1 both render PhotoThumbnail, and 2 and any other value render PhotoPreview. Paired
@@ -42,25 +43,25 @@ public final class PhotoActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = y0.x_2.H(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupportKt.PhotoThumbnail(this.entity, this.callback, this.state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = y0.x_2.H(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupportKt.PhotoThumbnail(this.entity, this.callback, this.state, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = y0.x_2.H(1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoUiKt.PhotoPreview(this.entity, this.callback, this.state, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = y0.x_2.H(1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoUiKt.PhotoPreview(this.entity, this.callback, this.state, composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.memory.PhotoSelectorKt;
@@ -26,10 +28,10 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import tg.Function0;
 
@@ -99,9 +101,9 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r padded = androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding);
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer3, 48);
-                    int keyHash = y0.x_2.u(composer3);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    j1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(padded, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -138,8 +140,8 @@ public final class PhotoCardContent implements tg.f_2 {
                         // clamp keeps the weight finite.
                         LayoutWeightElement modifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
-                        int keyHash2 = y0.x_2.u(composer3);
-                        j1_2 localMap2 = composerImpl.l();
+                        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                        CompositionLocalMap localMap2 = composerImpl.l();
                         k1.r materialized2 = k1.a_2.c(modifier, composer3);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -153,9 +155,9 @@ public final class PhotoCardContent implements tg.f_2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
-                        l2 typographyLocal = cc_2.a;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
                         o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
-                        l2 colorsLocal = n1_2.a;
+                        ProvidableCompositionLocal colorsLocal = n1_2.a;
                         ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
                         o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
@@ -164,7 +166,7 @@ public final class PhotoCardContent implements tg.f_2 {
                         // the row. These closes must stay in the reverse order of the two
                         // openings.
                         composerImpl.p(true);
-                        g1.d_2 shuffleButton = ComposableSingletons.shuffleButtonLambda;
+                        ComposableLambda shuffleButton = ComposableSingletons.shuffleButtonLambda;
                         // The button uses the same onClick that the thumbnail variants receive.
                         g8_2.o(this.onClick, null, false, null, null, null, null, shuffleButton, composer3, 805306368, 510);
                         composerImpl.p(true);

@@ -1,5 +1,10 @@
 package app.discover;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Build;
 
 import app.backup.ui.ActionButtonContent;
@@ -27,8 +32,8 @@ import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import ui.state.LazyStates;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Draws one of three permission prompts, picked by screenIndex. Each branch casts the receiver to
@@ -67,11 +72,11 @@ public final class PhotoPermissionContent implements Function3 {
             switch (index) {
                 case 0 -> {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -83,11 +88,11 @@ public final class PhotoPermissionContent implements Function3 {
                 }
                 case 1 -> {
                     b0.a0_2 scope = (b0.a0_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -105,13 +110,12 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.r continueModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "home_permission_continue");
-                    g1.d_2 continueLambda = g1.j_2.d(617000120,
-                            new ActionButtonContent(isEnabled, 12), composer1);
+                    ComposableLambda continueLambda = ComposableLambdaKt.rememberComposableLambda(617000120, true, new ActionButtonContent(isEnabled, 12), composer1, 0);
                     g8_2.b(this.onAllow, continueModifier, disabled, null,
                             null, null, null, null, null,
                             continueLambda, composer1, 805306416, 504);
                     k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 dismissLambda = TelmeRoComposables.dismissButtonLambda;
+                    ComposableLambda dismissLambda = TelmeRoComposables.dismissButtonLambda;
                     // Same full-width modifier and disabled flag as the continue button, but
                     // without the string tag.
                     g8_2.o(onDismiss, fillModifier, disabled, null,
@@ -123,11 +127,11 @@ public final class PhotoPermissionContent implements Function3 {
                 // rows, an optional note, a spacer and the two buttons.
                 default -> {
                     b0.a0_2 scope = (b0.a0_2) columnScope;
-                    y0.m_2 composer1 = (y0.m_2) composer;
+                    Composer composer1 = (Composer) composer;
                     int bits = ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((bits & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer1;
+                        ComposerImpl composerImpl = (ComposerImpl) composer1;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -147,9 +151,9 @@ public final class PhotoPermissionContent implements Function3 {
                             b0.j_2.g(spacing), k1.c_2.m, composer1, 6);
                     // The key hash is read before the node is set up. It is compared below with
                     // composerImpl.O() for this node.
-                    int keyHash = y0.x_2.u(composer1);
-                    y0.q_2 composerImpl = (y0.q_2) composer1;
-                    j1_2 compositionContext = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    CompositionLocalMap compositionContext = composerImpl.l();
                     k1.r materialized = k1.a_2.c(sheetModifier, composer1);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -182,8 +186,8 @@ public final class PhotoPermissionContent implements Function3 {
                     // same spacing value as the column.
                     z1_2 rowLayout = x1_2.a(
                             b0.j_2.g(spacing), vertical, composer1, 54);
-                    int rowKeyHash = y0.x_2.u(composer1);
-                    j1_2 rowContext = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
+                    CompositionLocalMap rowContext = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer1);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -199,13 +203,13 @@ public final class PhotoPermissionContent implements Function3 {
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
-                    l2 contentColorKey = n1_2.a;
+                    ProvidableCompositionLocal contentColorKey = n1_2.a;
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
                     long color = ((k1_2) composerImpl.j(contentColorKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
-                    l2 typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -239,13 +243,12 @@ public final class PhotoPermissionContent implements Function3 {
                     k1.r allowModifier = androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             "photo_permission_rationale_allow");
-                    g1.d_2 allowLambda = g1.j_2.d(-778973777,
-                            new ActionButtonContent(isEnabled, 13), composer1);
+                    ComposableLambda allowLambda = ComposableLambdaKt.rememberComposableLambda(-778973777, true, new ActionButtonContent(isEnabled, 13), composer1, 0);
                     g8_2.b(this.onAllow, allowModifier, disabledAllow, null,
                             null, null, null, null, null,
                             allowLambda, composer1, 805306416, 504);
                     k1.r fillModifier2 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 loginSyncLambda = TelmeRoComposables.loginSyncLambda;
+                    ComposableLambda loginSyncLambda = TelmeRoComposables.loginSyncLambda;
                     // Like the card's second button, this one calls onDismiss.
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
                             null, null, null, loginSyncLambda,

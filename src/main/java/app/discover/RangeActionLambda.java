@@ -1,12 +1,13 @@
 package app.discover;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui.ComposeSupportKt;
 
 import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards four ints to StatsCard positionally. Swapping two constructor arguments silently swaps
@@ -31,7 +32,7 @@ public final class RangeActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int updateChangedFlags = y0.x_2.H(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeSupportKt.StatsCard(this.startIndex, this.endIndex, this.count, this.limit, this.state, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.discover;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.icons2.HomeComponents;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -54,32 +56,32 @@ public final class ScreenLambda implements tg.e_2 {
         // calls U() and draws nothing.
         switch (this.index) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     ComposeSupportKt.EmptyPlaceholder(false, composer, 6);
                 }
                 return eg.a0_2.a;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer2).D()) {
-                    ((y0.q_2) composer2).U();
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer2).D()) {
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer3).D()) {
-                    ((y0.q_2) composer3).U();
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer3).D()) {
+                    ((ComposerImpl) composer3).U();
                 } else {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
                 }
                 return eg.a0_2.a;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer4).D()) {
-                    ((y0.q_2) composer4).U();
+                Composer composer4 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer4).D()) {
+                    ((ComposerImpl) composer4).U();
                 } else {
                     // This reads ComposableSingletons.topBarLambda, which wraps the index 0
                     // instance. That instance draws the empty placeholder inside this bar.
@@ -87,9 +89,9 @@ public final class ScreenLambda implements tg.e_2 {
                 }
                 return eg.a0_2.a;
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer5).D()) {
-                    ((y0.q_2) composer5).U();
+                Composer composer5 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer5).D()) {
+                    ((ComposerImpl) composer5).U();
                 } else {
                     // This reads scaffoldBodyLambda, which wraps the index 3 instance. The
                     // navigationBar instance therefore draws the top bar inside the frost glass
@@ -98,47 +100,47 @@ public final class ScreenLambda implements tg.e_2 {
                 }
                 return eg.a0_2.a;
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer6).D()) {
-                    ((y0.q_2) composer6).U();
+                Composer composer6 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer6).D()) {
+                    ((ComposerImpl) composer6).U();
                 } else {
                     d5_2.b(PhotoUiHelpers.getScheduleIcon(), "时间线", null, 0L, composer6, 48, 12);
                 }
                 return eg.a0_2.a;
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer7).D()) {
-                    ((y0.q_2) composer7).U();
+                Composer composer7 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer7).D()) {
+                    ((ComposerImpl) composer7).U();
                 }
                 return eg.a0_2.a;
             case 7:
-                y0.m_2 composer8 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer8).D()) {
-                    ((y0.q_2) composer8).U();
+                Composer composer8 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer8).D()) {
+                    ((ComposerImpl) composer8).U();
                 } else {
                     d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
                 }
                 return eg.a0_2.a;
             case 8:
-                y0.m_2 composer9 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer9).D()) {
-                    ((y0.q_2) composer9).U();
+                Composer composer9 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer9).D()) {
+                    ((ComposerImpl) composer9).U();
                 } else {
                     HomeComponents.ImageBackground(AppUtils.getPlaceIcon(), composer9, 432);
                 }
                 return eg.a0_2.a;
             case 9:
-                y0.m_2 composer10 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer10).D()) {
-                    ((y0.q_2) composer10).U();
+                Composer composer10 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer10).D()) {
+                    ((ComposerImpl) composer10).U();
                 } else {
                     HomeComponents.GradientBackground(composer10, 0);
                 }
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer11 = (y0.m_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((y0.q_2) composer11).D()) {
-                    ((y0.q_2) composer11).U();
+                Composer composer11 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer11).D()) {
+                    ((ComposerImpl) composer11).U();
                 } else {
                     HomeComponents.MonthRangeBar(composer11, 0);
                 }

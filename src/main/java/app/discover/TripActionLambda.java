@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.album2.AlbumBubbleViewModel;
 
 import app.telmero.ui.ComposeSupportKt;
@@ -12,7 +13,7 @@ import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 renders DiscoverGateScreen; any other value renders PhotoGridScreen. Both get the same
@@ -48,13 +49,13 @@ public final class TripActionLambda implements Function2 {
                 // getClass throws before anything renders.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = y0.x_2.H(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupportKt.DiscoverGateScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = y0.x_2.H(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSupportKt.PhotoGridScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.discover;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui.ComposeSupportKt;
 
 import app.trip.PhotoListViewModel;
@@ -15,7 +16,7 @@ import kh.CoroutineScope;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every input of PhotoTimelineContent so the call can run later with identical arguments.
@@ -54,7 +55,7 @@ public final class TripLoadLambda implements Function2 {
         ((Integer) obj2).getClass();
         // 196609 is 0x30001, which is bit 0 plus bits 16 and 17, not the plain 1 the other lambdas
         // pass.
-        int updateChangedFlags = y0.x_2.H(196609);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         // Argument order must match the constructor's. Swapping two same-typed arguments, such as
         // tripState and uiState, still compiles.
         ComposeSupportKt.PhotoTimelineContent(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,

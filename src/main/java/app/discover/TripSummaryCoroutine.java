@@ -54,7 +54,7 @@ import tg.Function2;
 
 import ug.Intrinsics;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * mode 0 builds highlight cards and the monthly heatmap from all trips. Any other value builds
@@ -64,9 +64,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
     public final int mode;
 
     public final TripMemoriesViewModel tripCache;
-    public final x0_2 tripsState;
+    public final MutableState tripsState;
 
-    public TripSummaryCoroutine(TripMemoriesViewModel tripCache, x0_2 tripsState, Continuation continuation, int i) {
+    public TripSummaryCoroutine(TripMemoriesViewModel tripCache, MutableState tripsState, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.tripCache = tripCache;

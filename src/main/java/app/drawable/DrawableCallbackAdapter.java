@@ -9,7 +9,7 @@ import q1.e_2;
 
 import ug.m_2;
 
-import y0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 // Case 0 serves a DrawablePainter; any other id forwards to the wrapped drawable.
 public final class DrawableCallbackAdapter implements Drawable.Callback {
@@ -28,7 +28,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
             case 0:
                 m_2.g(drawable, "d");
                 DrawablePainter drawablePainter = (DrawablePainter) this.this$0;
-                f1_2 mutableState = drawablePainter.alphaState;
+                MutableState mutableState = drawablePainter.alphaState;
                 // DrawablePainter.i reads this counter, so bumping it is how an invalidation
                 // reaches the next draw.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));

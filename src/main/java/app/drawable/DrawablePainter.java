@@ -17,25 +17,25 @@ import compose.canvas.r;
 
 import ug.m_2;
 
-import y0.f1_2;
+import androidx.compose.runtime.MutableState;
 import y0.s1_2;
-import y0.x_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Paints an Android Drawable. Its size is kept in sizeState, and its callback is attached only
  * between e() and d().
  */
 public final class DrawablePainter extends w1.b_2 implements s1_2 {
-    public final f1_2 alphaState;
+    public final MutableState alphaState;
     public final p_2 callbackProvider$delegate;
     public final Drawable drawable;
-    public final f1_2 sizeState;
+    public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
         m_2.g(drawable, "drawable");
         this.drawable = drawable;
         // Starts at 0; DrawableCallbackAdapter increments it on each invalidation.
-        this.alphaState = x_2.y(0);
+        this.alphaState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         Object mainHandler = MainHandlerHolder.MAIN_HANDLER;
         long intrinsicSize;
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
@@ -44,7 +44,7 @@ public final class DrawablePainter extends w1.b_2 implements s1_2 {
         } else {
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
-        this.sizeState = x_2.y(new q1.e_2(intrinsicSize));
+        this.sizeState = SnapshotStateKt.mutableStateOf(new q1.e_2(intrinsicSize), SnapshotStateKt.structuralEqualityPolicy());
         this.callbackProvider$delegate = AppUtils.newSynchronizedLazy(new c2.b_2(this, 4));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().

@@ -15,14 +15,14 @@ import k1.r;
 
 import k2.p1_2;
 
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.x0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 /**
- * Composed modifier that wraps every parameter in an x0_2 holder and attaches one remembered
+ * Composed modifier that wraps every parameter in an MutableState holder and attaches one remembered
  * ImportPointerHandler through i0_2.b.
  */
 public final class ImportGestureModifier implements tg.f_2 {
@@ -58,35 +58,35 @@ public final class ImportGestureModifier implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         r modifier = (r) obj;
-        m_2 composer = (m_2) obj2;
-        q_2 composerImpl = (q_2) composer;
+        Composer composer = (Composer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1985958518);
         z1.a_2 hapticFeedback = (z1.a_2) composerImpl.j(p1_2.l);
-        x0_2 activeState = x_2.C(Boolean.TRUE, composerImpl);
-        x0_2 enabledState = x_2.C(this.enabled, composerImpl);
-        x0_2 itemsState = x_2.C(this.items, composerImpl);
-        x0_2 selectedKeysState = x_2.C(this.selectedKeys, composerImpl);
-        x0_2 spanCountState = x_2.C(this.spanCount, composerImpl);
-        x0_2 onSelectionChangeState = x_2.C(this.onSelectionChange, composerImpl);
-        x0_2 onDragStartState = x_2.C(this.onDragStart, composerImpl);
-        x0_2 onDragEndState = x_2.C(this.onDragEnd, composerImpl);
-        x0_2 onItemClickState = x_2.C(this.onItemClick, composerImpl);
-        x0_2 startInsetState = x_2.C(this.startInset, composerImpl);
-        x0_2 endInsetState = x_2.C(this.endInset, composerImpl);
+        MutableState activeState = SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
+        MutableState enabledState = SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
+        MutableState itemsState = SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);
+        MutableState selectedKeysState = SnapshotStateKt.rememberUpdatedState(this.selectedKeys, composerImpl, 0);
+        MutableState spanCountState = SnapshotStateKt.rememberUpdatedState(this.spanCount, composerImpl, 0);
+        MutableState onSelectionChangeState = SnapshotStateKt.rememberUpdatedState(this.onSelectionChange, composerImpl, 0);
+        MutableState onDragStartState = SnapshotStateKt.rememberUpdatedState(this.onDragStart, composerImpl, 0);
+        MutableState onDragEndState = SnapshotStateKt.rememberUpdatedState(this.onDragEnd, composerImpl, 0);
+        MutableState onItemClickState = SnapshotStateKt.rememberUpdatedState(this.onItemClick, composerImpl, 0);
+        MutableState startInsetState = SnapshotStateKt.rememberUpdatedState(this.startInset, composerImpl, 0);
+        MutableState endInsetState = SnapshotStateKt.rememberUpdatedState(this.endInset, composerImpl, 0);
         composerImpl.a0(-565871309);
         // Haptics stay on only when this modifier enables them and LocalHapticsEnabled is true.
         // Either being false turns them off.
         boolean hapticsActive = this.hapticsEnabled && (Boolean) composerImpl.j(ComposeViewStateKt.LocalHapticsEnabled);
         composerImpl.p(false);
-        x0_2 hapticsActiveState = x_2.C(hapticsActive, composerImpl);
+        MutableState hapticsActiveState = SnapshotStateKt.rememberUpdatedState(hapticsActive, composerImpl, 0);
         composerImpl.a0(-565861417);
         // Recreate the handler whenever any captured input changes.
         boolean changed = composerImpl.h(this.selectionState) | composerImpl.f(onItemClickState) | composerImpl.f(onDragEndState) | composerImpl.f(itemsState) | composerImpl.f(selectedKeysState) | composerImpl.f(onSelectionChangeState) | composerImpl.f(hapticsActiveState) | composerImpl.h(hapticFeedback)
                 | composerImpl.f(enabledState) | composerImpl.f(activeState) | composerImpl.f(spanCountState) | composerImpl.f(startInsetState) | composerImpl.f(endInsetState) | composerImpl.f(onDragStartState);
         Object remembered = composerImpl.O();
         // The remembered handler is kept unless some captured input changed or no value has been
-        // stored yet, which is what l.a marks.
-        if (changed || remembered == l.a) {
+        // stored yet, which is what Composer.Companion.getEmpty() marks.
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             ImportPointerHandler importPointerHandler = new ImportPointerHandler(this.selectionState, hapticFeedback, onItemClickState, onDragEndState, itemsState, selectedKeysState, onSelectionChangeState, hapticsActiveState, enabledState, activeState, spanCountState, startInsetState, endInsetState, onDragStartState);
             composerImpl.l0(importPointerHandler);
             remembered = importPointerHandler;

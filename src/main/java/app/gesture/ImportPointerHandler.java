@@ -13,30 +13,30 @@ import ug.t_2;
 
 import x1.c0_2;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pointer-input handler that passes its inputs to a new GestureCoordinator each time it runs. The
- * inputs are x0_2 holders created by ImportGestureModifier, not plain values.
+ * inputs are MutableState holders created by ImportGestureModifier, not plain values.
  */
 public final class ImportPointerHandler implements PointerInputEventHandler {
 
     public final SelectionState selectionState;
     public final z1.a_2 hapticFeedback;
-    public final x0_2 onItemClickState;
-    public final x0_2 onDragEndState;
-    public final x0_2 itemsState;
-    public final x0_2 selectedKeysState;
-    public final x0_2 onSelectionChangeState;
-    public final x0_2 hapticsActiveState;
-    public final x0_2 enabledState;
-    public final x0_2 activeState;
-    public final x0_2 spanCountState;
-    public final x0_2 startInsetState;
-    public final x0_2 endInsetState;
-    public final x0_2 onDragStartState;
+    public final MutableState onItemClickState;
+    public final MutableState onDragEndState;
+    public final MutableState itemsState;
+    public final MutableState selectedKeysState;
+    public final MutableState onSelectionChangeState;
+    public final MutableState hapticsActiveState;
+    public final MutableState enabledState;
+    public final MutableState activeState;
+    public final MutableState spanCountState;
+    public final MutableState startInsetState;
+    public final MutableState endInsetState;
+    public final MutableState onDragStartState;
 
-    public ImportPointerHandler(SelectionState selectionState, z1.a_2 hapticFeedback, x0_2 onItemClickState, x0_2 onDragEndState, x0_2 itemsState, x0_2 selectedKeysState, x0_2 onSelectionChangeState, x0_2 hapticsActiveState, x0_2 enabledState, x0_2 activeState, x0_2 spanCountState, x0_2 startInsetState, x0_2 endInsetState, x0_2 onDragStartState) {
+    public ImportPointerHandler(SelectionState selectionState, z1.a_2 hapticFeedback, MutableState onItemClickState, MutableState onDragEndState, MutableState itemsState, MutableState selectedKeysState, MutableState onSelectionChangeState, MutableState hapticsActiveState, MutableState enabledState, MutableState activeState, MutableState spanCountState, MutableState startInsetState, MutableState endInsetState, MutableState onDragStartState) {
         this.selectionState = selectionState;
         this.hapticFeedback = hapticFeedback;
         this.onItemClickState = onItemClickState;

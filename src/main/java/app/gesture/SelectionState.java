@@ -4,16 +4,16 @@ import fg.x_2;
 
 import java.util.Set;
 
-import y0.b1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Mutable drag-selection state, handed by reference to each new ImportPointerHandler.
  */
 public final class SelectionState {
 
-    public final b1_2 scale = new b1_2(1.0f);
-    public final b1_2 pivotX = new b1_2(0.5f);
-    public final b1_2 pivotY = new b1_2(0.5f);
+    public final MutableFloatState scale = new MutableFloatState(1.0f);
+    public final MutableFloatState pivotX = new MutableFloatState(0.5f);
+    public final MutableFloatState pivotY = new MutableFloatState(0.5f);
 
     public Set selectedKeys = x_2.a;
 

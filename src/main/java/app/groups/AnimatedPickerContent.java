@@ -1,5 +1,9 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 /**
@@ -16,11 +20,11 @@ public final class AnimatedPickerContent implements tg.Function4 {
     public final tg.Function0 onDismiss;
     public final tg.Function1 onSelect;
     public final tg.Function0 onRetry;
-    public final y0.x0_2 expandedState;
+    public final MutableState expandedState;
 
     public AnimatedPickerContent(int index, Set photoIds, SimilarPhotoGroup group, tg.Function0 onDismiss,
             tg.Function0 onRetry, tg.Function1 onAction, tg.Function1 onSelect, tg.Function2 onDecision,
-            y0.x0_2 expandedState) {
+            MutableState expandedState) {
         this.group = group;
         this.index = index;
         this.photoIds = photoIds;
@@ -36,13 +40,13 @@ public final class AnimatedPickerContent implements tg.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         app.cleanup3.AnimatedContentScope animatedContentScope = (app.cleanup3.AnimatedContentScope) obj;
         boolean booleanValue = (Boolean) obj2;
-        y0.Composer composer = (y0.Composer) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ug.Intrinsics.g(animatedContentScope, "$this$AnimatedContent");
         SimilarPhotoGroup group = this.group;
         k1.o_2 modifier = k1.o_2.b;
         if (booleanValue) {
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-358344889);
             // Both branches build the same full-width modifier with the card padding. Only the
             // style, tone and inner content differ, so a change to the layout must be made in
@@ -56,10 +60,10 @@ public final class AnimatedPickerContent implements tg.Function4 {
             // set are never passed into this branch.
             int index = this.index;
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, tone, null, null, null, null, false, null,
-                    g1.j_2.d(1848127903, new GroupCardContent(group, index), composerImpl), composerImpl, 390, 1016);
+                    ComposableLambdaKt.rememberComposableLambda(1848127903, true, new GroupCardContent(group, index), composerImpl, 0), composerImpl, 390, 1016);
             composerImpl.p(false);
         } else {
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-355716368);
             app.photocard.CardStyle style = app.photocard.CardStyle.Content;
             k1.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
@@ -68,7 +72,7 @@ public final class AnimatedPickerContent implements tg.Function4 {
             // Every callback, the selection set and the expanded state go to the picker content.
             // Adding a field to this class only takes effect once it is forwarded here.
             tg.Function0 onRetry = this.onRetry;
-            y0.x0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             int index = this.index;
             Set photoIds = this.photoIds;
             tg.Function0 onDismiss = this.onDismiss;
@@ -77,8 +81,8 @@ public final class AnimatedPickerContent implements tg.Function4 {
             tg.Function2 onDecision = this.onDecision;
             // The tone argument is null here, while the true branch passes Tone.Keep.
             app.ui4.StyledCardKt.StyledCard(style, cardModifier, null, null, null, null, null, false, null,
-                    g1.j_2.d(1969744438, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
-                            onAction, onSelect, onDecision, expandedState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1969744438, true, new GroupPickerCardContent(index, photoIds, group, onDismiss, onRetry,
+                            onAction, onSelect, onDecision, expandedState), composerImpl, 0),
                     composerImpl, 6, 1020);
             composerImpl.p(false);
         }

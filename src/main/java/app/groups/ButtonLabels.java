@@ -11,9 +11,9 @@ import app.ui.components.ub_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves eleven button contents. The variant number picks the content, and each static
@@ -91,7 +91,7 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
+                        ProvidableCompositionLocal local = cc_2.a;
                         // Takes the label colour from the value that cc_2.a provides through the
                         // composer, so the colour follows that value. Variants 3, 4 and 5 do the
                         // same.
@@ -116,7 +116,7 @@ public final class ButtonLabels implements tg.f_2 {
                         k1.o_2 modifier = k1.o_2.b;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, app.premium.Dimens.compareIconGap), composer);
-                        l2 local = cc_2.a;
+                        ProvidableCompositionLocal local = cc_2.a;
                         ub_2.b("\u9010\u5f20\u5bf9\u6bd4", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
@@ -132,7 +132,7 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
+                        ProvidableCompositionLocal local = cc_2.a;
                         ub_2.b("\u5168\u90e8\u4fdd\u7559", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }
@@ -148,7 +148,7 @@ public final class ButtonLabels implements tg.f_2 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        l2 local = cc_2.a;
+                        ProvidableCompositionLocal local = cc_2.a;
                         ub_2.b("\u5168\u7ec4\u79fb\u9664", null, 0L, ((ac_2) ((ComposerImpl) composer).j(local)).o.a.b, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131062);
                     }

@@ -1,16 +1,18 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.groups;
 
 /**
  * Built once when the class loads, from the shared instances for variants 0 and 1.
  */
 public abstract class ButtonStyles {
-    public static final g1.d_2 notNowContent;
-    public static final g1.d_2 tryItContent;
+    public static final ComposableLambda notNowContent;
+    public static final ComposableLambda tryItContent;
 
     static {
         ButtonLabels notNow = ButtonLabels.notNow;
-        notNowContent = new g1.d_2(-1213312992, notNow, false);
+        notNowContent = new ComposableLambdaImpl(-1213312992, false, notNow);
         ButtonLabels tryIt = ButtonLabels.tryIt;
-        tryItContent = new g1.d_2(888434761, tryIt, false);
+        tryItContent = new ComposableLambdaImpl(888434761, false, tryIt);
     }
 }

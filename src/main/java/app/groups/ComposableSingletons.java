@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.groups;
 
 /**
@@ -5,11 +7,11 @@ package app.groups;
  * or dialog body, and lambda3 is the empty-state button label.
  */
 public abstract class ComposableSingletons {
-    public static final g1.d_2 lambda7 = new g1.d_2(-713329866, ButtonLabels.deleteButton, false);
-    public static final g1.d_2 lambda6 = new g1.d_2(-1929798721, ButtonLabels.pendingButton, false);
-    public static final g1.d_2 lambda5 = new g1.d_2(-1335308171, ButtonLabels.backButtonTwo, false);
-    public static final g1.d_2 lambda4 = new g1.d_2(1887890718, ButtonLabels.nextPageButton, false);
-    public static final g1.d_2 lambda3 = new g1.d_2(737597757, ButtonLabels.backButton, false);
-    public static final g1.d_2 lambda2 = new g1.d_2(-1862274974, SimilarPickerDialogs.backDialog, false);
-    public static final g1.d_2 lambda1 = new g1.d_2(-908735997, SimilarPickerDialogs.selectionDialog, false);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(-713329866, false, ButtonLabels.deleteButton);
+    public static final ComposableLambda lambda6 = new ComposableLambdaImpl(-1929798721, false, ButtonLabels.pendingButton);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(-1335308171, false, ButtonLabels.backButtonTwo);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(1887890718, false, ButtonLabels.nextPageButton);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(737597757, false, ButtonLabels.backButton);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(-1862274974, false, SimilarPickerDialogs.backDialog);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-908735997, false, SimilarPickerDialogs.selectionDialog);
 }

@@ -1,5 +1,7 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.learning2.UiState;
 import app.home.SmartCurationDetailUiState;
 import app.photolist.PhotoUiHelpers;
@@ -11,17 +13,17 @@ import app.ui.components.cc_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * 按 kind 选择要绘制的 Compose 内容；组合可跳过时直接跳过。
  */
 public final class ComposeContentLambda implements tg.f_2 {
     public final int kind;
-    public final k2_2 state;
+    public final State state;
 
-    public ComposeContentLambda(k2_2 state, int kind) {
+    public ComposeContentLambda(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,14 +35,14 @@ public final class ComposeContentLambda implements tg.f_2 {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int secondaryIndex = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
                 // p3 is used only as a bit mask here. Work is skipped only when these bits equal
                 // 16 and impl.D() agrees; otherwise the content is drawn again.
                 int physicalIndex = secondaryIndex & 0x11;
                 if (physicalIndex == 16) {
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
                         impl.U();
                         return eg.a0_2.a;
@@ -55,12 +57,12 @@ public final class ComposeContentLambda implements tg.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int primaryInt = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
                 int physicalIndex = primaryInt & 0x11;
                 if (physicalIndex == 16) {
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
                         impl.U();
                         return eg.a0_2.a;
@@ -72,22 +74,22 @@ public final class ComposeContentLambda implements tg.f_2 {
                 // The count goes between the two literal pieces; for example, 5 candidates give
                 // "按你的习惯，这 5 张…".
                 String fullText = com.google.crypto.tink.shaded.protobuf.a_2.l(candidateCount, "按你的习惯，这 ", " 张你可能不想要。抽检一下，确认后移入图禅回收站，可稍后恢复；永久删除需再次确认。");
-                l2 typo = cc_2.a;
-                y0.q_2 impl = (y0.q_2) composer;
+                ProvidableCompositionLocal typo = cc_2.a;
+                ComposerImpl impl = (ComposerImpl) composer;
                 ac_2 colors = (ac_2) impl.j(typo);
                 u2.o0_2 annotated = colors.k;
-                l2 colorContent = n1_2.a;
+                ProvidableCompositionLocal colorContent = n1_2.a;
                 long color = ((k1_2) impl.j(colorContent)).s;
                 ub_2.b(fullText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotated, composer, 0, 0, 65530);
                 return eg.a0_2.a;
             }
             case 2: {
                 a2_2 textScope = (a2_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(textScope, "$this$Button");
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
                         impl.U();
                         return eg.a0_2.a;
@@ -102,11 +104,11 @@ public final class ComposeContentLambda implements tg.f_2 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
                         impl.U();
                         return eg.a0_2.a;
@@ -118,11 +120,11 @@ public final class ComposeContentLambda implements tg.f_2 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 ug.m_2.g(item, "$this$item");
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.D()) {
                         impl.U();
                         return eg.a0_2.a;
@@ -135,11 +137,11 @@ public final class ComposeContentLambda implements tg.f_2 {
         }
         // Any kind outside 0 to 4 ends up here, and the state must then hold a Boolean.
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         ug.m_2.g(item, "$this$item");
         if ((changed & 0x11) == 16) {
-            y0.q_2 impl = (y0.q_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.D()) {
                 impl.U();
                 return eg.a0_2.a;
@@ -149,7 +151,7 @@ public final class ComposeContentLambda implements tg.f_2 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = ((k1_2) ((y0.q_2) composer).j(n1_2.a)).s;
+        long color = ((k1_2) ((ComposerImpl) composer).j(n1_2.a)).s;
         // TextAlign = Center
         ub_2.b(msg,
             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), Dimens.textPadding, 0.0f, 2),

@@ -1,5 +1,7 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 import app.photolist.PhotoComposeUtilsKt;
@@ -53,9 +55,9 @@ public final class GroupProcessor implements Function2 {
 
     @Override
     public final Object invoke(final Object $composer, final Object $changed) {
-        y0.m_2 composer = (y0.m_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments go to SimilarGroupCard in constructor order, with composer and change flags
         // last. Keep this order in step with that function's parameters.
         PhotoComposeUtilsKt.SimilarGroupCard(

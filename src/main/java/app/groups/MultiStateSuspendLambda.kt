@@ -1,5 +1,6 @@
 package app.groups
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -438,7 +439,7 @@ internal class MultiStateSuspendLambda(
 
     private suspend fun collectStateChanges(): Any? {
         snapshotFlow(bf.o_2(arg3 as State<*>, 5)).distinctUntilChanged()
-            .collect(androidx.room.p_2(14, arg2 as i1.q_2, arg1 as Context))
+            .collect(androidx.room.p_2(14, arg2 as SnapshotStateList, arg1 as Context))
         return Unit
     }
 

@@ -1,5 +1,11 @@
 package app.groups;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.b2_2;
 import app.ui.dispatch.t1_2;
 import app.ui.dispatch.x1_2;
@@ -35,8 +41,8 @@ import theme.Palette;
 import app.premium.PremiumSpacing;
 import theme.Spacing;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* Body of the card that shows one group of similar photos. */
 public final class PhotoGroupCard implements tg.f_2 {
@@ -44,7 +50,7 @@ public final class PhotoGroupCard implements tg.f_2 {
      * A zero-based group index. The header shows count + 1, so 0 appears as "第 1 组".
      */
     public final int count;
-    public final y0.x0_2 listState;
+    public final MutableState listState;
     public final SimilarPhotoGroup state;
     public final tg.a_2 onClearAll;
     public final tg.a_2 onRemove;
@@ -53,7 +59,7 @@ public final class PhotoGroupCard implements tg.f_2 {
     public final tg.e_2 onChange;
     public final Set selected;
 
-    public PhotoGroupCard(int i, Set set, SimilarPhotoGroup similarPhotoGroup, tg.a_2 function0, tg.a_2 function02, tg.c_2 function1, tg.c_2 function12, tg.e_2 function2, y0.x0_2 mutableState) {
+    public PhotoGroupCard(int i, Set set, SimilarPhotoGroup similarPhotoGroup, tg.a_2 function0, tg.a_2 function02, tg.c_2 function1, tg.c_2 function12, tg.e_2 function2, MutableState mutableState) {
         state = similarPhotoGroup;
         selected = set;
         onToggle = function1;
@@ -68,14 +74,14 @@ public final class PhotoGroupCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.a0_2 scope = (b0.a0_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
         ug.m_2.g(scope, "$this$TelmeRoCard");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // The card is skipped only when the flag bits (changed & 0x11) equal 16 and the composer
         // reports it can skip. Otherwise the whole body recomposes.
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -87,9 +93,9 @@ public final class PhotoGroupCard implements tg.f_2 {
             b0.d_2 top = b0.j_2.c;
             k1.h_2 start = k1.c_2.m;
             b0.z_2 columnPolicy = b0.x_2.a(top, start, composer, 0);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 impl = (y0.q_2) composer;
-            j1_2 locals = impl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap locals = impl.l();
             k1.r materialized = k1.a_2.c(rootModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -116,8 +122,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(materialized, setModifier, composer);
             k1.r headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 headerPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-            int headerHash = y0.x_2.u(composer);
-            j1_2 headerLocals = impl.l();
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = impl.l();
             k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
             impl.e0();
             if (impl.S) {
@@ -134,8 +140,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             b2_2 rowScope = b2_2.a;
             k1.r titleModifier = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(top, start, composer, 0);
-            int titleHash = y0.x_2.u(composer);
-            j1_2 titleLocals = impl.l();
+            int titleHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap titleLocals = impl.l();
             k1.r titleMaterialized = k1.a_2.c(titleModifier, composer);
             impl.e0();
             if (impl.S) {
@@ -151,12 +157,12 @@ public final class PhotoGroupCard implements tg.f_2 {
             y0.x_2.E(titleMaterialized, setModifier, composer);
             // Counts every photo in the group. For example, three photos give "同一时刻 · 3 张".
             String countText = com.google.crypto.tink.shaded.protobuf.a_2.l(photos.size(), "同一时刻 · ", " 张");
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) impl.j(typographyLocal)).i;
             ub_2.b(countText, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String groupText = com.google.crypto.tink.shaded.protobuf.a_2.l(count + 1, "第 ", " 组");
             u2.o0_2 labelStyle = ((ac_2) impl.j(typographyLocal)).o;
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b(groupText, null, ((k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the title column opened above.
             impl.p(true);
@@ -166,7 +172,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             // colour. The a0/p(false) pair around this keeps the group keys stable.
             long badgeColor = group.similarity >= 0.9F ? r1.t_2.c(0.14F, Palette.green) : ((k1_2) impl.j(colorSchemeLocal)).h;
             impl.p(false);
-            ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, g1.j_2.d(772970347, new ScreenContentLambda(group, 9), composer), composer, 12582912, 121);
+            ra_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(772970347, true, new ScreenContentLambda(group, 9), composer, 0), composer, 12582912, 121);
             impl.p(true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Spacing.sectionGap), composer);
             impl.a0(1332881755);
@@ -175,8 +181,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             if (recommendedId != null && !((Collection) reasons).isEmpty()) {
                 k1.r reasonsModifier = androidx.compose.ui.platform.a_2.a(modifier, "similar_recommendation_reasons");
                 b0.z_2 reasonsPolicy = b0.x_2.a(b0.j_2.g(Spacing.lineGap), start, composer, 6);
-                int reasonsHash = y0.x_2.u(composer);
-                j1_2 reasonsLocals = impl.l();
+                int reasonsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap reasonsLocals = impl.l();
                 k1.r reasonsMaterialized = k1.a_2.c(reasonsModifier, composer);
                 impl.e0();
                 if (impl.S) {
@@ -215,7 +221,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             tg.e_2 change = onChange;
             boolean invalid = toggleChanged | impl.f(change);
             Object cachedClick = impl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The click callback is rebuilt on the first composition or when the group, selection,
             // toggle or change callback differs.
             if (invalid || cachedClick == empty) {
@@ -238,8 +244,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             k1.r summaryModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.e_2 spaceBetween = b0.j_2.g;
             z1_2 summaryPolicy = x1_2.a(spaceBetween, centerVertically, composer, 54);
-            int summaryHash = y0.x_2.u(composer);
-            j1_2 summaryLocals = impl.l();
+            int summaryHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap summaryLocals = impl.l();
             k1.r summaryMaterialized = k1.a_2.c(summaryModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 rowFactory = j2.j_2.b;
@@ -260,9 +266,9 @@ public final class PhotoGroupCard implements tg.f_2 {
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(summaryMaterialized, rowSetModifier, composer);
             String keptText = selectedIds.size() + " 张保留 · " + removedCount + " 张移除";
-            l2 typography = cc_2.a;
+            ProvidableCompositionLocal typography = cc_2.a;
             u2.o0_2 keptStyle = ((ac_2) impl.j(typography)).n;
-            l2 colorScheme = n1_2.a;
+            ProvidableCompositionLocal colorScheme = n1_2.a;
             ub_2.b(keptText, null, ((k1_2) impl.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, keptStyle, composer, 0, 0, 65530);
             impl.a0(-1675910032);
             // The button is shown only when a recommendation exists and the selection differs from
@@ -272,7 +278,7 @@ public final class PhotoGroupCard implements tg.f_2 {
                 float horizontalPadding = 8;
                 float verticalPadding = 0;
                 t1_2 resetPadding = new t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                g1.d_2 resetContent = SimilarPhotoComposables.headerContent;
+                ComposableLambda resetContent = SimilarPhotoComposables.headerContent;
                 g8_2.o(this.onRemove, resetModifier, false, null, null, resetPadding, null, resetContent, composer, 817889328, 380);
             }
             impl.p(false);
@@ -282,8 +288,8 @@ public final class PhotoGroupCard implements tg.f_2 {
             ub_2.b("绿色勾选 = 保留", null, green, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 65530);
             k1.r actionsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 actionsPolicy = x1_2.a(b0.j_2.g(gap), centerVertically, composer, 54);
-            int actionsHash = y0.x_2.u(composer);
-            j1_2 actionsLocals = impl.l();
+            int actionsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap actionsLocals = impl.l();
             k1.r actionsMaterialized = k1.a_2.c(actionsModifier, composer);
             impl.e0();
             if (impl.S) {
@@ -319,18 +325,18 @@ public final class PhotoGroupCard implements tg.f_2 {
             }
             tg.a_2 onKeep = (tg.a_2) cachedKeep;
             impl.p(false);
-            g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, g1.j_2.d(1453507704, new ComposeListContent(2, selectedIds), composer), composer,
+            g8_2.b(onKeep, keepModifier, hasSelection, keepShape, keepColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1453507704, true, new ComposeListContent(2, selectedIds), composer, 0), composer,
                     805306368, 480);
             k1.r secondModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.b(modifier, minWidth, 0.0F,
                     2), minHeight, 0.0F, 2);
             j0.d_2 secondShape = j0.e_2.b(buttonRadius);
-            g1.d_2 secondContent = SimilarPhotoComposables.bodyContent;
+            ComposableLambda secondContent = SimilarPhotoComposables.bodyContent;
             g8_2.m(onClearAll, secondModifier, false, secondShape, null, null, null, null, secondContent, composer, 805306416, 500);
             impl.p(true);
             k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             z1_2 footerPolicy = x1_2.a(spaceBetween, k1.c_2.j, composer, 6);
-            int footerHash = y0.x_2.u(composer);
-            j1_2 footerLocals = impl.l();
+            int footerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap footerLocals = impl.l();
             k1.r footerMaterialized = k1.a_2.c(footerModifier, composer);
             impl.e0();
             if (impl.S) {
@@ -358,7 +364,7 @@ public final class PhotoGroupCard implements tg.f_2 {
             // count.
             g8_2.o(onSelectGroup, null, !allSelected, null, null, null, null, SimilarPhotoComposables.footerContent, composer, 805306368, 506);
             impl.a0(-1675815746);
-            y0.x0_2 dialogState = listState;
+            MutableState dialogState = listState;
             boolean dialogChanged = impl.f(dialogState);
             Object cachedDismiss = impl.O();
             // The dismiss handler depends only on listState and is rebuilt when that state object

@@ -1,5 +1,9 @@
 package app.groups;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.dalnevio.telmero.data.preference.personal.PersonalOptInRequest;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -14,21 +18,21 @@ import java.util.Map;
  */
 public final class PhotoListContent implements tg.Function1 {
     public final List items;
-    public final y0.k2_2 preferenceState;
+    public final State preferenceState;
     public final GroupReviewViewModel viewModel;
-    public final y0.k2_2 summaryState;
+    public final State summaryState;
     public final Map dataByKey;
     public final PicZenNavigator navigator;
     public final kh.x_2 scope;
     public final String title;
-    public final y0.k2_2 expandedState;
+    public final State expandedState;
     public final photoviewer.PhotoViewerSessionHandle actions;
     public final tg.Function2 onItemClick;
-    public final y0.k2_2 completeState;
-    public final y0.x0_2 flag;
+    public final State completeState;
+    public final MutableState flag;
     public final t0.ga tipContent;
 
-    public PhotoListContent(List items, y0.k2_2 preferenceState, GroupReviewViewModel groupReviewViewModel, y0.k2_2 summaryState, Map dataByKey, PicZenNavigator picZenNavigator, kh.x_2 scope, String title, y0.k2_2 expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, tg.Function2 onItemClick, y0.k2_2 completeState, y0.x0_2 flag, t0.ga tipContent) {
+    public PhotoListContent(List items, State preferenceState, GroupReviewViewModel groupReviewViewModel, State summaryState, Map dataByKey, PicZenNavigator picZenNavigator, kh.x_2 scope, String title, State expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, tg.Function2 onItemClick, State completeState, MutableState flag, t0.ga tipContent) {
         this.items = items;
         this.preferenceState = preferenceState;
         this.viewModel = groupReviewViewModel;
@@ -54,14 +58,14 @@ public final class PhotoListContent implements tg.Function1 {
         GroupReviewViewModel groupReviewViewModel = this.viewModel;
         if (personalOptInRequest != null) {
             app.action.ComposeLambda2 composeLambda2 = new app.action.ComposeLambda2(11, personalOptInRequest, groupReviewViewModel);
-            c0.i_2.o(lazyListScope, "preference_optin", new g1.ComposableLambdaImpl(410138974, composeLambda2, true), 2);
+            c0.i_2.o(lazyListScope, "preference_optin", new ComposableLambda(410138974, composeLambda2, true), 2);
         }
-        y0.k2_2 summaryState = this.summaryState;
+        State summaryState = this.summaryState;
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(summaryState, 0);
         // The summary row is always added. Fixed keys such as "task_summary", "preference_optin"
         // and "complete" must not collide with the item keys, because lazy list keys must be
         // unique.
-        c0.i_2.o(lazyListScope, "task_summary", new g1.ComposableLambdaImpl(287923204, composeContentLambda, true), 2);
+        c0.i_2.o(lazyListScope, "task_summary", new ComposableLambda(287923204, composeContentLambda, true), 2);
         app.photos.util.LambdaDispatcher lambdaDispatcher = new app.photos.util.LambdaDispatcher(15);
         List list = this.items;
         // The size is read once, and the key and content-type lookups index the same list. items
@@ -71,7 +75,7 @@ public final class PhotoListContent implements tg.Function1 {
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
         SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
-        lazyListScope.p(size, itemKeyLambda, itemContentTypeLookup, new g1.ComposableLambdaImpl(-1091073711, similarGroupItemContent, true));
+        lazyListScope.p(size, itemKeyLambda, itemContentTypeLookup, new ComposableLambda(-1091073711, similarGroupItemContent, true));
         // With no groups there is no completion row. The first unresolved group returns early from
         // the whole method, so any row added after this check would vanish whenever a group is
         // open.
@@ -90,7 +94,7 @@ public final class PhotoListContent implements tg.Function1 {
             // totalGroupCount 0 add no completion row.
             if (((SimilarPickerUiState) summaryState.getValue()).totalGroupCount > 0) {
                 app.action.ScreenRenderer screenRenderer = new app.action.ScreenRenderer(groupReviewViewModel, navigator, summaryState, 4);
-                c0.i_2.o(lazyListScope, "complete", new g1.ComposableLambdaImpl(-2103237367, screenRenderer, true), 2);
+                c0.i_2.o(lazyListScope, "complete", new ComposableLambda(-2103237367, screenRenderer, true), 2);
             }
         }
         return eg.Unit.INSTANCE;

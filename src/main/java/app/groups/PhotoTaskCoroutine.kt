@@ -16,8 +16,8 @@ import photoviewer.PhotoViewerSessionUi
 import app.trash.MutatePriority
 import app.trash.Mutator
 import app.trash.MutatorMutex
-import y0.MutableState
-import y0.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Opens the photos of a similar group in the fullscreen viewer and remembers the opened group.
 internal suspend fun openSimilarGroup(

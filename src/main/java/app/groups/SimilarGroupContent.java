@@ -1,5 +1,9 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import album.copy.DetailActions;
 import album.copy.PhotoInfoViewModel;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -43,9 +47,9 @@ import swipe.SwipeAction;
 import app.ui.components.g8_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Function2 whose behavior is chosen by kind. Kind 0 hands a new PhotoTaskCoroutine for a
@@ -68,14 +72,14 @@ public final class SimilarGroupContent implements Function2 {
     public final Object keptState;
     public final Object itemState;
     public final Object progressState;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
     /**
      * Stores the arguments in field order and takes kind last. The objects must match the casts in
      * that kind's branch, or invoke throws ClassCastException. SimilarGroupItemContent builds kind
      * 0 this way.
      */
-    public SimilarGroupContent(Object it, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, y0.x0_2 mutableState3, int i) {
+    public SimilarGroupContent(Object it, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, MutableState mutableState3, int i) {
         this.kind = i;
         this.scope = it;
         this.actions = obj;
@@ -92,7 +96,7 @@ public final class SimilarGroupContent implements Function2 {
      * messageController to selectedState, viewModel to actions and progressController to scope.
      * The default branch casts the fields back by this mapping when it builds ScreenLambda.
      */
-    public SimilarGroupContent(String title, MessageController messageController, PhotoSelectionViewModel viewModel, y0.x0_2 mutableState3, y0.x0_2 mutableState32, y0.x0_2 mutableState33, k2_2 mutableState2, ProgressController progressController) {
+    public SimilarGroupContent(String title, MessageController messageController, PhotoSelectionViewModel viewModel, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, State mutableState2, ProgressController progressController) {
         this.kind = 3;
         this.itemState = mutableState2;
         this.scope = progressController;
@@ -120,9 +124,9 @@ public final class SimilarGroupContent implements Function2 {
                     String sessionLabel = (String) this.label;
                     PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.selectedState;
                     Function2 function2 = (Function2) this.keptState;
-                    k2_2 mutableState2 = (k2_2) this.itemState;
-                    k2_2 mutableState22 = (k2_2) this.progressState;
-                    y0.x0_2 mutableState3 = this.state;
+                    State mutableState2 = (State) this.itemState;
+                    State mutableState22 = (State) this.progressState;
+                    MutableState mutableState3 = this.state;
                     // PhotoTaskCoroutine takes photoId before groupId, the reverse of invoke's
                     // argument order. Both are strings, so swapping them would not fail but would
                     // mix up the ids.
@@ -131,32 +135,32 @@ public final class SimilarGroupContent implements Function2 {
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.label;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.actions;
-                    y0.q_2 composerImpl2 = (y0.q_2) composer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Every a0 in this branch is closed by a later p(false), and this outermost
                     // one by the p(false) just before return. An early return would have to close
                     // the open groups too.
                     composerImpl2.a0(657419883);
                     composerImpl2.a0(1325106261);
-                    y0.x0_2 mutableState32 = (y0.x0_2) this.selectedState;
+                    MutableState mutableState32 = (MutableState) this.selectedState;
                     Object objO = composerImpl2.O();
-                    // The StateUpdateAction is made only when O() returns y0.l.a, and no input is
+                    // The StateUpdateAction is made only when O() returns Composer.Companion.getEmpty(), and no input is
                     // compared. A later call with a different selectedState therefore keeps the
                     // first instance. The same holds for the other StateUpdateAction slots below.
-                    if (objO == y0.l.a) {
+                    if (objO == Composer.Companion.getEmpty()) {
                         objO = new StateUpdateAction(mutableState32, 15);
                         composerImpl2.l0(objO);
                     }
                     Function0 function0 = (Function0) objO;
                     composerImpl2.p(false);
                     composerImpl2.a0(1325108769);
-                    y0.x0_2 mutableState33 = (y0.x0_2) this.keptState;
+                    MutableState mutableState33 = (MutableState) this.keptState;
                     Object objO2 = composerImpl2.O();
-                    if (objO2 == y0.l.a) {
+                    if (objO2 == Composer.Companion.getEmpty()) {
                         objO2 = new StateUpdateAction(mutableState33, 16);
                         composerImpl2.l0(objO2);
                     }
@@ -165,35 +169,35 @@ public final class SimilarGroupContent implements Function2 {
                     composerImpl2.a0(1325111229);
                     boolean zH = composerImpl2.h(photoInfoViewModel);
                     Object objO3 = composerImpl2.O();
-                    if (zH || objO3 == y0.l.a) {
+                    if (zH || objO3 == Composer.Companion.getEmpty()) {
                         objO3 = new DetailActions(photoInfoViewModel, 6);
                         composerImpl2.l0(objO3);
                     }
                     Function0 function03 = (Function0) objO3;
-                    y0.x0_2 mutableState34 = this.state;
+                    MutableState mutableState34 = this.state;
                     // Uses | rather than || so that all four checks run on every pass, even when
                     // an earlier one is already true.
                     boolean zH2 = ComposeHelpersKt.swapGroupChanged(composerImpl2, false, 1325115570, mutableState34) | composerImpl2.h(photoInfoViewModel) | composerImpl2.h(coroutineScope2) | composerImpl2.h(picZenNavigator);
                     Object objO4 = composerImpl2.O();
-                    if (zH2 || objO4 == y0.l.a) {
+                    if (zH2 || objO4 == Composer.Companion.getEmpty()) {
                         objO4 = new DispatchLambda(photoInfoViewModel, coroutineScope2, mutableState34, picZenNavigator, 11);
                         composerImpl2.l0(objO4);
                     }
                     Function0 function04 = (Function0) objO4;
                     composerImpl2.p(false);
                     composerImpl2.a0(1325171189);
-                    y0.x0_2 mutableState35 = (y0.x0_2) this.itemState;
+                    MutableState mutableState35 = (MutableState) this.itemState;
                     Object objO5 = composerImpl2.O();
-                    if (objO5 == y0.l.a) {
+                    if (objO5 == Composer.Companion.getEmpty()) {
                         objO5 = new StateUpdateAction(mutableState35, 17);
                         composerImpl2.l0(objO5);
                     }
                     Function0 function05 = (Function0) objO5;
                     composerImpl2.p(false);
                     composerImpl2.a0(1325173340);
-                    y0.x0_2 mutableState36 = (y0.x0_2) this.progressState;
+                    MutableState mutableState36 = (MutableState) this.progressState;
                     Object objO6 = composerImpl2.O();
-                    if (objO6 == y0.l.a) {
+                    if (objO6 == Composer.Companion.getEmpty()) {
                         objO6 = new StateUpdateAction(mutableState36, 18);
                         composerImpl2.l0(objO6);
                     }
@@ -207,19 +211,19 @@ public final class SimilarGroupContent implements Function2 {
                 }
             case 2:
                 {
-                    y0.m_2 composerImpl3 = (y0.m_2) obj;
+                    Composer composerImpl3 = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     SimilarOverlayGroup similarOverlayGroup = (SimilarOverlayGroup) this.scope;
                     // The body is skipped only when the low two bits of the second argument are
                     // exactly 2 and D() is true. Every other value draws the cards.
                     if ((iIntValue & 3) == 2) {
-                        y0.q_2 skippingComposer = (y0.q_2) composerImpl3;
+                        ComposerImpl skippingComposer = (ComposerImpl) composerImpl3;
                         if (skippingComposer.D()) {
                             skippingComposer.U();
                             return Unit.INSTANCE;
                         }
                     }
-                    y0.q_2 composerImpl4 = (y0.q_2) composerImpl3;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composerImpl3;
                     composerImpl4.a0(130853901);
                     // The recommended card appears only when recommendedPhotoId is non-null. Its
                     // subtitle counts the other photos, e.g. 5 photos give "移除其余 4 张". The a0
@@ -244,7 +248,7 @@ public final class SimilarGroupContent implements Function2 {
                     Function0 keepAllAction = (Function0) this.progressState;
                     z1_2 rowMeasurePolicy = x1_2.a(spacedArrangement, k1.c_2.j, composerImpl4, 6);
                     int i11 = Long.hashCode(composerImpl4.T);
-                    j1_2 compositionLocalMap = composerImpl4.l();
+                    CompositionLocalMap compositionLocalMap = composerImpl4.l();
                     k1.r modifier2C = k1.a_2.c(rowModifier, composerImpl4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -266,7 +270,7 @@ public final class SimilarGroupContent implements Function2 {
                     }
                     y0.x_2.E(modifier2C, j2.j_2.d, composerImpl4);
                     x1.f_2 compareIcon = ImageIcons.getCompareIcon();
-                    l2 compositionLocal = n1_2.a;
+                    ProvidableCompositionLocal compositionLocal = n1_2.a;
                     long j2 = ((k1_2) composerImpl4.j(compositionLocal)).c;
                     long j10 = ((k1_2) composerImpl4.j(compositionLocal)).a;
                     b2_2 rowScope = b2_2.a;
@@ -291,8 +295,8 @@ public final class SimilarGroupContent implements Function2 {
                     PhotoScreensKt.ActionCard(AlbumComposables.getCloseIcon(), "继续逐张处理", "不改变当前进度", ((k1_2) composerImpl4.j(compositionLocal)).r, ((k1_2) composerImpl4.j(compositionLocal)).s, (Function0) this.selectedState, SizeKt.fillMaxWidth(companion, 1.0f), composerImpl4, 1573296);
                     composerImpl4.a0(130935725);
                     Object objO7 = composerImpl4.O();
-                    if (objO7 == y0.l.a) {
-                        y0.x0_2 mutableState37 = this.state;
+                    if (objO7 == Composer.Companion.getEmpty()) {
+                        MutableState mutableState37 = this.state;
                         objO7 = new SwipeAction(mutableState37, 4);
                         composerImpl4.l0(objO7);
                     }
@@ -303,23 +307,23 @@ public final class SimilarGroupContent implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composerImpl5 = (y0.m_2) obj;
+                    Composer composerImpl5 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 skippingComposer = (y0.q_2) composerImpl5;
+                        ComposerImpl skippingComposer = (ComposerImpl) composerImpl5;
                         if (skippingComposer.D()) {
                             skippingComposer.U();
                             return Unit.INSTANCE;
                         }
                     }
-                    k2_2 mutableState23 = (k2_2) this.itemState;
+                    State mutableState23 = (State) this.itemState;
                     float itemSize = LightTableDefaults.itemSize;
                     // The bar is visible only while selectedForComparison is non-empty. The value
                     // is read through getValue on every pass.
                     boolean z5 = ((LightTableUiState) mutableState23.getValue()).selectedForComparison.size() > 0;
-                    y0.q_2 composerImpl6 = (y0.q_2) composerImpl5;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composerImpl5;
                     composerImpl6.a0(556425264);
                     Object objO8 = composerImpl6.O();
-                    if (objO8 == y0.l.a) {
+                    if (objO8 == Composer.Companion.getEmpty()) {
                         objO8 = new MapperFunction(21);
                         composerImpl6.l0(objO8);
                     }
@@ -328,7 +332,7 @@ public final class SimilarGroupContent implements Function2 {
                     u.l0_2 enterTransition = u.f0_2.m(enterOffset).a(u.f0_2.c(null, 3));
                     composerImpl6.a0(556428144);
                     Object objO9 = composerImpl6.O();
-                    if (objO9 == y0.l.a) {
+                    if (objO9 == Composer.Companion.getEmpty()) {
                         objO9 = new MapperFunction(21);
                         composerImpl6.l0(objO9);
                     }
@@ -338,13 +342,13 @@ public final class SimilarGroupContent implements Function2 {
                     // ScreenLambda receives the fields cast back to the kind-3 constructor's
                     // types, in that constructor's parameter order. Reordering that constructor
                     // needs a matching change here.
-                    AnimatedVisibilityKt.AnimatedVisibility(z5, null, enterTransition, exitTransition, null, g1.j_2.d(609015079, new ScreenLambda((String) this.label, (MessageController) this.selectedState, (PhotoSelectionViewModel) this.actions, this.state, (y0.x0_2) this.keptState, (y0.x0_2) this.progressState, (k2_2) this.itemState, (ProgressController) this.scope), composerImpl6), composerImpl6, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(z5, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(609015079, true, new ScreenLambda((String) this.label, (MessageController) this.selectedState, (PhotoSelectionViewModel) this.actions, this.state, (y0.x0_2) this.keptState, (y0.x0_2) this.progressState, (k2_2) this.itemState, (ProgressController) this.scope), composerImpl6, 0), composerImpl6, 200064, 18);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public SimilarGroupContent(PhotoInfoViewModel photoInfoViewModel, y0.x0_2 mutableState3, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, y0.x0_2 mutableState31, y0.x0_2 mutableState32, y0.x0_2 mutableState33, y0.x0_2 mutableState34) {
+    public SimilarGroupContent(PhotoInfoViewModel photoInfoViewModel, MutableState mutableState3, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34) {
         this.kind = 1;
         this.actions = photoInfoViewModel;
         this.state = mutableState3;

@@ -1,5 +1,8 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ActionLambda;
 import app.photolist.PhotoComposeUtilsKt;
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import photoviewer.PhotoViewerSessionHandle;
 import app.ui.components.ga;
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-list item body. invoke receives the item scope, the item index, a composer and change bits,
@@ -29,16 +32,16 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final GroupReviewViewModel $photoActions;
     public final PicZenNavigator $navigator;
     public final CoroutineScope $scope;
-    public final k2_2 $selectedPhotoId;
+    public final State $selectedPhotoId;
     public final String $label;
-    public final k2_2 $similarGroupsLoadRetryToken;
+    public final State $similarGroupsLoadRetryToken;
     public final PhotoViewerSessionHandle $viewerSession;
     public final Function2 $itemActions;
-    public final k2_2 $resolvedGroupIds;
-    public final y0.x0_2 $selectedGroupIds;
+    public final State $resolvedGroupIds;
+    public final MutableState $selectedGroupIds;
     public final ga $viewModel;
 
-    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, k2_2 mutableState2, String str, k2_2 mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, k2_2 mutableState23, y0.x0_2 mutableState3, ga gaVar) {
+    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, State mutableState2, String str, State mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, State mutableState23, MutableState mutableState3, ga gaVar) {
         super(4);
         this.$groups = list;
         this.$keptCounts = map;
@@ -59,24 +62,24 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        y0.m_2 composer = (y0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // Unset argument fields are filled from f and d: 4 or 2 for the scope, 32 or 16 for the
         // index. Skipping needs bits & 147 == 146, i.e. 2 and 16 rather than 4 and 32, bit 128
         // set, bit 1 clear, and D() true.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((y0.q_2) composer).f(itemScope) ? 4 : 2;
+            iIntValue2 |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((y0.q_2) composer).d(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((ComposerImpl) composer).d(iIntValue) ? 32 : 16;
         }
-        y0.q_2 skippingComposer;
-        if ((iIntValue2 & 147) == 146 && (skippingComposer = (y0.q_2) composer).D()) {
+        ComposerImpl skippingComposer;
+        if ((iIntValue2 & 147) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             // The index must lie within $groups, or get throws IndexOutOfBoundsException.
             SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(iIntValue);
-            y0.q_2 composerImpl2 = (y0.q_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.a0(-1901172836);
             Integer num = (Integer) this.$keptCounts.get(group.id);
             // A group absent from $keptCounts shows 0 kept.
@@ -99,7 +102,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             // each pair, the trailing 0 or 1 is the only difference.
             boolean changed = composerImpl2.h(photoActions) | composerImpl2.h(group);
             Object objO = composerImpl2.O();
-            if (changed || objO == y0.l.a) {
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 objO = new GroupPhotoCallback(photoActions, group, 0);
                 composerImpl2.l0(objO);
             }
@@ -108,7 +111,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             composerImpl2.a0(-1031149680);
             boolean changed2 = composerImpl2.h(photoActions) | composerImpl2.h(group);
             Object objO2 = composerImpl2.O();
-            if (changed2 || objO2 == y0.l.a) {
+            if (changed2 || objO2 == Composer.Companion.getEmpty()) {
                 objO2 = new GroupSyncTask(photoActions, group, 0);
                 composerImpl2.l0(objO2);
             }
@@ -117,7 +120,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             composerImpl2.a0(-1031146717);
             boolean changed3 = composerImpl2.h(photoActions) | composerImpl2.h(group);
             Object objO3 = composerImpl2.O();
-            if (changed3 || objO3 == y0.l.a) {
+            if (changed3 || objO3 == Composer.Companion.getEmpty()) {
                 objO3 = new GroupPhotoCallback(photoActions, group, 1);
                 composerImpl2.l0(objO3);
             }
@@ -126,7 +129,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             composerImpl2.a0(-1031143317);
             boolean changed4 = composerImpl2.h(photoActions) | composerImpl2.h(group);
             Object objO4 = composerImpl2.O();
-            if (changed4 || objO4 == y0.l.a) {
+            if (changed4 || objO4 == Composer.Companion.getEmpty()) {
                 objO4 = new GroupSyncTask(photoActions, group, 1);
                 composerImpl2.l0(objO4);
             }
@@ -137,7 +140,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             PicZenNavigator navigator = this.$navigator;
             boolean changed6 = changed5 | composerImpl2.h(navigator);
             Object objO5 = composerImpl2.O();
-            if (changed6 || objO5 == y0.l.a) {
+            if (changed6 || objO5 == Composer.Companion.getEmpty()) {
                 objO5 = new ActionLambda(photoActions, group, navigator, 2);
                 composerImpl2.l0(objO5);
             }
@@ -153,11 +156,11 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             boolean changed8 = changed7 | composerImpl2.f(label);
             boolean changed9 = composerImpl2.f(this.$similarGroupsLoadRetryToken) | changed8 | composerImpl2.f(this.$viewerSession) | composerImpl2.f(this.$itemActions);
             Object objO6 = composerImpl2.O();
-            if (changed9 || objO6 == y0.l.a) {
+            if (changed9 || objO6 == Composer.Companion.getEmpty()) {
                 // The arguments fill scope, actions, label, selectedState, keptState, itemState,
                 // progressState and state in that order. Kind 0 casts the first six to
                 // CoroutineScope, GroupReviewViewModel, String, PhotoViewerSessionHandle,
-                // Function2 and k2_2.
+                // Function2 and State.
                 objO6 = new SimilarGroupContent(scope, photoActions, label, this.$viewerSession, this.$itemActions, this.$selectedPhotoId, this.$similarGroupsLoadRetryToken, this.$selectedGroupIds, 0);
                 composerImpl2.l0(objO6);
             }
@@ -167,7 +170,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             // Only scope is checked, so a different $viewModel alone keeps the old ScopeLambda.
             boolean changed10 = composerImpl2.h(scope);
             Object objO7 = composerImpl2.O();
-            if (changed10 || objO7 == y0.l.a) {
+            if (changed10 || objO7 == Composer.Companion.getEmpty()) {
                 objO7 = new ScopeLambda(2, scope, this.$viewModel);
                 composerImpl2.l0(objO7);
             }

@@ -1,23 +1,25 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.groups;
 
 /**
- * Four g1.d_2 values built once at class load. Each wraps the ButtonLabels entry given in its
+ * Four ComposableLambda values built once at class load. Each wraps the ButtonLabels entry given in its
  * initializer, e.g. bodyContent wraps compareOneByOneButton.
  */
 public abstract class SimilarPhotoComposables {
 
-    public static final g1.d_2 headerContent;
+    public static final ComposableLambda headerContent;
 
-    public static final g1.d_2 bodyContent;
+    public static final ComposableLambda bodyContent;
 
-    public static final g1.d_2 footerContent;
+    public static final ComposableLambda footerContent;
 
-    public static final g1.d_2 emptyContent;
+    public static final ComposableLambda emptyContent;
 
     static {
-        headerContent = new g1.d_2(1745198239, ButtonLabels.restoreHintButton, false);
-        bodyContent = new g1.d_2(495765754, ButtonLabels.compareOneByOneButton, false);
-        footerContent = new g1.d_2(-1523071738, ButtonLabels.keepAllButton, false);
-        emptyContent = new g1.d_2(-903058435, ButtonLabels.removeGroupButton, false);
+        headerContent = new ComposableLambdaImpl(1745198239, false, ButtonLabels.restoreHintButton);
+        bodyContent = new ComposableLambdaImpl(495765754, false, ButtonLabels.compareOneByOneButton);
+        footerContent = new ComposableLambdaImpl(-1523071738, false, ButtonLabels.keepAllButton);
+        emptyContent = new ComposableLambdaImpl(-903058435, false, ButtonLabels.removeGroupButton);
     }
 }

@@ -1,5 +1,11 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.dispatch.s1_2;
@@ -40,9 +46,9 @@ import app.premium.Dimens;
 
 import photoviewer.PhotoViewerSessionHandle;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body with two layouts chosen by variant. 0 renders the similar-photo screen from its
@@ -70,13 +76,13 @@ public final class SimilarPhotoContent implements tg.f_2 {
     public final Object viewerOrAction;
     public final eg.e_2 callback;
     public final Object snackbarOrAction;
-    public final y0.x0_2 sharedState;
+    public final MutableState sharedState;
 
     /**
      * Builds variant 1. groupKey, the selected id, the selected ids, onToggle and onDismiss go to
      * the card. The second list, the five actions and sharedState go to the sheet content.
      */
-    public SimilarPhotoContent(List list, String str, String str2, Set set, tg.c_2 onToggle, tg.a_2 onDismiss, List list2, tg.a_2 primaryAction, tg.a_2 secondaryAction, tg.a_2 tertiaryAction, tg.a_2 extraAction, tg.a_2 finalAction, y0.x0_2 sharedState) {
+    public SimilarPhotoContent(List list, String str, String str2, Set set, tg.c_2 onToggle, tg.a_2 onDismiss, List list2, tg.a_2 primaryAction, tg.a_2 secondaryAction, tg.a_2 tertiaryAction, tg.a_2 extraAction, tg.a_2 finalAction, MutableState sharedState) {
         this.variant = 1;
         this.viewModelOrPhotos = list;
         this.groupKey = str;
@@ -97,7 +103,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, y0.x0_2 mutableState3, PicZenNavigator picZenNavigator, y0.x0_2 mutableState32, y0.x0_2 mutableState33, kh.x_2 coroutineScope, String str, y0.x0_2 mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, tg.e_2 callback, y0.x0_2 mutableState35, ga hostState, y0.x0_2 mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState mutableState3, PicZenNavigator picZenNavigator, MutableState mutableState32, MutableState mutableState33, kh.x_2 coroutineScope, String str, MutableState mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, tg.e_2 callback, MutableState mutableState35, ga hostState, MutableState mutableState36) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
         this.uiStateOrSelectedId = mutableState3;
@@ -120,17 +126,17 @@ public final class SimilarPhotoContent implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 s1_2 padding = (s1_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 GroupReviewViewModel viewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
                 k1.j_2 center = k1.c_2.e;
-                k2_2 mutableState2 = (k2_2) this.uiStateOrSelectedId;
+                State mutableState2 = (State) this.uiStateOrSelectedId;
                 eg.a0_2 unit = eg.a0_2.a;
                 ug.m_2.g(padding, "padding");
                 // When bits 1-2 of the flags are 0, they are filled from the padding check: 4 if
                 // it reports true, else 2. For example, flags 0 with a true check become 4.
                 if ((intValue & 6) == 0) {
-                    if (((y0.q_2) composer).f(padding)) {
+                    if (((ComposerImpl) composer).f(padding)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -141,13 +147,13 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 // flags 18) and the composer's D check also returns true. Flags 19 or 2 always
                 // draw.
                 if ((intValue & 19) == 18) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.a0(-1425787690);
                 // Loading takes precedence: only the centered box is drawn, with no error or list,
                 // even if groups are already present.
@@ -155,10 +161,10 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                     composerImpl2.a0(-1425782554);
                     Object cached = composerImpl2.O();
-                    // The block is built only when the stored slot equals y0.l.a. Otherwise the
+                    // The block is built only when the stored slot equals Composer.Companion.getEmpty(). Otherwise the
                     // stored instance is reused, so the semantics block keeps one identity across
                     // calls.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new SemanticsBlock(25);
                         composerImpl2.l0(cached);
                     }
@@ -167,7 +173,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                     k1.r semanticsModifier = r2.n_2.b(paddedModifier, false, semanticsBlock);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    j1_2 localMap = composerImpl2.l();
+                    CompositionLocalMap localMap = composerImpl2.l();
                     k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -204,7 +210,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                         Object cached2 = composerImpl2.O();
                         // The retry reference is rebuilt when the view model changes, so retry
                         // always targets the current view model.
-                        if (viewModelChanged || cached2 == y0.l.a) {
+                        if (viewModelChanged || cached2 == Composer.Companion.getEmpty()) {
                             cached2 = new androidx.room.m_2(0, viewModel, GroupReviewViewModel.class, "retry", "retry()V", 0, 0, 14);
                             composerImpl2.l0(cached2);
                         }
@@ -226,7 +232,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigatorOrAction;
                             h2.r0 emptyBoxPolicy = b0.q_2.e(center, false);
                             int hashCode2 = Long.hashCode(composerImpl2.T);
-                            j1_2 localMap2 = composerImpl2.l();
+                            CompositionLocalMap localMap2 = composerImpl2.l();
                             k1.r materialized2 = k1.a_2.c(emptyModifier, composerImpl2);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -250,7 +256,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             b0.b_2 defaultArrangement = b0.j_2.a;
                             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), centerHorizontally, composerImpl2, 54);
                             int hashCode3 = Long.hashCode(composerImpl2.T);
-                            j1_2 localMap3 = composerImpl2.l();
+                            CompositionLocalMap localMap3 = composerImpl2.l();
                             k1.r materialized3 = k1.a_2.c(modifierCompanion, composerImpl2);
                             composerImpl2.e0();
                             if (composerImpl2.S) {
@@ -264,7 +270,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                                 ComposeHelpersKt.updateCompositeKeyHash(hashCode3, composerImpl2, hashCode3, nodeSetter4);
                             }
                             y0.x_2.E(materialized3, nodeSetter5, composerImpl2);
-                            l2 typographyLocal = cc_2.a;
+                            ProvidableCompositionLocal typographyLocal = cc_2.a;
                             u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
                             u2.o0_2 bodyStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
@@ -274,7 +280,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             Object cached3 = composerImpl2.O();
                             // Rebuilt when the navigator changes, so the button never keeps an
                             // earlier navigator.
-                            if (navigatorChanged || cached3 == y0.l.a) {
+                            if (navigatorChanged || cached3 == Composer.Companion.getEmpty()) {
                                 cached3 = new NavigationAction(picZenNavigator, 11);
                                 composerImpl2.l0(cached3);
                             }
@@ -290,7 +296,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // Splits groups by isPrioritized, keeping their relative order. The
                             // pair holds the other groups first and the prioritized ones second,
                             // which is why a and b are read in that order below.
-                            if (groupsChanged || cached4 == y0.l.a) {
+                            if (groupsChanged || cached4 == Composer.Companion.getEmpty()) {
                                 Iterable iterable = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 ArrayList arrayList = new ArrayList();
                                 ArrayList arrayList2 = new ArrayList();
@@ -313,7 +319,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // The single | evaluates both checks every time, unlike ||.
                             boolean partsChanged = composerImpl2.f(regularGroups) | composerImpl2.f(prioritizedGroups);
                             Object cached5 = composerImpl2.O();
-                            if (partsChanged || cached5 == y0.l.a) {
+                            if (partsChanged || cached5 == Composer.Companion.getEmpty()) {
                                 // prioritized groups first, then the rest
                                 cached5 = fg.n_2.O0((Iterable) prioritizedGroups, (Collection) regularGroups);
                                 composerImpl2.l0(cached5);
@@ -327,7 +333,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // Maps each group id to its index in the unsorted groups list, not in
                             // the reordered list. A duplicate id keeps the later index because put
                             // overwrites. For example, ids [x, y, x] give {x=2, y=1}.
-                            if (indexSourceChanged || cached6 == y0.l.a) {
+                            if (indexSourceChanged || cached6 == Composer.Companion.getEmpty()) {
                                 Iterable iterable2 = (Iterable) ((SimilarPickerUiState) mutableState2.getValue()).groups;
                                 a7.b_2 iteratorFactory = new a7.b_2(iterable2, 12);
                                 bh.p_2 indexedGroups = new bh.p_2(iteratorFactory, 2);
@@ -357,7 +363,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             Object cached7 = composerImpl2.O();
                             // Id set of the displayed groups. Duplicate ids collapse, so its size
                             // can be smaller than the list.
-                            if (orderChanged || cached7 == y0.l.a) {
+                            if (orderChanged || cached7 == Composer.Companion.getEmpty()) {
                                 Iterable iterable3 = (Iterable) list2;
                                 HashSet hashSet = new HashSet();
                                 Iterator it = iterable3.iterator();
@@ -375,29 +381,29 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // ordered list to y0.x_2.h.
                             boolean effectKeysChanged = composerImpl2.f(listState) | composerImpl2.h(hashSet2) | composerImpl2.h(viewModel);
                             Object cached8 = composerImpl2.O();
-                            if (effectKeysChanged || cached8 == y0.l.a) {
+                            if (effectKeysChanged || cached8 == Composer.Companion.getEmpty()) {
                                 cached8 = new MultiStateSuspendLambda(listState, hashSet2, viewModel, null, 0);
                                 composerImpl2.l0(cached8);
                             }
                             composerImpl2.p(false);
-                            y0.x_2.h(listState, list2, (tg.e_2) cached8, composerImpl2);
+                            EffectsKt.LaunchedEffect(listState, list2, (tg.e_2) cached8, composerImpl2, 0);
                             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                             k1.r contentModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
                             GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.viewModelOrPhotos;
-                            k2_2 mutableState22 = (k2_2) this.stateOrSelectedIds;
-                            k2_2 mutableState23 = (k2_2) this.uiStateOrSelectedId;
-                            k2_2 mutableState24 = (k2_2) this.stateOrOnToggle;
+                            State mutableState22 = (State) this.stateOrSelectedIds;
+                            State mutableState23 = (State) this.uiStateOrSelectedId;
+                            State mutableState24 = (State) this.stateOrOnToggle;
                             PicZenNavigator picZenNavigator2 = (PicZenNavigator) this.navigatorOrAction;
                             kh.x_2 coroutineScope = (kh.x_2) this.scopeOrAction;
-                            k2_2 mutableState25 = (k2_2) this.stateOrOnDismiss;
+                            State mutableState25 = (State) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
                             tg.e_2 onEvent = (tg.e_2) this.callback;
                             ga gaVar = (ga) this.snackbarOrAction;
-                            k2_2 mutableState26 = (k2_2) this.busyStateOrPhotos;
+                            State mutableState26 = (State) this.busyStateOrPhotos;
                             h2.r0 contentBoxPolicy = b0.q_2.e(k1.c_2.a, false);
-                            y0.q_2 composerImpl3 = (y0.q_2) composer;
+                            ComposerImpl composerImpl3 = (ComposerImpl) composer;
                             int hashCode4 = Long.hashCode(composerImpl3.T);
-                            j1_2 localMap4 = composerImpl3.l();
+                            CompositionLocalMap localMap4 = composerImpl3.l();
                             k1.r materialized4 = k1.a_2.c(contentModifier, composerImpl3);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeInitializer3 = j2.j_2.b;
@@ -424,7 +430,7 @@ public final class SimilarPhotoContent implements tg.f_2 {
                             // a new instance of either alone keeps the old content.
                             boolean itemsChanged = composerImpl3.f(mutableState22) | composerImpl3.h(groupReviewViewModel) | composerImpl3.f(mutableState23) | composerImpl3.h(list2) | composerImpl3.h(map) | composerImpl3.f(mutableState24) | composerImpl3.h(picZenNavigator2) | composerImpl3.h(coroutineScope) | composerImpl3.f(str2) | composerImpl3.f(mutableState25) | composerImpl3.f(photoViewerSessionHandle) | composerImpl3.f(onEvent);
                             Object cached9 = composerImpl3.O();
-                            if (itemsChanged || cached9 == y0.l.a) {
+                            if (itemsChanged || cached9 == Composer.Companion.getEmpty()) {
                                 PhotoListContent photoListContent = new PhotoListContent(list2, mutableState22, groupReviewViewModel, mutableState23, map, picZenNavigator2, coroutineScope, str2, mutableState25, photoViewerSessionHandle, onEvent, mutableState24, this.sharedState, gaVar);
                                 composerImpl3.l0(photoListContent);
                                 cached9 = photoListContent;
@@ -445,13 +451,13 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 return unit;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$ModalBottomSheet");
                 // Rendering is skipped only when bit 4 is set, bit 0 is clear (for example flags
                 // 16) and the composer's D check returns true.
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         return eg.a0_2.a;
@@ -460,10 +466,10 @@ public final class SimilarPhotoContent implements tg.f_2 {
                 List photos = (List) this.viewModelOrPhotos;
                 String selectedId = (String) this.uiStateOrSelectedId;
                 Set selectedIds = (Set) this.stateOrSelectedIds;
-                long containerColor = ((k1_2) ((y0.q_2) composer2).j(n1_2.a)).a;
+                long containerColor = ((k1_2) ((ComposerImpl) composer2).j(n1_2.a)).a;
                 // The photo list and the selected id go to both the sheet content and the card, so
                 // both see the same values. The second list goes to the sheet only.
-                g1.d_2 sheetContent = g1.j_2.d(-1307173312, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2);
+                ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1307173312, true, new BubbleSortContent((String) this.uiStateOrSelectedId, (List) this.busyStateOrPhotos, (tg.a_2) this.navigatorOrAction, (List) this.viewModelOrPhotos, (tg.a_2) this.scopeOrAction, this.groupKey, (tg.a_2) this.viewerOrAction, (tg.a_2) this.callback, (tg.a_2) this.snackbarOrAction, this.sharedState), composer2, 0);
                 PhotoScreens.BurstGroupCard("连拍组", photos, this.groupKey, selectedId, selectedIds, null, containerColor, (tg.c_2) this.stateOrOnToggle, (tg.a_2) this.stateOrOnDismiss, sheetContent, composer2, 805306374, 32);
                 return eg.a0_2.a;
         }

@@ -1,5 +1,9 @@
 package app.groups;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -35,7 +39,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content with two shapes chosen by mode. Mode 0 draws a resolved group's summary row from
@@ -68,20 +72,20 @@ public final class SimilarPickerContent implements Function3 {
             case 0: {
                 b0.a0_2 scope = (b0.a0_2) p1;
                 int insets = this.threshold;
-                y0.m_2 composer = (y0.m_2) p2;
+                Composer composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                 // The row is built only when the change flags and composer do not allow skipping.
                 // Otherwise the else branch runs and nothing is emitted.
-                if (!(($changed & 17) == 16 && ((y0.q_2) composer).D())) {
+                if (!(($changed & 17) == 16 && ((ComposerImpl) composer).D())) {
                     k1.o_2 modifier2 = k1.o_2.b;
                     k1.r fillModifier = d_2.f(modifier2, 1.0F);
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     SimilarPhotoGroup payload = (SimilarPhotoGroup) this.payload;
                     z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                    int $composer = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 compositionContext = composerImpl.l();
+                    int $composer = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap compositionContext = composerImpl.l();
                     k1.r materialized = k1.a_2.c(fillModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -197,20 +201,20 @@ public final class SimilarPickerContent implements Function3 {
                             0, 3120, 55288);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 u.r animatedVisibilityScope = (u.r) p1;
-                y0.m_2 composer2 = (y0.m_2) p2;
+                Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Function1 onThresholdChange = (Function1) this.payload;
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
-                int $composer2 = y0.x_2.u(composer2);
-                y0.q_2 composerImpl = (y0.q_2) composer2;
-                j1_2 compositionContext = composerImpl.l();
+                int $composer2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                CompositionLocalMap compositionContext = composerImpl.l();
                 k1.o_2 modifier3 = k1.o_2.b;
                 k1.r materialized = k1.a_2.c(modifier3, composer2);
                 j2.k_2.t.getClass();
@@ -239,8 +243,8 @@ public final class SimilarPickerContent implements Function3 {
                 float buttonY = Dimens.itemSpacing;
                 k1.r buttonSize = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier3, buttonY, composer2, modifier3, 1.0F);
                 z1_2 measurePolicy2 = x1_2.a(b0.j_2.g(buttonY), k1.c_2.j, composer2, 6);
-                int $composer4 = y0.x_2.u(composer2);
-                j1_2 compositionContext2 = composerImpl.l();
+                int $composer4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap compositionContext2 = composerImpl.l();
                 k1.r materialized2 = k1.a_2.c(buttonSize, composer2);
                 composerImpl.e0();
                 if (composerImpl.S) composerImpl.k(constructor);
@@ -269,10 +273,10 @@ public final class SimilarPickerContent implements Function3 {
                     composerImpl.a0(775596811);
                     // Using | instead of || makes both checks run on every pass. The cached click
                     // action is rebuilt only when either check reports a change or the stored
-                    // value is y0.l.a.
+                    // value is Composer.Companion.getEmpty().
                     boolean invalid = composerImpl.f(onThresholdChange) | composerImpl.d(current);
                     Object value = composerImpl.O();
-                    if (invalid || value == y0.l.a) {
+                    if (invalid || value == Composer.Companion.getEmpty()) {
                         value = new IndexClickAction(current, 0, onThresholdChange);
                         composerImpl.l0(value);
                     }
@@ -306,7 +310,7 @@ public final class SimilarPickerContent implements Function3 {
                     // option's number and selection state.
                     final int value2 = current;
                     final boolean isSelected = selected;
-                    g8_2.c(clickableModifier, null, cardColors, null, border, g1.j_2.d(115180124, new ButtonCardContent(value2, isSelected), composer2), composer2, 196608, 10);
+                    g8_2.c(clickableModifier, null, cardColors, null, border, ComposableLambdaKt.rememberComposableLambda(115180124, true, new ButtonCardContent(value2, isSelected), composer2, 0), composer2, 196608, 10);
                 }
                 DataClassHelpers.endGroupAndNodes(composerImpl, false, true, true);
                 return Unit.INSTANCE;

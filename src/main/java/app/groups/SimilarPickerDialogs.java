@@ -1,5 +1,7 @@
 package app.groups;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.telmero.ui.AppUiHelpers;
 import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
@@ -24,11 +26,11 @@ public final class SimilarPickerDialogs implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
                     // Because of &&, D() is called only when the low two bits equal 2. Otherwise
                     // the content is always drawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         AppUiHelpers.TitledSection("相似挑选", null, null, null, 0L, composer, 6, 126);
@@ -37,9 +39,9 @@ public final class SimilarPickerDialogs implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer2 = (y0.m_2) obj;
-                    y0.q_2 composerImpl2;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (y0.q_2) composer2).D()) {
+                    Composer composer2 = (Composer) obj;
+                    ComposerImpl composerImpl2;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).D()) {
                         composerImpl2.U();
                     } else {
                         d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);

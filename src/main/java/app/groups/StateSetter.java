@@ -1,5 +1,6 @@
 package app.groups;
 
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui.AppUtils;
 
 import app.achievement.DiscoveryComponents;
@@ -11,9 +12,9 @@ import app.achievement.DiscoveryComponents;
  */
 public final class StateSetter implements tg.Function0 {
     public final int variant;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public StateSetter(y0.x0_2 state, int variant) {
+    public StateSetter(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class StateSetter implements tg.Function0 {
     public final Object invoke() {
         int variant = this.variant;
         eg.Unit unit = eg.Unit.INSTANCE;
-        y0.x0_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 state.setValue(null);

@@ -1,6 +1,6 @@
 package app.home;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The field names do not follow the wrapped instances. albumSlotLambda wraps SmartCleanTipLambda,

@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.album.AlbumComposables;
 import app.ui3.ComposeHelpersKt;
 import app.photolist.PhotoUiHelpers;
@@ -37,20 +41,20 @@ public final class ComposableScreenLambda implements tg.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     w1.b_2 painter = VectorResourceLoader.loadBrandPainter(c);
                     long tint = r1.t_2.h;
                     k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24);
-                    y0.q_2 composer = (y0.q_2) c;
-                    // The layer block is created once. When O() yields the y0.l.a marker a new one
+                    ComposerImpl composer = (ComposerImpl) c;
+                    // The layer block is created once. When O() yields the Composer.Companion.getEmpty() marker a new one
                     // is built and stored with l0; later passes reuse the stored one. a0 here must
                     // stay paired with p(false) below.
                     composer.a0(-1266787038);
                     Object it = composer.O();
-                    if (it == y0.l.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new u2.z_2(29);
                         composer.l0(it);
                     }
@@ -61,17 +65,17 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 return eg.Unit.INSTANCE;
             }
             case 1: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.i_2 alignment = k1.c_2.k;
                     b0.b_2 defaultArrangement = b0.j_2.a;
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemSpacing), alignment, c, 54);
-                    int compositeKey = y0.x_2.u(c);
-                    y0.q_2 composer = (y0.q_2) c;
-                    y0.j1_2 localMap = composer.l();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                    ComposerImpl composer = (ComposerImpl) c;
+                    CompositionLocalMap localMap = composer.l();
                     k1.r modifier = k1.a_2.c(baseModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -103,17 +107,17 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 return eg.Unit.INSTANCE;
             }
             case 2: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.contentPadding, 6);
                     k1.i_2 alignment = k1.c_2.k;
                     b0.b_2 defaultArrangement = b0.j_2.a;
                     b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.g(Dimens.iconSpacing), alignment, c, 54);
-                    int compositeKey = y0.x_2.u(c);
-                    y0.q_2 composer = (y0.q_2) c;
-                    y0.j1_2 localMap = composer.l();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                    ComposerImpl composer = (ComposerImpl) c;
+                    CompositionLocalMap localMap = composer.l();
                     k1.r modifier = k1.a_2.c(paddedModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -140,42 +144,42 @@ public final class ComposableScreenLambda implements tg.Function2 {
                 return eg.Unit.INSTANCE;
             }
             case 3: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     x1.f_2 icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
-                    t0.d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 48, 4);
+                    t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).a, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
             case 4: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     x1.f_2 icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
-                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s, c, 48, 4);
+                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).s, c, 48, 4);
                 }
                 return eg.Unit.INSTANCE;
             }
             case 5: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // The last colour argument is read from the same n1_2.a entry as kind 3's icon
                     // tint.
-                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).a, c, 3462, 98);
+                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).a, c, 3462, 98);
                 }
                 return eg.Unit.INSTANCE;
             }
             default: {
-                y0.m_2 c = (y0.m_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     x1.f_2 icon = IconCatalog.getBackIcon();
                     // Colour 0L is passed here, unlike the other icons, which read theirs from

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telmero.ui.AppUiHelpers;
@@ -32,10 +33,10 @@ import k1.VerticalAlignment;
 import tg.ComposableFunction3;
 import ug.Intrinsics;
 import x1.ImageVector;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposeNodes;
-import y0.ComposerImpl;
-import y0.CompositionLocalKey;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import ui.state.LazyStates;
 
 /**
@@ -116,7 +117,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 RowLayout rowLayout = ColumnLayout.a(Arrangement.g(Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int hash = ComposeNodes.u(composer);
                 ComposerImpl impl = (ComposerImpl) composer;
-                y0.j1_2 compositionLocals = impl.l();
+                CompositionLocalMap compositionLocals = impl.l();
                 Modifier3 layoutModifier = Layout2.c(modifier, composer);
                 ComposeNodeFactory.t.getClass();
                 NodeInitializer nodeInitializer = j2.ComposeNodes.b;
@@ -141,7 +142,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 NodeSetter setModifier = j2.ComposeNodes.d;
                 ComposeNodes.E(layoutModifier, setModifier, composer);
                 ImageVector imageVector = LazyStates.getAlbumsFilledIcon();
-                CompositionLocalKey colorSchemeKey = t0.n1_2.a;
+                CompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The icon tint comes from the color scheme local, read through the same key as
                 // the caption color further down.
                 long contentColor = ((ColorScheme) impl.j(colorSchemeKey)).a;
@@ -160,7 +161,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                 // Second node, for the inner column. Its modifier is the weight element, not the
                 // plain modifier.
                 int hash2 = ComposeNodes.u(composer);
-                y0.j1_2 compositionLocals2 = impl.l();
+                CompositionLocalMap compositionLocals2 = impl.l();
                 Modifier3 layoutModifier2 = Layout2.c(element, composer);
                 impl.e0();
                 if (impl.S) {
@@ -260,7 +261,7 @@ public final class ComposeSlotLambda implements ComposableFunction3 {
                         return unit;
                     }
                 }
-                CompositionLocalKey typographyKey = TypographyLocal.a;
+                CompositionLocal typographyKey = TypographyLocal.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 AnnotatedText annotatedText = ((AppColors) impl.j(typographyKey)).l;
                 AppButtonKt.b("\u4ece Android 14 \u8d77\uff0c\u53ef\u53ea\u9009\u62e9\u90e8\u5206\u7167\u7247\uff0c\u4e4b\u540e\u5728\u56fe\u7985\u91cc\u4e5f\u80fd\u968f\u65f6\u589e\u51cf\u3002\u53ea\u9009\u62e9\u90e8\u5206\u65f6\uff0c\u56fe\u7985\u53ea\u80fd\u6574\u7406\u8fd9\u4e9b\u7167\u7247\u3002", null, ((ColorScheme) impl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 6, 0, 65530);

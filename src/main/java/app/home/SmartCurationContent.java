@@ -37,10 +37,10 @@ import ug.Intrinsics;
 import v.DataClassHelpers;
 import x0.SizeClass;
 import y0.ComposeNodes;
-import y0.ComposerImpl;
-import y0.EmptyComposerSlot;
-import y0.LocalValueMap;
-import y0.MutableState2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import y0.ObservableState;
 
 import java.util.Set;
@@ -53,10 +53,10 @@ public final class SmartCurationContent implements ComposableFunction3 {
     public final int variant;
     public final PicZenNavigator navigator;
     public final Function0 onAction;
-    public final MutableState2 uiState;
-    public final MutableState2 toggleState;
+    public final MutableState uiState;
+    public final MutableState toggleState;
 
-    public SmartCurationContent(PicZenNavigator picZenNavigator, Function0 function0, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public SmartCurationContent(PicZenNavigator picZenNavigator, Function0 function0, MutableState mutableState2, MutableState mutableState22) {
         this.variant = 0;
         this.navigator = picZenNavigator;
         this.onAction = function0;
@@ -91,7 +91,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // with the parameter order of showCleanupContent.
                     boolean navigatorChanged = composerImpl.h(picZenNavigator);
                     Object remembered = composerImpl.O();
-                    if (navigatorChanged || remembered == EmptyComposerSlot.a) {
+                    if (navigatorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationAction(picZenNavigator, 12);
                         composerImpl.l0(remembered);
                     }
@@ -100,28 +100,28 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // navigator.
                     boolean changed2 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298050970, picZenNavigator);
                     Object remembered2 = composerImpl.O();
-                    if (changed2 || remembered2 == EmptyComposerSlot.a) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new NavigationAction(picZenNavigator, 13);
                         composerImpl.l0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
                     boolean changed3 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298053757, picZenNavigator);
                     Object remembered3 = composerImpl.O();
-                    if (changed3 || remembered3 == EmptyComposerSlot.a) {
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new NavigationAction(picZenNavigator, 14);
                         composerImpl.l0(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
                     boolean changed4 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298056667, picZenNavigator);
                     Object remembered4 = composerImpl.O();
-                    if (changed4 || remembered4 == EmptyComposerSlot.a) {
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new NavigationAction(picZenNavigator, 15);
                         composerImpl.l0(remembered4);
                     }
                     Function0 function04 = (Function0) remembered4;
                     boolean changed5 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 298059551, picZenNavigator);
                     Object remembered5 = composerImpl.O();
-                    if (changed5 || remembered5 == EmptyComposerSlot.a) {
+                    if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new NavigationAction(picZenNavigator, 16);
                         composerImpl.l0(remembered5);
                     }
@@ -159,7 +159,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Object remembered6 = composerImpl2.O();
                     // Created once with no keys, because the block takes a constant argument and
                     // captures no inputs.
-                    if (remembered6 == EmptyComposerSlot.a) {
+                    if (remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new SmartCurationSemantics(0);
                         composerImpl2.l0(remembered6);
                     }
@@ -168,7 +168,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Modifier3 semanticsModifier = Semantics.b(paddedModifier, false, semanticsBlock);
                     MeasurePolicy measurePolicy = BoxLayout.e(Alignment.e, false);
                     int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                    LocalValueMap localMap = composerImpl2.l();
+                    CompositionLocalMap localMap = composerImpl2.l();
                     Modifier3 materialized = Layout2.c(semanticsModifier, composerImpl2);
                     ComposeNode.t.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.b;
@@ -201,7 +201,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     Modifier3 columnModifier = androidx.compose.foundation.layout.a_2.j(fill, paddingValues);
                     RowLayout columnPolicy = ColumnLayout.a(Arrangement.a, Alignment.j, composerImpl3, 0);
                     int compositeKeyHash2 = Long.hashCode(composerImpl3.T);
-                    LocalValueMap localMap2 = composerImpl3.l();
+                    CompositionLocalMap localMap2 = composerImpl3.l();
                     Modifier3 materialized2 = Layout2.c(columnModifier, composerImpl3);
                     ComposeNode.t.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.b;
@@ -232,7 +232,7 @@ public final class SmartCurationContent implements ComposableFunction3 {
                     // rebuilt if any captured state, the navigator or the callback changes.
                     boolean changed = composerImpl3.f(this.uiState) | composerImpl3.f(this.toggleState) | composerImpl3.h(this.navigator) | composerImpl3.f(this.onAction);
                     Object remembered7 = composerImpl3.O();
-                    if (changed || remembered7 == EmptyComposerSlot.a) {
+                    if (changed || remembered7 == Composer.Companion.getEmpty()) {
                         remembered7 = new ProtectionScreenLambda(this.uiState, this.toggleState, this.navigator, this.onAction, 11, false);
                         composerImpl3.l0(remembered7);
                     }

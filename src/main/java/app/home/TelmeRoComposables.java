@@ -1,6 +1,6 @@
 package app.home;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the shared slot instances in ComposableLambda once, at class init, so every caller gets

@@ -3,7 +3,7 @@ package app.home;
 import app.cache.ui.CacheCleanupSupport;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposeNodes;
 
 public final class ToggleActionLambda implements Function2 {

@@ -1,5 +1,7 @@
 package app.icons;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui3.ComposeHelpersKt;
 
 import java.util.LinkedHashMap;
@@ -28,7 +30,7 @@ public final class IconFactory implements tg.a_2 {
             // the view.
             case 0: {
                 // The read only forces class initialization.
-                y0.b0_2 local = ViewModelStoreLocals.LocalViewModelStoreOwner;
+                ProvidableCompositionLocal local = ViewModelStoreLocals.LocalViewModelStoreOwner;
                 return null;
             }
 
@@ -42,52 +44,52 @@ public final class IconFactory implements tg.a_2 {
             // Like case 0, cases 3, 4 and 19 read a static only for its side effect and return
             // null.
             case 3: {
-                y0.b0_2 local = e.i_2.a;
+                ProvidableCompositionLocal local = e.i_2.a;
                 return null;
             }
 
             case 4: {
-                y0.b0_2 local = e.j_2.a;
+                ProvidableCompositionLocal local = e.j_2.a;
                 return null;
             }
 
             // Cases 5 to 16 each pass a starting value to y0.x_2.y; case 15 is the only flag
             // starting at TRUE.
             case 5:
-                return y0.x_2.y(ShopTab.HOME);
+                return SnapshotStateKt.mutableStateOf(ShopTab.HOME, SnapshotStateKt.structuralEqualityPolicy());
 
             case 6:
-                return y0.x_2.y(ProfileDialogState.NONE);
+                return SnapshotStateKt.mutableStateOf(ProfileDialogState.NONE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 7:
-                return y0.x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 8:
-                return y0.x_2.y(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
                 return eg.a0_2.a;
 
             case 10:
-                return y0.x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 11:
-                return y0.x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 12:
-                return y0.x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
             case 13:
-                return y0.x_2.y(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 14:
-                return y0.x_2.y(AuthMode.SMS);
+                return SnapshotStateKt.mutableStateOf(AuthMode.SMS, SnapshotStateKt.structuralEqualityPolicy());
 
             case 15:
-                return y0.x_2.y(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 16:
-                return y0.x_2.y(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 17:
                 // If the call returns a value below its argument, the sum lies between 65536 and
@@ -99,7 +101,7 @@ public final class IconFactory implements tg.a_2 {
                 return new h1.d_2(new LinkedHashMap());
 
             case 19: {
-                y0.l2 local = h1.h_2.a;
+                ProvidableCompositionLocal local = h1.h_2.a;
                 return null;
             }
 

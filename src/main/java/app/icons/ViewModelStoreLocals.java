@@ -1,5 +1,8 @@
 package app.icons;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,10 +10,10 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.t0_2;
 
 public abstract class ViewModelStoreLocals {
-    public static final y0.b0_2 LocalViewModelStoreOwner = new y0.b0_2(new IconFactory(0));
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner = new ProvidableCompositionLocal(new IconFactory(0));
 
-    public static final g1_2 currentViewModelStoreOwner(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2)composer;
+    public static final g1_2 currentViewModelStoreOwner(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         g1_2 storeOwner = (g1_2)composerImpl.j(LocalViewModelStoreOwner);
         // A null owner falls back to the one found from the current view; both branches then call
         // p(false) after their own a0 marker.

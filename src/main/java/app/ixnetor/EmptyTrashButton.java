@@ -14,8 +14,8 @@ import functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label body for the empty-trash text button; a single shared instance serves every call.

@@ -9,8 +9,8 @@ import analytics.FullscreenAnalyticsContext;
 
 import app.action.DispatchLambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Function1;
 

@@ -8,8 +8,8 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 draws the trash title, any other value

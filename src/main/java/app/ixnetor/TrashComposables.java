@@ -1,6 +1,6 @@
 package app.ixnetor;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each lambda's integer key identifies it to the composer. Keys must stay distinct and must not

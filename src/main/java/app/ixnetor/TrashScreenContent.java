@@ -17,15 +17,15 @@ import app.ui3.CleanupPanels;
 import app.ui.components.NavigationContext;
 import app.ui.components.TopAppBarKt;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function0;
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import progress.ProgressController;
 

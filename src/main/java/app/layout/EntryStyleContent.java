@@ -1,12 +1,13 @@
 package app.layout;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import f3.k_2;
 import g3.o_2;
 import k1.r;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.o0_2;
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 /** Restarts the entry text composable with its captured arguments. */
@@ -40,11 +41,11 @@ public final class EntryStyleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming int is only cast and null-checked. The flags passed on come from the
         // captured changed value with bit 0 set, so 4 becomes 5 before going through x_2.H.
-        int updatedFlags = x_2.H(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         // The captured values are passed through unchanged, in constructor order, with the
         // composer placed before the flags and defaults.
         fg.f0_2.h(text, style, modifier, enabled, color, fontWeight, textStyle, overflow, maxLines, composer,

@@ -1,10 +1,11 @@
 package app.leaderboard2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 
 import tg.Function2;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 /**
@@ -29,7 +30,7 @@ public final class LeaderboardHeaderComposable implements Function2 {
         ((Integer) changedArg).intValue();
         // The stored flags are passed on, not the incoming value, with bit 0 forced on. For
         // example, changedFlags 6 becomes 7 before x_2.H.
-        int updatedFlags = x_2.H(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LeaderboardKt.Badge(this.totalCount, this.mode, this.fraction, composer, updatedFlags);
         return Unit.INSTANCE;
     }

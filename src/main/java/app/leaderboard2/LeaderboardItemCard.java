@@ -22,8 +22,8 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 

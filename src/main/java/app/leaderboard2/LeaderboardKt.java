@@ -1,5 +1,11 @@
 package app.leaderboard2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.f0_2;
 import androidx.lifecycle.b1_2;
@@ -57,10 +63,10 @@ import app.tuchan.TuChanClient;
 import app.tuchan.TuChanLocals;
 import app.tuchan.TuChanPageKt;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 public abstract class LeaderboardKt {
@@ -78,9 +84,9 @@ public abstract class LeaderboardKt {
         bronzeColor = SurfaceColors.bronze;
     }
 
-    public static final void LeaderboardScreen(k1.r modifier, LeaderboardViewModel viewModel, y0.m_2 composer, int changed) {
+    public static final void LeaderboardScreen(k1.r modifier, LeaderboardViewModel viewModel, Composer composer, int changed) {
         k1.i_2 tabRowAlignment = k1.c_2.j;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1872783559);
         LeaderboardViewModel resolvedViewModel;
         // Worked mask: 0x13 covers bits 0, 1 and 4, and OR-ing 0x10 forces bit 4 on. The test
@@ -117,8 +123,8 @@ public abstract class LeaderboardKt {
                 defaultViewModel = (LeaderboardViewModel) created;
             }
             composerImpl.q();
-            x0_2 uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
-            x0_2 participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
+            MutableState uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
+            MutableState participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
             TuChanClient client = (TuChanClient) composerImpl.j(TuChanLocals.LocalTuChanClient);
             MetricLeaderboardResponse response = ((LeaderboardUiState) uiState.getValue()).leaderboard;
             List top10;
@@ -137,7 +143,7 @@ public abstract class LeaderboardKt {
             // Each layout node below repeats this same order: measure policy, locals, hash, then
             // modifier.
             int boxHash = Long.hashCode(composerImpl.T);
-            j1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             k1.r boxMaterialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -160,7 +166,7 @@ public abstract class LeaderboardKt {
             b0.b_2 arrangementTop = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
             int columnHash = Long.hashCode(composerImpl.T);
-            j1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -185,12 +191,12 @@ public abstract class LeaderboardKt {
             composerImpl.p(false);
             resolvedViewModel = defaultViewModel;
             u8_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
-                    g1.j_2.d(-1534692072, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl), composerImpl, 390);
+                    ComposableLambdaKt.rememberComposableLambda(-1534692072, true, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl, 0), composerImpl, 390);
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             k1.i_2 actionRowAlignment = k1.c_2.k;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -207,11 +213,11 @@ public abstract class LeaderboardKt {
             // Both branches emit the same b0.c_2.b spacer call. Only the submit control differs
             // between them.
             boolean isParticipating = (Boolean) participating.getValue();
-            t0_2 emptySlot = y0.l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             b2_2 rowScope = b2_2.a;
             if (isParticipating) {
                 composerImpl.a0(862474418);
-                k2_2 submitting = x_2.p(resolvedViewModel.submitting, composerImpl);
+                State submitting = SnapshotStateKt.collectAsState(resolvedViewModel.submitting, null, composerImpl, 0, 1);
                 composerImpl.a0(720562844);
                 boolean submitChanged = composerImpl.h(resolvedViewModel);
                 Object submitCached = composerImpl.O();
@@ -227,7 +233,7 @@ public abstract class LeaderboardKt {
                 // submit is already running.
                 boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
                         && !((LeaderboardUiState) uiState.getValue()).loading && !(Boolean) submitting.getValue();
-                g1.d_2 submitContent = g1.j_2.d(-292629228, new ComposeContentLambda(6, submitting, uiState), composerImpl);
+                ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
                 g8_2.h(onSubmit, null, submitEnabled, null, null, null, null, submitContent, composerImpl, 805306368, 506);
                 b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
                 composerImpl.p(false);
@@ -259,7 +265,7 @@ public abstract class LeaderboardKt {
                         composerImpl.a0(2012309446);
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
-                        j1_2 tabRowLocals = composerImpl.l();
+                        CompositionLocalMap tabRowLocals = composerImpl.l();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -335,7 +341,7 @@ public abstract class LeaderboardKt {
                         composerImpl.a0(2013142943);
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
                         int tabRowHash = Long.hashCode(composerImpl.T);
-                        j1_2 tabRowLocals = composerImpl.l();
+                        CompositionLocalMap tabRowLocals = composerImpl.l();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -393,7 +399,7 @@ public abstract class LeaderboardKt {
             if (errorMessage != null) {
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
                         g8_2.s(((k1_2) composerImpl.j(n1_2.a)).y, 0L, composerImpl, 0, 14), null, null,
-                        g1.j_2.d(784467274, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl), composerImpl, 196614, 26);
+                        ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 203535171, participating) && me != null) {
@@ -402,7 +408,7 @@ public abstract class LeaderboardKt {
                 RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), null,
                         g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
-                        g1.j_2.d(-1610050297, new ContentLambda(me, rankLabel, uiState, 28), composerImpl), composerImpl, 221190, 10);
+                        ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
             }
             composerImpl.p(false);
             // The pull-to-refresh indicator follows the same loading flag that disables the
@@ -418,7 +424,7 @@ public abstract class LeaderboardKt {
             tg.a_2 onPullRefresh = (tg.a_2) pullCached;
             composerImpl.p(false);
             v0.h_2.a(refreshing, onPullRefresh, fillMaxSize, null, null, null,
-                    g1.j_2.d(-63529699, new ContentLambda(top10, uiState, participating, 29), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-63529699, true, new ContentLambda(top10, uiState, participating, 29), composerImpl, 0), composerImpl,
                     1573248);
             // The join control is shown only while the user is not participating, which is the
             // reverse of the submit control.
@@ -444,7 +450,7 @@ public abstract class LeaderboardKt {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The restart lambda captures resolvedViewModel, not the raw parameter. A rerun
             // therefore gets the instance chosen in this pass instead of resolving a new one.
@@ -469,8 +475,8 @@ public abstract class LeaderboardKt {
         }
     }
 
-    public static final void RankedEntry(MetricLeaderboardEntry entry, LeaderboardUiState state, k1.r modifier, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void RankedEntry(MetricLeaderboardEntry entry, LeaderboardUiState state, k1.r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1499383220);
         // Unlike Badge, all three arguments are always compared here. 146 again means entry, state
         // and modifier are all unchanged.
@@ -480,9 +486,9 @@ public abstract class LeaderboardKt {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
             g8_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null,
                     g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
-                    g1.j_2.d(648167578, new EntryCardContent(entry, state, rankLabel, 0), composerImpl), composerImpl, 196608, 26);
+                    ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ColumnIndices(entry, state, modifier, changed, 12);
         }
@@ -492,8 +498,8 @@ public abstract class LeaderboardKt {
      * The card colors are derived from backgroundColor at 0.15, and size is passed through to
      * g8_2.t.
      */
-    public static final void Badge(long backgroundColor, int rank, float size, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void Badge(long backgroundColor, int rank, float size, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(959076869);
         int dirty;
         // A caller that presets these bits skips the comparison. Only when they are zero is
@@ -512,18 +518,18 @@ public abstract class LeaderboardKt {
             composerImpl.U();
         } else {
             t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
-            g8_2.c(null, j0.e_2.a, colors, g8_2.t(size, 62), null, g1.j_2.d(1875182035, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl), composerImpl, 196608,
+            g8_2.c(null, j0.e_2.a, colors, g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608,
                     17);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LearningStats(backgroundColor, rank, size, changed);
         }
     }
 
     // Ranks 1 to 3 get a colored badge, every other rank a plain one
-    public static final void RankMedal(int rank, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void RankMedal(int rank, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(480376437);
         int dirty = (composerImpl.d(rank) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composerImpl.D()) {
@@ -533,7 +539,7 @@ public abstract class LeaderboardKt {
                 if (rank != 3) {
                     composerImpl.a0(-1245807610);
                     t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composerImpl, 0, 14);
-                    g8_2.c(null, ZenShapes.badge, colors, null, null, g1.j_2.d(827220642, new ComposableBlocks(rank, 6), composerImpl), composerImpl, 196656, 25);
+                    g8_2.c(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(-1841306415);
@@ -557,14 +563,14 @@ public abstract class LeaderboardKt {
             Badge(goldColor, rank, badge1Size, composerImpl, dirty << 3 & 0x70 | 0x186);
             composerImpl.p(false);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new RemoteCallHandler(rank, changed, 4);
         }
     }
 
-    public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, tg.a_2 onClick, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, tg.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-777588568);
         int dirty = changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.f(modeKey) ? 256 : 128) | (composerImpl.h(onClick) ? 16384 : 8192);
         // 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
@@ -581,7 +587,7 @@ public abstract class LeaderboardKt {
             // so a caller that varies optionKey would keep an action built with the old value.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(haptics) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object cached = composerImpl.O();
-            if (invalid || cached == y0.l.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 TabClickAction action = new TabClickAction(selected, haptics, modeKey, optionKey, onClick);
                 composerImpl.l0(action);
                 cached = action;
@@ -590,10 +596,10 @@ public abstract class LeaderboardKt {
             composerImpl.p(false);
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.
-            t0.j1_2.c(selected, clickAction, g1.j_2.d(-1281903659, new LabelText(label, 18), composerImpl), null, false, null, null, null, null, null,
+            t0.j1_2.c(selected, clickAction, ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null,
                     null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ActionLambda(label, selected, modeKey, optionKey, onClick, changed);
         }

@@ -11,8 +11,8 @@ import app.ui.components.ub_2;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves six label and icon lambdas, selected by $id. Each static instance is shared,

@@ -14,8 +14,8 @@ import tg.f_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument lambdas whose first argument is a scope: a button row for id 0, a lazy list item

@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import tg.Function0;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the category tabs. Kind 0 selects SORTED, kind 1 DAYS, and any other kind
@@ -20,11 +20,11 @@ import y0.x0_2;
  */
 public final class LeaderboardSortAction implements Function0 {
     public final HapticFeedbackHelper refresher;
-    public final x0_2 sortState$delegate;
+    public final MutableState sortState$delegate;
     public final LeaderboardViewModel viewModel;
     public final int kind;
 
-    public LeaderboardSortAction(HapticFeedbackHelper refresher, LeaderboardViewModel viewModel, x0_2 sortState, int kind) {
+    public LeaderboardSortAction(HapticFeedbackHelper refresher, LeaderboardViewModel viewModel, MutableState sortState, int kind) {
         this.kind = kind;
         this.refresher = refresher;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class LeaderboardSortAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        k2_2 sortState = this.sortState$delegate;
+        State sortState = this.sortState$delegate;
         LeaderboardViewModel leaderboardViewModel = this.viewModel;
         HapticFeedbackHelper hapticFeedbackHelper = this.refresher;
         switch (kind) {

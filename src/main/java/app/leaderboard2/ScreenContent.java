@@ -1,5 +1,9 @@
 package app.leaderboard2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.SettingsScreenLambda;
 
 import android.content.Context;
@@ -56,11 +60,11 @@ import app.premium.ZenColors;
 
 import v.j0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import y2.y_2;
@@ -103,7 +107,7 @@ public final class ScreenContent implements tg.f_2 {
     public final Object b(Object scope, Object composerObject, Object changed) {
         int kind = this.kind;
         k1.o_2 modifier = k1.o_2.b;
-        t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         a0_2 unit = a0_2.a;
         Object third = this.data3;
         Object first = this.data1;
@@ -114,14 +118,14 @@ public final class ScreenContent implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
                     // Early exit happens only when changed masked with 0x11 equals exactly 16 and
                     // D() returns true; the body then ends after U() without emitting anything.
                     // Case 1 reads changed but has no such exit.
                     if ((intValue & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -137,9 +141,9 @@ public final class ScreenContent implements tg.f_2 {
                     // before e0(), then the measure policy, locals, hash and modifier are applied
                     // in that order. The column and inner row below repeat the same pattern.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                    int rowHash = x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -175,8 +179,8 @@ public final class ScreenContent implements tg.f_2 {
                     // This column carries the weight, so it takes the row width left after the
                     // medal and the spacer.
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
-                    int columnHash = x_2.u(composer);
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -191,8 +195,8 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(columnModifier, setModifier, composer);
                     z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
-                    int innerRowHash = x_2.u(composer);
-                    j1_2 innerRowLocals = composerImpl.l();
+                    int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap innerRowLocals = composerImpl.l();
                     k1.r innerRowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -207,7 +211,7 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(innerRowModifier, setModifier, composer);
                     String displayName = metricLeaderboardEntry.getDisplayName();
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
                     j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
@@ -221,7 +225,7 @@ public final class ScreenContent implements tg.f_2 {
                             : ((k1_2) composerImpl.j(n1_2.a)).r;
                     composerImpl.p(false);
                     g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(980669546, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0),
                             composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
@@ -237,14 +241,14 @@ public final class ScreenContent implements tg.f_2 {
             case 1:
                 {
                     u.r animatedVisibilityScope = (u.r) scope;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changed).intValue();
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1797030018);
                     z1.a_2 target = (z1.a_2) first;
                     boolean targetChanged = composerImpl.h(target);
-                    x0_2 state = (x0_2) second;
+                    MutableState state = (MutableState) second;
                     Object cached = composerImpl.O();
                     // The click handler is rebuilt only when target changes or the slot is empty.
                     // State is not compared, so a new state object alone keeps the old handler.
@@ -255,18 +259,18 @@ public final class ScreenContent implements tg.f_2 {
                     tg.a_2 onClick = (tg.a_2) cached;
                     composerImpl.p(false);
                     ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
-                            null, g1.j_2.d(567236828, new AlbumAction((k2_2) third, 2), composerImpl), composerImpl,
+                            null, ComposableLambdaKt.rememberComposableLambda(567236828, true, new AlbumAction((k2_2) third, 2), composerImpl, 0), composerImpl,
                             12610560, 870);
                     return unit;
                 }
             case 2:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -279,9 +283,9 @@ public final class ScreenContent implements tg.f_2 {
                     Context context = (Context) second;
                     MessageController messageController = (MessageController) third;
                     z_2 columnPolicy = b0.x_2.a(columnSpacing, k1.c_2.m, composer, 6);
-                    int columnHash = x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -303,8 +307,8 @@ public final class ScreenContent implements tg.f_2 {
                     x_2.E(columnModifier, setModifier, composer);
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
-                    int rowHash = x_2.u(composer);
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -319,11 +323,11 @@ public final class ScreenContent implements tg.f_2 {
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     x1.f_2 icon = u6_2.t();
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -357,20 +361,20 @@ public final class ScreenContent implements tg.f_2 {
             default:
                 {
                     a2_2 rowScope = (a2_2) scope;
-                    y0.m_2 composer = (y0.m_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changed).intValue();
                     PicZenNavigator picZenNavigator = (PicZenNavigator) second;
                     PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) first;
-                    x0_2 uiState = (x0_2) third;
+                    MutableState uiState = (MutableState) third;
                     ug.m_2.g(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(497824472);
                     // Sort and view mode controls appear only while the photo list is non-empty.
                     if (!((Collection) ((PhotoListUiState) uiState.getValue()).photos).isEmpty()) {
@@ -476,7 +480,7 @@ public final class ScreenContent implements tg.f_2 {
                         tg.a_2 onBubbleClick = (tg.a_2) bubbleCached;
                         composerImpl.p(false);
                         g8_2.k(onBubbleClick, null, false, null, null,
-                                g1.j_2.d(-434627522, new ToolbarIconComposable(uiState, 0), composerImpl), composerImpl,
+                                ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl,
                                 196608, 30);
                     }
                     composerImpl.p(false);
@@ -500,7 +504,7 @@ public final class ScreenContent implements tg.f_2 {
                         tg.a_2 onMultiSelect = (tg.a_2) navCached;
                         composerImpl.p(false);
                         g8_2.k(onMultiSelect, null, enabled, null, null,
-                                g1.j_2.d(1949813119, new SettingsScreenLambda(enabled, 15), composerImpl), composerImpl,
+                                ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl,
                                 196608, 26);
                     }
                     return unit;

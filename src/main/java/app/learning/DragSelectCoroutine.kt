@@ -1,5 +1,6 @@
 package app.learning
 
+import androidx.compose.runtime.MutableState
 import app.math.Interpolation
 import app.selection.LayoutCase
 import kotlin.jvm.internal.Ref
@@ -13,12 +14,12 @@ class DragSelectCoroutine(
     private val caseLabel: x1.c0_2,
     private val haptics: z1.a_2,
     private val label: Ref.BooleanRef,
-    private val scrollBy: y0.x0_2,
-    private val indexAtPosition: y0.x0_2,
-    private val orderedIds: y0.x0_2,
-    private val selectedIds: y0.x0_2,
-    private val onUpdateDragSelection: y0.x0_2,
-    private val targeting: y0.x0_2
+    private val scrollBy: MutableState,
+    private val indexAtPosition: MutableState,
+    private val orderedIds: MutableState,
+    private val selectedIds: MutableState,
+    private val onUpdateDragSelection: MutableState,
+    private val targeting: MutableState
 ) {
     /**
      * While the scope is active: scrolls by the current speed, extends the selection

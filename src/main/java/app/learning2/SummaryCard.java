@@ -1,5 +1,7 @@
 package app.learning2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.a_2;
 import app.data.query.MlKitHelpers;
 import app.learning.WeeklyReport;
@@ -20,9 +22,9 @@ import app.ui.components.ub_2;
 import tg.f_2;
 import app.ui.dispatch2.o0_2;
 import v.j0_2;
-import y0.j1_2;
-import y0.l2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import y2.y_2;
 
 /**
@@ -45,15 +47,15 @@ public final class SummaryCard implements f_2 {
         switch (kind) {
             case 0: {
                 a_2 scope = (a_2) column;
-                y0.m_2 composerInst = (y0.m_2) composer;
+                Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 ug.m_2.g(scope, "$this$item");
 
                 // Mask 17 must read exactly 16 (bit 0 clear, bit 4 set) and D() must return true.
                 // Only then does U() replace the content.
-                boolean isSkippable = (changedBits & 17) == 16 && ((q_2) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).D();
                 if (isSkippable) {
-                    ((q_2) composerInst).U();
+                    ((ComposerImpl) composerInst).U();
                 } else {
                     IconCatalog.weeklyReportCard(summary, composerInst, 0);
                 }
@@ -63,12 +65,12 @@ public final class SummaryCard implements f_2 {
             default: {
                 // Card content: a padded column with the weekly summary texts
                 b0.a0_2 columnScope = (b0.a0_2) column;
-                y0.m_2 composerInst = (y0.m_2) composer;
+                Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                boolean isSkippable = (changedBits & 17) == 16 && ((q_2) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).D();
                 if (isSkippable) {
-                    ((q_2) composerInst).U();
+                    ((ComposerImpl) composerInst).U();
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
@@ -79,9 +81,9 @@ public final class SummaryCard implements f_2 {
                         composerInst, 6
                     );
 
-                    int compositeKeyHash = y0.x_2.u(composerInst);
-                    q_2 composerImpl = (q_2) composerInst;
-                    j1_2 compositionContext = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerInst, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composerInst;
+                    CompositionLocalMap compositionContext = composerImpl.l();
                     r layoutModifier = k1.a_2.c(modifier, composerInst);
 
                     j2.k_2 factory = j2.k_2.t;
@@ -109,7 +111,7 @@ public final class SummaryCard implements f_2 {
 
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
 
-                    l2 typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
                     o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",

@@ -5,8 +5,8 @@ import eg.a0_2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 import tg.e_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y2.y_2;
 
 /**
@@ -28,7 +28,7 @@ public final class ToolbarContent implements e_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2) {
-        m_2 composer = (m_2) param1;
+        Composer composer = (Composer) param1;
         {
             // The branch depends only on kind: 0 picks the title, and any other value falls
             // through to the back icon.
@@ -38,9 +38,9 @@ public final class ToolbarContent implements e_2 {
                 {
                     // The body is bypassed only when the low two bits of the flags equal 2 and D()
                     // also returns true. In that case U() runs and nothing is emitted.
-                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((q_2) composer).D();
+                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).D();
                     if (skipAndMaybeSkip) {
-                        ((q_2) composer).U();
+                        ((ComposerImpl) composer).U();
                     } else {
                         {
                             // The title is a fixed literal rather than a resource lookup, so the
@@ -68,9 +68,9 @@ public final class ToolbarContent implements e_2 {
                 int intVal = ((Number) param2).intValue();
                 {
                     // Same bypass rule as the title branch: low two bits equal 2 and D() true.
-                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((q_2) composer).D();
+                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).D();
                     if (skipAndMaybeSkip) {
-                        ((q_2) composer).U();
+                        ((ComposerImpl) composer).U();
                     } else {
                         {
                             d5_2.b(

@@ -1,21 +1,22 @@
 package app.learning2;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Singleton composable lambdas for the suggestion toolbar.
  */
 public abstract class ToolbarLambdas {
 
-    public static final d_2 TIP_LAMBDA;
-    public static final d_2 BACK_LAMBDA;
+    public static final ComposableLambda TIP_LAMBDA;
+    public static final ComposableLambda BACK_LAMBDA;
 
     static {
         // Each lambda wraps one of the shared ToolbarContent instances, so both toolbar slots
         // reuse a single object.
         ToolbarContent tipContent = ToolbarContent.TIP_CONTENT;
-        TIP_LAMBDA = new d_2(2091944909, tipContent, false);
+        TIP_LAMBDA = new ComposableLambdaImpl(2091944909, false, tipContent);
         ToolbarContent backContent = ToolbarContent.BACK_CONTENT;
-        BACK_LAMBDA = new d_2(-714057812, backContent, false);
+        BACK_LAMBDA = new ComposableLambdaImpl(-714057812, false, backContent);
     }
 }

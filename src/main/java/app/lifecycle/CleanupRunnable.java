@@ -34,11 +34,11 @@ import s.j0_2;
 
 import video.PlayerStates;
 
-import y0.g0_2;
-import y0.x0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 // Disposal callbacks for effects; kind selects which captured cleanup runs.
-public final class CleanupRunnable implements g0_2 {
+public final class CleanupRunnable implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -94,7 +94,7 @@ public final class CleanupRunnable implements g0_2 {
             }
             case 3: {
                 ((LifecycleOwner) this.first).getLifecycle().b((MapLifecycleObserver) this.second);
-                MapView mapView = (MapView) ((x0_2) this.third).getValue();
+                MapView mapView = (MapView) ((MutableState) this.third).getValue();
                 if (mapView != null) {
                     mapView.onDestroy();
                 }
@@ -158,12 +158,12 @@ public final class CleanupRunnable implements g0_2 {
                 return;
             }
             default: {
-                x0_2 playerState = (x0_2) this.second;
+                MutableState playerState = (MutableState) this.second;
                 // Acts only when a player exists. Setting the state to null afterwards makes a
                 // repeated call do nothing.
                 ExoPlayer player = (ExoPlayer) playerState.getValue();
                 if (player != null) {
-                    PlayerStates.setFlag((x0_2) this.third, false);
+                    PlayerStates.setFlag((MutableState) this.third, false);
                     ((ExoPlayerPool) this.first).releasePlayer(player);
                     playerState.setValue(null);
                 }

@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import album.AlbumUiState;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -55,7 +56,7 @@ import app.ui3.PhotoStatusScreens;
 
 import uistate.ErrorState;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 // Restartable composable lambdas; kind selects the composable that is re-invoked with the captured arguments.
@@ -84,74 +85,74 @@ public final class ComposableLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before the value is converted by x_2.H.
-                h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                h8.e_2.g((LifecycleOwner) this.first, (LifecycleOwnerHolder) this.second, (tg.c_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
-                ((g1.d_2) this.first).e(this.second, this.third, composer, x_2.H(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).e(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 2:
-                BannerView.ShowBanner((MemberBannerUiState) this.first, (tg.a_2) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                BannerView.ShowBanner((MemberBannerUiState) this.first, (tg.a_2) this.second, (tg.c_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                MemberCenterComponents.OptionSelector((List) this.first, (String) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.OptionSelector((List) this.first, (String) this.second, (tg.c_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                MemberCenterComponents.PlanCard((PlanInfo) this.first, (CachedStats) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.PlanCard((PlanInfo) this.first, (CachedStats) this.second, (tg.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                MemberCenterComponents.ConfirmDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                MemberCenterComponents.ConfirmDialog((String) this.first, (tg.a_2) this.second, (tg.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 6:
-                ((h1.d_2) this.first).a(this.second, (g1.d_2) this.third, composer, x_2.H(this.flags | 1));
+                ((h1.d_2) this.first).a(this.second, (androidx.compose.runtime.internal.ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                HomeComponents.HomeBackButton((h0_2) this.first, (String) this.second, (tg.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
-                ReminderDialogs.ReminderConfirmDialog((tg.a_2) this.first, (tg.a_2) this.second, (NotificationTrigger) this.third, composer, x_2.H(this.flags | 1));
+                ReminderDialogs.ReminderConfirmDialog((tg.a_2) this.first, (tg.a_2) this.second, (NotificationTrigger) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
-                PhotoListComponents.PhotoRow((PhotoDisplayItem) this.first, (AlbumUiState) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
+                PhotoListComponents.PhotoRow((PhotoDisplayItem) this.first, (AlbumUiState) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 10:
                 // Here flags is a plain argument, not changed bits, and changed is fixed at H(1).
                 // third is passed before second, matching how the list constructor stores the two
                 // functions.
-                SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (tg.c_2) this.third, (tg.c_2) this.second, composer, x_2.H(1));
+                SimilarPickerScreen.createSimilarPicker((List) this.first, this.flags, (tg.c_2) this.third, (tg.c_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 11:
-                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                ((PhotoStatusScreens) this.first).showSharedPhotosDeleted((tg.a_2) this.second, (r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 12:
-                TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (r) this.third, composer, x_2.H(this.flags | 1));
+                TextChipKt.TextChip((String) this.first, (tg.a_2) this.second, (r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 13:
-                h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, x_2.H(this.flags | 1));
+                h8.a_2.i((s1_2) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 14:
-                PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (r) this.second, composer, x_2.H(this.flags | 1));
+                PhotoListComponents.CardList((List) this.first, (tg.c_2) this.third, (r) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 15:
-                ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (r) this.second, (SpinnerOptions) this.third, composer, x_2.H(3121));
+                ((SkeletonLayouts) this.first).SpinnerSelect(this.flags, (r) this.second, (SpinnerOptions) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 break;
             case 16:
                 // flags is a plain argument, o_2.b is always passed as the fixed extra argument,
                 // and changed is fixed at H(1).
-                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (tg.c_2) this.third, (tg.a_2) this.second, o_2.b, composer, x_2.H(1));
+                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (tg.c_2) this.third, (tg.a_2) this.second, o_2.b, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 17:
-                QuickViewerKt.quickViewerAction((x1.f_2) this.first, (String) this.second, (tg.a_2) this.third, composer, x_2.H(this.flags | 1));
+                QuickViewerKt.quickViewerAction((x1.f_2) this.first, (String) this.second, (tg.a_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 18:
-                ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (tg.c_2) this.third, composer, x_2.H(this.flags | 1));
+                ViewerThumbnails.renderThumbnailContent((ViewerStateHolder) this.first, (PhotoViewerSession) this.second, (tg.c_2) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 // Handles kind 19 and any kind not listed above. flags is a plain argument here.
-                FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (r) this.second, this.flags, (ErrorState) this.third, composer, x_2.H(1));
+                FirstLaunchKt.FirstLaunchContent((PicZenNavigator) this.first, (r) this.second, this.flags, (ErrorState) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return a0_2.a;

@@ -19,7 +19,7 @@ import vi.m_2;
 import vi.s_2;
 import vi.w_2;
 
-import y0.x_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // No-argument factories; kind selects which value is produced.
 public final class DefaultProvider implements tg.a_2 {
@@ -97,7 +97,7 @@ public final class DefaultProvider implements tg.a_2 {
                 }
                 return null;
             case 6:
-                return x_2.y("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return MediaOperationType.createSerializer();
             case 8:

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import ug.m_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y0.m1_2;
 
 /**
@@ -49,7 +49,7 @@ public abstract class LocalLifecycleOwnerHolder {
         // loudly.
         if (localLifecycleOwner == null) {
             DefaultProvider defaultProvider = new DefaultProvider(0);
-            localLifecycleOwner = new l2(defaultProvider);
+            localLifecycleOwner = new ProvidableCompositionLocal(defaultProvider);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

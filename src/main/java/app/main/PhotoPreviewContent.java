@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
 import app.navcore.BackupState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EmptyComposerSlot;
-import app.runtime.MutableState;
-import app.runtime.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.MessageController;
 
 import com.dalnevio.telmero.MainActivity;
@@ -29,7 +29,7 @@ public final class PhotoPreviewContent implements Function3 {
     public final MainActivity activity;
     public final BackupState navController;
     public final String photoId;
-    public final WritableState index;
+    public final MutableState index;
 
     public PhotoPreviewContent(BackupState navHostController, String str, MainActivity mainActivity, MutableState mutableState) {
         this.navController = navHostController;
@@ -63,7 +63,7 @@ public final class PhotoPreviewContent implements Function3 {
             Object remembered = composerImpl.rememberedValue();
             // The callback is rebuilt only for a new activity instance or an empty slot, so the
             // nav host gets the same function across recompositions.
-            if (activityChanged || remembered == EmptyComposerSlot.EMPTY) {
+            if (activityChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActivityCallback(activity, 2);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -25,14 +25,14 @@ import app.navcore.RememberKey;
 import app.navstate.TransitionDefaults;
 import app.geo.ShareData;
 import app.runtime.ComposeNodes;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyComposerSlot;
 import app.runtime.EmptySlot;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.runtime.WritableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.saveable.SaveableStates;
 import app.saver.SaverSpec;
 import app.ui2.MainScreenKt;
@@ -83,7 +83,7 @@ public final class PhotoViewerContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
+        CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.LocalContext;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Context context = (Context) composerImpl2.consume(compositionLocalKey);
         // With no keys, the saved nav state is restored rather than reset after recreation.
@@ -92,7 +92,7 @@ public final class PhotoViewerContent implements Function3 {
         SaverSpec saverSpec = new SaverSpec(12, TransitionDefaults.INSTANCE, new AnimationContext(context, 17));
         boolean contextChanged = composerImpl2.changedInstance(context);
         Object rememberedFactory = composerImpl2.rememberedValue();
-        EmptySlot empty = EmptyComposerSlot.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         // The factory is rebuilt only when the Context instance changes.
         if (contextChanged || rememberedFactory == empty) {
             rememberedFactory = new ContextFactory(context, 14);
@@ -235,7 +235,7 @@ public final class PhotoViewerContent implements Function3 {
             rememberedFlag = ComposeNodes.mutableStateOf(Boolean.FALSE);
             composerImpl2.updateRememberedValue(rememberedFlag);
         }
-        WritableState showImport = (WritableState) rememberedFlag;
+        MutableState showImport = (MutableState) rememberedFlag;
         composerImpl2.end(false);
         boolean defaultOnValue = ((Boolean) defaultOnState.getValue()).booleanValue();
         boolean defaultOffValue = ((Boolean) defaultOffState.getValue()).booleanValue();

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ContentScope;
 import app.navcore.BackupState;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.cache.ui.MessageController;
 
 import com.dalnevio.telmero.MainActivity;

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.filter.Trip;
@@ -15,10 +16,10 @@ public final class CameraFocusAction implements tg.a_2 {
     // Picks which of the two (identical) focus variants runs.
     public final int variant;
     public final Trip state;
-    public final y0.x0_2 onSelect;
-    public final y0.x0_2 mapRef;
+    public final MutableState onSelect;
+    public final MutableState mapRef;
 
-    public CameraFocusAction(Trip trip, y0.x0_2 onSelect, y0.x0_2 mapRef, int variant) {
+    public CameraFocusAction(Trip trip, MutableState onSelect, MutableState mapRef, int variant) {
         this.variant = variant;
         this.state = trip;
         this.onSelect = onSelect;

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -13,21 +15,21 @@ import org.maplibre.android.maps.Style;
 public final class CameraMoveListener implements MapLibreMap.OnCameraMoveListener {
     public final ConcurrentHashMap.KeySetView loadedIds;
     public final MapLibreMap map;
-    public final y0.x0_2 state;
-    public final y0.x0_2 state2;
-    public final y0.b1_2 value;
+    public final MutableState state;
+    public final MutableState state2;
+    public final MutableFloatState value;
     public final int paddingBottom;
     public final int paddingLeft;
     public final int paddingRight;
     public final int paddingTop;
-    public final y0.x0_2 state3;
-    public final y0.x0_2 state4;
-    public final y0.x0_2 state5;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
     public final kh.x_2 scope;
-    public final y0.x0_2 state6;
-    public final y0.x0_2 state7;
+    public final MutableState state6;
+    public final MutableState state7;
 
-    public CameraMoveListener(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, kh.x_2 scope, y0.b1_2 value, y0.x0_2 state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, y0.x0_2 state5, y0.x0_2 state6, y0.x0_2 state7) {
+    public CameraMoveListener(MapLibreMap map, MutableState state, MutableState state2, MutableState state3, kh.x_2 scope, MutableFloatState value, MutableState state4, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom, ConcurrentHashMap.KeySetView loadedIds, MutableState state5, MutableState state6, MutableState state7) {
         this.map = map;
         this.state = state;
         this.state2 = state2;

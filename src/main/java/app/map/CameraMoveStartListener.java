@@ -1,15 +1,16 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
  * Cancels any pending marker job whenever a camera move starts.
  */
 public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveStartedListener {
-    public final y0.x0_2 state;
-    public final y0.x0_2 state2;
+    public final MutableState state;
+    public final MutableState state2;
 
-    public CameraMoveStartListener(y0.x0_2 state, y0.x0_2 state2) {
+    public CameraMoveStartListener(MutableState state, MutableState state2) {
         this.state = state;
         this.state2 = state2;
     }

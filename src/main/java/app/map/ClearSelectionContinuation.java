@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,18 +15,18 @@ import app.telmero.ui.ComposeSupportKt;
  * It never suspends.
  */
 public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
-    public final y0.x0_2 $activeJob;
-    public final y0.x0_2 $isScanning;
+    public final MutableState $activeJob;
+    public final MutableState $isScanning;
     public final ConcurrentHashMap.KeySetView $selectedIds;
     public final ConcurrentHashMap.KeySetView $hiddenIds;
-    public final y0.c1_2 $groups;
-    public final y0.x0_2 $selectedPhoto;
-    public final y0.x0_2 $showDialog;
-    public final y0.x0_2 $previewUri;
-    public final y0.x0_2 $errorMessage;
-    public final y0.x0_2 $pendingAction;
+    public final MutableIntState $groups;
+    public final MutableState $selectedPhoto;
+    public final MutableState $showDialog;
+    public final MutableState $previewUri;
+    public final MutableState $errorMessage;
+    public final MutableState $pendingAction;
 
-    public ClearSelectionContinuation(y0.x0_2 mutableState3, y0.x0_2 mutableState32, ConcurrentHashMap.KeySetView keySetView, ConcurrentHashMap.KeySetView keySetView2, y0.c1_2 listState, y0.x0_2 mutableState33, y0.x0_2 mutableState34, y0.x0_2 mutableState35, y0.x0_2 mutableState36, y0.x0_2 mutableState37, ig.c_2 continuation) {
+    public ClearSelectionContinuation(MutableState mutableState3, MutableState mutableState32, ConcurrentHashMap.KeySetView keySetView, ConcurrentHashMap.KeySetView keySetView2, MutableIntState listState, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, ig.c_2 continuation) {
         super(2, continuation);
         this.$activeJob = mutableState3;
         this.$isScanning = mutableState32;
@@ -40,8 +42,8 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
 
     @Override
     public final ig.c_2 create(Object obj, ig.c_2 continuation) {
-        y0.x0_2 mutableState3 = this.$errorMessage;
-        y0.x0_2 mutableState32 = this.$pendingAction;
+        MutableState mutableState3 = this.$errorMessage;
+        MutableState mutableState32 = this.$pendingAction;
         return new ClearSelectionContinuation(this.$activeJob, this.$isScanning, this.$selectedIds, this.$hiddenIds, this.$groups, this.$selectedPhoto, this.$showDialog, this.$previewUri, mutableState3, mutableState32, continuation);
     }
 
@@ -66,7 +68,7 @@ public final class ClearSelectionContinuation extends kg.j_2 implements tg.e_2 {
             objArr[0] = new Integer(size);
             logger2.getClass();
             Logger2.log(objArr);
-            y0.x0_2 activeJob = this.$activeJob;
+            MutableState activeJob = this.$activeJob;
             // The job is read before its holder is cleared, so h is still reached on the job that
             // was running.
             kh.d1_2 job = (kh.d1_2) activeJob.getValue();

@@ -31,8 +31,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.dispatch.Arrangement;
 import layout.ButtonScope;
@@ -82,15 +82,15 @@ import results.ImportResultCard;
 import app.ixnetor.ActionRunner;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerSlot;
-import runtime.EmptyMarker;
+import java.lang.Object;
 import runtime.FloatState;
-import runtime.LocalValueMap;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.settings.ResetDismissAction;
 
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         int i = this.kind;
         Modifier2 modifier2 = Modifier2.EMPTY;
-        EmptyMarker emptyComposerSlot = EmptyComposerSlot.EMPTY;
+        Object emptyComposerSlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                 // must be matched by end(false), or later slots are read out of step.
                 composerImpl.startReplaceGroup(-1908964333);
                 boolean dismissChanged = composerImpl.changed(onDismiss);
-                MutableState3 view = (MutableState3) secondValue;
+                MutableState view = (MutableState) secondValue;
                 Object remembered = composerImpl.rememberedValue();
                 // Build the callback on first composition (empty slot) or when onDismiss changes,
                 // so the menu item never keeps an old dismiss action.
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                 }
                 Iterable iterable = (Iterable) ((List) firstValue);
-                MutableState3 mutableState3 = (MutableState3) secondValue;
+                MutableState mutableState3 = (MutableState) secondValue;
                 // Each action opens a replace group with the same key, so list position decides
                 // which remembered callback an action finds. A changed action at that position
                 // rebuilds it.
@@ -244,7 +244,7 @@ public final class ComposeContentLambda implements Function3 {
                 // and when both are null nothing is shown.
                 UiMessage lastUiMessage = (UiMessage) firstValue;
                 if (lastUiMessage == null) {
-                    MutableState3 view = (MutableState3) secondValue;
+                    MutableState view = (MutableState) secondValue;
                     lastUiMessage = (UiMessage) view.getValue();
                 }
                 if (lastUiMessage == null) {
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Function3 {
                 RowMeasurePolicy rowMeasurement = RowLayout.measurePolicy(Arrangement.START, center, composer, 48);
                 int hashCode = ComposeNodes.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValueMap localValues = composerImpl.currentLocalMap();
+                CompositionLocalMap localValues = composerImpl.currentLocalMap();
                 Modifier3 materialized = Layout2.materialize(modifier2, composer);
                 ComposeNodeFactory.COMPANION.getClass();
                 NodeInitializer initializer = NodeProperties.CONSTRUCTOR;
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeNodes.update(materialized, NodeProperties.SET_MODIFIER, composer);
                 ImageVector lockIcon = PhotoCleanupUiKt.getLock();
-                CompositionLocalKey colorKey = LocalContentColor.KEY;
+                CompositionLocal colorKey = LocalContentColor.KEY;
                 long iconColor = ((ColorScheme) composerImpl.consume(colorKey)).contentColor;
                 AppIcon.icon(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
                 Spacer.render(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) flagsObject).intValue();
                 LeaderboardViewModel viewModel = (LeaderboardViewModel) firstValue;
-                MutableState3 uiState = (MutableState3) secondValue;
+                MutableState uiState = (MutableState) secondValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // If the caller gave no change bits for the scope (flags & 6 == 0), compute them:
                 // 4 when the scope changed, 2 when it did not.
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The first state wins. When it is true, the first string shows whatever the
                 // reporting flag says. Otherwise reporting chooses the second string over the
                 // third.
-                String string_exitLeaderboard2 = ((Boolean) ((MutableState2) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState3) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
+                String string_exitLeaderboard2 = ((Boolean) ((MutableState) firstValue).getValue()).booleanValue() ? "已退出排行榜" : ((LeaderboardUiState) ((MutableState) secondValue).getValue()).reporting ? "同步中…" : "同步最新数据";
                 AppButtonKt.text(string_exitLeaderboard2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                MutableState3 view2 = (MutableState3) secondValue;
+                MutableState view2 = (MutableState) secondValue;
                 // The import result is read from state on every recomposition. Only the dismiss
                 // callback is remembered, keyed on the view model instance.
                 ImportResult importResult = ((MigrationUiState) view2.getValue()).importResult;
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 ((Number) flagsObject).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                MutableState3 view3 = (MutableState3) secondValue;
+                MutableState view3 = (MutableState) secondValue;
                 // Nothing is rendered while the state holds null. The view appears once a player
                 // is set.
                 ExoPlayer exoPlayer = (ExoPlayer) view3.getValue();
@@ -543,7 +543,7 @@ public final class ComposeContentLambda implements Function3 {
      * Arguments arrive in a different order from the other constructor: the state goes to second
      * and obj to first.
      */
-    public ComposeContentLambda(MutableState3 state, Object obj, int i) {
+    public ComposeContentLambda(MutableState state, Object obj, int i) {
         this.kind = i;
         this.second = state;
         this.first = obj;

@@ -9,16 +9,16 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components.MaterialTheme;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState3;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.settings.ComposeScreenLambda;
 
@@ -73,17 +73,17 @@ public abstract class DateRangeFormatter {
             // recomposition. It is handed to the card content.
             composerImpl.startReplaceGroup(-2001419901);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyComposerSlot.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState3 visibleState = (MutableState3) remembered;
+            MutableState visibleState = (MutableState) remembered;
             composerImpl.end(false);
             MaterialTheme.card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), false, null, onTripClick, 7), RoundedShapes.rounded(CornerSize.card), null, MaterialTheme.cardElevation(2, 62), PremiumVipStatus.cardColors(AppTheme.isPreviewFlagSet(composerImpl), composerImpl), ComposableLambdaKt.rememberLambda(986328863, new ComposeScreenLambda(trip, onSelectionModeChange, onDismissClick, visibleState, onSortClick, onAddToAlbumClick, onCreateAlbumClick), composerImpl), composerImpl, 196608, 4);
         }
         // Registers a restart block, so this card can recompose alone with the same arguments when
         // state it read changes.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenSectionInvoker(trip, onTripClick, onSortClick, onAddToAlbumClick, onCreateAlbumClick, onDismissClick, onSelectionModeChange, modifier, i, 1);
         }

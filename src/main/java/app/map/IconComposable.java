@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
@@ -13,7 +15,7 @@ import app.ui.components.ub_2;
 
 import app.photos2.u6_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable lambdas of the map screen: handle, sheet surface, labels and icons.
@@ -63,9 +65,9 @@ public final class IconComposable implements tg.e_2 {
         // each case so a skipped call returns before emitting anything.
         switch (this.mode) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -75,9 +77,9 @@ public final class IconComposable implements tg.e_2 {
                 return eg.a0_2.a;
 
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return eg.a0_2.a;
@@ -86,16 +88,16 @@ public final class IconComposable implements tg.e_2 {
                 // The surface colour comes from the current colour scheme, so it follows theme
                 // changes on recomposition.
                 j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                l2 localColorScheme = n1_2.a;
+                ProvidableCompositionLocal localColorScheme = n1_2.a;
                 ra_2.a(null, shape,
-                        ((t0.k1_2) ((y0.q_2) composer2).j(localColorScheme)).r, 0L,
+                        ((t0.k1_2) ((ComposerImpl) composer2).j(localColorScheme)).r, 0L,
                         0.0f, 0.0f, null, RouteLambdas.firstLambda, composer2, 12582912, 121);
                 return eg.a0_2.a;
 
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return eg.a0_2.a;
@@ -106,9 +108,9 @@ public final class IconComposable implements tg.e_2 {
                 return eg.a0_2.a;
 
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         return eg.a0_2.a;
@@ -122,9 +124,9 @@ public final class IconComposable implements tg.e_2 {
                 return eg.a0_2.a;
 
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer5;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return eg.a0_2.a;
@@ -135,9 +137,9 @@ public final class IconComposable implements tg.e_2 {
                 return eg.a0_2.a;
 
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl6 = (y0.q_2) composer6;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
                         return eg.a0_2.a;
@@ -181,27 +183,27 @@ public final class IconComposable implements tg.e_2 {
                 return eg.a0_2.a;
 
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl7 = (y0.q_2) composer7;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
                         return eg.a0_2.a;
                     }
                 }
                 x1.f_2 imageVector = w7.b_2.t();
-                l2 localColorScheme2 = n1_2.a;
+                ProvidableCompositionLocal localColorScheme2 = n1_2.a;
                 // The tint is read from the colour scheme on every composition rather than cached
                 // along with the vector.
                 d5_2.b(imageVector, null, null,
-                        ((t0.k1_2) ((y0.q_2) composer7).j(localColorScheme2)).a,
+                        ((t0.k1_2) ((ComposerImpl) composer7).j(localColorScheme2)).a,
                         composer7, 48, 4);
                 return eg.a0_2.a;
 
             default:
-                y0.m_2 composer8 = (y0.m_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl8 = (y0.q_2) composer8;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
                         return eg.a0_2.a;

@@ -1,5 +1,11 @@
 package app.map;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -132,7 +138,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             case 1: {
                 androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.f$0;
-                y0.x0_2 state = (y0.x0_2) this.f$1;
+                MutableState state = (MutableState) this.f$1;
                 StateObserver observer = new StateObserver(state, 3);
                 // The observer is added as soon as invoke runs. The returned object is given both
                 // owner and observer.
@@ -158,7 +164,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             case 3: {
                 PhotoPreviewViewModel photoPreviewViewModel = (PhotoPreviewViewModel) this.f$0;
-                y0.x0_2 copiedPhoto = (y0.x0_2) this.f$1;
+                MutableState copiedPhoto = (MutableState) this.f$1;
                 PhotoEntity photoEntity = (PhotoEntity) obj;
                 copiedPhoto.setValue(photoEntity);
                 String key = photoEntity.getInfo().getId();
@@ -180,7 +186,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 StateHolder stateHolder = (StateHolder) this.f$0;
                 PhotoMoveViewModel photoMoveViewModel = (PhotoMoveViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-                y0.f1_2 detail = stateHolder.detail;
+                MutableState detail = stateHolder.detail;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
@@ -201,7 +207,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 // Eight rows of placeholders are shown. For example, 3 columns give 24 items.
                 int itemCount = photoGridSkeletonMetrics.columns * 8;
                 LazyItemContent lazyItemContent = new LazyItemContent(3, list, photoGridSkeletonMetrics);
-                g1.d_2 itemContent = new g1.d_2(1241714871, lazyItemContent, true);
+                ComposableLambda itemContent = new ComposableLambdaImpl(1241714871, true, lazyItemContent);
                 f0.l span = f0.l.c;
                 gridScope.b.c(itemCount, new f0.c_2(null, span, null, itemContent));
                 return eg.a0_2.a;
@@ -291,7 +297,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             case 8: {
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) this.f$0;
-                y0.x0_2 dialogVisible = (y0.x0_2) this.f$1;
+                MutableState dialogVisible = (MutableState) this.f$1;
                 SortOrder sortOrder = (SortOrder) obj;
                 FlowSorterKt.applySortOrder(flowSorterViewModel2, sortOrder);
                 // The dialog closes only after applySortOrder returns, so a throw leaves it open.
@@ -299,8 +305,8 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 9: {
-                y0.x0_2 loading = (y0.x0_2) this.f$0;
-                y0.b1_2 aspectRatio = (y0.b1_2) this.f$1;
+                MutableState loading = (MutableState) this.f$0;
+                MutableFloatState aspectRatio = (MutableFloatState) this.f$1;
                 y6.f_2 state = (y6.f_2) obj;
                 loading.setValue(Boolean.FALSE);
                 x6.l image = state.b.a;
@@ -372,7 +378,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return new DisposeCallback(25, messageController, message);
             }
             case 14: {
-                y0.x0_2 selectedPhoto = (y0.x0_2) this.f$0;
+                MutableState selectedPhoto = (MutableState) this.f$0;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) selectedPhoto.getValue();
@@ -402,7 +408,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             case 15: {
                 View view = (View) this.f$0;
-                y0.k2_2 uiState = (y0.k2_2) this.f$1;
+                State uiState = (State) this.f$1;
                 Context context = view.getContext();
                 Activity activity = null;
                 if (context instanceof Activity) {
@@ -435,7 +441,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return new ScreenFlagDisposable(window, view, 1);
             }
             case 16: {
-                y0.k2_2 uiState = (y0.k2_2) this.f$0;
+                State uiState = (State) this.f$0;
                 tg.c_2 onPhotoSelected = (tg.c_2) this.f$1;
                 int intValue = (Integer) obj;
                 float defaultSize = PhotoScreens.defaultSize;
@@ -459,7 +465,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 return eg.a0_2.a;
             }
             case 18: {
-                y0.r1_2 recomposer = (y0.r1_2) this.f$0;
+                Recomposer recomposer = (Recomposer) this.f$0;
                 Throwable cause = (Throwable) this.f$1;
                 Throwable throwable = (Throwable) obj;
                 // d and the ShutDown state are written under recomposer.b, so they change
@@ -480,7 +486,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                         cause = null;
                     }
                     recomposer.d = cause;
-                    recomposer.t.m(y0.o1_2.ShutDown);
+                    recomposer.t.m(Recomposer.State.ShutDown);
                 }
                 return eg.a0_2.a;
             }
@@ -891,7 +897,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
                 StateHolder stateHolder = (StateHolder) this.f$0;
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$1;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
-                y0.f1_2 detail = stateHolder.detail;
+                MutableState detail = stateHolder.detail;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) detail.getValue();
                 if (photoDisplayItem != null) {
                     List singletonListOf = PhotoUiHelpers.singletonListOf(photoDisplayItem.id);
@@ -907,7 +913,7 @@ public final class LearnFromDecisionState implements tg.c_2 {
             }
             default: {
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel) this.f$0;
-                y0.k2_2 uiState = (y0.x0_2) this.f$1;
+                State uiState = (MutableState) this.f$1;
                 PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) obj;
                 // A tap while selecting is ignored here. A photo opens only outside selection
                 // mode.

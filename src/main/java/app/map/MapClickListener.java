@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.PointF;
 
 import com.google.gson.JsonElement;
@@ -29,13 +30,13 @@ import app.filter.Trip;
 public final class MapClickListener implements MapLibreMap.OnMapClickListener {
     public final MapLibreMap map;
     public final MapView view;
-    public final y0.x0_2 state;
-    public final y0.x0_2 state2;
-    public final y0.x0_2 state3;
-    public final y0.x0_2 state4;
-    public final y0.x0_2 state5;
+    public final MutableState state;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
 
-    public MapClickListener(MapLibreMap map, MapView view, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5) {
+    public MapClickListener(MapLibreMap map, MapView view, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.map = map;
         this.view = view;
         this.state = state;
@@ -74,7 +75,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // A feature counts as a cluster if it has point_count or its icon starts with
         // enriched-cluster-.
         boolean isCluster = (jsonObjectProperties != null && jsonObjectProperties.has("point_count")) | (asString != null && ch.w_2.v0(asString, "enriched-cluster-", false));
-        y0.x0_2 onTripSelected = this.state4;
+        MutableState onTripSelected = this.state4;
         if (!isCluster) {
             JsonElement tripIdElement = jsonObjectProperties != null ? jsonObjectProperties.get("tripId") : null;
             String asString2 = tripIdElement != null ? tripIdElement.getAsString() : null;

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.backup.MapProvider;
@@ -18,28 +20,28 @@ public final class MapReadyCallback implements OnMapReadyCallback {
     public final int maxZoom;
     public final int minZoom;
     public final int padding;
-    public final y0.x0_2 state;
-    public final y0.x0_2 state2;
+    public final MutableState state;
+    public final MutableState state2;
     public final int topPadding;
-    public final y0.x0_2 state3;
-    public final y0.x0_2 state4;
-    public final y0.x0_2 state5;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
     public final MapView view;
-    public final y0.x0_2 state6;
-    public final y0.x0_2 state7;
-    public final y0.x0_2 state8;
-    public final y0.x0_2 state9;
-    public final y0.x0_2 state10;
-    public final y0.x0_2 state11;
-    public final y0.x0_2 state12;
-    public final y0.x0_2 state13;
+    public final MutableState state6;
+    public final MutableState state7;
+    public final MutableState state8;
+    public final MutableState state9;
+    public final MutableState state10;
+    public final MutableState state11;
+    public final MutableState state12;
+    public final MutableState state13;
     public final kh.x_2 scope;
-    public final y0.b1_2 value;
-    public final y0.x0_2 state14;
-    public final y0.x0_2 state15;
-    public final y0.x0_2 state16;
+    public final MutableFloatState value;
+    public final MutableState state14;
+    public final MutableState state15;
+    public final MutableState state16;
 
-    public MapReadyCallback(y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6, MapView view, y0.x0_2 state7, y0.x0_2 state8, y0.x0_2 state9, y0.x0_2 state10, y0.x0_2 state11, y0.x0_2 state12, y0.x0_2 state13, y0.x0_2 state14, kh.x_2 scope, y0.b1_2 value, int minZoom, int maxZoom, int padding, int topPadding, ConcurrentHashMap.KeySetView ids, y0.x0_2 state15, y0.x0_2 state16) {
+    public MapReadyCallback(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MapView view, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, kh.x_2 scope, MutableFloatState value, int minZoom, int maxZoom, int padding, int topPadding, ConcurrentHashMap.KeySetView ids, MutableState state15, MutableState state16) {
         this.state = state;
         this.state2 = state2;
         this.state3 = state3;
@@ -77,9 +79,9 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // callback, not here.
         mapLibreMap.setStyle(builderFromJson, new StyleLoadedCallback(mapLibreMap, this.state3, this.state4, this.state2, this.state5, this.state, this.state6));
         MapView mapView = this.view;
-        y0.x0_2 selectedState = this.state7;
-        y0.x0_2 targetZoomState = this.state9;
-        y0.x0_2 jobState = this.state12;
+        MutableState selectedState = this.state7;
+        MutableState targetZoomState = this.state9;
+        MutableState jobState = this.state12;
         // The click listener writes the target zoom into state9, and the camera listeners below
         // read that same holder.
         mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, mapView, selectedState, this.state8, targetZoomState, this.state10, this.state11));

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,15 +13,15 @@ import org.maplibre.android.maps.Style;
  * restarts the job that syncs the style images of the loaded map.
  */
 public final class MapRefreshAction implements nh.i_2 {
-    public final y0.x0_2 pausedState;
+    public final MutableState pausedState;
 
-    public final y0.x0_2 mapViewState;
+    public final MutableState mapViewState;
 
-    public final y0.x0_2 syncJobState;
+    public final MutableState syncJobState;
 
     public final kh.x_2 scope;
 
-    public final y0.x0_2 mapState;
+    public final MutableState mapState;
 
     public final int iconSize;
 
@@ -32,12 +33,12 @@ public final class MapRefreshAction implements nh.i_2 {
 
     public final ConcurrentHashMap.KeySetView registeredImageIds;
 
-    public final y0.x0_2 imagesState;
+    public final MutableState imagesState;
 
-    public MapRefreshAction(y0.x0_2 pausedState, y0.x0_2 mapViewState,
-            y0.x0_2 syncJobState, kh.x_2 scope, y0.x0_2 mapState, int iconSize,
+    public MapRefreshAction(MutableState pausedState, MutableState mapViewState,
+            MutableState syncJobState, kh.x_2 scope, MutableState mapState, int iconSize,
             int bgColor, int labelTextColor, int strokeColor, ConcurrentHashMap.KeySetView registeredImageIds,
-            y0.x0_2 imagesState) {
+            MutableState imagesState) {
         this.pausedState = pausedState;
         this.mapViewState = mapViewState;
         this.syncJobState = syncJobState;
@@ -71,7 +72,7 @@ public final class MapRefreshAction implements nh.i_2 {
                         // A map, a loaded style and a view with positive size are all required. If
                         // any is missing, no new job is started and any earlier job keeps running.
                         if (width > 0 && height > 0) {
-                            y0.x0_2 jobState = this.syncJobState;
+                            MutableState jobState = this.syncJobState;
                             kh.d1_2 job = (kh.d1_2) jobState.getValue();
                             if (job != null) {
                                 // The earlier job is cancelled before the new one is stored, so

@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableFloatState;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class MapViewFactory implements Function1 {
     public final MutableState sizeRef;
     public final MutableState trailRef;
     public final CoroutineScope scope;
-    public final y0.b1_2 sharedState;
+    public final MutableFloatState sharedState;
     public final int paddingLeft;
     public final int paddingTop;
     public final int paddingRight;
@@ -39,7 +40,7 @@ public final class MapViewFactory implements Function1 {
     /**
      * The four ints are padding in left, top, right, bottom order.
      */
-    public MapViewFactory(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, CoroutineScope coroutineScope, y0.b1_2 sharedState, int n, int n2, int n3, int n4, ConcurrentHashMap.KeySetView keySetView, MutableState mutableState15, MutableState mutableState16) {
+    public MapViewFactory(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, CoroutineScope coroutineScope, MutableFloatState sharedState, int n, int n2, int n3, int n4, ConcurrentHashMap.KeySetView keySetView, MutableState mutableState15, MutableState mutableState16) {
         this.mapViewRef = mutableState;
         this.cameraRef = mutableState2;
         this.tripsRef = mutableState3;

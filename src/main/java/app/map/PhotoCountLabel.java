@@ -1,5 +1,8 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 
 /**
@@ -17,15 +20,15 @@ public final class PhotoCountLabel implements tg.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    y0.m_2 composer = (y0.m_2) obj;
-    y0.q_2 composerImpl;
+    Composer composer = (Composer) obj;
+    ComposerImpl composerImpl;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
       composerImpl.U();
     } else {
       String label = this.label + " · " + this.count + "张";
-      y0.l2 typographyLocal = t0.cc_2.a;
-      u2.o0_2 textStyle = ((t0.ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+      ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
+      u2.o0_2 textStyle = ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).n;
       // spacingMedium and spacingSmall go to the text's modifier in that order.
       float horizontal = Dimens.spacingMedium;
       float vertical = Dimens.spacingSmall;

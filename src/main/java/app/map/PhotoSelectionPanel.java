@@ -1,5 +1,10 @@
 package app.map;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +17,7 @@ import app.premium.Dimens;
 import app.premium.ZenColors;
 import app.ui3.ComposeHelpersKt;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * offsetState holds a number for variant 0 and a LightTableUiState for the other variants. The
@@ -21,9 +26,9 @@ import y0.k2_2;
 public final class PhotoSelectionPanel implements tg.e_2 {
   // Picks which composable this instance renders: compass icon, header texts or keep-selection row.
   public final int variant;
-  public final k2_2 offsetState;
+  public final State offsetState;
 
-  public PhotoSelectionPanel(k2_2 offsetState, int variant) {
+  public PhotoSelectionPanel(State offsetState, int variant) {
     this.variant = variant;
     this.offsetState = offsetState;
   }
@@ -31,15 +36,15 @@ public final class PhotoSelectionPanel implements tg.e_2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     eg.a0_2 unit = eg.a0_2.a;
-    k2_2 state = this.offsetState;
+    State state = this.offsetState;
     k1.o_2 modifierCompanion = k1.o_2.b;
-    y0.m_2 composer = (y0.m_2) obj;
+    Composer composer = (Composer) obj;
     switch (this.variant) {
       case 0:
         // When the low two bits equal 2, no input changed, and the body is skipped if the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+          ((ComposerImpl) composer).U();
           return unit;
         }
         // Build the navigation arrow icon once and cache it.
@@ -69,14 +74,14 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         t0.d5_2.b(navigationIcon, "复位朝北", o8.a_2.I(iconModifier, ((Number) state.getValue()).floatValue()), 0L, composer, 48, 8);
         return unit;
       case 1:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+          ((ComposerImpl) composer).U();
           return unit;
         }
         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-        int compositeKeyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 localMap = composerImpl.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.l();
         k1.r materializedModifier = k1.a_2.c(modifierCompanion, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
@@ -93,7 +98,7 @@ public final class PhotoSelectionPanel implements tg.e_2 {
           ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-        y0.l2 typographyLocal = t0.cc_2.a;
+        ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
         t0.ub_2.b("待定照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl.j(typographyLocal)).g, composer, 6, 0, 65534);
         float spacing = PhotoScreens.SPACING;
         // With at least one photo selected, the text gives the selected count and the total of
@@ -119,8 +124,8 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         composerImpl.p(true);
         return unit;
       default:
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-          ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+          ((ComposerImpl) composer).U();
           return unit;
         }
         float vertical = Dimens.spacingSmall;
@@ -129,9 +134,9 @@ public final class PhotoSelectionPanel implements tg.e_2 {
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, vertical);
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-        int compositeKeyHash2 = y0.x_2.u(composer);
-        y0.q_2 composerImpl3 = (y0.q_2) composer;
-        y0.j1_2 localMap2 = composerImpl3.l();
+        int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        CompositionLocalMap localMap2 = composerImpl3.l();
         k1.r materializedModifier2 = k1.a_2.c(paddedModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory2 = j2.j_2.b;

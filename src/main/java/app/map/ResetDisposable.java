@@ -1,11 +1,12 @@
 package app.map;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.photo.ui.LockedValueCardContent;
 
 /**
  * Dispose callback; mode 0 clears the shared content value.
  */
-public final class ResetDisposable implements y0.g0_2 {
+public final class ResetDisposable implements DisposableEffectResult {
     public final int mode;
 
     public ResetDisposable(int i) {

@@ -1,9 +1,11 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.map;
 
 /**
  * Static holders, so each wrapper is built once when the class loads.
  */
 public abstract class RouteLambdas {
-    public static final g1.d_2 firstLambda = new g1.d_2(2025322979, IconComposable.BottomPanel, false);
-    public static final g1.d_2 secondLambda = new g1.d_2(1975072008, IconComposable.TopAppBar, false);
+    public static final ComposableLambda firstLambda = new ComposableLambdaImpl(2025322979, false, IconComposable.BottomPanel);
+    public static final ComposableLambda secondLambda = new ComposableLambdaImpl(1975072008, false, IconComposable.TopAppBar);
 }

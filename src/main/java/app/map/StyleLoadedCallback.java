@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import app.backup.MapProvider;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -9,15 +10,15 @@ import org.maplibre.android.maps.Style;
  * Publishes the map and a ready flag once the style has loaded.
  */
 public final class StyleLoadedCallback implements Style.OnStyleLoaded {
-    public final y0.x0_2 state;
-    public final y0.x0_2 state2;
-    public final y0.x0_2 state3;
-    public final y0.x0_2 state4;
+    public final MutableState state;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
     public final MapLibreMap map;
-    public final y0.x0_2 state5;
-    public final y0.x0_2 state6;
+    public final MutableState state5;
+    public final MutableState state6;
 
-    public StyleLoadedCallback(MapLibreMap map, y0.x0_2 state, y0.x0_2 state2, y0.x0_2 state3, y0.x0_2 state4, y0.x0_2 state5, y0.x0_2 state6) {
+    public StyleLoadedCallback(MapLibreMap map, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         this.map = map;
         this.state = state;
         this.state2 = state2;

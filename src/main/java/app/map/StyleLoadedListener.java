@@ -1,5 +1,6 @@
 package app.map;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,17 +21,17 @@ public final class StyleLoadedListener implements Style.OnStyleLoaded {
 
     public final ConcurrentHashMap.KeySetView registeredImageIds;
 
-    public final y0.x0_2 tripsState;
+    public final MutableState tripsState;
 
-    public final y0.x0_2 selectedTripIdState;
+    public final MutableState selectedTripIdState;
 
-    public final y0.x0_2 mapProviderState;
+    public final MutableState mapProviderState;
 
-    public final y0.x0_2 layersReadyState;
+    public final MutableState layersReadyState;
 
     public StyleLoadedListener(int iconSize, int bgColor, int labelTextColor, int strokeColor, ConcurrentHashMap.KeySetView keySetView,
-            y0.x0_2 tripsState, y0.x0_2 selectedTripIdState, y0.x0_2 mapProviderState,
-            y0.x0_2 layersReadyState) {
+            MutableState tripsState, MutableState selectedTripIdState, MutableState mapProviderState,
+            MutableState layersReadyState) {
         this.iconSize = iconSize;
         this.bgColor = bgColor;
         this.labelTextColor = labelTextColor;

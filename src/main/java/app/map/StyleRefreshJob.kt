@@ -1,5 +1,6 @@
 package app.map
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
@@ -52,7 +53,7 @@ class StyleRefreshJob {
         scope: CoroutineScope,
         enabledFlow: MutableState<Boolean>,
         mapFlow: MutableState<MapLibreMap?>,
-        renderer: y0.c1_2,
+        renderer: MutableIntState,
         layerIdSet: ConcurrentHashMap.KeySetView<String, Boolean>,
         styleFlow: MutableState<kotlin.collections.List<SubcategoryCountItem>>
     ) {
@@ -200,7 +201,7 @@ class StyleRefreshJob {
                 marginRight,
                 marginBottom,
                 imageIds,
-                StateCallback(5, renderer as y0.c1_2)
+                StateCallback(5, renderer as MutableIntState)
             ).run()
         }
         // While refresh is running it starts its own sync, so none is started here.

@@ -1,5 +1,7 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.d5_2;
@@ -24,14 +26,14 @@ public final class TonalButtonContent implements tg.f_2 {
         switch (kind) {
             case 0:
                 a2_2 FilledTonalButton = (a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
                 // The body is skipped only when the masked flags equal exactly 16 and the composer
                 // reports it can skip. Any other flag value recomposes the content.
                 int i = intValue & 17;
-                y0.q_2 composer3;
-                if (i == 16 && (composer3 = (y0.q_2) composer2).D()) {
+                ComposerImpl composer3;
+                if (i == 16 && (composer3 = (ComposerImpl) composer2).D()) {
                     composer3.U();
                 } else {
                     x1.f_2 organizeIcon = w7.b_2.y();
@@ -44,12 +46,12 @@ public final class TonalButtonContent implements tg.f_2 {
                 return eg.a0_2.a;
             case 1:
                 a2_2 FilledTonalButton2 = (a2_2) obj;
-                y0.m_2 composer5 = (y0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton2, "$this$FilledTonalButton");
                 int i2 = intValue2 & 17;
-                y0.q_2 composer6;
-                if (i2 == 16 && (composer6 = (y0.q_2) composer5).D()) {
+                ComposerImpl composer6;
+                if (i2 == 16 && (composer6 = (ComposerImpl) composer5).D()) {
                     composer6.U();
                 } else {
                     x1.f_2 photoAlbumIcon = h8.a_2.K();
@@ -63,12 +65,12 @@ public final class TonalButtonContent implements tg.f_2 {
             // the scan label.
             default:
                 a2_2 FilledTonalButton3 = (a2_2) obj;
-                y0.m_2 composer8 = (y0.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton3, "$this$FilledTonalButton");
                 int i3 = intValue3 & 17;
-                y0.q_2 composer9;
-                if (i3 == 16 && (composer9 = (y0.q_2) composer8).D()) {
+                ComposerImpl composer9;
+                if (i3 == 16 && (composer9 = (ComposerImpl) composer8).D()) {
                     composer9.U();
                 } else {
                     ub_2.b("扫描位置信息", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);

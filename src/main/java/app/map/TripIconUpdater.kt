@@ -1,5 +1,6 @@
 package app.map
 
+import androidx.compose.runtime.MutableState
 import android.graphics.RectF
 import app.album2.DelayedFlagSetter
 import app.filter.Trip
@@ -21,9 +22,9 @@ class TripIconUpdater(
     private val padding: Int,
     private val maxCount: Int,
     private val tripIds: ConcurrentHashMap.KeySetView<String, Boolean>,
-    private val tripsFlow: y0.x0_2<List<Trip>>,
-    private val selectedTripFlow: y0.x0_2<Pair<String, Int>?>,
-    private val visibleFlow: y0.x0_2<Boolean>,
+    private val tripsFlow: MutableState<List<Trip>>,
+    private val selectedTripFlow: MutableState<Pair<String, Int>?>,
+    private val visibleFlow: MutableState<Boolean>,
     private val scope: kh.x_2,
 ) {
     private var features: List<Feature> = emptyList()

@@ -1,5 +1,18 @@
 package app.map;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -50,8 +63,8 @@ import app.ui.components.x4;
 
 import v.w1_2;
 
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,8 +76,8 @@ public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
     public static final List mapStyleOptions = fg.o_2.X(new eg.k_2[]{new eg.k_2(MapProvider.AMAP, "高德地图"), new eg.k_2(MapProvider.TIANDITU_VEC, "天地图 矢量"), new eg.k_2(MapProvider.TIANDITU_IMG, "天地图 卫星"), new eg.k_2(MapProvider.TIANDITU_TER, "天地图 地形")});
 
-    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void TripMapContent(List trips, String selectedTripId, int badgeCount, boolean mapStyleFlag, MapProvider mapProvider, Integer selectedYear, String selectedCity, List availableYears, List availableCities, tg.c_2 onYearSelected, tg.c_2 onCitySelected, tg.c_2 onTripSelected, tg.c_2 onTripClick, tg.c_2 onDismiss, tg.a_2 emptyAction, float bottomPadding, boolean showFilters, SheetState sheetState, k1.r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(2096188096);
         int dirtyStart = changed | (composerImpl.h(trips) ? 4 : 2) | (composerImpl.f(selectedTripId) ? 32 : 16) | (composerImpl.d(badgeCount) ? 256 : 128);
         int dirtyWithFlag = dirtyStart | (composerImpl.g(mapStyleFlag) ? 2048 : 1024);
@@ -92,7 +105,7 @@ public abstract class TripMapKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.c());
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composerImpl.j(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // The three theme colours become ints for the map layers. Each of them also appears in
             // the change checks, so a theme switch rebuilds the layer, sync, image and style
             // effects.
@@ -104,46 +117,46 @@ public abstract class TripMapKt {
             int roundFloatToInt = fg.f0_2.L(density.g0(52));
             x6.n_2 imageLoader = x6.w_2.a(context);
             Object rememberedScope = composerImpl.O();
-            y0.t0_2 emptyValue = y0.l.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (rememberedScope == emptyValue) {
-                rememberedScope = y0.x_2.q(composerImpl);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.l0(rememberedScope);
             }
             kh.x_2 coroutineScope = (kh.x_2) rememberedScope;
             // The map factory and several effects are built once but receive these holders. That
             // lets them reach later values of trips, the selection, the provider and the callbacks
             // instead of the first ones passed in.
-            y0.x0_2 onTripSelectedState = y0.x_2.C(onTripSelected, composerImpl);
-            y0.x0_2 onTripClickState = y0.x_2.C(onTripClick, composerImpl);
-            y0.x0_2 tripsState = y0.x_2.C(trips, composerImpl);
-            y0.x0_2 selectedTripIdState = y0.x_2.C(selectedTripId, composerImpl);
-            y0.x0_2 mapStyleFlagState = y0.x_2.C(mapStyleFlag, composerImpl);
-            y0.x0_2 mapProviderState = y0.x_2.C(mapProvider, composerImpl);
+            MutableState onTripSelectedState = SnapshotStateKt.rememberUpdatedState(onTripSelected, composerImpl, 0);
+            MutableState onTripClickState = SnapshotStateKt.rememberUpdatedState(onTripClick, composerImpl, 0);
+            MutableState tripsState = SnapshotStateKt.rememberUpdatedState(trips, composerImpl, 0);
+            MutableState selectedTripIdState = SnapshotStateKt.rememberUpdatedState(selectedTripId, composerImpl, 0);
+            MutableState mapStyleFlagState = SnapshotStateKt.rememberUpdatedState(mapStyleFlag, composerImpl, 0);
+            MutableState mapProviderState = SnapshotStateKt.rememberUpdatedState(mapProvider, composerImpl, 0);
             composerImpl.a0(-917869778);
             Object rememberedMap = composerImpl.O();
             if (rememberedMap == emptyValue) {
-                rememberedMap = y0.x_2.y(null);
+                rememberedMap = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedMap);
             }
-            y0.x0_2 mapState = (y0.x0_2) rememberedMap;
+            MutableState mapState = (MutableState) rememberedMap;
             Object rememberedLayersReady = ComposeHelpersKt.getRememberedValue(composerImpl, -917867551);
             if (rememberedLayersReady == emptyValue) {
-                rememberedLayersReady = y0.x_2.y(Boolean.FALSE);
+                rememberedLayersReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedLayersReady);
             }
-            y0.x0_2 layersReady = (y0.x0_2) rememberedLayersReady;
+            MutableState layersReady = (MutableState) rememberedLayersReady;
             Object rememberedStyleState = ComposeHelpersKt.getRememberedValue(composerImpl, -917865526);
             if (rememberedStyleState == emptyValue) {
-                rememberedStyleState = y0.x_2.y(null);
+                rememberedStyleState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedStyleState);
             }
-            y0.x0_2 styleState = (y0.x0_2) rememberedStyleState;
+            MutableState styleState = (MutableState) rememberedStyleState;
             Object rememberedLayerState = ComposeHelpersKt.getRememberedValue(composerImpl, -917863220);
             if (rememberedLayerState == emptyValue) {
-                rememberedLayerState = y0.x_2.y(null);
+                rememberedLayerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedLayerState);
             }
-            y0.x0_2 layerState = (y0.x0_2) rememberedLayerState;
+            MutableState layerState = (MutableState) rememberedLayerState;
             Object rememberedImageKeys = ComposeHelpersKt.getRememberedValue(composerImpl, -917859791);
             if (rememberedImageKeys == emptyValue) {
                 // A ConcurrentHashMap key set lets one effect add or remove keys while another
@@ -155,10 +168,10 @@ public abstract class TripMapKt {
             ConcurrentHashMap.KeySetView imageKeys = (ConcurrentHashMap.KeySetView) rememberedImageKeys;
             Object rememberedMapStyle = ComposeHelpersKt.getRememberedValue(composerImpl, -917857434);
             if (rememberedMapStyle == emptyValue) {
-                rememberedMapStyle = y0.x_2.y(null);
+                rememberedMapStyle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedMapStyle);
             }
-            y0.x0_2 mapStyle = (y0.x0_2) rememberedMapStyle;
+            MutableState mapStyle = (MutableState) rememberedMapStyle;
             Object rememberedLayerKeys = ComposeHelpersKt.getRememberedValue(composerImpl, -917855279);
             if (rememberedLayerKeys == emptyValue) {
                 rememberedLayerKeys = ConcurrentHashMap.newKeySet();
@@ -169,31 +182,31 @@ public abstract class TripMapKt {
             if (rememberedStyleGeneration == emptyValue) {
                 // styleGeneration starts at 0. The same counter object is shared by the sync
                 // effect, the image effect and the reset, so they all see one count.
-                rememberedStyleGeneration = new y0.c1_2(0);
+                rememberedStyleGeneration = new MutableIntState(0);
                 composerImpl.l0(rememberedStyleGeneration);
             }
-            y0.c1_2 styleGeneration = (y0.c1_2) rememberedStyleGeneration;
+            MutableIntState styleGeneration = (MutableIntState) rememberedStyleGeneration;
             Object rememberedVisibleTripIds = ComposeHelpersKt.getRememberedValue(composerImpl, -917847597);
             if (rememberedVisibleTripIds == emptyValue) {
-                rememberedVisibleTripIds = y0.x_2.y(fg.x_2.a);
+                rememberedVisibleTripIds = SnapshotStateKt.mutableStateOf(fg.x_2.a, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedVisibleTripIds);
             }
-            y0.x0_2 visibleTripIds = (y0.x0_2) rememberedVisibleTripIds;
+            MutableState visibleTripIds = (MutableState) rememberedVisibleTripIds;
             Object rememberedBearing = ComposeHelpersKt.getRememberedValue(composerImpl, -917845213);
             // Bearing starts at 0. The compass appears only when it differs from exactly 0.
-            y0.b1_2 bearing = (y0.b1_2) (rememberedBearing == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedBearing);
+            MutableFloatState bearing = (MutableFloatState) (rememberedBearing == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedBearing);
             Object rememberedStyleLoaded = ComposeHelpersKt.getRememberedValue(composerImpl, -917840223);
             if (rememberedStyleLoaded == emptyValue) {
-                rememberedStyleLoaded = y0.x_2.y(Boolean.FALSE);
+                rememberedStyleLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedStyleLoaded);
             }
-            y0.x0_2 styleLoaded = (y0.x0_2) rememberedStyleLoaded;
+            MutableState styleLoaded = (MutableState) rememberedStyleLoaded;
             Object rememberedMapViewKey = ComposeHelpersKt.getRememberedValue(composerImpl, -917830048);
             if (rememberedMapViewKey == emptyValue) {
-                rememberedMapViewKey = new y0.c1_2(0);
+                rememberedMapViewKey = new MutableIntState(0);
                 composerImpl.l0(rememberedMapViewKey);
             }
-            y0.c1_2 mapViewKey = (y0.c1_2) rememberedMapViewKey;
+            MutableIntState mapViewKey = (MutableIntState) rememberedMapViewKey;
             Object rememberedKeyEffect = ComposeHelpersKt.getRememberedValue(composerImpl, -917827960);
             if (rememberedKeyEffect == emptyValue) {
                 rememberedKeyEffect = new IndexCallback(1, mapViewKey);
@@ -202,7 +215,7 @@ public abstract class TripMapKt {
             tg.c_2 mapViewKeyEffect = (tg.c_2) rememberedKeyEffect;
             composerImpl.s();
             eg.a0_2 unit = eg.a0_2.a;
-            y0.x_2.e(unit, mapViewKeyEffect, composerImpl);
+            EffectsKt.DisposableEffect(unit, mapViewKeyEffect, composerImpl, 0);
             Integer mapViewKeyValue = mapViewKey.h();
             composerImpl.a0(-917819202);
             // The checks are joined with | rather than ||, so every check runs on every pass,
@@ -218,7 +231,7 @@ public abstract class TripMapKt {
             // This effect is keyed on the map view key, so it runs again each time the key moves
             // on. It is handed every piece of state tied to the previous map: style, key sets,
             // layers and visible ids.
-            y0.x_2.i(mapViewKeyValue, resetOnMapViewKey, composerImpl);
+            EffectsKt.LaunchedEffect(mapViewKeyValue, resetOnMapViewKey, composerImpl, 0);
             i.b_2 permissionsContract = new i.b_2(3);
             composerImpl.a0(-917771208);
             boolean contextChanged = composerImpl.h(context);
@@ -233,28 +246,28 @@ public abstract class TripMapKt {
             composerImpl.a0(-917766769);
             Object rememberedClusterTripIds = composerImpl.O();
             if (rememberedClusterTripIds == emptyValue) {
-                rememberedClusterTripIds = y0.x_2.y(null);
+                rememberedClusterTripIds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedClusterTripIds);
             }
-            y0.x0_2 clusterTripIds = (y0.x0_2) rememberedClusterTripIds;
+            MutableState clusterTripIds = (MutableState) rememberedClusterTripIds;
             Object rememberedMarkerState = ComposeHelpersKt.getRememberedValue(composerImpl, -917762711);
             if (rememberedMarkerState == emptyValue) {
-                rememberedMarkerState = y0.x_2.y(null);
+                rememberedMarkerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedMarkerState);
             }
-            y0.x0_2 markerState = (y0.x0_2) rememberedMarkerState;
+            MutableState markerState = (MutableState) rememberedMarkerState;
             Object rememberedTooltip = ComposeHelpersKt.getRememberedValue(composerImpl, -917760428);
             if (rememberedTooltip == emptyValue) {
-                rememberedTooltip = y0.x_2.y(null);
+                rememberedTooltip = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedTooltip);
             }
-            y0.x0_2 tooltipState = (y0.x0_2) rememberedTooltip;
+            MutableState tooltipState = (MutableState) rememberedTooltip;
             Object rememberedTooltipVisible = ComposeHelpersKt.getRememberedValue(composerImpl, -917757599);
             if (rememberedTooltipVisible == emptyValue) {
-                rememberedTooltipVisible = y0.x_2.y(Boolean.FALSE);
+                rememberedTooltipVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedTooltipVisible);
             }
-            y0.x0_2 tooltipVisible = (y0.x0_2) rememberedTooltipVisible;
+            MutableState tooltipVisible = (MutableState) rememberedTooltipVisible;
             composerImpl.s();
             composerImpl.a0(-917755617);
             int selectedIdBits = dirty & 0x70;
@@ -292,10 +305,10 @@ public abstract class TripMapKt {
             MapLibre mapLibre = (MapLibre) rememberedMapLibre;
             Object rememberedMapView = ComposeHelpersKt.getRememberedValue(composerImpl, -917746806);
             if (rememberedMapView == emptyValue) {
-                rememberedMapView = y0.x_2.y(null);
+                rememberedMapView = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(rememberedMapView);
             }
-            y0.x0_2 mapViewState = (y0.x0_2) rememberedMapView;
+            MutableState mapViewState = (MutableState) rememberedMapView;
             composerImpl.s();
             Boolean layersReadyKey = booleanValue(layersReady);
             composerImpl.a0(-917326752);
@@ -314,7 +327,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // This restarts when layersReady flips, when trips change, or when the selected id
             // changes. The layers are then redrawn with the new highlight.
-            y0.x_2.g(layersReadyKey, trips, selectedTripId, tripLayerEffect, composerImpl);
+            EffectsKt.LaunchedEffect(layersReadyKey, trips, selectedTripId, tripLayerEffect, composerImpl, 0);
             Boolean focusKey = booleanValue(layersReady);
             composerImpl.a0(-917247757);
             boolean focusChanged = selectedIdBits == 32 | composerImpl.f(mapProviderState) | composerImpl.f(density);
@@ -328,7 +341,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // This is keyed on the selected id and on layersReady. A selection made before the
             // layers exist is acted on again once they are ready.
-            y0.x_2.h(selectedTripId, focusKey, focusEffect, composerImpl);
+            EffectsKt.LaunchedEffect(selectedTripId, focusKey, focusEffect, composerImpl, 0);
             composerImpl.a0(-917145214);
             boolean syncChanged = composerImpl.h(coroutineScope) | composerImpl.f(tripsState) | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor) | composerImpl.h(layerKeys);
             Object rememberedSync = composerImpl.O();
@@ -340,7 +353,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // This is keyed only on unit, so its key never changes after it first runs, even when
             // a new syncEffect lambda is built.
-            y0.x_2.i(unit, syncEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, syncEffect, composerImpl, 0);
             Boolean imagesKey = booleanValue(layersReady);
             composerImpl.a0(-917108670);
             boolean imagesChanged = composerImpl.h(trips) | composerImpl.h(context) | composerImpl.h(imageLoader) | composerImpl.d(roundFloatToInt) | composerImpl.d(mapStateRatio) | composerImpl.d(outlineVariant) | composerImpl.d(surfaceColor)
@@ -355,7 +368,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // The image effect and the visible-id effect below both restart on a new trips list or
             // a change in layersReady.
-            y0.x_2.h(trips, imagesKey, imagesEffect, composerImpl);
+            EffectsKt.LaunchedEffect(trips, imagesKey, imagesEffect, composerImpl, 0);
             Boolean visibleIdsKey = booleanValue(layersReady);
             composerImpl.a0(-917062450);
             boolean tripsChanged = composerImpl.h(trips);
@@ -366,7 +379,7 @@ public abstract class TripMapKt {
             }
             tg.e_2 visibleIdsEffect = (tg.e_2) rememberedVisibleIds;
             composerImpl.s();
-            y0.x_2.h(trips, visibleIdsKey, visibleIdsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(trips, visibleIdsKey, visibleIdsEffect, composerImpl, 0);
             Boolean mapStyleFlagKey = mapStyleFlag;
             composerImpl.a0(-917048516);
             // dirty & 0x1c00 == 2048 is the changed bit for mapStyleFlag. Either that or a
@@ -383,7 +396,7 @@ public abstract class TripMapKt {
             tg.e_2 styleEffect = (tg.e_2) rememberedStyleEffect;
             composerImpl.s();
             // This restarts when either the style flag or the provider changes.
-            y0.x_2.h(mapStyleFlagKey, mapProvider, styleEffect, composerImpl);
+            EffectsKt.LaunchedEffect(mapStyleFlagKey, mapProvider, styleEffect, composerImpl, 0);
             composerImpl.a0(-917013075);
             boolean lifecycleChanged = composerImpl.h(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.O();
@@ -395,7 +408,7 @@ public abstract class TripMapKt {
             composerImpl.s();
             // This is keyed on the lifecycle owner and handed the map view holder. A new owner
             // restarts it with the same view holder.
-            y0.x_2.e(lifecycleOwner, lifecycleEffect, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, lifecycleEffect, composerImpl, 0);
             MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
             composerImpl.a0(-916986421);
             // This keeps the pair for sheetState in dirty1. A value of 8388608 rebuilds the effect
@@ -410,12 +423,12 @@ public abstract class TripMapKt {
             composerImpl.s();
             // This is keyed on the sheet state and the current map. It therefore runs again once
             // the map first becomes non-null.
-            y0.x_2.d(sheetState, mapLibreMap, sheetEffect, composerImpl);
+            EffectsKt.DisposableEffect(sheetState, mapLibreMap, sheetEffect, composerImpl, 0);
             k1.r modifierE = androidx.compose.foundation.layout.d_2.e(modifier);
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 boxPolicy = b0.q_2.e(topStart, false);
-            int compositeKey = y0.x_2.u(composerImpl);
-            y0.j1_2 localMap = composerImpl.y();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap localMap = composerImpl.y();
             k1.r materialized = k1.a_2.c(modifierE, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.a();
             composerImpl.e0();
@@ -472,10 +485,10 @@ public abstract class TripMapKt {
                 // Blur is applied only on API 31 and above. Without blur the surface alpha rises
                 // from 0.72 to 0.92, so the map behind does not show through as much.
                 k1.r blurredModifier = clippedModifier.l(sdkInt >= 31 ? HomeComponents.blur(modifierCompanion, 20) : modifierCompanion);
-                l2 filterColorLocal = n1_2.a;
+                ProvidableCompositionLocal filterColorLocal = n1_2.a;
                 ra_2.a(GalleryComposables.borderWithColor(blurredModifier, 0.5F, r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(filterColorLocal)).b()), filterShape), filterShape,
                         r1.t_2.c(sdkInt >= 31 ? 0.72F : 0.92F, ((t0.k1_2) composerImpl.j(filterColorLocal)).f()), 0L, 0.0F, 0.0F, null,
-                        g1.j_2.d(190174340, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(190174340, true, new ScreenContentLambda2(selectedYear, selectedCity, availableYears, availableCities, onYearSelected, onCitySelected), composerImpl, 0),
                         composerImpl, 12582960, 120);
             }
             composerImpl.s();
@@ -484,21 +497,21 @@ public abstract class TripMapKt {
             u.l0_2 badgeEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             u.m0_2 badgeExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.85F, 4));
             k1.j_2 topCenter = k1.c_2.b;
-            androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, g1.j_2.d(142380066, new ComposableBlocks(badgeCount, 4), composerImpl), composerImpl, 196608, 16);
+            androidx.compose.animation.a_2.e(showBadge, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 56 : 8, 0.0F, 0.0F, 13), badgeEnter, badgeExit, null, ComposableLambdaKt.rememberComposableLambda(142380066, true, new ComposableBlocks(badgeCount, 4), composerImpl, 0), composerImpl, 196608, 16);
             // The tooltip needs both the visible flag and a non-null pair. Either one alone keeps
             // it hidden.
             boolean showTooltip = (Boolean) tooltipVisible.getValue() && (eg.k_2) tooltipState.getValue() != null;
             u.l0_2 tooltipEnter = u.f0_2.c(v.d_2.s(300, 200, null, 4), 2);
             u.m0_2 tooltipExit = u.f0_2.d(v.d_2.s(200, 0, null, 6), 2);
-            androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, g1.j_2.d(-1499323061, new CleanupScreenComposables(tooltipState, 13), composerImpl), composerImpl, 200064, 16);
+            androidx.compose.animation.a_2.e(showTooltip, androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, topCenter), 0.0F, showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? (float) 64 : 16, 0.0F, 0.0F, 13), tooltipEnter, tooltipExit, null, ComposableLambdaKt.rememberComposableLambda(-1499323061, true, new CleanupScreenComposables(tooltipState, 13), composerImpl, 0), composerImpl, 200064, 16);
             composerImpl.a0(219778534);
             // The empty-state overlay is drawn over the map when trips is empty. The map itself is
             // still composed beneath it.
             if (trips.isEmpty()) {
                 k1.r emptyModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                 h2.r0 emptyPolicy = b0.q_2.e(k1.c_2.e, false);
-                int emptyKey = y0.x_2.u(composerImpl);
-                y0.j1_2 emptyLocalMap = composerImpl.y();
+                int emptyKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap emptyLocalMap = composerImpl.y();
                 k1.r emptyMaterialized = k1.a_2.c(emptyModifier, composerImpl);
                 j2.i_2 emptyFactory = j2.j_2.a();
                 composerImpl.e0();
@@ -517,10 +530,10 @@ public abstract class TripMapKt {
                 v.i0_2 floatTransition = AppTheme.loadFontOrNull("emptyFloat", composerImpl);
                 composerImpl.a0(-1508432838);
                 Object rememberedOffset = composerImpl.O();
-                k2_2 fallbackOffset = (y0.b1_2) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
+                State fallbackOffset = (MutableFloatState) (rememberedOffset == emptyValue ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl) : rememberedOffset);
                 composerImpl.s();
                 composerImpl.a0(-1508428734);
-                k2_2 animatedOffset;
+                State animatedOffset;
                 // With no transition the icon stays at the stored offset of 0. Otherwise it floats
                 // between -4 and 4 over 2000 ms and reverses each cycle.
                 if (floatTransition == null) {
@@ -529,13 +542,13 @@ public abstract class TripMapKt {
                     animatedOffset = v.d_2.g(floatTransition, -4.0F, 4.0F, v.d_2.o(v.d_2.s(2000, 0, v.y_2.a(), 2), v.s0_2.Reverse, 4), "iconFloat", composerImpl, 29064, 0);
                 }
                 composerImpl.s();
-                k2_2 iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
+                State iconOffset = animatedOffset != null ? animatedOffset : fallbackOffset;
                 x1.f_2 emptyIcon = u7.a_2.v();
                 k1.r offsetModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, ((Number) iconOffset.getValue()).floatValue(), 1);
                 composerImpl.a0(-1508407995);
                 // The action slot is filled only when emptyAction is non-null. Otherwise the
                 // status icon shows text alone.
-                g1.d_2 emptyActionContent = emptyAction == null ? null : g1.j_2.d(1403861037, new SheetContentLambda(14, emptyAction), composerImpl);
+                ComposableLambda emptyActionContent = emptyAction == null ? null : ComposableLambdaKt.rememberComposableLambda(1403861037, true, new SheetContentLambda(14, emptyAction), composerImpl, 0);
                 composerImpl.s();
                 AchievementCatalog.drawStatusIcon(emptyIcon, "该筛选下无定位出行", "切换筛选条件或返回列表视图", offsetModifier, 0L, 0.0F, emptyActionContent, composerImpl, 432, 48);
                 composerImpl.r();
@@ -543,22 +556,22 @@ public abstract class TripMapKt {
             composerImpl.s();
             // The compass turns opposite to the map bearing. A bearing of 30 rotates it to -30
             // through a spring.
-            k2_2 compassRotation = v.e_2.b(-bearing.h(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
+            State compassRotation = v.e_2.b(-bearing.h(), v.d_2.r(0.7F, 300.0F, null, 4), "compassBearing", null, composerImpl, 3120, 20);
             boolean showCompass = !(bearing.h() == 0.0F);
             u.l0_2 compassEnter = u.f0_2.c(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.f(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             u.m0_2 compassExit = u.f0_2.d(v.d_2.r(0.0F, 500.0F, null, 5), 2).a(u.f0_2.g(v.d_2.r(0.75F, 500.0F, null, 4), 0.7F, 4));
             k1.r compassModifier = boxScope.a(modifierCompanion, k1.c_2.c);
             int compassTop = showFilters && (!availableYears.isEmpty() || !availableCities.isEmpty()) ? 56 : 8;
             float endPadding = 16;
-            androidx.compose.animation.a_2.e(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, g1.j_2.d(-739188822, new VisibilityContent(mapState, compassRotation), composerImpl), composerImpl, 196608, 16);
+            androidx.compose.animation.a_2.e(showCompass, androidx.compose.foundation.layout.a_2.o(compassModifier, 0.0F, compassTop, endPadding, 0.0F, 9), compassEnter, compassExit, null, ComposableLambdaKt.rememberComposableLambda(-739188822, true, new VisibilityContent(mapState, compassRotation), composerImpl, 0), composerImpl, 196608, 16);
             // The buttons sit above the trip card while a card shows. With bottomPadding 16 the
             // gap is 136 with a selection and 40 without one.
             k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, k1.c_2.i), 0.0F, 0.0F, endPadding, (selectedTrip != null ? 120 : 24) + bottomPadding, 3);
             b0.b_2 topArrangement = b0.j_2.a;
             float spacing = Dimens.spacing;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
-            int columnKey = y0.x_2.u(composerImpl);
-            y0.j1_2 columnLocalMap = composerImpl.y();
+            int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+            CompositionLocalMap columnLocalMap = composerImpl.y();
             k1.r columnMaterialized = k1.a_2.c(buttonsModifier, composerImpl);
             j2.i_2 columnFactory = j2.j_2.a();
             composerImpl.e0();
@@ -581,14 +594,14 @@ public abstract class TripMapKt {
                 composerImpl.a0(-1508320641);
                 Object rememberedMenuExpanded = composerImpl.O();
                 if (rememberedMenuExpanded == emptyValue) {
-                    rememberedMenuExpanded = y0.x_2.y(Boolean.FALSE);
+                    rememberedMenuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.l0(rememberedMenuExpanded);
                 }
-                y0.x0_2 menuExpanded = (y0.x0_2) rememberedMenuExpanded;
+                MutableState menuExpanded = (MutableState) rememberedMenuExpanded;
                 composerImpl.s();
                 h2.r0 menuPolicy = b0.q_2.e(topStart, false);
-                int menuKey = y0.x_2.u(composerImpl);
-                y0.j1_2 menuLocalMap = composerImpl.y();
+                int menuKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
+                CompositionLocalMap menuLocalMap = composerImpl.y();
                 k1.r menuMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
                 j2.i_2 menuFactory = j2.j_2.a();
                 composerImpl.e0();
@@ -606,7 +619,7 @@ public abstract class TripMapKt {
                 y0.x_2.E(menuMaterialized, j2.j_2.d(), composerImpl);
                 k1.r styleButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
                 q4_2 styleButtonShape = p4_2.a(4, 14);
-                l2 styleColorLocal = n1_2.a;
+                ProvidableCompositionLocal styleColorLocal = n1_2.a;
                 long cardBackground = ((t0.k1_2) composerImpl.j(styleColorLocal)).d();
                 long primaryContainer = ((t0.k1_2) composerImpl.j(styleColorLocal)).b();
                 composerImpl.a0(-1626613352);
@@ -628,13 +641,13 @@ public abstract class TripMapKt {
                 tg.a_2 closeMenu = (tg.a_2) rememberedCloseMenu;
                 composerImpl.s();
                 t0.o_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(-1750133122, new ScreenRenderer(onDismiss, mapProvider, menuExpanded, 23), composerImpl), composerImpl, 48);
+                        ComposableLambdaKt.rememberComposableLambda(-1750133122, true, new ScreenRenderer(onDismiss, mapProvider, menuExpanded, 23), composerImpl, 0), composerImpl, 48);
                 composerImpl.r();
             }
             composerImpl.s();
             k1.r locationButtonModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 40);
             q4_2 locationButtonShape = p4_2.a(4, 14);
-            l2 locationColorLocal = n1_2.a;
+            ProvidableCompositionLocal locationColorLocal = n1_2.a;
             long cardBackground2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).d();
             long primaryContainer2 = ((t0.k1_2) composerImpl.j(locationColorLocal)).b();
             composerImpl.a0(-1508263885);
@@ -683,7 +696,7 @@ public abstract class TripMapKt {
             u.m0_2 cardExit = slideExit.a(new u.m0_2(new u.c1_2(null, null, null, new u.r0(0.9F, transformOrigin, exitScaleSpec), null, 55)))
                     .a(u.f0_2.d(v.d_2.s(150, 0, null, 6), 2));
             androidx.compose.animation.a_2.e(showTripCard, androidx.compose.foundation.layout.a_2.n(boxScope.a(modifierCompanion, k1.c_2.h), endPadding, spacing, spacing, spacing + bottomPadding), cardEnter, cardExit, null,
-                    g1.j_2.d(20945417, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl), composerImpl, 196608, 16);
+                    ComposableLambdaKt.rememberComposableLambda(20945417, true, new TelmeRoContentLambda(selectedTrip, trips, onTripClickState, onTripSelectedState, mapState, 13), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.r();
             List clusterIds = (List) clusterTripIds.getValue();
             // A non-null id list opens the cluster sheet. The matching trips keep the order of
@@ -731,7 +744,7 @@ public abstract class TripMapKt {
         }
         // The restart scope calls this function again with the same arguments and the original
         // changed value.
-        y0.n1_2 restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.f(new TripMapContentRecomposer(trips, selectedTripId, badgeCount, mapStyleFlag, mapProvider, selectedYear, selectedCity, availableYears, availableCities, onYearSelected,
                     onCitySelected, onTripSelected, onTripClick, onDismiss, emptyAction, bottomPadding, showFilters, sheetState, modifier, changed));
@@ -742,7 +755,7 @@ public abstract class TripMapKt {
      * Nothing happens until a map exists. Providers are tried in order fused, gps, network, and
      * the first non-null fix moves the camera to zoom 13 over 600 ms.
      */
-    public static final void moveToCurrentLocation(Context context, y0.x0_2 mapState) {
+    public static final void moveToCurrentLocation(Context context, MutableState mapState) {
         MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
         if (mapLibreMap != null) {
             try {
@@ -776,7 +789,7 @@ public abstract class TripMapKt {
     /**
      * This unboxes the stored Boolean. The states read through it all start as FALSE, never null.
      */
-    public static final boolean booleanValue(y0.x0_2 state) {
+    public static final boolean booleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

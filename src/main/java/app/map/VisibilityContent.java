@@ -1,5 +1,9 @@
 package app.map;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.trip.ResetStateAction;
 
 import app.ui.components.n1_2;
@@ -7,18 +11,18 @@ import app.ui.components.p4_2;
 import app.ui.components.q4_2;
 import app.ui.components.x4;
 
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument content block for AnimatedVisibility. The color-scheme values are read from the
  * composer on every call, so scheme changes show on the next pass.
  */
 public final class VisibilityContent implements tg.f_2 {
-    public final y0.x0_2 transition;
-    public final k2_2 content;
+    public final MutableState transition;
+    public final State content;
 
-    public VisibilityContent(y0.x0_2 transition, k2_2 content) {
+    public VisibilityContent(MutableState transition, State content) {
         this.transition = transition;
         this.content = content;
     }
@@ -26,26 +30,26 @@ public final class VisibilityContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u.r animatedVisibilityScope = (u.r) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40);
         q4_2 style = p4_2.a(4, 14);
-        l2 colorSchemeLocal = n1_2.a;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).p;
         long contentColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
         composerImpl.a0(-1508366122);
         Object remembered = composerImpl.O();
-        // A ResetStateAction is built only when O returns y0.l.a. The new instance is then passed
+        // A ResetStateAction is built only when O returns Composer.Companion.getEmpty(). The new instance is then passed
         // to l0.
-        if (remembered == y0.l.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ResetStateAction(this.transition, 23);
             composerImpl.l0(remembered);
         }
         tg.a_2 onClick = (tg.a_2) remembered;
         composerImpl.p(false);
-        x4.b(onClick, modifier, null, containerColor, contentColor, style, g1.j_2.d(-1274370840, new PhotoSelectionPanel(this.content, 0), composerImpl), composerImpl, 12582966, 68);
+        x4.b(onClick, modifier, null, containerColor, contentColor, style, ComposableLambdaKt.rememberComposableLambda(-1274370840, true, new PhotoSelectionPanel(this.content, 0), composerImpl, 0), composerImpl, 12582966, 68);
         return eg.a0_2.a;
     }
 

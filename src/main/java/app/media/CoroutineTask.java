@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.IntentSender;
 import android.net.Uri;
@@ -63,7 +65,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
      * Arguments are stored out of parameter order (navigator in first, state in second, callback
      * in third) so they match the layout branch 4 reads.
      */
-    public CoroutineTask(tg.a_2 onDismiss, PicZenNavigator navigator, y0.x0_2 migrationState, ig.c_2 continuation) {
+    public CoroutineTask(tg.a_2 onDismiss, PicZenNavigator navigator, MutableState migrationState, ig.c_2 continuation) {
         super(2, continuation);
         this.index = 4;
         this.third = onDismiss;
@@ -93,19 +95,19 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 0:
                 return new CoroutineTask((String) this.first, (MessageController) this.second, (tg.a_2) this.third, continuation, 0);
             case 1:
-                return new CoroutineTask((y0.k2_2) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
+                return new CoroutineTask((State) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
             case 2:
                 return new CoroutineTask((OfflineGeocoder) this.first, (Double) this.second, (Double) this.third, continuation, 2);
             case 3:
                 return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
             case 4:
-                return new CoroutineTask((tg.a_2) this.third, (PicZenNavigator) this.first, (y0.x0_2) this.second, continuation);
+                return new CoroutineTask((tg.a_2) this.third, (PicZenNavigator) this.first, (MutableState) this.second, continuation);
             case 5:
-                return new CoroutineTask((PhotoSortViewModel) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 5);
+                return new CoroutineTask((PhotoSortViewModel) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 5);
             case 6:
-                return new CoroutineTask((AlbumUiState) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 6);
+                return new CoroutineTask((AlbumUiState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, 6);
             default:
-                return new CoroutineTask((y0.x0_2) this.first, (e.k_2) this.second, (PhotoSortViewModel) this.third, continuation, 7);
+                return new CoroutineTask((MutableState) this.first, (e.k_2) this.second, (PhotoSortViewModel) this.third, continuation, 7);
         }
     }
 
@@ -144,7 +146,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             }
             case 1: {
                 h8.f_2.g0(result);
-                y0.k2_2 comparisonState = (y0.k2_2) this.first;
+                State comparisonState = (State) this.first;
                 float spacing = PhotoScreens.SPACING;
                 Iterable photos = (Iterable) ((LightTableUiState) comparisonState.getValue()).getComparisonPhotos();
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.second;
@@ -306,7 +308,7 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
             case 4: {
                 h8.f_2.g0(result);
                 // When onDismiss is given, it replaces the default back navigation.
-                if (((MigrationUiState) ((y0.x0_2) this.second).getValue()).shouldDismiss) {
+                if (((MigrationUiState) ((MutableState) this.second).getValue()).shouldDismiss) {
                     tg.a_2 onDismiss = (tg.a_2) this.third;
                     if (onDismiss != null) {
                         onDismiss.invoke();
@@ -320,9 +322,9 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 h8.f_2.g0(result);
                 // Nothing happens while this state holds null. Once the set has been updated with
                 // the value, pendingResult is reset with null.
-                String value = (String) ((y0.x0_2) this.second).getValue();
+                String value = (String) ((MutableState) this.second).getValue();
                 if (value != null) {
-                    y0.x0_2 mutableState = (y0.x0_2) this.third;
+                    MutableState mutableState = (MutableState) this.third;
                     mutableState.setValue(fg.f0_2.H((Set) mutableState.getValue(), value));
                     ((PhotoSortViewModel) this.first).pendingResult.m(null);
                 }
@@ -332,15 +334,15 @@ public final class CoroutineTask extends kg.j_2 implements tg.e_2 {
                 AlbumUiState albumUiState = (AlbumUiState) this.first;
                 h8.f_2.g0(result);
                 // This acts only while the flag is true and at least one album is selected.
-                if ((Boolean) ((y0.x0_2) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
-                    y0.x0_2 mutableState = (y0.x0_2) this.third;
+                if ((Boolean) ((MutableState) this.second).getValue() && !((Collection) albumUiState.selectedAlbumIds).isEmpty()) {
+                    MutableState mutableState = (MutableState) this.third;
                     mutableState.setValue(fg.f0_2.G((Set) mutableState.getValue(), (Iterable) albumUiState.selectedAlbumIds));
                 }
                 return unit;
             }
             default: {
                 h8.f_2.g0(result);
-                IntentSender intentSender = ((PhotoListUiState) ((y0.x0_2) this.first).getValue()).deleteIntentSender;
+                IntentSender intentSender = ((PhotoListUiState) ((MutableState) this.first).getValue()).deleteIntentSender;
                 // There is nothing to launch without a pending delete request.
                 if (intentSender != null) {
                     e.k_2 launcher = (e.k_2) this.second;

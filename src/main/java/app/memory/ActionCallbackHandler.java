@@ -1,5 +1,8 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.net.Uri;
 
@@ -76,9 +79,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     String title = (String) this.third;
                     tg.a_2 onDismiss = (tg.a_2) this.fourth;
                     tg.c_2 onConfirm = (tg.c_2) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, y0.x_2.H(3073));
+                    ConfigScreens.selectionDialog(options, selected, title, onDismiss, onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     break;
                 }
             case 1:
@@ -88,9 +91,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) this.fourth;
                     tg.a_2 onLongClick = (tg.a_2) this.third;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, y0.x_2.H(24577));
+                    CardViews.cardItem(card, appearance, onClick, onLongClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     break;
                 }
             case 2:
@@ -100,9 +103,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     PanelStyle style = (PanelStyle) this.second;
                     tg.a_2 onClick = (tg.a_2) this.fourth;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, y0.x_2.H(3073));
+                    InfoPanels.infoPanel(title, subtitle, style, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     break;
                 }
             case 3:
@@ -112,9 +115,9 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     tg.a_2 onDismiss = (tg.a_2) this.fourth;
                     tg.c_2 onApply = (tg.c_2) this.fifth;
                     tg.a_2 onReset = (tg.a_2) this.third;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int flags = y0.x_2.H(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     AchievementCatalog.filterSheet(config, counts, onDismiss, onApply, onReset, k1.o_2.b, composer, flags);
                     break;
                 }
@@ -125,21 +128,21 @@ public final class ActionCallbackHandler implements tg.e_2 {
                     tg.a_2 onCancel = (tg.a_2) this.second;
                     tg.a_2 onDismiss = (tg.a_2) this.third;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, y0.x_2.H(1));
+                    CleanupPanels.cleanupPanel(summary, onConfirm, onCancel, onDismiss, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 5:
                 {
                     String title = (String) this.third;
-                    g1.d_2 icon = (g1.d_2) this.first;
+                    ComposableLambda icon = (ComposableLambda) this.first;
                     String value = (String) this.second;
                     String description = (String) this.fourth;
                     k1.r modifier = (k1.r) this.fifth;
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InfoRows.infoRow(title, icon, value, description, modifier, composer, y0.x_2.H(28087));
+                    InfoRows.infoRow(title, icon, value, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28087));
                     break;
                 }
             case 6:

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposerImpl;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
@@ -291,7 +292,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) this.first).invoke(((PlanInfo) this.second).getId());
                 return Unit.INSTANCE;
             case 20: {
-                y0.q_2 composer = ((ComposerHolder) this.first).composer;
+                ComposerImpl composer = ((ComposerHolder) this.first).composer;
                 y0.y1_2 table = composer.c;
                 boolean composing = composer.C;
                 // Stays an empty list when not composing or when the target is found in no group

@@ -1,11 +1,12 @@
 package app.memory;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import album.AlbumCardKt;
 import eg.Unit;
 import media.scan.Album;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind selects what is drawn: 0 draws an AlbumOption, and any other value draws an AlbumCard.
@@ -17,7 +18,7 @@ public final class ActionInvoker implements Function2 {
     public final Function0 callback;
 
     /**
-     * changed is not stored. invoke always passes y0.x_2.H(1) instead.
+     * changed is not stored. invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public ActionInvoker(Album album, boolean enabled, Function0 callback, int changed, int kind) {
         this.kind = kind;
@@ -33,13 +34,13 @@ public final class ActionInvoker implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = y0.x_2.H(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AlbumOptionKt.AlbumOption(album, this.enabled, callback, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = y0.x_2.H(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AlbumCardKt.AlbumCard(album, this.enabled, callback, composer, changed);
                     break;
                 }

@@ -1,5 +1,10 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -17,9 +22,9 @@ import app.ui.components.ub_2;
 public final class AlbumSettingsLambda implements tg.e_2 {
     public final int index;
     public final boolean enabled;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public AlbumSettingsLambda(boolean enabled, y0.x0_2 state, int index) {
+    public AlbumSettingsLambda(boolean enabled, MutableState state, int index) {
         this.index = index;
         this.enabled = enabled;
         this.state = state;
@@ -29,15 +34,15 @@ public final class AlbumSettingsLambda implements tg.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         eg.a0_2 unit = eg.a0_2.a;
         boolean enabled = this.enabled;
-        y0.x0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerObj;
-                y0.q_2 skipComposer;
+                Composer composer = (Composer) composerObj;
+                ComposerImpl skipComposer;
                 // Drawing is skipped only when the low two bits of the changed flags are 2 and D()
                 // is true; the else block holds the whole body, so both paths reach the same
                 // return.
-                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
                     x1.f_2 checkIcon = w7.b_2.u();
@@ -45,12 +50,12 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     // Full tint a only when state is false and enabled is true; any other
                     // combination uses color q scaled by 0.38.
                     if (!(Boolean) state.getValue() && enabled) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1855182569);
                         tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
                         composerImpl.p(false);
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1855179069);
                         tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
                         composerImpl.p(false);
@@ -60,15 +65,15 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                 return unit;
             }
             default: {
-                y0.m_2 composer2 = (y0.m_2) composerObj;
-                y0.q_2 skipComposer;
-                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer2).D()) {
+                Composer composer2 = (Composer) composerObj;
+                ComposerImpl skipComposer;
+                if ((((Number) changedObj).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer2).D()) {
                     skipComposer.U();
                 } else {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
-                    int compositeKeyHash = y0.x_2.u(composer2);
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
-                    y0.j1_2 localMap = composerImpl2.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    CompositionLocalMap localMap = composerImpl2.l();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r materialized = k1.a_2.c(modifier, composer2);
                     j2.k_2.t.getClass();
@@ -101,11 +106,11 @@ public final class AlbumSettingsLambda implements tg.e_2 {
                     String value = (String) state.getValue();
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
                     composerImpl2.a0(-62170624);
-                    // The setter is created once: when the slot holds y0.l.a a new
+                    // The setter is created once: when the slot holds Composer.Companion.getEmpty() a new
                     // StateValueSetter(state, 5) is stored with l0, and later recompositions get
                     // the same object back from O().
                     Object cached = composerImpl2.O();
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new app.ui3.StateValueSetter(state, 5);
                         composerImpl2.l0(cached);
                     }

@@ -1,5 +1,9 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -10,7 +14,7 @@ import app.ui.components.ub_2;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument content lambdas for text buttons, a locked-feature card and a padded box. Each
@@ -61,91 +65,91 @@ public final class ButtonLambdas implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 b0.a2_2 buttonScope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope, "$this$TextButton");
                 // With a receiver argument the skip test masks with 17. Drawing is replaced by U()
                 // only when the masked flags equal 16 and D() is true.
-                if ((intValue & 17) != 16 || !((y0.q_2) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
                     // Variants 0 and 2 draw identical text. Variants 1, 8 and the default also
                     // draw the same text as each other and differ only in the receiver name passed
                     // to ug.m_2.g.
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             case 1:
                 b0.a2_2 buttonScope2 = (b0.a2_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((y0.q_2) composer2).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
             case 2:
                 b0.a2_2 buttonScope3 = (b0.a2_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !((y0.q_2) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
                     ub_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer3).U();
+                    ((ComposerImpl) composer3).U();
                 }
                 return eg.a0_2.a;
             case 3:
                 b0.a2_2 buttonScope4 = (b0.a2_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !((y0.q_2) composer4).D()) {
-                    l2 compositionLocalKey = cc_2.a;
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).D()) {
+                    ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                     // Variants 3 and 4 take their style from field n of the ac_2 local and use a
                     // trailing mask of 65534. The plain labels use 131070.
-                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
+                    ub_2.b("\u5168\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer4).j(compositionLocalKey)).n, composer4, 6, 0, 65534);
                 } else {
-                    ((y0.q_2) composer4).U();
+                    ((ComposerImpl) composer4).U();
                 }
                 return eg.a0_2.a;
             case 4:
                 b0.a2_2 buttonScope5 = (b0.a2_2) obj;
-                y0.m_2 composer5 = (y0.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !((y0.q_2) composer5).D()) {
-                    l2 compositionLocalKey2 = cc_2.a;
-                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((y0.q_2) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).D()) {
+                    ProvidableCompositionLocal compositionLocalKey2 = cc_2.a;
+                    ub_2.b("\u5168\u4e0d\u9009", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer5).j(compositionLocalKey2)).n, composer5, 6, 0, 65534);
                 } else {
-                    ((y0.q_2) composer5).U();
+                    ((ComposerImpl) composer5).U();
                 }
                 return eg.a0_2.a;
             case 5:
                 b0.a2_2 buttonScope6 = (b0.a2_2) obj;
-                y0.m_2 composer6 = (y0.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !((y0.q_2) composer6).D()) {
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).D()) {
                     ub_2.b("\u6dfb\u52a0\u5360\u4f4d", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer6).U();
+                    ((ComposerImpl) composer6).U();
                 }
                 return eg.a0_2.a;
             case 6:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer7 = (y0.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                if ((intValue7 & 17) != 16 || !((y0.q_2) composer7).D()) {
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).D()) {
                     // A column with padding 20 and spacing 10 between its children.
                     k1.r k = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, 20);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.n, composer7, 54);
-                    int compositeKeyHash = y0.x_2.u(composer7);
-                    y0.q_2 composerImpl = (y0.q_2) composer7;
-                    y0.j1_2 compositionContext = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer7;
+                    CompositionLocalMap compositionContext = composerImpl.l();
                     k1.r materialize = k1.a_2.c(k, composer7);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -168,7 +172,7 @@ public final class ButtonLambdas implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer7);
-                    l2 compositionLocalKey3 = cc_2.a;
+                    ProvidableCompositionLocal compositionLocalKey3 = cc_2.a;
                     ub_2.b("\ud83d\udd12", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(compositionLocalKey3)).c, composer7, 6, 0, 65534);
                     u2.o0_2 membershipTitle = ((ac_2) composerImpl.j(compositionLocalKey3)).h;
                     ub_2.b("\u4f1a\u5458\u4e13\u4eab", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, membershipTitle, composer7, 196614, 0, 65502);
@@ -178,26 +182,26 @@ public final class ButtonLambdas implements tg.f_2 {
                     ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer7).U();
+                    ((ComposerImpl) composer7).U();
                 }
                 return eg.a0_2.a;
             case 7:
                 b0.s1_2 paddingValues = (b0.s1_2) obj;
-                y0.m_2 composer8 = (y0.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "padding");
                 // When the caller left the padding bits at zero, they are filled with 4 if f
                 // reports a change, else 2. Example: flags 0 with changed padding give 4, and 4 &
                 // 19 = 0, so the box is drawn. Flags 18 are kept, and 18 & 19 = 18, so drawing may
                 // be skipped.
-                int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((y0.q_2) composer8).f(paddingValues) ? 4 : 2) : intValue8;
-                if ((changedValue & 19) != 18 || !((y0.q_2) composer8).D()) {
+                int changedValue = (intValue8 & 6) == 0 ? intValue8 | (((ComposerImpl) composer8).f(paddingValues) ? 4 : 2) : intValue8;
+                if ((changedValue & 19) != 18 || !((ComposerImpl) composer8).D()) {
                     // Caller padding is applied first, then Dimens.contentPadding inside it.
                     k1.r k2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues), Dimens.contentPadding);
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int compositeKeyHash2 = y0.x_2.u(composer8);
-                    y0.q_2 composerImpl2 = (y0.q_2) composer8;
-                    y0.j1_2 compositionContext2 = composerImpl2.l();
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer8;
+                    CompositionLocalMap compositionContext2 = composerImpl2.l();
                     k1.r materialize2 = k1.a_2.c(k2, composer8);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -217,31 +221,31 @@ public final class ButtonLambdas implements tg.f_2 {
                     g8_2.c(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(((t0.k1_2) composerImpl2.j(t0.n1_2.a)).r, 0L, composer8, 0, 14), null, null, ComposableSingletons.lambda4, composer8, 196608, 25);
                     composerImpl2.p(true);
                 } else {
-                    ((y0.q_2) composer8).U();
+                    ((ComposerImpl) composer8).U();
                 }
                 return eg.a0_2.a;
             case 8:
                 b0.a2_2 buttonScope7 = (b0.a2_2) obj;
-                y0.m_2 composer9 = (y0.m_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 // Only this variant passes "$this$Button". The other receiver variants pass
                 // "$this$TextButton".
                 ug.m_2.g(buttonScope7, "$this$Button");
-                if ((intValue9 & 17) != 16 || !((y0.q_2) composer9).D()) {
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer9).U();
+                    ((ComposerImpl) composer9).U();
                 }
                 return eg.a0_2.a;
             default:
                 b0.a2_2 buttonScope8 = (b0.a2_2) obj;
-                y0.m_2 composer10 = (y0.m_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(buttonScope8, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !((y0.q_2) composer10).D()) {
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).D()) {
                     ub_2.b("\u786e\u8ba4", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    ((y0.q_2) composer10).U();
+                    ((ComposerImpl) composer10).U();
                 }
                 return eg.a0_2.a;
         }

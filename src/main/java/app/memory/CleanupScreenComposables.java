@@ -1,5 +1,12 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ItemStateAction;
@@ -45,7 +52,7 @@ import app.ui.components.d5_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * 按 classId 分派的可组合 lambda 集合，共用同一个状态。
@@ -60,29 +67,29 @@ public final class CleanupScreenComposables implements tg.f_2 {
      * Shared by every case, but each case casts its value to a different type, so a mismatch
      * between classId and state fails with ClassCastException.
      */
-    public final y0.x0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public CleanupScreenComposables(y0.x0_2 mutableState, int i) {
+    public CleanupScreenComposables(MutableState mutableState, int i) {
         this.classId = i;
         this.stateHolder = mutableState;
     }
 
     @Override
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
-        y0.t0_2 emptySlot = y0.l.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         k1.o_2 modifier = k1.o_2.b;
         eg.a0_2 unit = eg.a0_2.a;
-        y0.x0_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         switch (this.classId) {
             case 0: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$TextButton");
                 // A value of 16 means bit 4 is set and bit 0 is clear; only then may the body be
                 // skipped and unit returned without emitting anything.
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -95,7 +102,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 1: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // Progress and step description are both read from the same state value.
@@ -104,7 +111,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 2: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 ImportResult importResult = ((BackupUiState) mutableState.getValue()).importResult;
@@ -116,11 +123,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -128,7 +135,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 x1.f_2 protectIcon = MaterialIcons.getProtectIcon();
                 k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_user_marked");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The click action is created only when its slot is empty, so one instance serves
                 // every recomposition of this entry.
                 composerImpl.a0(1232384078);
@@ -146,11 +153,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -158,7 +165,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 x1.f_2 favoriteIcon = AppUtils.getFavoriteIcon();
                 k1.r taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "protected_memories_entry_important_person");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pattern as the user-marked entry, with a different action code on the same
                 // state.
                 composerImpl.a0(1232400979);
@@ -174,11 +181,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 5: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -195,11 +202,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 6: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -211,11 +218,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 7: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -231,11 +238,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 8: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -246,11 +253,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 9: {
                 b0.a1_2 flowRow = (b0.a1_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(flowRow, "$this$FlowRow");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -260,7 +267,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // holds that field.
                 for (DateField dateField : (Iterable<DateField>) DateField.getEntries()) {
                     boolean contains = ((Set) mutableState.getValue()).contains(dateField);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1258827215);
                     boolean fieldChanged = composerImpl.f(dateField);
                     Object remembered = composerImpl.O();
@@ -272,17 +279,17 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    t0.j1_2.c(contains, onClick, g1.j_2.d(1880843024, new LabelContent(dateField, 19), composerImpl), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                    t0.j1_2.c(contains, onClick, ComposableLambdaKt.rememberComposableLambda(1880843024, true, new LabelContent(dateField, 19), composerImpl, 0), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 }
                 return unit;
             }
             case 10: {
                 b0.a0_2 columnScope = (b0.a0_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -292,9 +299,9 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 // same way.
                 k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, Dimens.cardPadding);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materialized = k1.a_2.c(paddedModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -334,8 +341,8 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 k1.r headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(clippedModifier, false, null, onToggle, 7), 0.0F, Dimens.smallSpacing, 1);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                int rowKeyHash = y0.x_2.u(composer);
-                y0.j1_2 rowLocalMap = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(headerModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -350,14 +357,14 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
                 x1.f_2 warning = PhotoCleanupUiKt.getWarning();
-                l2 localColorScheme = t0.n1_2.a;
+                ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                 // The warning icon uses the colour scheme's w slot, distinct from the z slot used
                 // for text.
                 long warningColor = ((t0.k1_2) composerImpl.j(localColorScheme)).w;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), warningColor, composer, 432, 0);
                 float spacing = Dimens.mediumSpacing;
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, spacing), composer);
-                l2 localTypography = cc_2.a;
+                ProvidableCompositionLocal localTypography = cc_2.a;
                 u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).i;
                 y2.y_2 fontWeight = y2.y_2.h;
                 long textColor = ((t0.k1_2) composerImpl.j(localColorScheme)).z;
@@ -382,7 +389,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
                 boolean expanded = (Boolean) mutableState.getValue();
                 u.l0_2 enterTransition = u.f0_2.b(null, 15);
                 u.m0_2 exitTransition = u.f0_2.j(null, 15);
-                g1.d_2 content = g1.j_2.d(679560920, new RenameDialogSlots(mutableState, 16), composer);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(679560920, true, new RenameDialogSlots(mutableState, 16), composer, 0);
                 androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, content, composer, 1600518, 18);
                 // Closes the column opened at the top of this case.
                 composerImpl.p(true);
@@ -390,19 +397,19 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 11: {
                 a2_2 rowScope = (a2_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
                 String strConcatIntString = MlKitHelpers.concatIntString(((BlurCleanupUiState) mutableState.getValue()).getTotalPhotoCount(), " 张");
-                l2 localTypography = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2) ((y0.q_2) composer).j(localTypography)).k;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).j(localTypography)).k;
                 // Only the end padding is set, 16 units, keeping the count away from the app bar
                 // edge.
                 ub_2.b(strConcatIntString, androidx.compose.foundation.layout.a_2.o(k1.o_2.b, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -410,11 +417,11 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -441,15 +448,15 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     sb.append(PermissionScreens.formatFileSize(((DuplicateCleanupUiState) mutableState.getValue()).getReclaimableBytes()));
                 }
                 String summary = sb.toString();
-                l2 localTypography = cc_2.a;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ProvidableCompositionLocal localTypography = cc_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 u2.o0_2 summaryStyle = ((ac_2) composerImpl.j(localTypography)).k;
                 ub_2.b(summary, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 eg.k_2 pair = (eg.k_2) mutableState.getValue();
@@ -459,19 +466,19 @@ public final class CleanupScreenComposables implements tg.f_2 {
                     String message = (String) pair.a;
                     int count = ((Number) pair.b).intValue();
                     j0.d_2 shape = PremiumSpacing.surfaceShape;
-                    l2 localColorScheme = t0.n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     // The surface uses the colour scheme's H slot at 90 percent opacity.
-                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, g1.j_2.d(-1191594309, new PhotoCountLabel(message, count), composer), composer, 12779568, 89);
+                    ra_2.a(null, shape, r1.t_2.c(0.9F, ((t0.k1_2) ((ComposerImpl) composer).j(localColorScheme)).H), 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(-1191594309, true, new PhotoCountLabel(message, count), composer, 0), composer, 12779568, 89);
                 }
                 return unit;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(itemScope, "$this$item");
                 if ((changed & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -484,7 +491,7 @@ public final class CleanupScreenComposables implements tg.f_2 {
             }
             default: {
                 u.r visibilityScope = (u.r) scopeObj;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 // Default case; it mirrors case 1 but reads MigrationUiState.

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.MutableIntState;
 import app.photos2.FlowSorterViewModel2;
 import app.photos2.LayoutMode;
 import app.photos2.PreferenceStore;
@@ -29,7 +30,7 @@ public final class ClosestCardIndex implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((y0.c1_2) this.source).i(this.fallback);
+                ((MutableIntState) this.source).i(this.fallback);
                 return Unit.INSTANCE;
             case 1:
                 // Index of the visible item whose center lies closest to the viewport center.
@@ -85,9 +86,9 @@ public final class ClosestCardIndex implements Function0 {
     }
 
     /**
-     * Fixes kind 0. source must be a y0.c1_2 to pass the cast in invoke.
+     * Fixes kind 0. source must be a MutableIntState to pass the cast in invoke.
      */
-    public ClosestCardIndex(int fallback, y0.c1_2 source) {
+    public ClosestCardIndex(int fallback, MutableIntState source) {
         this.kind = 0;
         this.fallback = fallback;
         this.source = source;

@@ -1,6 +1,7 @@
 package app.memory;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper is built once when the class loads, so every composition reuses the same instance
@@ -8,21 +9,21 @@ import g1.d_2;
  * false as the third argument.
  */
 public abstract class ComposableSingletons {
-    public static final d_2 composable1 = new d_2(263959494, MemoryLaneDialogLambdas.titleLabel, false);
-    public static final d_2 composable2 = new d_2(29530597, MemoryLaneDialogLambdas.cancelLabel, false);
-    public static final d_2 composable3 = new d_2(-1872975724, ButtonLambdas.addPlaceholderButton, false);
-    public static final d_2 composable4 = new d_2(2035388687, ButtonLambdas.membershipCard, false);
-    public static final d_2 composable5 = new d_2(-1989290985, ButtonLambdas.paddedRow, false);
-    public static final d_2 composable6 = new d_2(14937757, MemoryLaneDialogLambdas.cancelLabelAlt, false);
-    public static final d_2 composable7 = new d_2(-569214625, MemoryLaneDialogLambdas.dateTitle, false);
-    public static final d_2 composable8 = new d_2(720603361, ButtonLambdas.confirmFilledButton, false);
-    public static final d_2 composable9 = new d_2(1099267829, ButtonLambdas.confirmDefaultButton, false);
-    public static final d_2 composable10 = new d_2(487998771, ButtonLambdas.cancelTextButton, false);
-    public static final d_2 composable11 = new d_2(-762587058, MemoryLaneDialogLambdas.refreshIntervalLabel, false);
-    public static final d_2 composable12 = new d_2(-1150087789, ButtonLambdas.confirmTextButton, false);
-    public static final d_2 composable13 = new d_2(-1839919279, ButtonLambdas.cancelSecondaryButton, false);
-    public static final d_2 composable14 = new d_2(-1892575444, MemoryLaneDialogLambdas.photoSourceLabel, false);
-    public static final d_2 composable15 = new d_2(-30389412, MemoryLaneDialogLambdas.dividerItem, false);
-    public static final d_2 composable16 = new d_2(610607210, ButtonLambdas.selectAllButton, false);
-    public static final d_2 composable17 = new d_2(1094047521, ButtonLambdas.deselectAllButton, false);
+    public static final ComposableLambda composable1 = new ComposableLambdaImpl(263959494, false, MemoryLaneDialogLambdas.titleLabel);
+    public static final ComposableLambda composable2 = new ComposableLambdaImpl(29530597, false, MemoryLaneDialogLambdas.cancelLabel);
+    public static final ComposableLambda composable3 = new ComposableLambdaImpl(-1872975724, false, ButtonLambdas.addPlaceholderButton);
+    public static final ComposableLambda composable4 = new ComposableLambdaImpl(2035388687, false, ButtonLambdas.membershipCard);
+    public static final ComposableLambda composable5 = new ComposableLambdaImpl(-1989290985, false, ButtonLambdas.paddedRow);
+    public static final ComposableLambda composable6 = new ComposableLambdaImpl(14937757, false, MemoryLaneDialogLambdas.cancelLabelAlt);
+    public static final ComposableLambda composable7 = new ComposableLambdaImpl(-569214625, false, MemoryLaneDialogLambdas.dateTitle);
+    public static final ComposableLambda composable8 = new ComposableLambdaImpl(720603361, false, ButtonLambdas.confirmFilledButton);
+    public static final ComposableLambda composable9 = new ComposableLambdaImpl(1099267829, false, ButtonLambdas.confirmDefaultButton);
+    public static final ComposableLambda composable10 = new ComposableLambdaImpl(487998771, false, ButtonLambdas.cancelTextButton);
+    public static final ComposableLambda composable11 = new ComposableLambdaImpl(-762587058, false, MemoryLaneDialogLambdas.refreshIntervalLabel);
+    public static final ComposableLambda composable12 = new ComposableLambdaImpl(-1150087789, false, ButtonLambdas.confirmTextButton);
+    public static final ComposableLambda composable13 = new ComposableLambdaImpl(-1839919279, false, ButtonLambdas.cancelSecondaryButton);
+    public static final ComposableLambda composable14 = new ComposableLambdaImpl(-1892575444, false, MemoryLaneDialogLambdas.photoSourceLabel);
+    public static final ComposableLambda composable15 = new ComposableLambdaImpl(-30389412, false, MemoryLaneDialogLambdas.dividerItem);
+    public static final ComposableLambda composable16 = new ComposableLambdaImpl(610607210, false, ButtonLambdas.selectAllButton);
+    public static final ComposableLambda composable17 = new ComposableLambdaImpl(1094047521, false, ButtonLambdas.deselectAllButton);
 }

@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.membership.AuthUiState;
 import app.backup.SourceKind;
 import app.backup.UserPrefsRepository;
@@ -80,36 +82,36 @@ public final class ComposableWrapper implements Function2 {
                 UserPrefsRepository userPrefsRepository = (UserPrefsRepository) this.primary;
                 MediaRepository mediaRepository = (MediaRepository) this.secondary;
                 Function0 dismissAction = (Function0) this.onDismiss;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here changedFlags is passed as an ordinary argument and H gets a constant 1.
                 // Cases 1 and 2 instead pass H(changedFlags | 1), so 6 becomes 7.
-                PhotoSelectorKt.PhotoSelectorScreen(this.changedFlags, userPrefsRepository, mediaRepository, this.action, dismissAction, this.dismissEnabled, composer, y0.x_2.H(1));
+                PhotoSelectorKt.PhotoSelectorScreen(this.changedFlags, userPrefsRepository, mediaRepository, this.action, dismissAction, this.dismissEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 SourceKind sourceKind = (SourceKind) this.primary;
                 Function1 sourceCallback = (Function1) this.secondary;
                 Function0 sourceDismiss = (Function0) this.onDismiss;
-                y0.m_2 composer2 = (y0.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PhotoComposeUtilsKt.FontChoiceDialog(sourceKind, this.dismissEnabled, this.action, sourceCallback, sourceDismiss, composer2, y0.x_2.H(this.changedFlags | 1));
+                PhotoComposeUtilsKt.FontChoiceDialog(sourceKind, this.dismissEnabled, this.action, sourceCallback, sourceDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 AuthUiState authUiState = (AuthUiState) this.primary;
                 Function1 firstCallback = (Function1) this.secondary;
                 Function1 secondCallback = (Function1) this.onDismiss;
-                y0.m_2 composer3 = (y0.m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeSupportKt.RegisterForm(authUiState, this.dismissEnabled, firstCallback, secondCallback, this.action, composer3, y0.x_2.H(this.changedFlags | 1));
+                ComposeSupportKt.RegisterForm(authUiState, this.dismissEnabled, firstCallback, secondCallback, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 PhotoEntity photoEntity = (PhotoEntity) this.primary;
                 Function0 photoDismiss = (Function0) this.onDismiss;
                 Function0 secondaryAction = (Function0) this.secondary;
-                y0.m_2 composer4 = (y0.m_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in case 0, changedFlags travels as the second argument rather than inside H.
-                HomeComponents.PhotoActions(photoEntity, this.changedFlags, this.dismissEnabled, this.action, photoDismiss, secondaryAction, composer4, y0.x_2.H(1));
+                HomeComponents.PhotoActions(photoEntity, this.changedFlags, this.dismissEnabled, this.action, photoDismiss, secondaryAction, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -55,7 +61,7 @@ public final class ComposeSlot implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object composer, Object num) {
         int i = this.caseId;
-        y0.t0_2 composer3 = y0.l.a;
+        Object composer3 = Composer.Companion.getEmpty();
         boolean z = this.enabled;
         k1.o_2 modifier = k1.o_2.b;
         eg.a0_2 unit = eg.a0_2.a;
@@ -65,14 +71,14 @@ public final class ComposeSlot implements tg.f_2 {
             case 0:
             {
                 a2_2 $this$TopAppBar = (a2_2) obj;
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
-                y0.x0_2 state = (y0.x0_2) obj2;
+                MutableState state = (MutableState) obj2;
                 ug.m_2.g($this$TopAppBar, "$this$TopAppBar");
                 // When the change bits masked with 17 equal 16 and D() is true, U() runs and the
                 // branch returns without emitting anything.
                 if (($changed & 17) == 16) {
-                    y0.q_2 $composer2 = (y0.q_2) $composer;
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.D()) {
                         $composer2.U();
                         return unit;
@@ -81,17 +87,17 @@ public final class ComposeSlot implements tg.f_2 {
                 // The button is enabled only while the state holds false and enabled is true. A
                 // state of true disables it even when enabled is true.
                 g8_2.k((tg.a_2) obj3, null, !(Boolean) state.getValue() && z, null, null,
-                        g1.j_2.d(545001966, new IconSlot(z, state, 0), $composer), $composer, 196608, 26);
+                        ComposableLambdaKt.rememberComposableLambda(545001966, true, new IconSlot(z, state, 0), $composer, 0), $composer, 196608, 26);
                 return unit;
             }
             case 2:
             {
                 a2_2 $this$Button = (a2_2) obj;
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = ((Number) num).intValue();
                 ug.m_2.g($this$Button, "$this$Button");
                 if (($changed & 17) == 16) {
-                    y0.q_2 $composer2 = (y0.q_2) $composer;
+                    ComposerImpl $composer2 = (ComposerImpl) $composer;
                     if ($composer2.D()) {
                         $composer2.U();
                         return unit;
@@ -101,12 +107,12 @@ public final class ComposeSlot implements tg.f_2 {
                 // 18-size icon, a contentSpacing gap and the label show instead. Each branch opens
                 // its own a0 key and closes it with p(false), so the two layouts stay keyed apart.
                 if (z) {
-                    y0.q_2 $composer3 = (y0.q_2) $composer;
+                    ComposerImpl $composer3 = (ComposerImpl) $composer;
                     $composer3.a0(121250325);
                     c8.b(2, 0, 438, 24, r1.t_2.d, 0L, d_2.p(modifier, 20), $composer3);
                     $composer3.p(false);
                 } else {
-                    y0.q_2 $composer4 = (y0.q_2) $composer;
+                    ComposerImpl $composer4 = (ComposerImpl) $composer;
                     $composer4.a0(121442370);
                     d5_2.b((x1.f_2) obj3, null, d_2.p(modifier, 18), 0L, $composer4, 432, 8);
                     b0.c_2.b(d_2.t(modifier, Dimens.contentSpacing), $composer4);
@@ -118,18 +124,18 @@ public final class ComposeSlot implements tg.f_2 {
             case 1:
             {
                 a2_2 $this$Button2 = (a2_2) obj;
-                y0.m_2 $composer5 = (y0.m_2) composer;
+                Composer $composer5 = (Composer) composer;
                 int $changed2 = ((Number) num).intValue();
                 String primaryActionLabel = ((PremiumMembershipHeroContent) obj2).primaryActionLabel;
                 ug.m_2.g($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16) {
-                    y0.q_2 $composer6 = (y0.q_2) $composer5;
+                    ComposerImpl $composer6 = (ComposerImpl) $composer5;
                     if ($composer6.D()) {
                         $composer6.U();
                         return unit;
                     }
                 }
-                y0.q_2 $composer7 = (y0.q_2) $composer5;
+                ComposerImpl $composer7 = (ComposerImpl) $composer5;
                 // This key is closed by p(false) below whether or not the indicator was drawn.
                 $composer7.a0(447743093);
                 // The 16-size indicator and its gap appear only while syncing and enabled are both
@@ -146,11 +152,11 @@ public final class ComposeSlot implements tg.f_2 {
             case 3:
             {
                 b0.a0_2 $this$Card = (b0.a0_2) obj;
-                y0.m_2 $composer8 = (y0.m_2) composer;
+                Composer $composer8 = (Composer) composer;
                 int $changed3 = ((Number) num).intValue();
                 ug.m_2.g($this$Card, "$this$Card");
                 if (($changed3 & 17) == 16) {
-                    y0.q_2 $composer9 = (y0.q_2) $composer8;
+                    ComposerImpl $composer9 = (ComposerImpl) $composer8;
                     if ($composer9.D()) {
                         $composer9.U();
                         return unit;
@@ -166,9 +172,9 @@ public final class ComposeSlot implements tg.f_2 {
                 SuggestionCandidate candidate = (SuggestionCandidate) obj2;
                 tg.a_2 onConfirm = (tg.a_2) obj3;
                 z1_2 rowMeasurePolicy = x1_2.a(horizontalArrangement, verticalAlignment, $composer8, 54);
-                int rowCompositeKeyHash = y0.x_2.u($composer8);
-                y0.q_2 rowComposer = (y0.q_2) $composer8;
-                y0.j1_2 rowCompositionLocalMap = rowComposer.l();
+                int rowCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
+                ComposerImpl rowComposer = (ComposerImpl) $composer8;
+                CompositionLocalMap rowCompositionLocalMap = rowComposer.l();
                 k1.r row = k1.a_2.c(modifier4, $composer8);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -199,8 +205,8 @@ public final class ComposeSlot implements tg.f_2 {
                 // leave.
                 LayoutWeightElement rowElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, $composer8, 0);
-                int columnCompositeKeyHash = y0.x_2.u($composer8);
-                y0.j1_2 columnCompositionLocalMap = rowComposer.l();
+                int columnCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer8, 0);
+                CompositionLocalMap columnCompositionLocalMap = rowComposer.l();
                 k1.r rowWeight = k1.a_2.c(rowElement, $composer8);
                 rowComposer.e0();
                 if (rowComposer.S) {
@@ -226,7 +232,7 @@ public final class ComposeSlot implements tg.f_2 {
                 boolean onConfirmChanged = rowComposer.f(onConfirm);
                 Object obj4 = rowComposer.O();
                 // The wrapper around onConfirm is rebuilt only when onConfirm changed or the slot
-                // still holds y0.l.a. Otherwise the stored wrapper is reused.
+                // still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused.
                 if (onConfirmChanged || obj4 == composer3) {
                     obj4 = new androidx.room.i0_2(3, onConfirm);
                     rowComposer.l0(obj4);
@@ -241,19 +247,19 @@ public final class ComposeSlot implements tg.f_2 {
             }
         }
         androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        y0.m_2 $composer10 = (y0.m_2) composer;
+        Composer $composer10 = (Composer) composer;
         int $changed4 = ((Number) num).intValue();
         ug.m_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the low bits carry nothing about the scope, f() on it chooses between 4 and 2
         // before the skip test runs.
         if (($changed4 & 6) == 0) {
-            y0.q_2 $composer11 = (y0.q_2) $composer10;
+            ComposerImpl $composer11 = (ComposerImpl) $composer10;
             $changed4 |= $composer11.f($this$BoxWithConstraints) ? 4 : 2;
         }
         // This skip test uses mask 19, because the scope bits are checked together with the usual
         // ones.
         if (($changed4 & 19) == 18) {
-            y0.q_2 $composer12 = (y0.q_2) $composer10;
+            ComposerImpl $composer12 = (ComposerImpl) $composer10;
             if ($composer12.D()) {
                 $composer12.U();
                 return unit;
@@ -267,9 +273,9 @@ public final class ComposeSlot implements tg.f_2 {
         tg.c_2 onAction = (tg.c_2) obj3;
         ViewerSession session = (ViewerSession) obj2;
         z1_2 rowMeasurePolicy3 = x1_2.a(horizontalArrangement, verticalAlignment, $composer10, 54);
-        int compositeKeyHash = y0.x_2.u($composer10);
-        y0.q_2 $composer13 = (y0.q_2) $composer10;
-        y0.j1_2 compositionLocalMap = $composer13.l();
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer10, 0);
+        ComposerImpl $composer13 = (ComposerImpl) $composer10;
+        CompositionLocalMap compositionLocalMap = $composer13.l();
         k1.r rowModifier = k1.a_2.c(modifier5, $composer10);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
@@ -290,7 +296,7 @@ public final class ComposeSlot implements tg.f_2 {
         $composer13.a0(1503835793);
         boolean shareChanged = $composer13.f(onAction);
         Object shareAction = $composer13.O();
-        // Each action wrapper is rebuilt only when onAction changed or the slot holds y0.l.a. The
+        // Each action wrapper is rebuilt only when onAction changed or the slot holds Composer.Companion.getEmpty(). The
         // same pattern repeats for crop, album and the menu items.
         if (shareChanged || shareAction == composer3) {
             shareAction = new ActionDispatcher(19, onAction);

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui2.TelmeRoUiKt;
 
 /**
@@ -8,9 +9,9 @@ import app.telmero.ui2.TelmeRoUiKt;
  */
 public final class ConfirmStateSetter implements tg.a_2 {
     public final int variant;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ConfirmStateSetter(y0.x0_2 mutableState, int i) {
+    public ConfirmStateSetter(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

@@ -6,9 +6,9 @@ import app.ui.components.g8_2;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four buttons, chosen by kind. Kinds 0, 1 and 2 and the default case wrap
@@ -45,9 +45,9 @@ public final class ContentLambda implements Function2 {
                         boolean changed = impl.f(callback);
                         Object remembered = impl.rememberedValue();
                         // The callback is rebuilt only when this.callback changed or the slot
-                        // still holds the y0.l.a marker. Otherwise the same onClick instance
+                        // still holds the Composer.Companion.getEmpty() marker. Otherwise the same onClick instance
                         // survives recomposition.
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 1);
                             impl.updateRememberedValue(remembered);
                         }
@@ -72,7 +72,7 @@ public final class ContentLambda implements Function2 {
                         Function1 callback = this.callback;
                         boolean changed = impl.f(callback);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 4);
                             impl.updateRememberedValue(remembered);
                         }
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                         // The state is read during composition, so the button is redrawn and
                         // re-enabled as the text changes.
                         MutableState state = this.state;
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 5);
                             impl.updateRememberedValue(remembered);
                         }
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function2 {
                         Function1 callback = this.callback;
                         boolean changed = impl.f(callback);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(callback, state, 6);
                             impl.updateRememberedValue(remembered);
                         }

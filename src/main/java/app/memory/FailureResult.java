@@ -1,5 +1,10 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigationIconContent;
 import app.premium.PremiumActionDialogContent;
 import app.ui.membership.ComposeContent;
@@ -16,10 +21,10 @@ public final class FailureResult implements tg.e_2 {
     public final eg.e_2 content;
     public final boolean enabled;
     public final boolean expanded;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final Object onDismiss;
 
-    public FailureResult(boolean z, tg.a_2 function0, tg.a_2 function02, boolean z2, y0.x0_2 mutableState) {
+    public FailureResult(boolean z, tg.a_2 function0, tg.a_2 function02, boolean z2, MutableState mutableState) {
         this.caseId = 0;
         this.enabled = z;
         this.content = function0;
@@ -32,47 +37,47 @@ public final class FailureResult implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the change bits masked with 3 equal 2 and D() is true, U() runs and nothing
                 // is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
                     }
                 }
                 boolean z = this.enabled;
-                g1.d_2 title = g1.j_2.d(-569196708, new TitleSlot(z, 0), composer);
-                g1.d_2 navigationIcon = g1.j_2.d(1789848730, new NavigationIconContent(2, (tg.a_2) this.content), composer);
+                ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-569196708, true, new TitleSlot(z, 0), composer, 0);
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1789848730, true, new NavigationIconContent(2, (tg.a_2) this.content), composer, 0);
                 tg.a_2 function0 = (tg.a_2) this.onDismiss;
-                y0.x0_2 state = this.state;
+                MutableState state = this.state;
                 boolean z2 = this.expanded;
                 // The action slot gets onDismiss as its click, expanded as its enabled flag, and
                 // the shared state. ComposeSlot case 0 also disables it while that state holds
                 // true.
-                t0.w_2.b(title, null, navigationIcon, g1.j_2.d(458391697, new ComposeSlot(function0, z2, state, 0), composer), 0.0f, null, null, null, composer, 3462, 242);
+                t0.w_2.b(title, null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(458391697, true, new ComposeSlot(function0, z2, state, 0), composer, 0), 0.0f, null, null, null, composer, 3462, 242);
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 tg.c_2 onValueChange = (tg.c_2) this.content;
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.a0(1736237942);
                 boolean callbackChanged = composerImpl2.f(onValueChange);
                 Object remembered = composerImpl2.O();
                 // The onClick wrapper is rebuilt only when onValueChange changes or the slot holds
-                // y0.l.a. A different state alone keeps the stored wrapper.
-                if (callbackChanged || remembered == y0.l.a) {
-                    y0.x0_2 state = this.state;
+                // Composer.Companion.getEmpty(). A different state alone keeps the stored wrapper.
+                if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
+                    MutableState state = this.state;
                     remembered = new StateAction(onValueChange, state, 7);
                     composerImpl2.l0(remembered);
                 }
@@ -86,13 +91,13 @@ public final class FailureResult implements tg.e_2 {
                     z = !z2;
                 }
                 PremiumActionDialogContent premiumActionDialogContent = (PremiumActionDialogContent) this.onDismiss;
-                g8_2.o(onClick, null, z, null, null, null, null, g1.j_2.d(-1724880151, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2), composerImpl2, 805306368, 506);
+                g8_2.o(onClick, null, z, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1724880151, true, new ComposeContent(z2, premiumActionDialogContent, 2), composerImpl2, 0), composerImpl2, 805306368, 506);
                 return eg.a0_2.a;
             }
         }
     }
 
-    public FailureResult(tg.c_2 function1, boolean z, boolean z2, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent) {
+    public FailureResult(tg.c_2 function1, boolean z, boolean z2, MutableState mutableState, PremiumActionDialogContent premiumActionDialogContent) {
         this.caseId = 1;
         this.content = function1;
         this.enabled = z;

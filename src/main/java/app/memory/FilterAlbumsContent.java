@@ -1,5 +1,10 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.backup.AlbumFilterMode;
 import app.ui3.AchievementCatalog;
 import app.ui3.ComposableLambdas;
@@ -33,8 +38,8 @@ import app.ui.components.e8_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content block whose body depends on kind. Kind 0 lays out one row per filter mode, kind 1 lays
@@ -44,13 +49,13 @@ import y0.l2;
 public final class FilterAlbumsContent implements Function2 {
     public final int kind;
     public final List items;
-    public final y0.x0_2 filterState;
+    public final MutableState filterState;
 
     /**
      * kind is stored as given. Only 0 and 1 have their own branches, so every other value takes
      * the default branch.
      */
-    public FilterAlbumsContent(List items, y0.x0_2 filterState, int kind) {
+    public FilterAlbumsContent(List items, MutableState filterState, int kind) {
         this.kind = kind;
         this.items = items;
         this.filterState = filterState;
@@ -62,20 +67,20 @@ public final class FilterAlbumsContent implements Function2 {
         // D() returns true, U() is called and the branch emits nothing.
         switch (this.kind) {
             case 0:
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 k1.h_2 horizontal = k1.c_2.m;
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         break;
                     }
                 }
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
-                int currentCompositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl2.l();
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl2.l();
                 k1.o_2 modifier = k1.o_2.b;
                 k1.r materializeModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeInitializer = j2.j_2.b;
@@ -108,8 +113,8 @@ public final class FilterAlbumsContent implements Function2 {
                     k1.r padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, Dimens.itemSpacing, 1);
                     k1.i_2 centerVertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertical, composer, 48);
-                    int currentCompositeKeyHash2 = y0.x_2.u(composer);
-                    y0.j1_2 localMap2 = composerImpl2.l();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap2 = composerImpl2.l();
                     k1.r materializeModifier2 = k1.a_2.c(padding, composer);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -124,7 +129,7 @@ public final class FilterAlbumsContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier2, j2.j_2.d, composer);
-                    k2_2 modeState = this.filterState;
+                    State modeState = this.filterState;
                     // AlbumFilterMode is an enum, so identity comparison is exact. Every row whose
                     // mode equals the state's value is shown as selected.
                     boolean selected = (AlbumFilterMode) modeState.getValue() == albumFilterMode;
@@ -133,8 +138,8 @@ public final class FilterAlbumsContent implements Function2 {
                     Object selectAction = composerImpl2.O();
                     // The object from O() is reused across passes. A new ActionDispatcher bound to
                     // this row's mode is built and stored with l0 only when f(albumFilterMode) is
-                    // true or O() returned y0.l.a.
-                    if (modeChanged || selectAction == y0.l.a) {
+                    // true or O() returned Composer.Companion.getEmpty().
+                    if (modeChanged || selectAction == Composer.Companion.getEmpty()) {
                         selectAction = new ActionDispatcher(0, albumFilterMode, modeState);
                         composerImpl2.l0(selectAction);
                     }
@@ -142,8 +147,8 @@ public final class FilterAlbumsContent implements Function2 {
                     e8_2.a(selected, (Function0) selectAction, null, false, null, composer, 0, 60);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.itemSpacing), composer);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, horizontal, composer, 0);
-                    int currentCompositeKeyHash3 = y0.x_2.u(composer);
-                    y0.j1_2 localMap3 = composerImpl2.l();
+                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap3 = composerImpl2.l();
                     k1.r materializeModifier3 = k1.a_2.c(modifier, composer);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -157,7 +162,7 @@ public final class FilterAlbumsContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, nodeSetter2);
                     }
                     y0.x_2.E(materializeModifier3, j2.j_2.d, composer);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).j, composer, 0, 0, 65534);
                     u2.o0_2 descriptionStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
                     ub_2.b(description, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
@@ -172,23 +177,23 @@ public final class FilterAlbumsContent implements Function2 {
                 composerImpl2.p(true);
                 break;
             case 1:
-                y0.m_2 buttonsComposer = (y0.m_2) composerArg;
+                Composer buttonsComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 skippingComposer = (y0.q_2) buttonsComposer;
+                    ComposerImpl skippingComposer = (ComposerImpl) buttonsComposer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         break;
                     }
                 }
-                y0.x0_2 configState = this.filterState;
+                MutableState configState = this.filterState;
                 List<String> albumIdList = ((FilterConfig) configState.getValue()).getAlbumIds();
                 // A null album id list counts as nothing selected. toSet drops repeated ids, so a
                 // list of three ids with one repeated counts as 2.
                 Set selectedAlbumIds = albumIdList != null ? CollectionsKt.toSet(albumIdList) : EmptySet.INSTANCE;
                 z1_2 buttonRowPolicy = x1_2.a(b0.j_2.a, k1.c_2.j, buttonsComposer, 0);
-                int buttonRowKeyHash = y0.x_2.u(buttonsComposer);
-                y0.q_2 buttonsComposerImpl = (y0.q_2) buttonsComposer;
-                y0.j1_2 buttonRowLocalMap = buttonsComposerImpl.l();
+                int buttonRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(buttonsComposer, 0);
+                ComposerImpl buttonsComposerImpl = (ComposerImpl) buttonsComposer;
+                CompositionLocalMap buttonRowLocalMap = buttonsComposerImpl.l();
                 k1.r buttonRowModifier = k1.a_2.c(k1.o_2.b, buttonsComposer);
                 j2.i_2 buttonRowInitializer = j2.j_2.b;
                 buttonsComposerImpl.e0();
@@ -211,7 +216,7 @@ public final class FilterAlbumsContent implements Function2 {
                 // select-all action is rebuilt when either returns true or O() returned empty.
                 boolean selectAllChanged = configChanged | buttonsComposerImpl.h(albums);
                 Object selectAllAction = buttonsComposerImpl.O();
-                y0.t0_2 empty = y0.l.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (selectAllChanged || selectAllAction == empty) {
                     selectAllAction = new AlbumListAction(albums, configState, 1);
                     buttonsComposerImpl.l0(selectAllAction);
@@ -236,26 +241,26 @@ public final class FilterAlbumsContent implements Function2 {
                 buttonsComposerImpl.p(true);
                 break;
             default:
-                y0.m_2 composer2 = (y0.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         break;
                     }
                 }
-                y0.x0_2 filterConfigState = this.filterState;
+                MutableState filterConfigState = this.filterState;
                 List<String> albumIds = ((FilterConfig) filterConfigState.getValue()).getAlbumIds();
                 // Uses the same null and duplicate handling as the button row.
                 Set set = albumIds != null ? CollectionsKt.toSet(albumIds) : EmptySet.INSTANCE;
-                y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.a0(-1828462330);
                 boolean stateChanged = composerImpl3.f(filterConfigState);
                 Object toggleAction = composerImpl3.O();
                 // The toggle callback is rebuilt only when f(filterConfigState) is true or O()
-                // returned y0.l.a. AlbumSelectionList gets the full items list together with the
+                // returned Composer.Companion.getEmpty(). AlbumSelectionList gets the full items list together with the
                 // derived set.
-                if (stateChanged || toggleAction == y0.l.a) {
+                if (stateChanged || toggleAction == Composer.Companion.getEmpty()) {
                     toggleAction = new StateValueSetter(filterConfigState, 2);
                     composerImpl3.l0(toggleAction);
                 }
@@ -270,7 +275,7 @@ public final class FilterAlbumsContent implements Function2 {
      * Fixes kind 1, the button row. Arguments come state first, then items, which is the reverse
      * of the three-argument constructor.
      */
-    public FilterAlbumsContent(y0.x0_2 filterState, List items) {
+    public FilterAlbumsContent(MutableState filterState, List items) {
         this.kind = 1;
         this.filterState = filterState;
         this.items = items;

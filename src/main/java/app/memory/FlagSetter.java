@@ -5,7 +5,7 @@ import functions.Function1;
 import jobs.CoroutineLaunchers;
 import jobs.CoroutineScope;
 import lang.Unit;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback taking a Boolean. It writes the value to state at once, then launches a SyncTask
@@ -14,11 +14,11 @@ import runtime.MutableState3;
 public final class FlagSetter implements Function1 {
 	public final int classId;
 	public final CoroutineScope scope;
-	public final MutableState3 state;
+	public final MutableState state;
 	public final UserPrefsRepository repository;
 	public final int index;
 
-	public FlagSetter(CoroutineScope coroutineScope, MutableState3 mutableState3, UserPrefsRepository userPrefsRepository, int i,
+	public FlagSetter(CoroutineScope coroutineScope, MutableState mutableState3, UserPrefsRepository userPrefsRepository, int i,
 			int i2) {
 		this.classId = i2;
 		this.scope = coroutineScope;

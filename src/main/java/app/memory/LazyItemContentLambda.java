@@ -1,5 +1,8 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.cache.PhotoActionsKt;
@@ -19,12 +22,12 @@ import media.scan.Album;
 
 import v.w1_2;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
     /**
-     * Chooses how state is read. Case 0 expects a y0.x0_2 holding a Set of album ids, case 1
-     * expects a y0.x0_2 holding a LeaderboardUiState, and any other value expects a tg.c_2.
+     * Chooses how state is read. Case 0 expects a MutableState holding a Set of album ids, case 1
+     * expects a MutableState holding a LeaderboardUiState, and any other value expects a tg.c_2.
      */
     public final int caseIndex;
     public final List items;
@@ -45,33 +48,33 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Compared by reference with the value read back from the composer to decide when a new
         // click handler must be built.
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         eg.a0_2 unit = eg.a0_2.a;
         switch (caseIndex) {
             case 0: {
                 d0.k_2 scope = (d0.k_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
-                y0.x0_2 selectedIds = (y0.x0_2) state;
+                MutableState selectedIds = (MutableState) state;
                 int dirty;
                 // When bits 2 and 4 of changed are both clear, 4 is added if f(scope) returns true
                 // and 2 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 // skip when scope and index are unchanged and the composer may skip
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
                     }
                 }
                 Album album = (Album) items.get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each a0 call here is matched by one later p(false). Case 0 and the default
                 // branch open two and close two, while case 1 opens one and closes one.
                 composerImpl.a0(684384411);
@@ -95,25 +98,25 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((y0.q_2) composer).f(scope) ? 4 : 2) | changed;
+                    dirty = (((ComposerImpl) composer).f(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
                     }
                 }
                 MetricLeaderboardEntry entry = (MetricLeaderboardEntry) items.get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(775321049);
-                k2_2 uiStateHolder = (y0.x0_2) state;
+                State uiStateHolder = (MutableState) state;
                 int flags = LeaderboardKt.flags;
                 LeaderboardUiState uiState = (LeaderboardUiState) uiStateHolder.getValue();
                 // Both fade specs and the placement spec are built on every call rather than
@@ -129,17 +132,17 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
                 int itemIndex = ((Number)p2).intValue();
-                y0.m_2 composer = (y0.m_2) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number)p4).intValue();
                 tg.c_2 onGroupClick = (tg.c_2) state;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((y0.q_2) composer).f(scope) ? 4 : 2);
+                    dirty = changed | (((ComposerImpl) composer).f(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
-                    y0.q_2 skipComposer = (y0.q_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
@@ -148,7 +151,7 @@ public final class LazyItemContentLambda extends ug.n_2 implements tg.g_2 {
                 // Unlike the other branches, items must be an ArrayList here, and any other List
                 // type throws ClassCastException.
                 SocialAppGroupUi group = (SocialAppGroupUi) ((ArrayList) items).get(itemIndex);
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(899745950);
                 composerImpl.a0(-1910636400);
                 // h is used for the group and f for the callback. Both results are ORed without

@@ -1,5 +1,11 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.data.query.MlKitHelpers;
 import app.data.query.TripQueries;
 
@@ -24,37 +30,37 @@ import app.ui.components.g8_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Body of the widget configuration screen. It is called with the padding, the composer and the
  * change flags, and shows either a centered indicator while loading is true, or the settings form.
  */
 public final class MemoryLaneConfigContent implements tg.f_2 {
-    public final y0.x0_2 loading;
+    public final MutableState loading;
     public final kh.x_2 coroutineScope;
     public final UserPrefsRepository widgetConfig;
     public final int widgetId;
     public final boolean hasSelectedAlbum;
     public final tg.a_2 onConfirmClick;
-    public final y0.x0_2 useApproximateDate;
-    public final y0.x0_2 prioritizeSameDay;
-    public final y0.c1_2 refreshInterval;
-    public final y0.x0_2 refreshIntervalState;
-    public final y0.x0_2 photoSourceState;
-    public final y0.x0_2 sourceChangeState;
-    public final y0.x0_2 includedAlbums;
-    public final y0.x0_2 albumList;
-    public final y0.x0_2 includedAlbumsState;
-    public final y0.x0_2 excludedAlbumsState;
-    public final y0.x0_2 excludedAlbums;
+    public final MutableState useApproximateDate;
+    public final MutableState prioritizeSameDay;
+    public final MutableIntState refreshInterval;
+    public final MutableState refreshIntervalState;
+    public final MutableState photoSourceState;
+    public final MutableState sourceChangeState;
+    public final MutableState includedAlbums;
+    public final MutableState albumList;
+    public final MutableState includedAlbumsState;
+    public final MutableState excludedAlbumsState;
+    public final MutableState excludedAlbums;
 
-    public MemoryLaneConfigContent(y0.x0_2 loading, kh.x_2 coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
-            boolean hasSelectedAlbum, tg.a_2 onConfirmClick, y0.x0_2 useApproximateDate, y0.x0_2 prioritizeSameDay,
-            y0.c1_2 refreshInterval, y0.x0_2 refreshIntervalState, y0.x0_2 photoSourceState,
-            y0.x0_2 sourceChangeState, y0.x0_2 includedAlbums, y0.x0_2 albumList, y0.x0_2 includedAlbumsState,
-            y0.x0_2 excludedAlbumsState, y0.x0_2 excludedAlbums) {
+    public MemoryLaneConfigContent(MutableState loading, kh.x_2 coroutineScope, UserPrefsRepository widgetConfig, int widgetId,
+            boolean hasSelectedAlbum, tg.a_2 onConfirmClick, MutableState useApproximateDate, MutableState prioritizeSameDay,
+            MutableIntState refreshInterval, MutableState refreshIntervalState, MutableState photoSourceState,
+            MutableState sourceChangeState, MutableState includedAlbums, MutableState albumList, MutableState includedAlbumsState,
+            MutableState excludedAlbumsState, MutableState excludedAlbums) {
         this.loading = loading;
         this.coroutineScope = coroutineScope;
         this.widgetConfig = widgetConfig;
@@ -77,22 +83,22 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
     @Override
     public final Object b(Object padding, Object composerObject, Object changedFlags) {
         b0.s1_2 paddingValues = (b0.s1_2) padding;
-        y0.m_2 composer = (y0.m_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedFlags).intValue();
         k1.j_2 center = k1.c_2.e;
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else if ((Boolean) loading.getValue()) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-2113127422);
             k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                     paddingValues);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
             composerImpl.e0();
@@ -115,14 +121,14 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             composerImpl.p(true);
             composerImpl.p(false);
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-2112642365);
             k1.r scrollModifier = u7.b_2.m(
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues),
                     u7.b_2.k(composerImpl));
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(scrollModifier, composerImpl);
             j2.i_2 constructor = j2.j_2.b;
             composerImpl.e0();
@@ -149,12 +155,12 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             float cardPadding = Dimens.spacingLarge;
             k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.a_2.k(fillWidth, cardPadding),
                     j0.e_2.b(PremiumSpacing.radiusLarge));
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
                     ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r, r1.l0_2.a), cardPadding);
             h2.r0 boxPolicy = b0.q_2.e(center, false);
             int cardKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 cardLocalMap = composerImpl.l();
+            CompositionLocalMap cardLocalMap = composerImpl.l();
             k1.r cardMaterialized = k1.a_2.c(cardModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -171,7 +177,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             k1.h_2 centerHorizontally = k1.c_2.n;
             b0.z_2 previewPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), centerHorizontally, composerImpl, 54);
             int previewKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 previewLocalMap = composerImpl.l();
+            CompositionLocalMap previewLocalMap = composerImpl.l();
             k1.r previewMaterialized = k1.a_2.c(modifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -185,10 +191,10 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(previewKeyHash, composerImpl, previewKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(previewMaterialized, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             ub_2.b("🏞️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) composerImpl.j(typographyLocal)).b, composerImpl, 6, 0, 65534);
-            y0.x0_2 approximateDate = this.useApproximateDate;
+            MutableState approximateDate = this.useApproximateDate;
             // This is a fixed sample, not user data. It follows useApproximateDate, so flipping
             // the switch further down updates this preview at once.
             String sampleDate = ((Boolean) approximateDate.getValue()).booleanValue() ? "三年前的夏天"
@@ -197,7 +203,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             ub_2.b(sampleDate, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, sampleDateStyle, composerImpl, 0, 0, 65530);
             composerImpl.a0(-590702511);
-            y0.x0_2 sameDay = prioritizeSameDay;
+            MutableState sameDay = prioritizeSameDay;
             // The badge appears only while prioritizeSameDay is on.
             if ((Boolean) sameDay.getValue()) {
                 ra_2.a(null, j0.e_2.b(PremiumSpacing.radiusSmall), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, 0L,
@@ -222,7 +228,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // refreshIntervalState instance from the first composition, even if a different
             // instance is passed later.
             Object intervalClick = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (intervalClick == empty) {
                 intervalClick = new ConfirmStateSetter(refreshIntervalState, 4);
                 composerImpl.l0(intervalClick);
@@ -233,7 +239,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
                     "小部件自动更换照片的间隔", false, null, null, null,
                     composerImpl, 199728, 976);
             x1.f_2 sourceIcon = h8.c_2.F();
-            y0.x0_2 photoSource = this.photoSourceState;
+            MutableState photoSource = this.photoSourceState;
             AlbumFilterMode mode = (AlbumFilterMode) photoSource.getValue();
             String sourceLabel;
             // Every AlbumFilterMode needs a case here. A mode with no case reaches the default and
@@ -266,13 +272,13 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             AlbumFilterMode currentMode = (AlbumFilterMode) photoSource.getValue();
             AlbumFilterMode onlyAlbums = AlbumFilterMode.ONLY_ALBUMS;
             String excludedLabel = "点击选择相册";
-            k2_2 albums = this.albumList;
-            y0.x0_2 pickerState = includedAlbumsState;
-            y0.x0_2 pickerMode = this.excludedAlbumsState;
+            State albums = this.albumList;
+            MutableState pickerState = includedAlbumsState;
+            MutableState pickerMode = this.excludedAlbumsState;
             // The include row exists only in ONLY_ALBUMS mode. In the other modes no slots are
             // taken for it.
             if (currentMode == onlyAlbums) {
-                k2_2 included = this.includedAlbums;
+                State included = this.includedAlbums;
                 // The count comes from the id set, but the names come only from albums in
                 // albumList that match, in albumList order.
                 int size = ((Set) included.getValue()).size();
@@ -317,7 +323,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             // default prompt when the excluded set is empty.
             if ((AlbumFilterMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -416210210,
                     photoSource) == AlbumFilterMode.EXCLUDE_ALBUMS) {
-                k2_2 excluded = this.excludedAlbums;
+                State excluded = this.excludedAlbums;
                 int size = ((Set) excluded.getValue()).size();
                 Iterable allAlbums = (Iterable) albums.getValue();
                 ArrayList selected = new ArrayList<>();
@@ -446,7 +452,7 @@ public final class MemoryLaneConfigContent implements tg.f_2 {
             k1.r buttonWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             float horizontalPadding = Dimens.spacingLarge;
             k1.r buttonModifier = androidx.compose.foundation.layout.a_2.m(buttonWidth, horizontalPadding, 0.0F, 2);
-            g1.d_2 buttonContent = ComposeUtils.confirmButtonContent;
+            ComposableLambda buttonContent = ComposeUtils.confirmButtonContent;
             g8_2.b(onConfirmClick, buttonModifier, canConfirm, null, null, null, null, null, null, buttonContent,
                     composerImpl, 805306416, 504);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);

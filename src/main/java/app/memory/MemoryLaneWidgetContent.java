@@ -1,5 +1,9 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetConfigActivity;
 
 import app.telmero.ui2.TelmeRoUiKt;
@@ -25,19 +29,19 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Content is emitted unless the low two flag bits equal 2 and D() is true, in
                 // which case only U() runs. Keep this gate in front of both feature branches.
-                if ((intValue & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).D()) {
                     MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity = this.activity;
                     // Auto-unboxing throws a NullPointerException if getValue() yields null.
                     // Boolean.FALSE is passed to y0.x_2.o together with the feature flow.
-                    boolean enabled = (Boolean) y0.x_2.o(memoryLaneWidgetConfigActivity.getPreferencesRepository().observeFeature(FeatureKey.MEMORY_LANE_WIDGET), Boolean.FALSE, null, composer, 48, 2).getValue();
-                    y0.t0_2 emptySlot = y0.l.a;
+                    boolean enabled = (Boolean) SnapshotStateKt.collectAsState(memoryLaneWidgetConfigActivity.getPreferencesRepository().observeFeature(FeatureKey.MEMORY_LANE_WIDGET), Boolean.FALSE, null, composer, 48, 2).getValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (!enabled) {
                         // Feature locked: show the member-only notice or the placeholder dialog
-                        y0.q_2 composerImpl2 = (y0.q_2) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         // Every a0 in this branch is closed by a matching p(false), and the nested
                         // groups close before the branch's own final p(false). Adding or dropping
                         // one unbalances the groups.
@@ -97,7 +101,7 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                         }
                         composerImpl2.p(false);
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-320932649);
                         int i = memoryLaneWidgetConfigActivity.appWidgetId;
                         UserPrefsRepository preferencesRepository = memoryLaneWidgetConfigActivity.getPreferencesRepository();
@@ -132,18 +136,18 @@ public final class MemoryLaneWidgetContent implements tg.e_2 {
                         composerImpl.p(false);
                     }
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((y0.q_2) composer2).D()) {
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
                     // A new variant-0 instance is created on each call. The themed content
                     // therefore always goes through the feature check above.
-                    AppTheme.DarkPreviewTheme(g1.j_2.d(-267135094, new MemoryLaneWidgetContent(this.activity, 0), composer2), composer2, 54);
+                    AppTheme.DarkPreviewTheme(ComposableLambdaKt.rememberComposableLambda(-267135094, true, new MemoryLaneWidgetContent(this.activity, 0), composer2, 0), composer2, 54);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
         }

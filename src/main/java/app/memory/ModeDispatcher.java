@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.AchievementCatalog;
 
 public final class ModeDispatcher implements tg.e_2 {
@@ -30,15 +32,15 @@ public final class ModeDispatcher implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int intKey = y0.x_2.H(49);
+                int intKey = RecomposeScopeImplKt.updateChangedFlags(49);
                 PhotoSelectorKt.IntervalSelector(this.titleRes, intKey, this.action, this.content, composer);
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int intKey2 = y0.x_2.H(385);
+                int intKey2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 AchievementCatalog.showBatchStatusDialog(this.titleRes, intKey2, this.action, this.content, composer2);
                 return eg.a0_2.a;
         }

@@ -1,5 +1,15 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +38,7 @@ import app.ui.components.m8;
 import app.ui.components.r6_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PhotoSelectorKt {
 
@@ -37,8 +47,8 @@ public abstract class PhotoSelectorKt {
             "零", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"
     };
 
-    public static final void AlbumItem(final Album album, final boolean z, final tg.a_2 onClick, y0.m_2 composer, final int i) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void AlbumItem(final Album album, final boolean z, final tg.a_2 onClick, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(-40404279);
         // Each argument adds one of two values to its slot: album 4 or 2, z 32 or 16, onClick 256
         // or 128. Mask 147 keeps bit 0 and the low value of each slot. The result is 146 only when
@@ -59,7 +69,7 @@ public abstract class PhotoSelectorKt {
             k1.h_2 verticalCenterVertically = k1.c_2.n;
             b0.z_2 measurePolicyA = b0.x_2.a(b0.j_2.c, verticalCenterVertically, c, 48);
             int currentCompositeKeyHash = Long.hashCode(c.T);
-            y0.j1_2 composerLocalMapL = c.l();
+            CompositionLocalMap composerLocalMapL = c.l();
             k1.r modifierC = k1.a_2.c(modifierK, c);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -82,7 +92,7 @@ public abstract class PhotoSelectorKt {
             k1.r modifierC2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 1.0f);
             h2.r0 measurePolicyE = b0.q_2.e(k1.c_2.a, false);
             int currentCompositeKeyHash2 = Long.hashCode(c.T);
-            y0.j1_2 composerLocalMapL2 = c.l();
+            CompositionLocalMap composerLocalMapL2 = c.l();
             k1.r modifierC3 = k1.a_2.c(modifierC2, c);
             c.e0();
             if (c.S) {
@@ -114,7 +124,7 @@ public abstract class PhotoSelectorKt {
             k1.r modifierL = modifierP.l(modifierBadge);
             h2.r0 measurePolicyE2 = b0.q_2.e(k1.c_2.e, false);
             int currentCompositeKeyHash3 = Long.hashCode(c.T);
-            y0.j1_2 composerLocalMapL3 = c.l();
+            CompositionLocalMap composerLocalMapL3 = c.l();
             k1.r modifierC4 = k1.a_2.c(modifierL, c);
             c.e0();
             if (c.S) {
@@ -137,7 +147,7 @@ public abstract class PhotoSelectorKt {
             ComposeSteps.endNodes(c, false, true, true);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), c);
             String name = album.name;
-            l2 typography = cc_2.a;
+            ProvidableCompositionLocal typography = cc_2.a;
             ub_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) c.j(typography)).n, c, 0, 3120, 55294);
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
@@ -147,7 +157,7 @@ public abstract class PhotoSelectorKt {
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be
         // passed here too.
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ActionInvoker(album, z, onClick, i, 0);
         }
@@ -156,8 +166,8 @@ public abstract class PhotoSelectorKt {
     /**
      * Bottom sheet over list with a working copy of set. str is the title, chosen by the caller.
      */
-    public static final void AlbumPickerSheet(final List list, final Set set, final String str, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer, final int i) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void AlbumPickerSheet(final List list, final Set set, final String str, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(1852509593);
         // onDismiss is not among the checks. Its slot bit 1024 comes only from i, and the call in
         // PhotoSelectorScreen passes 3072, which sets it.
@@ -168,31 +178,31 @@ public abstract class PhotoSelectorKt {
             Object objO = c.O();
             // The working selection copies set only when nothing is stored yet. A different set
             // passed on a later call does not replace it.
-            if (objO == y0.l.a) {
-                objO = y0.x_2.y(set);
+            if (objO == Composer.Companion.getEmpty()) {
+                objO = SnapshotStateKt.mutableStateOf(set, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objO);
             }
-            y0.x0_2 mutableState3 = (y0.x0_2) objO;
+            MutableState mutableState3 = (MutableState) objO;
             c.p(false);
-            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), SheetSize.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, g1.j_2.d(-1080024932, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c), c, 805309446, 3570);
+            r6_2.a(onDismiss, null, r6_2.f(6, 2, null, c), SheetSize.maxWidth, null, 0L, 0L, 0.0f, 0L, ComposableSingletons.sheetDragHandle, null, null, ComposableLambdaKt.rememberComposableLambda(-1080024932, true, new PhotoScreenRenderer(list, str, onSelect, mutableState3, 0), c, 0), c, 805309446, 3570);
         }
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ActionCallbackHandler(list, set, str, onDismiss, onSelect, i);
         }
     }
 
-    public static final void SelectionDialog(final tg.a_2 onDismiss, final tg.a_2 onConfirm, y0.m_2 composer, final int i) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void SelectionDialog(final tg.a_2 onDismiss, final tg.a_2 onConfirm, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1999231418);
         // With mask 19, a result of 18 means bit 0 is clear and both low values are set. Any other
         // result builds the dialog.
         if ((((c.h(onDismiss) ? 4 : 2) | i | (c.h(onConfirm) ? 32 : 16)) & 19) != 18 || !c.D()) {
-            m8.a(null, g1.j_2.d(427174914, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c), null, null, null, 0, 0L, 0L, null, ComposableSingletons.selectionDialogContent, c, 805306416, 509);
+            m8.a(null, ComposableLambdaKt.rememberComposableLambda(427174914, true, new app.action.ComposeLambda(onDismiss, onConfirm, 1), c, 0), null, null, null, 0, 0L, 0L, null, ComposableSingletons.selectionDialogContent, c, 805306416, 509);
         } else {
             c.U();
         }
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ScreenContentLambda(onDismiss, onConfirm, i, 0);
         }
@@ -202,8 +212,8 @@ public abstract class PhotoSelectorKt {
      * Settings for index i: filter mode, album sets and interval. Each of the three dialogs below
      * is shown while its own flag is true.
      */
-    public static final void PhotoSelectorScreen(final int i, final UserPrefsRepository userPrefsRepository, final MediaRepository mediaRepository, final tg.a_2 onBack, final tg.a_2 onDone, final boolean z, y0.m_2 composer, final int i2) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void PhotoSelectorScreen(final int i, final UserPrefsRepository userPrefsRepository, final MediaRepository mediaRepository, final tg.a_2 onBack, final tg.a_2 onDone, final boolean z, Composer composer, final int i2) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(760929500);
         final int i5 = i2 | (c.d(i) ? 4 : 2) | (c.h(userPrefsRepository) ? 32 : 16) | (c.h(mediaRepository) ? 256 : 128)
                 | (c.h(onBack) ? 2048 : 1024) | (c.h(onDone) ? 16384 : 8192) | (c.g(z) ? 131072 : 65536);
@@ -213,9 +223,9 @@ public abstract class PhotoSelectorKt {
             c.U();
         } else {
             Object objScope = c.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objScope == empty) {
-                objScope = y0.x_2.q(c);
+                objScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.l0(objScope);
             }
             kh.x_2 coroutineScope = (kh.x_2) objScope;
@@ -223,57 +233,57 @@ public abstract class PhotoSelectorKt {
             Object objO = c.O();
             if (objO == empty) {
                 // Interval in minutes. 120 matches the 2 小时 entry offered by IntervalSelector.
-                objO = new y0.c1_2(120);
+                objO = new MutableIntState(120);
                 c.l0(objO);
             }
-            y0.c1_2 direction = (y0.c1_2) objO;
+            MutableIntState direction = (MutableIntState) objO;
             Object objQ2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786652268, c, false);
             if (objQ2 == empty) {
-                objQ2 = y0.x_2.y(Boolean.TRUE);
+                objQ2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ2);
             }
-            y0.x0_2 mutableState3 = (y0.x0_2) objQ2;
+            MutableState mutableState3 = (MutableState) objQ2;
             Object objQ3 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786650476, c, false);
             if (objQ3 == empty) {
-                objQ3 = y0.x_2.y(Boolean.TRUE);
+                objQ3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ3);
             }
-            y0.x0_2 mutableState32 = (y0.x0_2) objQ3;
+            MutableState mutableState32 = (MutableState) objQ3;
             Object objQ4 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786648631, c, false);
             // The filter mode starts as ALL, while mutableState311 below starts as ONLY_ALBUMS.
             // This one drives selectionValid and the mode dialog; mutableState311 only picks which
             // set and title the picker sheet uses.
             AlbumFilterMode albumFilterMode = AlbumFilterMode.ALL;
             if (objQ4 == empty) {
-                objQ4 = y0.x_2.y(albumFilterMode);
+                objQ4 = SnapshotStateKt.mutableStateOf(albumFilterMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ4);
             }
-            y0.x0_2 mutableState33 = (y0.x0_2) objQ4;
+            MutableState mutableState33 = (MutableState) objQ4;
             Object objQ5 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786646041, c, false);
             fg.x_2 albumViewMode = fg.x_2.a;
             if (objQ5 == empty) {
-                objQ5 = y0.x_2.y(albumViewMode);
+                objQ5 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ5);
             }
-            y0.x0_2 mutableState34 = (y0.x0_2) objQ5;
+            MutableState mutableState34 = (MutableState) objQ5;
             Object objQ6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786643513, c, false);
             if (objQ6 == empty) {
-                objQ6 = y0.x_2.y(albumViewMode);
+                objQ6 = SnapshotStateKt.mutableStateOf(albumViewMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ6);
             }
-            y0.x0_2 mutableState35 = (y0.x0_2) objQ6;
+            MutableState mutableState35 = (MutableState) objQ6;
             Object objQ7 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786641144, c, false);
             if (objQ7 == empty) {
-                objQ7 = y0.x_2.y(fg.v_2.a);
+                objQ7 = SnapshotStateKt.mutableStateOf(fg.v_2.a, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ7);
             }
-            y0.x0_2 mutableState36 = (y0.x0_2) objQ7;
+            MutableState mutableState36 = (MutableState) objQ7;
             Object objQ8 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786638764, c, false);
             if (objQ8 == empty) {
-                objQ8 = y0.x_2.y(Boolean.TRUE);
+                objQ8 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ8);
             }
-            y0.x0_2 mutableState37 = (y0.x0_2) objQ8;
+            MutableState mutableState37 = (MutableState) objQ8;
             c.p(false);
             Integer numValueOf = Integer.valueOf(i);
             c.a0(-786635320);
@@ -287,38 +297,38 @@ public abstract class PhotoSelectorKt {
             }
             tg.e_2 function2 = (tg.e_2) objO2;
             c.p(false);
-            y0.x_2.i(numValueOf, function2, c);
+            EffectsKt.LaunchedEffect(numValueOf, function2, c, 0);
             c.a0(-786615211);
             Object objO3 = c.O();
             if (objO3 == empty) {
-                objO3 = y0.x_2.y(Boolean.FALSE);
+                objO3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objO3);
             }
-            y0.x0_2 mutableState38 = (y0.x0_2) objO3;
+            MutableState mutableState38 = (MutableState) objO3;
             Object objQ9 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786613035, c, false);
             if (objQ9 == empty) {
-                objQ9 = y0.x_2.y(Boolean.FALSE);
+                objQ9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ9);
             }
-            y0.x0_2 mutableState39 = (y0.x0_2) objQ9;
+            MutableState mutableState39 = (MutableState) objQ9;
             Object objQ10 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786610795, c, false);
             if (objQ10 == empty) {
-                objQ10 = y0.x_2.y(Boolean.FALSE);
+                objQ10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ10);
             }
-            y0.x0_2 mutableState310 = (y0.x0_2) objQ10;
+            MutableState mutableState310 = (MutableState) objQ10;
             Object objQ11 = com.google.crypto.tink.shaded.protobuf.a_2.e(-786608719, c, false);
             AlbumFilterMode albumFilterMode2 = AlbumFilterMode.ONLY_ALBUMS;
             if (objQ11 == empty) {
-                objQ11 = y0.x_2.y(albumFilterMode2);
+                objQ11 = SnapshotStateKt.mutableStateOf(albumFilterMode2, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objQ11);
             }
-            final y0.x0_2 mutableState311 = (y0.x0_2) objQ11;
+            final MutableState mutableState311 = (MutableState) objQ11;
             c.p(false);
             // False only in ONLY_ALBUMS mode with an empty mutableState34. ALL and EXCLUDE_ALBUMS
             // always count as valid, even when their sets are empty.
             boolean selectionValid = mutableState33.getValue() != albumFilterMode2 || !((Set) mutableState34.getValue()).isEmpty();
-            m8.a(null, g1.j_2.d(1986327712, new ScaffoldBodyContent(z, onDone, onBack, selectionValid, mutableState37), c), null, null, null, 0, 0L, 0L, null, g1.j_2.d(-1037586517, new MemoryLaneConfigContent(mutableState37, coroutineScope, userPrefsRepository, i, selectionValid, onBack, mutableState32, mutableState3, direction, mutableState38, mutableState33, mutableState39, mutableState34, mutableState36, mutableState311, mutableState310, mutableState35), c), c, 805306416, 509);
+            m8.a(null, ComposableLambdaKt.rememberComposableLambda(1986327712, true, new ScaffoldBodyContent(z, onDone, onBack, selectionValid, mutableState37), c, 0), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1037586517, true, new MemoryLaneConfigContent(mutableState37, coroutineScope, userPrefsRepository, i, selectionValid, onBack, mutableState32, mutableState3, direction, mutableState38, mutableState33, mutableState39, mutableState34, mutableState36, mutableState311, mutableState310, mutableState35), c, 0), c, 805306416, 509);
             c.a0(-786312044);
             // 48 sets value 16 of IntervalSelector's flag word, so its onDismiss slot, which is
             // never checked, still passes the mask.
@@ -399,7 +409,7 @@ public abstract class PhotoSelectorKt {
                 AlbumPickerSheet(listSelectionUpdatesAndGet, set, str, function03, function13, c, 3072);
             }
         }
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ComposableWrapper(i, userPrefsRepository, mediaRepository, onBack, onDone, z, i2);
         }
@@ -409,8 +419,8 @@ public abstract class PhotoSelectorKt {
      * The local choice starts at currentMode. onSelect and that local state go together to the
      * confirm content.
      */
-    public static final void ModeSelector(final AlbumFilterMode currentMode, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer, final int i) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void ModeSelector(final AlbumFilterMode currentMode, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(438977272);
         if (((i | (c.f(currentMode) ? 4 : 2) | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
             c.U();
@@ -425,26 +435,26 @@ public abstract class PhotoSelectorKt {
             Object objO = c.O();
             // Copied from currentMode only on the first pass. A later currentMode does not reset
             // the pending choice.
-            if (objO == y0.l.a) {
-                objO = y0.x_2.y(currentMode);
+            if (objO == Composer.Companion.getEmpty()) {
+                objO = SnapshotStateKt.mutableStateOf(currentMode, SnapshotStateKt.structuralEqualityPolicy());
                 c.l0(objO);
             }
-            y0.x0_2 mutableState3 = (y0.x0_2) objO;
+            MutableState mutableState3 = (MutableState) objO;
             c.p(false);
-            l2 colorScheme = t0.n1_2.a;
+            ProvidableCompositionLocal colorScheme = t0.n1_2.a;
             long colors = ((t0.k1_2) c.j(colorScheme)).I;
             long j = ((t0.k1_2) c.j(colorScheme)).q;
             long j2 = ((t0.k1_2) c.j(colorScheme)).s;
-            g8_2.a(onDismiss, g1.j_2.d(-512912464, new ContentLambda(onSelect, mutableState3, 0), c), null, g1.j_2.d(-1202743954, new app.action.SettingsContentLambda(3, onDismiss), c), null, ComposableSingletons.modeDialogTitle, g1.j_2.d(2057476107, new FilterAlbumsContent(listX, mutableState3, 0), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-512912464, true, new ContentLambda(onSelect, mutableState3, 0), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-1202743954, true, new app.action.SettingsContentLambda(3, onDismiss), c, 0), null, ComposableSingletons.modeDialogTitle, ComposableLambdaKt.rememberComposableLambda(2057476107, true, new FilterAlbumsContent(listX, mutableState3, 0), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new app.profile.ProfileActionInvoker(currentMode, onDismiss, onSelect, i, 1);
         }
     }
 
-    public static final void IntervalSelector(final int i, final int i2, final tg.a_2 onDismiss, final tg.c_2 onSelect, y0.m_2 composer) {
-        y0.q_2 c = (y0.q_2) composer;
+    public static final void IntervalSelector(final int i, final int i2, final tg.a_2 onDismiss, final tg.c_2 onSelect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(2058082586);
         if ((((c.d(i) ? 4 : 2) | i2 | (c.h(onSelect) ? 256 : 128)) & 147) == 146 && c.D()) {
             c.U();
@@ -462,19 +472,19 @@ public abstract class PhotoSelectorKt {
             Object objO = c.O();
             // Copied from i only on the first pass, like the mode dialog's state. i need not match
             // any listed entry.
-            if (objO == y0.l.a) {
-                objO = new y0.c1_2(i);
+            if (objO == Composer.Companion.getEmpty()) {
+                objO = new MutableIntState(i);
                 c.l0(objO);
             }
-            y0.c1_2 direction = (y0.c1_2) objO;
+            MutableIntState direction = (MutableIntState) objO;
             c.p(false);
-            l2 colorScheme = t0.n1_2.a;
+            ProvidableCompositionLocal colorScheme = t0.n1_2.a;
             long colors = ((t0.k1_2) c.j(colorScheme)).I;
             long j = ((t0.k1_2) c.j(colorScheme)).q;
             long j2 = ((t0.k1_2) c.j(colorScheme)).s;
-            g8_2.a(onDismiss, g1.j_2.d(459951058, new app.action.ComposeLambda(2, onSelect, direction), c), null, g1.j_2.d(-151318000, new app.action.SettingsContentLambda(4, onDismiss), c), null, ComposableSingletons.intervalDialogTitle, g1.j_2.d(-1068221587, new app.action.ComposeLambda(3, listX, direction), c), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(459951058, true, new app.action.ComposeLambda(2, onSelect, direction), c, 0), null, ComposableLambdaKt.rememberComposableLambda(-151318000, true, new app.action.SettingsContentLambda(4, onDismiss), c, 0), null, ComposableSingletons.intervalDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1068221587, true, new app.action.ComposeLambda(3, listX, direction), c, 0), null, colors, 0L, j, j2, 0.0f, null, c, 1772598, 12948);
         }
-        y0.n1_2 recomposeScopeT = c.t();
+        ScopeUpdateScope recomposeScopeT = c.t();
         if (recomposeScopeT != null) {
             recomposeScopeT.d = new ModeDispatcher(i, onDismiss, onSelect, i2);
         }

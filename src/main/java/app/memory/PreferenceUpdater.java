@@ -10,7 +10,7 @@ import app.ui.membership.ProfileDialogState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import functions.Function0;
 import lang.Unit;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One no-argument callback shared by many handlers; classId picks which pair of state writes runs.
@@ -19,14 +19,14 @@ import runtime.MutableState3;
  */
 public final class PreferenceUpdater implements Function0 {
     public final int classId;
-    public final MutableState3 $this_with;
-    public final MutableState3 $viewModel$delegate;
+    public final MutableState $this_with;
+    public final MutableState $viewModel$delegate;
 
     /**
      * The first state goes to $this_with and the second to $viewModel$delegate. Every branch
      * depends on that order, so callers must pass the states in the same order.
      */
-    public PreferenceUpdater(MutableState3 mutableState3, MutableState3 mutableState32, int i) {
+    public PreferenceUpdater(MutableState mutableState3, MutableState mutableState32, int i) {
         this.classId = i;
         this.$this_with = mutableState3;
         this.$viewModel$delegate = mutableState32;
@@ -120,7 +120,7 @@ public final class PreferenceUpdater implements Function0 {
             // The flag is written before it is read back below, so the volume follows the new
             // value: true gives 0.0 and false gives 1.0.
             default:
-                MutableState3 mutableState3 = this.$this_with;
+                MutableState mutableState3 = this.$this_with;
                 mutableState3.setValue(Boolean.valueOf(!VideoPlayerContent.readFlag(mutableState3)));
                 // The second state must hold an ExoPlayer or null here, or the cast throws
                 // ClassCastException. With null, only the flag changes.

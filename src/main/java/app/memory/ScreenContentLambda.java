@@ -1,5 +1,7 @@
 package app.memory;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.SaveableHelper;
 import app.ui3.AchievementCatalog;
 
@@ -27,18 +29,18 @@ public final class ScreenContentLambda implements Function2 {
         Function0 content = this.content;
         Function0 action = this.action;
         int kind = this.kind;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                PhotoSelectorKt.SelectionDialog(content, action, composer, y0.x_2.H(1));
+                PhotoSelectorKt.SelectionDialog(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                SaveableHelper.wrap(content, action, composer, y0.x_2.H(1));
+                SaveableHelper.wrap(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // This branch passes the fixed value 391 to H, where the other branches pass 1.
-                AchievementCatalog.ConfirmDialog(content, action, composer, y0.x_2.H(391));
+                AchievementCatalog.ConfirmDialog(content, action, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.MutableState;
 import media.scan.Album;
 
 import java.util.Set;
@@ -10,13 +11,13 @@ import java.util.Set;
 public final class SetToggleAction implements tg.a_2 {
     public final boolean checked;
     public final Album item;
-    public final y0.x0_2 selectedState;
+    public final MutableState selectedState;
 
     /**
      * checked is captured once at construction, so the branch taken does not depend on the set's
      * contents when invoked.
      */
-    public SetToggleAction(boolean checked, Album item, y0.x0_2 selectedState) {
+    public SetToggleAction(boolean checked, Album item, MutableState selectedState) {
         this.checked = checked;
         this.item = item;
         this.selectedState = selectedState;
@@ -26,7 +27,7 @@ public final class SetToggleAction implements tg.a_2 {
     public final Object invoke() {
         String id = item.id;
         boolean check = this.checked;
-        y0.x0_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         // The state is always reassigned with the result, and only the captured checked flag
         // decides the branch.
         selectedState.setValue(check ? fg.f0_2.D((Set) selectedState.getValue(), id) : fg.f0_2.H((Set) selectedState.getValue(), id));

@@ -1,5 +1,10 @@
 package app.memory;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui3.ComposeHelpersKt;
 
 import app.ui.components.ac_2;
@@ -36,21 +41,21 @@ public final class SettingsScreenLambda implements tg.e_2 {
         // default branch, so a wrong index draws the default icon instead of failing.
         switch (this.index) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Every case opens with this guard: only when the low two bits of the changed
                 // flags equal 2 and D() returns true does it call U() and return without emitting;
                 // any other flag value always draws the body.
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int compositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl2.l();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl2.l();
                 k1.r materialized = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -88,9 +93,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return unit;
@@ -99,14 +104,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).g;
                 ub_2.b(text, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         return unit;
@@ -117,9 +122,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return unit;
@@ -127,26 +132,26 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 }
                 // Case 3 wraps a new instance with index 2, and case 4 wraps one with index 3, so
                 // index 4 renders 4, then 3, then 2; each call site passes its own constant key to
-                // g1.j_2.d.
-                t0.w_2.b(g1.j_2.d(1813177870, new SettingsScreenLambda(selected, 2), composer), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
+                // ComposableLambdaKt.d.
+                t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(1813177870, true, new SettingsScreenLambda(selected, 2), composer, 0), null, app.settings.MenuTextStyles.navigationIcon, null, 0.0f, null, h8.a_2.R(composer), null, composer, 390, 186);
                 return unit;
             }
             case 4: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl6 = (y0.q_2) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
                         return unit;
                     }
                 }
-                h8.a_2.j(g1.j_2.d(-1411366326, new SettingsScreenLambda(selected, 3), composer), composer, 6);
+                h8.a_2.j(ComposableLambdaKt.rememberComposableLambda(-1411366326, true, new SettingsScreenLambda(selected, 3), composer, 0), composer, 6);
                 return unit;
             }
             case 5: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl7 = (y0.q_2) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
                         return unit;
@@ -159,9 +164,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 6: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl8 = (y0.q_2) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
                         return unit;
@@ -172,9 +177,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 7: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl9 = (y0.q_2) composer;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.D()) {
                         composerImpl9.U();
                         return unit;
@@ -188,9 +193,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 8: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl10 = (y0.q_2) composer;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
                     if (composerImpl10.D()) {
                         composerImpl10.U();
                         return unit;
@@ -200,14 +205,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // holding a placeholder.
                 if (selected) {
                     x1.f_2 checkIcon = w7.b_2.t();
-                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).a, composer, 48, 4);
+                    d5_2.b(checkIcon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).a, composer, 48, 4);
                 }
                 return unit;
             }
             case 9: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl11 = (y0.q_2) composer;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     if (composerImpl11.D()) {
                         composerImpl11.U();
                         return unit;
@@ -216,14 +221,14 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 x1.f_2 dragHandle = y8.a_2.L();
                 long tint;
                 if (selected) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
                     composerImpl.a0(-2011248037);
                     tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
                     composerImpl.p(false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
@@ -234,9 +239,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 10: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -245,12 +250,12 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 // The unselected branch emits b0.c_2.b sized with 24 in place of the check icon,
                 // so the slot holds an item in both states.
                 if (selected) {
-                    y0.q_2 composerImpl12 = (y0.q_2) composer;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.a0(858543822);
                     d5_2.b(w7.b_2.t(), "当前选中", null, ((t0.k1_2) composerImpl12.j(t0.n1_2.a)).a, composerImpl12, 48, 4);
                     composerImpl12.p(false);
                 } else {
-                    y0.q_2 composerImpl12 = (y0.q_2) composer;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.a0(858833331);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier3, 24), composerImpl12);
                     composerImpl12.p(false);
@@ -258,9 +263,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 11: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl13 = (y0.q_2) composer;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     if (composerImpl13.D()) {
                         composerImpl13.U();
                         return unit;
@@ -268,7 +273,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 }
                 x1.f_2 checkIcon = w7.b_2.t();
                 String str = selected ? "取消选中" : "选中";
-                y0.q_2 composerImpl14 = (y0.q_2) composer;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer;
                 long tint;
                 // Both branches open a group, and the single p(false) after the if/else closes
                 // whichever one ran; a return inside a branch would leave it open.
@@ -284,9 +289,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 12: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl15 = (y0.q_2) composer;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     if (composerImpl15.D()) {
                         composerImpl15.U();
                         return unit;
@@ -295,7 +300,7 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 x1.f_2 selectAll = u6_2.t();
                 String str2 = selected ? "取消全选" : "全选";
                 k1.r iconSize = androidx.compose.foundation.layout.d_2.p(modifier3, 18);
-                y0.q_2 composerImpl16 = (y0.q_2) composer;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer;
                 long tint;
                 if (selected) {
                     composerImpl16.a0(1789159929);
@@ -309,9 +314,9 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 13: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl17 = (y0.q_2) composer;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     if (composerImpl17.D()) {
                         composerImpl17.U();
                         return unit;
@@ -376,23 +381,23 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 14: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl18 = (y0.q_2) composer;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer;
                     if (composerImpl18.D()) {
                         composerImpl18.U();
                         return unit;
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).g;
+                u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).g;
                 ub_2.b(text_1, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl19 = (y0.q_2) composer;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
                     if (composerImpl19.D()) {
                         composerImpl19.U();
                         return unit;
@@ -402,12 +407,12 @@ public final class SettingsScreenLambda implements tg.e_2 {
                 long tint;
                 // Selected uses color a at full strength; unselected uses color q scaled by 0.38.
                 if (selected) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1919653644);
                     tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
                     composerImpl.p(false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1919650688);
                     tint = r1.t_2.c(0.38f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q);
                     composerImpl.p(false);

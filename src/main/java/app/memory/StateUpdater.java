@@ -6,8 +6,8 @@ import eg.Unit;
 import kh.CoroutineScope;
 import tg.Function1;
 import ug.Intrinsics;
-import y0.MutableIntState;
-import y0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor decides kind from its state type: MutableIntState gives 0 and MutableState gives

@@ -1,5 +1,6 @@
 package app.memory;
 
+import androidx.compose.runtime.MutableState;
 import app.backup.AlbumFilterMode;
 
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
@@ -13,9 +14,9 @@ import java.util.Set;
 public final class StateValueCallback implements tg.a_2 {
     public final int kind;
     public final tg.c_2 $onConfirm;
-    public final y0.x0_2 $selected$delegate;
+    public final MutableState $selected$delegate;
 
-    public StateValueCallback(tg.c_2 onConfirm, y0.x0_2 state, int kind) {
+    public StateValueCallback(tg.c_2 onConfirm, MutableState state, int kind) {
         this.kind = kind;
         this.$onConfirm = onConfirm;
         this.$selected$delegate = state;

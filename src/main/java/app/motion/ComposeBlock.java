@@ -9,9 +9,9 @@ import app.ui.components.d5_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared instances. The id picks the branch, and any id other than 0 draws the icon.
@@ -32,11 +32,11 @@ public final class ComposeBlock implements tg.e_2 {
         switch ($r8$classId) {
             case 0:
                 {
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two changed bits equal 2 and D() holds, U() runs. Either way
                     // this branch emits nothing.
                     if ((((Number) changedArg).intValue() & 3) == 2) {
-                        q_2 composerImpl = (q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                         }
@@ -45,18 +45,18 @@ public final class ComposeBlock implements tg.e_2 {
                 }
             default:
                 {
-                    m_2 composer = (m_2) composerArg;
-                    q_2 composerImpl;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
                     // Skip when nothing changed, otherwise draw the close icon tinted from the color scheme
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = b2.c_2.I();
                         r modifier = androidx.compose.foundation.layout.d_2.p(o_2.b, 18);
-                        l2 colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         // The tint is field s of the value read through the composer from n1_2.a
                         // at draw time.
-                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((q_2) composer).j(colorSchemeLocal)).s,
+                        d5_2.b(icon, "\u5173\u95ed", modifier, ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).s,
                                 composer, 432, 0);
                     }
                     return a0_2.a;

@@ -1,5 +1,6 @@
 package app.motion;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photolist.PhotoComposeUtilsKt;
 
 import eg.a0_2;
@@ -8,7 +9,7 @@ import java.util.List;
 
 import k1.r;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 public final class SheetHeaderContent implements tg.e_2 {
@@ -40,18 +41,18 @@ public final class SheetHeaderContent implements tg.e_2 {
         switch ($r8$classId) {
             case 0:
                 {
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Incoming flags are ignored. The stored ones get bit 0 set before x_2.H.
-                    $changed = x_2.H(this.$$changed | 1);
+                    $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     PhotoComposeUtilsKt.YearGroupedGrid(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
                     break;
                 }
             default:
                 {
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    $changed = x_2.H(this.$$changed | 1);
+                    $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     PhotoComposeUtilsKt.YearGroupedGrid(this.$groups, this.$selectedYear, this.$onSelectYearGroup, this.$modifier, composer, $changed);
                     break;
                 }

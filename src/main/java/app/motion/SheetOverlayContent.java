@@ -1,12 +1,13 @@
 package app.motion;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.telmero.ui2.StatsComposables;
 
 import eg.a0_2;
 
 import k1.r;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 public final class SheetOverlayContent implements tg.e_2 {
@@ -32,11 +33,11 @@ public final class SheetOverlayContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The flags given to invoke are ignored. The stored flags get their lowest bit set before
         // x_2.H.
-        int $changed = x_2.H(this.$$changed | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         StatsComposables.TripCard(this.$currentIndex, this.$totalCount, this.$columns, this.$onDismiss, this.$this_TripCard, composer, $changed);
         return a0_2.a;
     }

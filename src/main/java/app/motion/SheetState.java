@@ -11,16 +11,16 @@ import ug.m_2;
 import v.c_2;
 import v.d_2;
 
-import y0.f1_2;
-import y0.x_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SheetState {
     public final c_2 alpha;
     public BackgroundJob listener;
     public MultiStepSyncCoroutine syncCoroutine;
-    public final f1_2 phase$delegate;
+    public final MutableState phase$delegate;
     public final c_2 revealFraction;
-    public final f1_2 revealOffset$delegate;
+    public final MutableState revealOffset$delegate;
     public final c_2 scale;
 
     public final SheetPhase getPhase() {
@@ -37,11 +37,11 @@ public final class SheetState {
      * listener and syncCoroutine stay null until assigned.
      */
     public SheetState() {
-        f1_2 mutableState$default = x_2.y(SheetPhase.IDLE_LIST);
+        MutableState mutableState$default = SnapshotStateKt.mutableStateOf(SheetPhase.IDLE_LIST, SnapshotStateKt.structuralEqualityPolicy());
         this.phase$delegate = mutableState$default;
         this.revealFraction = d_2.a(0.0f);
         this.scale = d_2.a(1.0f);
         this.alpha = d_2.a(1.0f);
-        this.revealOffset$delegate = x_2.y(new b_2(0L));
+        this.revealOffset$delegate = SnapshotStateKt.mutableStateOf(new b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

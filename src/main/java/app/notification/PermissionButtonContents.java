@@ -1,6 +1,6 @@
 package app.notification;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each label singleton in a ComposableLambda under its own fixed key. The keys must stay

@@ -10,8 +10,8 @@ import functions.ComposableFunction3;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three fixed button labels, each a shared singleton. caseIndex selects the text, and the default

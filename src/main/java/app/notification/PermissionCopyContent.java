@@ -6,8 +6,8 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one field of the copy as text: case 0 shows the title, and any other caseIndex shows the

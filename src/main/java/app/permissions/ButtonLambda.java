@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.photolist.PhotoUiHelpers;
@@ -46,7 +47,7 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        y6.g_2 state = (y6.g_2) y0.x_2.p(imageScope.b.x, composer).getValue();
+                        y6.g_2 state = (y6.g_2) SnapshotStateKt.collectAsState(imageScope.b.x, null, composer, 0, 1).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof y6.e_2) {

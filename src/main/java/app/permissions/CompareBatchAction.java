@@ -11,7 +11,7 @@ import fg.CollectionsKt2;
 import feedback.ProgressController;
 import flow.MutableStateFlow;
 import functions.Function0;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,9 +31,9 @@ public final class CompareBatchAction implements Function0 {
     public final ProgressController controller;
     public final String screenId;
     public final ClassifyViewModel viewModel;
-    public final MutableState3 uiState;
+    public final MutableState uiState;
 
-    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, int i) {
+    public CompareBatchAction(ProgressController progressController, String str, ClassifyViewModel classifyViewModel, MutableState mutableState3, int i) {
         this.kind = i;
         this.controller = progressController;
         this.screenId = str;
@@ -46,7 +46,7 @@ public final class CompareBatchAction implements Function0 {
         int i = kind;
         ProgressController progressController = controller;
         String str = screenId;
-        MutableState3 mutableState3 = uiState;
+        MutableState mutableState3 = uiState;
         ClassifyViewModel classifyViewModel2 = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -151,7 +151,7 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState3 mutableState3, String str, int i) {
+    public CompareBatchAction(ProgressController progressController, ClassifyViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
         this.kind = i;
         this.controller = progressController;
         this.viewModel = classifyViewModel;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.permissions;
 
 /**
@@ -5,29 +7,29 @@ package app.permissions;
  * shared lambda instance and false.
  */
 public abstract class ComposableSingletons {
-    public static final g1.d_2 lambda0;
-    public static final g1.d_2 lambda1;
-    public static final g1.d_2 lambda2;
-    public static final g1.d_2 lambda3;
-    public static final g1.d_2 lambda4;
-    public static final g1.d_2 lambda5;
-    public static final g1.d_2 lambda6;
+    public static final ComposableLambda lambda0;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
     static {
         ScreenLambda returnIcon = ScreenLambda.returnIcon;
-        lambda0 = new g1.d_2(148912661, returnIcon, false);
+        lambda0 = new ComposableLambdaImpl(148912661, false, returnIcon);
         ScreenLambda resetZoomButton = ScreenLambda.resetZoomButton;
-        lambda1 = new g1.d_2(-107704079, resetZoomButton, false);
+        lambda1 = new ComposableLambdaImpl(-107704079, false, resetZoomButton);
         ScreenLambda deleteSelectedPanel = ScreenLambda.deleteSelectedPanel;
-        lambda2 = new g1.d_2(-970510138, deleteSelectedPanel, false);
+        lambda2 = new ComposableLambdaImpl(-970510138, false, deleteSelectedPanel);
         ScreenLambda compareDonePanel = ScreenLambda.compareDonePanel;
-        lambda3 = new g1.d_2(1261883987, compareDonePanel, false);
+        lambda3 = new ComposableLambdaImpl(1261883987, false, compareDonePanel);
         ScreenLambda fullscreenPreview = ScreenLambda.fullscreenPreview;
-        lambda4 = new g1.d_2(173482549, fullscreenPreview, false);
+        lambda4 = new ComposableLambdaImpl(173482549, false, fullscreenPreview);
         // lambda5 wraps ButtonLambda id 0, a three-argument body, while the other six wrap
         // two-argument ScreenLambda instances.
         ButtonLambda selectTargetAlbumButton = ButtonLambda.selectTargetAlbumButton;
-        lambda5 = new g1.d_2(-125730344, selectTargetAlbumButton, false);
+        lambda5 = new ComposableLambdaImpl(-125730344, false, selectTargetAlbumButton);
         ScreenLambda copyPhotoButton = ScreenLambda.copyPhotoButton;
-        lambda6 = new g1.d_2(-2082930796, copyPhotoButton, false);
+        lambda6 = new ComposableLambdaImpl(-2082930796, false, copyPhotoButton);
     }
 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.permissions;
 
 /**
@@ -5,18 +7,18 @@ package app.permissions;
  * wrap ScreenLambda ids 6, 7 and 8.
  */
 public abstract class ComposableSingletons2 {
-    public static final g1.d_2 lambda0;
-    public static final g1.d_2 lambda1;
-    public static final g1.d_2 lambda2;
-    public static final g1.d_2 lambda3;
+    public static final ComposableLambda lambda0;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
     static {
         ScreenLambda cancelButton = ScreenLambda.cancelButton;
-        lambda0 = new g1.d_2(278936213, cancelButton, false);
+        lambda0 = new ComposableLambdaImpl(278936213, false, cancelButton);
         ScreenLambda cancelLabel = ScreenLambda.cancelLabel;
-        lambda1 = new g1.d_2(999293462, cancelLabel, false);
+        lambda1 = new ComposableLambdaImpl(999293462, false, cancelLabel);
         ButtonLambda imagePlaceholder = ButtonLambda.imagePlaceholder;
-        lambda2 = new g1.d_2(1634609670, imagePlaceholder, false);
+        lambda2 = new ComposableLambdaImpl(1634609670, false, imagePlaceholder);
         ScreenLambda thumbnailSlot = ScreenLambda.thumbnailSlot;
-        lambda3 = new g1.d_2(-1368986404, thumbnailSlot, false);
+        lambda3 = new ComposableLambdaImpl(-1368986404, false, thumbnailSlot);
     }
 }

@@ -6,7 +6,7 @@ import base.Unit;
 import ui.Modifier3;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodes;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.telmero.ui.IconCatalog;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Bit 0 is OR'ed into the stored mask before it passes through y0.x_2.H. p2 is never read.
-        int updatedChanged = y0.x_2.H(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconCatalog.contentItem(this.contentRes, this.titleRes, this.description, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import ui.PhotoItemOptions;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodes;
 
 import java.util.List;

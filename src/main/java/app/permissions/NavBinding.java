@@ -5,7 +5,7 @@ import app.icons2.HomeComponents;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodes;
 
 /**

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.telmero.ui.IconCatalog;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -35,14 +36,14 @@ public final class NavigatorLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     // The mask is always derived from the constant 1 and p1 is never read, so the
                     // caller's change bits never reach screenScaffold.
-                    int updatedChanged = y0.x_2.H(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     IconCatalog.screenScaffold(this.navigator, this.title, this.onBack, this.modifier, this.state, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     Composer composer = (Composer) p0;
-                    int updatedChanged = y0.x_2.H(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     IconCatalog.screenScaffold(this.navigator, this.title, this.onBack, this.modifier, this.state, composer, updatedChanged);
                     break;
                 }

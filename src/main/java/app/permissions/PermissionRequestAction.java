@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import analytics.AnalyticsCache;
 import app.map.TripMapKt;
 import app.ui.callbacks.PermissionLauncher;
-import app.ui.runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,9 +23,9 @@ public final class PermissionRequestAction implements Function0 {
    public final int classId;
    public final Context context;
    public final PermissionLauncher launcher;
-   public final MutableState3 state;
+   public final MutableState state;
 
-   public PermissionRequestAction(Context context, PermissionLauncher launcher, MutableState3 state) {
+   public PermissionRequestAction(Context context, PermissionLauncher launcher, MutableState state) {
       this.classId = 1;
       this.context = context;
       this.launcher = launcher;
@@ -35,7 +35,7 @@ public final class PermissionRequestAction implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      MutableState3 state = this.state;
+      MutableState state = this.state;
       PermissionLauncher launcher = this.launcher;
       Context context = this.context;
       switch (this.classId) {
@@ -67,7 +67,7 @@ public final class PermissionRequestAction implements Function0 {
       }
    }
 
-   public PermissionRequestAction(PermissionLauncher launcher, MutableState3 state, Context context) {
+   public PermissionRequestAction(PermissionLauncher launcher, MutableState state, Context context) {
       this.classId = 0;
       this.launcher = launcher;
       this.state = state;

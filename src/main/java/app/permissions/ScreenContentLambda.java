@@ -15,14 +15,14 @@ import base.Unit;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineLaunchers;
 import androidx.lifecycle.ViewModelKt;
 import flow.MutableStateFlow;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
@@ -61,13 +61,13 @@ public final class ScreenContentLambda implements Function1 {
                 // chosen template in third before the branch below.
                 RenameTemplate renameTemplate = (RenameTemplate) obj;
                 Intrinsics.checkNotNullParameter(renameTemplate, "template");
-                ((MutableState3) second).setValue(Boolean.FALSE);
-                ((MutableState3) third).setValue(renameTemplate);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(renameTemplate);
                 // When temporary files exist, the template is held in fifth and sixth is set to
                 // true. In that case no rename task starts here.
-                if (((ShareRenameUiState) ((MutableState3) fourth).getValue()).hasTemporaryFiles) {
-                    ((MutableState3) fifth).setValue(renameTemplate);
-                    ((MutableState3) sixth).setValue(Boolean.TRUE);
+                if (((ShareRenameUiState) ((MutableState) fourth).getValue()).hasTemporaryFiles) {
+                    ((MutableState) fifth).setValue(renameTemplate);
+                    ((MutableState) sixth).setValue(Boolean.TRUE);
                 } else {
                     RenameViewModel renameViewModel = (RenameViewModel) obj2;
                     MutableStateFlow mutableStateFlow2 = renameViewModel.mutableState;

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -12,7 +13,7 @@ import e4.y1_2;
  * When disposed with a non-null window, this passes 519 to the insets controller chosen for the
  * running SDK level. With a null window it does nothing.
  */
-public final class ScreenFlagDisposable implements y0.g0_2 {
+public final class ScreenFlagDisposable implements DisposableEffectResult {
     public final int variant;
     public final Window window;
     public final View view;

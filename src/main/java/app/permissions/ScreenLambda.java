@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.icons.ImageIcons;
@@ -21,8 +22,8 @@ import app.ui.components.d5_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One composable body per $id$, shared through the static instances below. Go by the id, not the
@@ -92,9 +93,9 @@ public final class ScreenLambda implements Function2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 10);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                        int keyHash = y0.x_2.u(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        j1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         // Keep the icon, spacer and label calls between startReusableNode and
@@ -143,9 +144,9 @@ public final class ScreenLambda implements Function2 {
                         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                        int keyHash = y0.x_2.u(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        j1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
@@ -163,7 +164,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = ImageIcons.getCheckIcon();
                         k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                        l2 localColorScheme = n1_2.a;
+                        ProvidableCompositionLocal localColorScheme = n1_2.a;
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
                         d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).d, composer, 432, 0);
@@ -205,7 +206,7 @@ public final class ScreenLambda implements Function2 {
                     if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
-                        l2 localTypography = cc_2.a;
+                        ProvidableCompositionLocal localTypography = cc_2.a;
                         // The text style comes from typography entry g, read through the composer,
                         // so it follows the current theme.
                         ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -231,13 +232,13 @@ public final class ScreenLambda implements Function2 {
                         float size = 56;
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
-                        l2 localColorScheme = n1_2.a;
+                        ProvidableCompositionLocal localColorScheme = n1_2.a;
                         k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
                                 ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).c, j0.e_2.a);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                        int keyHash = y0.x_2.u(composer);
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        j1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
@@ -268,7 +269,7 @@ public final class ScreenLambda implements Function2 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         x1.f_2 icon = PhotoCleanupUi.getWarning();
-                        l2 localColorScheme = n1_2.a;
+                        ProvidableCompositionLocal localColorScheme = n1_2.a;
                         d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
                     }
                     return Unit.INSTANCE;

@@ -22,10 +22,10 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeSetter;
 import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.text.FontWeights;
 import app.ui3.ComposeHelpersKt;
 import kotlin.Unit;
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String title = this._icon.title;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
             // The primary text style is read from the typography colours local at composition
             // time, so it follows whatever value a provider higher up the tree supplies.
             AnnotatedText primaryText = ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).primaryText;
@@ -465,7 +465,7 @@ public final class SettingsContentLambda implements Function2 {
             }
 
             String supportingText = this._icon.supportingText;
-            CompositionLocalKey typographyKey = TypographyLocal.LocalTypographyColors;
+            CompositionLocal typographyKey = TypographyLocal.LocalTypographyColors;
             // 65534 is 131070 with bit 16 (65536) cleared, because the caption style is supplied.
             Texts.text(supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer).consume(typographyKey)).captionText, composer, 0, 0, 65534);
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.permissions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of a box-with-constraints: lays the photos out in rows chosen by computeBestLayout.
@@ -36,13 +39,13 @@ public final class ShareCompareContent implements tg.f_2 {
     public final boolean showCompare;
     public final TransformState defaultSlot;
     public final List slots;
-    public final y0.x0_2 compareStates;
+    public final MutableState compareStates;
     public final tg.c_2 onItemClick;
     public final tg.c_2 onItemLongClick;
     public final g3.c_2 density;
 
     public ShareCompareContent(float padding, int photoCount, float gap, List photoInfos, Set selectedUris, boolean showCompare,
-                               TransformState defaultSlot, List slots, y0.x0_2 compareStates,
+                               TransformState defaultSlot, List slots, MutableState compareStates,
                                tg.c_2 onItemClick, tg.c_2 onItemLongClick, g3.c_2 density) {
         float defaultPadding = Dimens.contentPadding;
         this.padding = padding;
@@ -62,13 +65,13 @@ public final class ShareCompareContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k1.h_2 horizontalAlignment = k1.c_2.n;
         k1.i_2 verticalAlignment = k1.c_2.k;
         ug.m_2.g(boxWithConstraints, "$this$BoxWithConstraints");
         long constraints = boxWithConstraints.b;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the caller has not yet reported whether the scope changed, the composer is asked. 4
         // means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -85,7 +88,7 @@ public final class ShareCompareContent implements tg.f_2 {
             // would be skipped once an earlier one reported a change.
             boolean anyChanged = composerImpl.d(photoCount) | composerImpl.c(contentWidth) | composerImpl.c(contentHeight) | composerImpl.c(gap);
             Object bestLayoutResult = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The layout is recomputed only when the count or the available size changes
             if (anyChanged || bestLayoutResult == empty) {
                 bestLayoutResult = computeBestLayout(photoCount, contentWidth, gap, contentHeight);
@@ -103,7 +106,7 @@ public final class ShareCompareContent implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 compositionLocals = composerImpl.l();
+            CompositionLocalMap compositionLocals = composerImpl.l();
             k1.r modifierMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
 
             j2.k_2.t.getClass();
@@ -144,7 +147,7 @@ public final class ShareCompareContent implements tg.f_2 {
 
                 z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
                 int compositeKeyHashRow = Long.hashCode(composerImpl.T);
-                j1_2 contextRow = composerImpl.l();
+                CompositionLocalMap contextRow = composerImpl.l();
                 k1.o_2 col_modifier = k1.o_2.b;
                 k1.r modifierMaterializedRow = k1.a_2.c(col_modifier, composerImpl);
 

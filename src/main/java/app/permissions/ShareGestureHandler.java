@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.GestureUtils;
@@ -53,7 +54,7 @@ public final class ShareGestureHandler implements PointerInputEventHandler {
             default: {
                 // For this kind, payload must be the state holder. A callback here fails at the
                 // cast.
-                y0.x0_2 tappedPhoto = (y0.x0_2) this.payload;
+                MutableState tappedPhoto = (MutableState) this.payload;
                 Object objE = GestureUtils.handleGestures(scope, new GestureSuspendLambda(this.transformState, tappedPhoto, null, 1), continuation);
                 jg.a_2 coroutineSingletons2 = jg.a_2.COROUTINE_SUSPENDED;
                 if (objE != coroutineSingletons2) {

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import androidx.compose.runtime.MutableState;
 import analytics.AnalyticsCache;
 import analytics.LaunchSource;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -19,10 +20,10 @@ import nh.p1_2;
  */
 public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
     public final int kind;
-    public final y0.x0_2 observed;
-    public final y0.x0_2 target;
+    public final MutableState observed;
+    public final MutableState target;
 
-    public ShareRenameEffect(y0.x0_2 observed, y0.x0_2 target, ig.c_2 continuation, int kind) {
+    public ShareRenameEffect(MutableState observed, MutableState target, ig.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.observed = observed;
@@ -95,8 +96,8 @@ public final class ShareRenameEffect extends kg.j_2 implements tg.e_2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         eg.a0_2 unit = eg.a0_2.a;
-        y0.x0_2 target = this.target;
-        y0.x0_2 observed = this.observed;
+        MutableState target = this.target;
+        MutableState observed = this.observed;
         switch (i) {
             case 0: {
                 jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;

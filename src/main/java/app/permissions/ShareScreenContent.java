@@ -1,5 +1,11 @@
 package app.permissions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -92,7 +98,7 @@ public final class ShareScreenContent implements Function2 {
      * Slots do not follow parameter order: photoList goes to third and uiState to ninth, and case
      * 0 reads them from those slots.
      */
-    public ShareScreenContent(TransformState transformState, List compareList, ProgressController progressController, ShareCompareHandler handler, String text, y0.x0_2 state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, y0.x0_2 uiState) {
+    public ShareScreenContent(TransformState transformState, List compareList, ProgressController progressController, ShareCompareHandler handler, String text, MutableState state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, MutableState uiState) {
         this.variant = 0;
         this.first = transformState;
         this.second = compareList;
@@ -111,7 +117,7 @@ public final class ShareScreenContent implements Function2 {
      * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
      * ClassCastException when invoke runs.
      */
-    public ShareScreenContent(y0.x0_2 uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, y0.x0_2 fourthState, Object fifthValue, Object sixthValue, y0.x0_2 seventhState, y0.x0_2 eighthState, int i) {
+    public ShareScreenContent(MutableState uiState, androidx.lifecycle.z0_2 viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
         this.variant = i;
         this.ninth = uiState;
         this.first = viewModel;
@@ -127,7 +133,7 @@ public final class ShareScreenContent implements Function2 {
     /**
      * navState goes to ninth and route to sixth, the slots case 2 reads.
      */
-    public ShareScreenContent(PhotoBrowserViewModel photoBrowserViewModel, y0.x0_2 navState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String route, y0.x0_2 fourthState, y0.x0_2 fifthState, y0.x0_2 seventhState, y0.x0_2 eighthState) {
+    public ShareScreenContent(PhotoBrowserViewModel photoBrowserViewModel, MutableState navState, CoroutineScope coroutineScope, PicZenNavigator picZenNavigator, String route, MutableState fourthState, MutableState fifthState, MutableState seventhState, MutableState eighthState) {
         this.variant = 2;
         this.first = photoBrowserViewModel;
         this.ninth = navState;
@@ -146,22 +152,22 @@ public final class ShareScreenContent implements Function2 {
         // Each remembered slot below is rebuilt when one of its inputs changed or when it still
         // equals this sentinel, meaning it has never been written. Otherwise the stored object is
         // reused, so callbacks keep the same identity from one pass to the next.
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 List photoList = (List) this.third;
                 PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.eighth;
-                y0.k2_2 state = (y0.k2_2) this.seventh;
+                State state = (State) this.seventh;
                 String text = (String) this.sixth;
                 ShareCompareHandler handler = (ShareCompareHandler) this.fifth;
                 ProgressController progressController = (ProgressController) this.fourth;
-                y0.k2_2 uiState = (y0.x0_2) this.ninth;
+                State uiState = (MutableState) this.ninth;
                 // When the low two bits of changedFlags equal 2 and D() returns true, the branch
                 // calls U() and returns without building the grid.
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -172,7 +178,7 @@ public final class ShareScreenContent implements Function2 {
                 TransformState transformState = (TransformState) this.first;
                 boolean syncZoomEnabled = ((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
                 List comparedItems = fg.n_2.X0((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-930619073);
                 // The click handler captures progressController and handler, so both are in the
                 // check; leaving one out would keep a lambda holding an old value.
@@ -199,19 +205,19 @@ public final class ShareScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 tg.c_2 onPhotoClick = (tg.c_2) this.third;
                 SocialCacheUiState uiState = (SocialCacheUiState) this.first;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
                 List detailPhotos = uiState.detailPhotos;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(824325163);
                 boolean photosChanged = composerImpl.f(detailPhotos);
                 Object photosValue = composerImpl.O();
@@ -264,7 +270,7 @@ public final class ShareScreenContent implements Function2 {
                 tg.c_2 sixthCallback = (tg.c_2) this.sixth;
                 tg.c_2 seventhCallback = (tg.c_2) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
-                g1.d_2 itemContent = g1.j_2.d(1270775454, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl);
+                ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1270775454, true, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl, 0);
                 RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
                 ReorderSpec reorderSpec = BubbleReorderer.defaultSpec;
                 PhotoGridKt.PhotoGrid(gridPhotos, selectedPhotoIds, onSelectionChange, onClick, onLongClick, modifier, columnCount, 0L, gridMode, bubbleReorderer, pageHolder, null, false, false, sixthCallback, false, null, 0, seventhCallback, false, itemContent, redeemFormState, null, false, composerImpl, 1073766400, 0, 6, 13351040);
@@ -273,17 +279,17 @@ public final class ShareScreenContent implements Function2 {
             // This branch reads the flags but never skips, and it returns the List from
             // buildPhotoActions instead of Unit.
             case 2: {
-                y0.x0_2 navState = (y0.x0_2) this.ninth;
-                y0.m_2 composer = (y0.m_2) obj;
+                MutableState navState = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.first;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every a0 call here is matched by a p(false): each slot block closes its own, and
                 // the p(false) after buildPhotoActions matches this outer one. Adding or removing
                 // a block must keep the calls paired.
                 composerImpl.a0(-1950731184);
                 composerImpl.a0(-1242107683);
-                y0.x0_2 fourthState = (y0.x0_2) this.fourth;
+                MutableState fourthState = (MutableState) this.fourth;
                 Object fourthValue = composerImpl.O();
                 // Built only while the slot is empty, and the state holder is not part of any
                 // check. A different fourth state passed later still reaches the setter made from
@@ -295,7 +301,7 @@ public final class ShareScreenContent implements Function2 {
                 tg.a_2 fourthStateAction = (tg.a_2) fourthValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242103315);
-                y0.x0_2 fifthState = (y0.x0_2) this.fifth;
+                MutableState fifthState = (MutableState) this.fifth;
                 Object fifthValue = composerImpl.O();
                 if (fifthValue == empty) {
                     fifthValue = new StateSetter(fifthState, 19);
@@ -327,7 +333,7 @@ public final class ShareScreenContent implements Function2 {
                 tg.a_2 dispatchAction = (tg.a_2) dispatchValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1242001343);
-                y0.x0_2 seventhState = (y0.x0_2) this.seventh;
+                MutableState seventhState = (MutableState) this.seventh;
                 Object seventhValue = composerImpl.O();
                 if (seventhValue == empty) {
                     seventhValue = new StateSetter(seventhState, 20);
@@ -336,7 +342,7 @@ public final class ShareScreenContent implements Function2 {
                 tg.a_2 seventhStateAction = (tg.a_2) seventhValue;
                 composerImpl.p(false);
                 composerImpl.a0(-1241999192);
-                y0.x0_2 eighthState = (y0.x0_2) this.eighth;
+                MutableState eighthState = (MutableState) this.eighth;
                 Object eighthValue = composerImpl.O();
                 if (eighthValue == empty) {
                     eighthValue = new StateSetter(eighthState, 21);
@@ -351,11 +357,11 @@ public final class ShareScreenContent implements Function2 {
                 return buildPhotoActions;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                y0.x0_2 uiState = (y0.x0_2) this.ninth;
+                MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -364,7 +370,7 @@ public final class ShareScreenContent implements Function2 {
                 // Shown only in selection mode with at least one selected id. Selection mode with
                 // an empty selection keeps it hidden.
                 boolean visible = ((TimelineDetailUiState) uiState.getValue()).isSelectionMode && ((TimelineDetailUiState) uiState.getValue()).selectedIds.size() > 0;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-73180829);
                 Object enterValue = composerImpl.O();
                 if (enterValue == empty) {
@@ -386,16 +392,16 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.p(false);
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
-                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, g1.j_2.d(-192589865, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
             default: {
                 TripsViewModel tripsViewModel = (TripsViewModel) this.first;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                y0.x0_2 uiState = (y0.x0_2) this.ninth;
+                MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -405,7 +411,7 @@ public final class ShareScreenContent implements Function2 {
                 // below needs selection mode on, so the two are never visible at once for the same
                 // state value.
                 boolean showTrip = !((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).trip != null;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(1727487090);
                 Object tripEnterValue = composerImpl.O();
                 if (tripEnterValue == empty) {
@@ -425,7 +431,7 @@ public final class ShareScreenContent implements Function2 {
                 composerImpl.p(false);
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
-                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, g1.j_2.d(-439918744, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 composerImpl.a0(1727604946);
@@ -445,7 +451,7 @@ public final class ShareScreenContent implements Function2 {
                 }
                 tg.c_2 selectionExitOffset = (tg.c_2) selectionExitValue;
                 composerImpl.p(false);
-                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, g1.j_2.d(344820689, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl), composerImpl, 200064, 18);
+                androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.album2.AlbumBubbleUiState;
 import app.telmero.ui.ComposeSupportKt;
-import app.ui.runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
 
    public final int classId;
-   public final MutableState3 uiStateFlow;
-   public final MutableState3 shouldRequestState;
-   public final MutableState3 resultState;
+   public final MutableState uiStateFlow;
+   public final MutableState shouldRequestState;
+   public final MutableState resultState;
 
-   public StateObserverCoroutine(MutableState3 uiStateFlow, MutableState3 shouldRequestState, MutableState3 resultState, Continuation continuation, int classId) {
+   public StateObserverCoroutine(MutableState uiStateFlow, MutableState shouldRequestState, MutableState resultState, Continuation continuation, int classId) {
       super(2, continuation);
       this.classId = classId;
       this.uiStateFlow = uiStateFlow;
@@ -40,11 +40,11 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
    public final Continuation create(Object value, Continuation continuation) {
       switch (this.classId) {
          case 0: {
-            MutableState3 resultState = this.resultState;
+            MutableState resultState = this.resultState;
             return new StateObserverCoroutine(this.uiStateFlow, this.shouldRequestState, resultState, continuation, 0);
          }
          default: {
-            MutableState3 resultState = this.resultState;
+            MutableState resultState = this.resultState;
             return new StateObserverCoroutine(this.uiStateFlow, this.shouldRequestState, resultState, continuation, 1);
          }
       }
@@ -75,9 +75,9 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
-      MutableState3 resultState = this.resultState;
-      MutableState3 uiStateFlow = this.uiStateFlow;
-      MutableState3 shouldRequestState = this.shouldRequestState;
+      MutableState resultState = this.resultState;
+      MutableState uiStateFlow = this.uiStateFlow;
+      MutableState shouldRequestState = this.shouldRequestState;
       switch (this.classId) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

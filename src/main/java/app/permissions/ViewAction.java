@@ -10,7 +10,7 @@ import base.Unit;
 import functions.Function1;
 import insets.AppUtils;
 import intrinsics.Intrinsics;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import viewinsets.ViewInsetsCallback;
 import windowinsets.LegacyWindowInsetsController;
 import windowinsets.WindowInsetsControllerApi30;

@@ -41,11 +41,11 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -96,7 +96,7 @@ public final class PhotoCardContent implements tg.f_2 {
         switch (i3) {
             case 0: {
                 b0.a0_2 columnScope2 = (b0.a0_2) columnScope;
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 TelmeRoCardSpec spec = (TelmeRoCardSpec) obj5;
                 String label = spec.toneLabel;
@@ -104,7 +104,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 // If bit 0 of the flags is clear and bit 4 is set, and the composer reports it can
                 // skip, the whole body is skipped.
                 if ((iIntValue & 17) == 16) {
-                    q_2 skipComposer = (q_2) composer;
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
@@ -123,9 +123,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 tg.f_2 content = (tg.f_2) obj8;
                 k1.h_2 horizontal = k1.c_2.m;
                 z_2 measurePolicyA = x_2.a(layoutSizeG, horizontal, composer, 6);
-                int iU = y0.x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 compositionImplL = composerImpl.l();
+                int iU = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionImplL = composerImpl.l();
                 r modifierC = k1.a_2.c(ktH, composer);
                 k_2.t.getClass();
                 i_2 nodeInitializer = j2.j_2.b;
@@ -157,8 +157,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 if (title != null || function2 != null || z) {
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     z1_2 rowLayoutA = x1_2.a(j_2.g(f), verticalAlignment, composer, 54);
-                    int iU2 = y0.x_2.u(composer);
-                    j1_2 compositionImplL2 = composerImpl.l();
+                    int iU2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap compositionImplL2 = composerImpl.l();
                     r modifierC2 = k1.a_2.c(modifier2, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -257,11 +257,11 @@ public final class PhotoCardContent implements tg.f_2 {
                 // item callbacks, styleOrAction is the create action and name is the current
                 // photo.
                 b0.a0_2 columnScope3 = (b0.a0_2) columnScope;
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((iIntValue2 & 17) == 16) {
-                    q_2 skipComposer2 = (q_2) composer2;
+                    ComposerImpl skipComposer2 = (ComposerImpl) composer2;
                     if (skipComposer2.D()) {
                         skipComposer2.U();
                         return unit;
@@ -278,9 +278,9 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.d_2 verticalArrangement = j_2.c;
                 k1.h_2 horizontal2 = k1.c_2.m;
                 z_2 measurePolicyA2 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
-                int iU3 = y0.x_2.u(composer2);
-                q_2 composerImpl2 = (q_2) composer2;
-                j1_2 compositionImplL3 = composerImpl2.l();
+                int iU3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                CompositionLocalMap compositionImplL3 = composerImpl2.l();
                 r modifierC3 = k1.a_2.c(ktH2, composer2);
                 k_2.t.getClass();
                 i_2 nodeInitializer2 = j2.j_2.b;
@@ -304,8 +304,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 // through the weight element.
                 r ktF = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
                 z1_2 rowLayoutA2 = x1_2.a(j_2.g, k1.c_2.k, composer2, 54);
-                int iU4 = y0.x_2.u(composer2);
-                j1_2 compositionImplL4 = composerImpl2.l();
+                int iU4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap compositionImplL4 = composerImpl2.l();
                 r modifierC4 = k1.a_2.c(ktF, composer2);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -328,8 +328,8 @@ public final class PhotoCardContent implements tg.f_2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 z_2 measurePolicyA3 = x_2.a(verticalArrangement, horizontal2, composer2, 0);
-                int iU5 = y0.x_2.u(composer2);
-                j1_2 compositionImplL5 = composerImpl2.l();
+                int iU5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap compositionImplL5 = composerImpl2.l();
                 r modifierC5 = k1.a_2.c(element, composer2);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -343,13 +343,13 @@ public final class PhotoCardContent implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(iU5, composerImpl2, iU5, nodeSetter7);
                 }
                 y0.x_2.E(modifierC5, nodeSetter8, composer2);
-                l2 compositionLocalKey = cc_2.a;
+                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                 o0_2 annotatedText2 = ((ac_2) composerImpl2.j(compositionLocalKey)).h;
                 long j3 = 0;
                 long j4 = 0;
                 ub_2.b("\u865a\u62df\u526f\u672c", null, j3, j4, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 196614, 0, 65502);
                 o0_2 annotatedText3 = ((ac_2) composerImpl2.j(compositionLocalKey)).l;
-                l2 compositionLocalKey2 = n1_2.a;
+                ProvidableCompositionLocal compositionLocalKey2 = n1_2.a;
                 ub_2.b("\u4fdd\u5b58\u4e0d\u540c\u88c1\u5207\u7248\u672c", null, ((k1_2) composerImpl2.j(compositionLocalKey2)).s, j3, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText3, composer2, 6, 0, 65530);
                 // Closes the text column before the create button is placed in the same row.
                 composerImpl2.p(true);
@@ -373,8 +373,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     // reused.
                     boolean zH = composerImpl2.h(items) | composerImpl2.f(str) | composerImpl2.f(function1) | composerImpl2.f(function12) | composerImpl2.f(function13);
                     Object objO = composerImpl2.O();
-                    // l.a is the empty marker on first composition, which forces the first build.
-                    if (zH || objO == l.a) {
+                    // Composer.Companion.getEmpty() is the empty marker on first composition, which forces the first build.
+                    if (zH || objO == Composer.Companion.getEmpty()) {
                         objO = new ChoiceLambda(items, str, function1, function12, function13, 9);
                         // Storing the new lambda lets the next composition read it back through
                         // O().

@@ -1,5 +1,10 @@
 package app.photolist;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -179,15 +184,15 @@ import app.trash.a1_2;
 
 import y.m1_2;
 
-import y0.c1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import y2.y_2;
@@ -205,8 +210,8 @@ public abstract class BackupScreenKt {
      * null. In the defaults branch the modifier becomes o_2.b.
      */
     public static final void ImportScreen(PicZenNavigator navigator, r modifier, tg.a_2 onComplete, MigrationViewModel viewModel,
-            m_2 composer, int changed, int defaultMask) {
-        q_2 composerImpl = (q_2) composer;
+            Composer composer, int changed, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1741588611);
         int navigatorFlags = (composerImpl.h(navigator) ? 4 : 2) | changed;
         // 0x30 writes 3 into slot 1 (the modifier), so the modifier passes the skip check without
@@ -272,18 +277,18 @@ public abstract class BackupScreenKt {
             }
             composerImpl.q();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = x_2.p(currentViewModel.uiState, composerImpl);
+            MutableState uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(138714886);
             Object exitConfirmSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (exitConfirmSlot == empty) {
                 // exitConfirmState starts false and is kept across recompositions. BackPressAction
                 // and the screen content share this same state object.
-                exitConfirmSlot = x_2.y(Boolean.FALSE);
+                exitConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(exitConfirmSlot);
             }
-            x0_2 exitConfirmState = (x0_2) exitConfirmSlot;
+            MutableState exitConfirmState = (MutableState) exitConfirmSlot;
             composerImpl.p(false);
             composerImpl.a0(138724176);
             boolean startChanged = composerImpl.h(currentViewModel);
@@ -294,7 +299,7 @@ public abstract class BackupScreenKt {
             }
             tg.e_2 startEffect = (tg.e_2) startEffectSlot;
             composerImpl.p(false);
-            x_2.i(a0_2.a, startEffect, composerImpl);
+            EffectsKt.LaunchedEffect(a0_2.a, startEffect, composerImpl, 0);
             // needsRefresh is the key passed together with refreshEffect. The effect object itself
             // is rebuilt only when uiState or the view model instance changes.
             Boolean refreshKey = ((MigrationUiState) uiState.getValue()).needsRefresh;
@@ -307,7 +312,7 @@ public abstract class BackupScreenKt {
             }
             tg.e_2 refreshEffect = (tg.e_2) refreshEffectSlot;
             composerImpl.p(false);
-            x_2.i(refreshKey, refreshEffect, composerImpl);
+            EffectsKt.LaunchedEffect(refreshKey, refreshEffect, composerImpl, 0);
             boolean importing = ((MigrationUiState) uiState.getValue()).isImporting;
             composerImpl.a0(138739376);
             boolean backChanged = composerImpl.f(uiState) | composerImpl.h(currentViewModel);
@@ -357,7 +362,7 @@ public abstract class BackupScreenKt {
             }
             tg.e_2 completeEffect = (tg.e_2) completeSlot;
             composerImpl.p(false);
-            x_2.i(completeKey, completeEffect, composerImpl);
+            EffectsKt.LaunchedEffect(completeKey, completeEffect, composerImpl, 0);
             String errorMessage = ((MigrationUiState) uiState.getValue()).errorMessage;
             composerImpl.a0(138773273);
             boolean clearChanged = composerImpl.h(currentViewModel);
@@ -376,8 +381,8 @@ public abstract class BackupScreenKt {
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.l(androidx.compose.foundation.layout.d_2.c), null,
                     ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    g1.j_2.d(1830130654, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
-                    snackbarManager, filePicker, 7), composerImpl), composerImpl, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
+                    snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
             composerImpl.a0(138905202);
             // The confirm dialog needs both showRestoreConfirm and a non-null pendingBackup. The
             // flag alone draws nothing.
@@ -442,7 +447,7 @@ public abstract class BackupScreenKt {
                         onDismissChoices, composerImpl, 0);
             }
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new DialogLambda(navigator, currentModifier, completeCallback, currentViewModel, changed, defaultMask, 2);
         }
@@ -453,8 +458,8 @@ public abstract class BackupScreenKt {
      * InfoSection steps, hint cards, a file-select button and a row of two more buttons.
      */
     public static final void OldVersionGuide(SnackbarManager snackbarManager, tg.a_2 onSelectFile, tg.a_2 onSecondaryAction,
-            tg.a_2 onTertiaryAction, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            tg.a_2 onTertiaryAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-134445001);
         int dirty = changed | (composerImpl.f("https://downloads.example/telmero") ? 4 : 2)
                 | (composerImpl.h(snackbarManager) ? 32 : 16) | (composerImpl.h(onSelectFile) ? 256 : 128)
@@ -466,7 +471,7 @@ public abstract class BackupScreenKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(-1189916302);
             Object installedSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The installed check runs once and is kept while the cached value exists. A later
             // install or removal of the old package is not noticed by this composition.
             if (installedSlot == empty) {
@@ -533,7 +538,7 @@ public abstract class BackupScreenKt {
             b0.b_2 topArrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingLarge), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
             r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -553,7 +558,7 @@ public abstract class BackupScreenKt {
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6b65\u9aa4", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 196614, 0, 65502);
@@ -565,27 +570,27 @@ public abstract class BackupScreenKt {
                 composerImpl.a0(1111199425);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
                         g8_2.s(((k1_2) composerImpl.j(n1_2.a)).c, 0L, composerImpl, 0, 14), null, null,
-                        g1.j_2.d(-728132934, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-728132934, true, new LegacyAppCardContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0),
                         composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.a0(1113563237);
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
                         g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(n1_2.a)).y), 0L, composerImpl, 0, 14), null, null,
-                        g1.j_2.d(-1183931997, new TelmeRoUiContent(oldVersionName, 6), composerImpl), composerImpl, 196614, 26);
+                        ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(1114900949);
                 composerImpl.p(false);
             }
             r fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             g8_2.c(fullWidth, null, g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).y), 0L, composerImpl, 0, 14),
                     null, null, ComposableSingletons8.backupHintCard, composerImpl, 196614, 26);
             // Step 1 gets a download button as its action.
             InfoSection(1, "\u4e0b\u8f7d\u652f\u6301\u6570\u636e\u5907\u4efd\u7684\u65e7\u7248\u5e94\u7528",
                     "\u5982\u679c\u60a8\u7684\u65e7\u7248 TelmeRo \u6ca1\u6709\u300c\u6570\u636e\u5907\u4efd\u300d\u529f\u80fd\uff0c\u8bf7\u4e0b\u8f7d\u652f\u6301\u6b64\u529f\u80fd\u7684\u7248\u672c",
-                    g1.j_2.d(1894030713, new DownloadButtonContent(1, context, snackbarManager), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1894030713, true, new DownloadButtonContent(1, context, snackbarManager), composerImpl, 0), composerImpl,
                     3510, 0);
             // Step 2 passes a null action with defaultMask 8, so InfoSection takes its defaulted
             // branch and the action stays null.
@@ -608,7 +613,7 @@ public abstract class BackupScreenKt {
             r rowModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
-            j1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -631,7 +636,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new NavigationContent(snackbarManager, onSelectFile, onSecondaryAction, onTertiaryAction, changed, 1);
         }
@@ -642,8 +647,8 @@ public abstract class BackupScreenKt {
      * direction's axis.
      */
     public static final void SwipeHint(CardSwipeDirection cardDirection, float offsetX, float offsetY, boolean active,
-            SwipeFeedback feedback, r modifier, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            SwipeFeedback feedback, r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-751936671);
         int dirty;
         // Each parameter is compared only when the caller left its slot at 0. Otherwise the
@@ -713,7 +718,7 @@ public abstract class BackupScreenKt {
             }
             r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r boxModifier = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -775,7 +780,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new LambdaAction2(cardDirection, offsetX, offsetY, active, feedback, modifier, changed);
         }
@@ -784,8 +789,8 @@ public abstract class BackupScreenKt {
     /**
      * Restore confirmation for a parsed backup, showing its export time and details.
      */
-    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1490328475);
         int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16)
                 | (composerImpl.h(onDismiss) ? 256 : 128);
@@ -797,18 +802,18 @@ public abstract class BackupScreenKt {
             // time zone and locale, as year-month-day and 24-hour minutes.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
                     .format(new Date(data.getExportTime()));
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
             long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
             long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
             // dirty >> 6 & 0xe moves onDismiss from slot 2 to slot 0, its first-argument position.
-            g8_2.a(onDismiss, g1.j_2.d(507201709, new SheetContentLambda(19, onConfirm), composerImpl), null,
-                    g1.j_2.d(-1262269905, new SheetContentLambda(20, onDismiss), composerImpl),
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(507201709, true, new SheetContentLambda(19, onConfirm), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1262269905, true, new SheetContentLambda(20, onDismiss), composerImpl, 0),
                     ComposableSingletons8.restoreDialogIcon, ComposableSingletons8.restoreDialogTitle,
-                    g1.j_2.d(378489970, new BackupDetailsContent(data, exportTime, 1), composerImpl), null, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(378489970, true, new BackupDetailsContent(data, exportTime, 1), composerImpl, 0), null, containerColor,
                     0L, titleColor, textColor, 0.0F, null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 12932);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new BackupActionInvoker(data, onConfirm, onDismiss, changed, 2);
         }
@@ -818,8 +823,8 @@ public abstract class BackupScreenKt {
      * One label and value row. The result for value lands in slot 1 (32 or 16), and 18 is 0x12,
      * which has 2 in slots 0 and 1.
      */
-    public static final void MigrationStepLabel(int value, int changed, String label, m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void MigrationStepLabel(int value, int changed, String label, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1889952567);
         if ((((composerImpl.d(value) ? 32 : 16) | changed) & 0x13) == 18 && composerImpl.D()) {
             composerImpl.U();
@@ -827,7 +832,7 @@ public abstract class BackupScreenKt {
             r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -843,7 +848,7 @@ public abstract class BackupScreenKt {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
@@ -855,7 +860,7 @@ public abstract class BackupScreenKt {
                     196608, 0, 65502);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new TextRowRestart(label, value, changed, 6);
         }
@@ -864,8 +869,8 @@ public abstract class BackupScreenKt {
     /**
      * Success view after an import.
      */
-    public static final void ImportSuccessContent(RestoreSummary summary, tg.a_2 onDone, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ImportSuccessContent(RestoreSummary summary, tg.a_2 onDone, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(143081051);
         int dirty = changed | (composerImpl.h(summary) ? 4 : 2) | (composerImpl.h(onDone) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
@@ -876,7 +881,7 @@ public abstract class BackupScreenKt {
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
             r columnModifier = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -897,11 +902,11 @@ public abstract class BackupScreenKt {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(columnModifier, setModifier, composerImpl);
             r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successBadgeSize), j0.e_2.a);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             r badgeModifier = androidx.compose.foundation.a_2.b(clipped, ((k1_2) composerImpl.j(colorSchemeLocal)).l, l0_2.a);
             r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
             int boxKey = Long.hashCode(composerImpl.T);
-            j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             r boxMaterialized = k1.a_2.c(badgeModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -918,7 +923,7 @@ public abstract class BackupScreenKt {
             d5_2.b(AppIcons.successIcon(), null, androidx.compose.foundation.layout.d_2.p(emptyModifier, Dimens.successIconSize),
                     ((k1_2) composerImpl.j(colorSchemeLocal)).j, composerImpl, 432, 0);
             composerImpl.p(true);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 headlineStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
             ub_2.b("\u6570\u636e\u8fc1\u79fb\u6210\u529f!", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, headlineStyle, composerImpl, 196614, 0, 65502);
@@ -927,7 +932,7 @@ public abstract class BackupScreenKt {
             // button are always drawn.
             if (summary != null) {
                 g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).r, 0L, composerImpl, 0, 14), null, null,
-                        g1.j_2.d(-1494056078, new RestoreSummaryContent(summary, 2), composerImpl), composerImpl, 196608, 27);
+                        ComposableLambdaKt.rememberComposableLambda(-1494056078, true, new RestoreSummaryContent(summary, 2), composerImpl, 0), composerImpl, 196608, 27);
             }
             composerImpl.p(false);
             o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
@@ -942,7 +947,7 @@ public abstract class BackupScreenKt {
                     composerImpl, dirty >> 3 & 0xe | 0x30000c30, 500);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SuccessContentRestart(summary, onDone, changed, 1);
         }
@@ -952,8 +957,8 @@ public abstract class BackupScreenKt {
      * Import progress view. progress is a percentage, and a non-empty message replaces the percent
      * text.
      */
-    public static final void ImportProgressContent(int progress, int changed, String message, m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ImportProgressContent(int progress, int changed, String message, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(430664250);
         if (((changed | (composerImpl.d(progress) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.D()) {
@@ -968,7 +973,7 @@ public abstract class BackupScreenKt {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, padding);
             z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r materialized = k1.a_2.c(paddedModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -987,17 +992,17 @@ public abstract class BackupScreenKt {
             r indicatorModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 64);
             c8.b(Dimens.progressStrokeWidth, 0, 390, 26, 0L, 0L, indicatorModifier, composerImpl);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, spacing), composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             ub_2.b("\u6b63\u5728\u5bfc\u5165\u6570\u636e\u2026", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             // progress is divided by 100 for the animated bar, so 45 becomes 0.45. Values outside
             // 0 to 100 are not clamped here.
-            k2_2 animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
+            State animatedProgress = v.e_2.b(progress / 100.0F, null, "import_progress", null, composerImpl, 3072, 22);
             composerImpl.a0(-1068511525);
             boolean progressChanged = composerImpl.f(animatedProgress);
             Object readerSlot = composerImpl.O();
-            if (progressChanged || readerSlot == l.a) {
+            if (progressChanged || readerSlot == Composer.Companion.getEmpty()) {
                 // The bar gets a reader rather than the current value. The reader is rebuilt only
                 // when the animated state object itself changes.
                 readerSlot = new AnimatedValueReader(animatedProgress, 7);
@@ -1015,7 +1020,7 @@ public abstract class BackupScreenKt {
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new TextRowRestart(progress, message, changed, 5);
         }
@@ -1025,8 +1030,8 @@ public abstract class BackupScreenKt {
      * Notice that the app has a new name, with options to bring over old data.
      */
     public static final void RenamedNotice(boolean imported, boolean oldAppInstalled, boolean directImportAvailable,
-            tg.a_2 onDirectImport, tg.a_2 onDownloadOldApp, tg.a_2 onImport, tg.a_2 onSkip, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            tg.a_2 onDirectImport, tg.a_2 onDownloadOldApp, tg.a_2 onImport, tg.a_2 onSkip, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(459830936);
         int dirty = changed | (composerImpl.g(imported) ? 4 : 2) | (composerImpl.g(oldAppInstalled) ? 32 : 16)
                 | (composerImpl.g(directImportAvailable) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
@@ -1040,7 +1045,7 @@ public abstract class BackupScreenKt {
             float spacing = Dimens.spacingLarge;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), centerHorizontally, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             o_2 emptyModifier = o_2.b;
             r materialized = k1.a_2.c(emptyModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -1058,7 +1063,7 @@ public abstract class BackupScreenKt {
             }
             x_2.E(materialized, j2.j_2.d, composerImpl);
             o0_2 noticeStyle = ((ac_2) composerImpl.j(cc_2.a)).j;
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b("TelmeRo \u5df2\u66f4\u540d\u4e3a\u300c\u56fe\u7985\u300d\n\u5982\u679c\u60a8\u4e4b\u524d\u4f7f\u7528\u8fc7 TelmeRo\uff0c\u53ef\u4ee5\u5bfc\u5165\u65e7\u7248\u6570\u636e\u4ee5\u4fdd\u7559\u60a8\u7684\u6574\u7406\u6210\u679c",
                     null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                     0, 0, noticeStyle, composerImpl, 6, 0, 65018);
@@ -1068,8 +1073,8 @@ public abstract class BackupScreenKt {
             if (!imported) {
                 g8_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F), null,
                         g8_2.s(r1.t_2.c(0.3F, ((k1_2) composerImpl.j(colorSchemeLocal)).c), 0L, composerImpl, 0, 14), null,
-                        null, g1.j_2.d(185125941, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
-                        onDownloadOldApp, onDirectImport), composerImpl), composerImpl, 196614, 26);
+                        null, ComposableLambdaKt.rememberComposableLambda(185125941, true, new RenamedNoticeOptions(oldAppInstalled, directImportAvailable,
+                        onDownloadOldApp, onDirectImport), composerImpl, 0), composerImpl, 196614, 26);
             }
             composerImpl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, imported ? Dimens.spacingExtraLarge : spacing),
@@ -1078,7 +1083,7 @@ public abstract class BackupScreenKt {
             float buttonHeight = 56;
             r buttonModifier = androidx.compose.foundation.layout.d_2.j(fullWidth, buttonHeight, 0.0F, 2);
             j0.d_2 buttonShape = AppShapes.buttonShape;
-            g1.d_2 importLabel = ComposableSingletons8.importButtonLabel;
+            ComposableLambda importLabel = ComposableSingletons8.importButtonLabel;
             g8_2.b(onImport, buttonModifier, false, buttonShape, null, null, null, null, null, importLabel, composerImpl,
                     805309494, 500);
             // dirty >> 18 & 0xe moves onSkip from slot 6 (0x380000) to slot 0.
@@ -1088,7 +1093,7 @@ public abstract class BackupScreenKt {
                     composerImpl, dirty >> 18 & 0xe | 0x30000c30, 500);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new RenamedNoticeRestart(imported, oldAppInstalled, directImportAvailable, onDirectImport,
                     onDownloadOldApp, onImport, onSkip, changed);
@@ -1100,8 +1105,8 @@ public abstract class BackupScreenKt {
      * lambdas.
      */
     public static final void ImportChoices(boolean oldAppInstalled, boolean directImportSupported, boolean permissionGranted,
-            tg.a_2 onDirectImport, tg.a_2 onOpenOldApp, tg.a_2 onDismiss, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            tg.a_2 onDirectImport, tg.a_2 onOpenOldApp, tg.a_2 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1031333748);
         int dirty = changed | (composerImpl.g(oldAppInstalled) ? 4 : 2) | (composerImpl.g(directImportSupported) ? 32 : 16)
                 | (composerImpl.g(permissionGranted) ? 256 : 128) | (composerImpl.h(onDirectImport) ? 2048 : 1024)
@@ -1110,22 +1115,22 @@ public abstract class BackupScreenKt {
         if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
             long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
             long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
             // dirty >> 15 & 0xe moves onDismiss from slot 5 (0x70000) to slot 0, its
             // first-argument position in g8_2.a.
-            g8_2.a(onDismiss, g1.j_2.d(-1287521980, new ImportChoicesContent(permissionGranted, directImportSupported,
-                    onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl), null,
-                    g1.j_2.d(236240642, new SheetContentLambda(21, onDismiss), composerImpl),
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1287521980, true, new ImportChoicesContent(permissionGranted, directImportSupported,
+                    onOpenOldApp, onDirectImport, onDismiss, oldAppInstalled, 1), composerImpl, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(236240642, true, new SheetContentLambda(21, onDismiss), composerImpl, 0),
                     ComposableSingletons8.importChoicesIcon,
-                    g1.j_2.d(1760003264, new SettingsScreenLambda(directImportSupported, 14), composerImpl),
-                    g1.j_2.d(-1773082721, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1760003264, true, new SettingsScreenLambda(directImportSupported, 14), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1773082721, true, new PermissionGuideContent(1, directImportSupported, oldAppInstalled), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl,
                     dirty >> 15 & 0xe | 0x1b6c30, 12932);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new FlagActionLambda(oldAppInstalled, directImportSupported, permissionGranted, onDirectImport,
                     onOpenOldApp, onDismiss, changed, 1);
@@ -1137,8 +1142,8 @@ public abstract class BackupScreenKt {
      * of bottomInset.
      */
     public static final void SwipePhotoCard(PhotoEntity entity, tg.a_2 onClick, boolean showDetails, boolean highlighted,
-            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            float bottomInset, SwipeFeedback feedback, tg.a_2 onDetailsClick, r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(486658732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1172,12 +1177,12 @@ public abstract class BackupScreenKt {
         } else {
             composerImpl.a0(1573984950);
             Object callbackSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (callbackSlot == empty) {
-                callbackSlot = x_2.s(new CallbackHolderLambda(11, onDetailsClick));
+                callbackSlot = SnapshotStateKt.derivedStateOf(new CallbackHolderLambda(11, onDetailsClick));
                 composerImpl.l0(callbackSlot);
             }
-            k2_2 detailsCallback = (k2_2) callbackSlot;
+            State detailsCallback = (State) callbackSlot;
             composerImpl.p(false);
             String uriKey = entity.getUri();
             // The ratio and both height holders below are keyed on the uri only. A new width or
@@ -1188,7 +1193,7 @@ public abstract class BackupScreenKt {
             boolean uriChanged = composerImpl.f(uriKey);
             Object aspectSlot = composerImpl.O();
             // Width / height of the photo, 4:3 when the size is unknown.
-            y0.b1_2 aspectRatio = (y0.b1_2) (uriChanged || aspectSlot == empty
+            MutableFloatState aspectRatio = (MutableFloatState) (uriChanged || aspectSlot == empty
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(entity.getWidth() > 0 && entity.getHeight() > 0
                     ? (float) entity.getWidth() / entity.getHeight() : 1.3333334F, composerImpl) : aspectSlot);
             composerImpl.p(false);
@@ -1197,20 +1202,20 @@ public abstract class BackupScreenKt {
             boolean containerChanged = composerImpl.f(containerKey);
             Object containerSlot = composerImpl.O();
             if (containerChanged || containerSlot == empty) {
-                containerSlot = new c1_2(0);
+                containerSlot = new MutableIntState(0);
                 composerImpl.l0(containerSlot);
             }
-            c1_2 containerHeight = (c1_2) containerSlot;
+            MutableIntState containerHeight = (MutableIntState) containerSlot;
             composerImpl.p(false);
             String cardKey = entity.getUri();
             composerImpl.a0(1574002468);
             boolean cardChanged = composerImpl.f(cardKey);
             Object cardSlot = composerImpl.O();
             if (cardChanged || cardSlot == empty) {
-                cardSlot = new c1_2(0);
+                cardSlot = new MutableIntState(0);
                 composerImpl.l0(cardSlot);
             }
-            c1_2 cardHeight = (c1_2) cardSlot;
+            MutableIntState cardHeight = (MutableIntState) cardSlot;
             composerImpl.p(false);
             g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
             float insetPx = density.g0(bottomInset);
@@ -1236,12 +1241,12 @@ public abstract class BackupScreenKt {
             // Elevation is 14 in the dark theme and 6 otherwise.
             m0_2 elevation = g8_2.t(ThemeState.isDarkTheme(composerImpl) ? 14 : 6, 62);
             g8_2.c(cardModifier, cardShape, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), elevation, null,
-                    g1.j_2.d(1793981214, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
-                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1793981214, true, new PhotoCardContent(containerHeight, cardShift, cardHeight, onClick, showDetails,
+                    onDetailsClick, feedback, aspectRatio, entity, detailsCallback, highlighted), composerImpl, 0), composerImpl,
                     196608, 16);
             currentModifier = o_2.b;
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new PhotoCardRestart(entity, onClick, showDetails, highlighted, bottomInset, feedback, onDetailsClick,
                     currentModifier, changed);
@@ -1251,8 +1256,8 @@ public abstract class BackupScreenKt {
     /**
      * Detail column for one photo: name, date, place, resolution, size and album.
      */
-    public static final void PhotoDetails(PhotoEntity entity, r modifier, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void PhotoDetails(PhotoEntity entity, r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(356308637);
         int dirty = changed | (composerImpl.f(entity) ? 4 : 2);
         if ((dirty & 0x93) == 146 && composerImpl.D()) {
@@ -1261,7 +1266,7 @@ public abstract class BackupScreenKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(695888199);
             Object resolverSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The resolver is fetched once through LocationResolvers.getInstance and kept. A later
             // context does not replace it.
             if (resolverSlot == empty) {
@@ -1273,10 +1278,10 @@ public abstract class BackupScreenKt {
             if (locationSlot == empty) {
                 // The location starts as null. The place text appears only after the effect stores
                 // a non-null value.
-                locationSlot = x_2.y(null);
+                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(locationSlot);
             }
-            x0_2 locationState = (x0_2) locationSlot;
+            MutableState locationState = (MutableState) locationSlot;
             composerImpl.p(false);
             // A change to any of uri, latitude, longitude or file path changes these keys, which
             // are passed together with locationEffect.
@@ -1293,9 +1298,9 @@ public abstract class BackupScreenKt {
             }
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
             composerImpl.p(false);
-            x_2.j(effectKeys, locationEffect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
             composerImpl.a0(695900602);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
             composerImpl.p(false);
             composerImpl.a0(695903690);
@@ -1303,7 +1308,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -1324,7 +1329,7 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
             composerImpl.a0(904582531);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
             composerImpl.p(false);
             y_2 titleWeight = y_2.g;
@@ -1338,7 +1343,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
-            k2_2 locationName = locationState;
+            State locationName = locationState;
             ub_2.b(displayName, titleModifier, titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                     titleStyle, composerImpl, 196608, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 4), composerImpl);
@@ -1346,7 +1351,7 @@ public abstract class BackupScreenKt {
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 0);
             int rowKey = Long.hashCode(composerImpl.T);
-            j1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1394,7 +1399,7 @@ public abstract class BackupScreenKt {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(12), centerVertically, composerImpl, 0);
             int secondRowKey = Long.hashCode(composerImpl.T);
-            j1_2 secondRowLocalMap = composerImpl.l();
+            CompositionLocalMap secondRowLocalMap = composerImpl.l();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1455,7 +1460,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new PhotoInfoRestart(entity, modifier, changed, 2);
         }
@@ -1465,8 +1470,8 @@ public abstract class BackupScreenKt {
      * Overlay version of PhotoDetails, drawn in white. Unlike PhotoDetails, the modifier is
      * compared in slot 1.
      */
-    public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void PhotoInfoOverlay(PhotoEntity entity, r modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-477527160);
         int dirty = changed | (composerImpl.f(entity) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
@@ -1475,7 +1480,7 @@ public abstract class BackupScreenKt {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(74957176);
             Object resolverSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (resolverSlot == empty) {
                 resolverSlot = LocationResolvers.getInstance(context);
                 composerImpl.l0(resolverSlot);
@@ -1483,10 +1488,10 @@ public abstract class BackupScreenKt {
             LocationResolver locationResolver = (LocationResolver) resolverSlot;
             Object locationSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(74959444, composerImpl, false);
             if (locationSlot == empty) {
-                locationSlot = x_2.y(null);
+                locationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(locationSlot);
             }
-            x0_2 locationState = (x0_2) locationSlot;
+            MutableState locationState = (MutableState) locationSlot;
             composerImpl.p(false);
             // Same keys and rebuild rule as in PhotoDetails. This passes 1 instead of 0 to
             // LocationLoadEffect.
@@ -1501,10 +1506,10 @@ public abstract class BackupScreenKt {
             }
             tg.e_2 locationEffect = (tg.e_2) effectSlot;
             composerImpl.p(false);
-            x_2.j(effectKeys, locationEffect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKeys, locationEffect, composerImpl, 0);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r materialized = k1.a_2.c(modifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -1524,7 +1529,7 @@ public abstract class BackupScreenKt {
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(materialized, setModifier, composerImpl);
             String displayName = entity.getDisplayName();
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
             y_2 titleWeight = y_2.f;
             long white = r1.t_2.d;
@@ -1538,7 +1543,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(false);
             o_2 emptyModifier = o_2.b;
             r titleModifier = r2.n_2.a(emptyModifier, semanticsBlock);
-            k2_2 locationName = locationState;
+            State locationName = locationState;
             ub_2.b(displayName, titleModifier, white, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 196992, 3120, 55256);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, Dimens.spacingSmall), composerImpl);
@@ -1547,7 +1552,7 @@ public abstract class BackupScreenKt {
             k1.i_2 centerVertically = k1.c_2.j;
             z1_2 rowPolicy = x1_2.a(rowArrangement, centerVertically, composerImpl, 6);
             int rowKey = Long.hashCode(composerImpl.T);
-            j1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             r rowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1593,7 +1598,7 @@ public abstract class BackupScreenKt {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(emptyModifier, 1), composerImpl);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowSpacing), centerVertically, composerImpl, 6);
             int secondRowKey = Long.hashCode(composerImpl.T);
-            j1_2 secondRowLocalMap = composerImpl.l();
+            CompositionLocalMap secondRowLocalMap = composerImpl.l();
             r secondRowMaterialized = k1.a_2.c(emptyModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1645,7 +1650,7 @@ public abstract class BackupScreenKt {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new PhotoInfoRestart(entity, modifier, changed, 1);
         }
@@ -1655,8 +1660,8 @@ public abstract class BackupScreenKt {
      * One settings row with icon, title and an optional value shown as text or as a badge.
      */
     public static final void SettingRow(x1.f_2 icon, String title, r modifier, long iconTint, String value, long valueColor,
-            boolean valueAsBadge, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            boolean valueAsBadge, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1263001772);
         // 0x580 is 0x180 | 0x400, which fills slots 2 and 3 (modifier and iconTint) without
         // comparing them.
@@ -1684,7 +1689,7 @@ public abstract class BackupScreenKt {
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -1704,7 +1709,7 @@ public abstract class BackupScreenKt {
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composerImpl,
                     resolvedDirty & 0xe | 0x1b0, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.spacingMedium), composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
             y_2 titleWeight = y_2.g;
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
@@ -1719,7 +1724,7 @@ public abstract class BackupScreenKt {
                 if (valueAsBadge) {
                     composerImpl.a0(826955668);
                     ra_2.a(null, AppShapes.badgeShape, valueColor, 0L, 0.0F, 0.0F, null,
-                            g1.j_2.d(-344368311, new ValueBadgeContent(value, 17), composerImpl), composerImpl, 12583344, 121);
+                            ComposableLambdaKt.rememberComposableLambda(-344368311, true, new ValueBadgeContent(value, 17), composerImpl, 0), composerImpl, 12583344, 121);
                     composerImpl.p(false);
                 } else {
                     composerImpl.a0(827662499);
@@ -1737,7 +1742,7 @@ public abstract class BackupScreenKt {
             }
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SettingRowRestart(icon, title, currentModifier, iconTint, value, valueColor, valueAsBadge, changed);
         }
@@ -1746,9 +1751,9 @@ public abstract class BackupScreenKt {
     /**
      * Numbered step card with a title, a description and an optional action.
      */
-    public static final void InfoSection(int step, String title, String description, tg.e_2 action, m_2 composer,
+    public static final void InfoSection(int step, String title, String description, tg.e_2 action, Composer composer,
             int changed, int defaultMask) {
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1899219106);
         // Bit 8 of defaultMask marks action as defaulted. It then becomes null, and slot 3 gets 3
         // (0xc00) instead of a comparison.
@@ -1774,10 +1779,10 @@ public abstract class BackupScreenKt {
             }
             g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F), null,
                     g8_2.s(r1.t_2.c(0.5F, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null,
-                    g1.j_2.d(-2067205972, new StepCardContent(description, currentAction, title, step), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StepCardContent(description, currentAction, title, step), composerImpl, 0),
                     composerImpl, 196614, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new StepCardRestart(step, title, description, currentAction, changed, defaultMask);
         }
@@ -1786,8 +1791,8 @@ public abstract class BackupScreenKt {
     /**
      * Swipe overlay plus direction hint for the card state returned by stateProvider.
      */
-    public static final void ResizableFrame(tg.a_2 stateProvider, SwipeFeedback feedback, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ResizableFrame(tg.a_2 stateProvider, SwipeFeedback feedback, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1394063124);
         int dirty = (composerImpl.h(stateProvider) ? 4 : 2) | changed | (composerImpl.f(feedback) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composerImpl.D()) {
@@ -1808,7 +1813,7 @@ public abstract class BackupScreenKt {
             SwipeHint(swipeState.direction, swipeState.offsetX, swipeState.offsetY, swipeState.isActive, feedback,
                     fillMaxSize, composerImpl, feedbackFlags | 0x30000);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SwipeFrameRestart(stateProvider, changed, 1, feedback);
         }
@@ -2029,9 +2034,9 @@ public abstract class BackupScreenKt {
      * Builds the grid model and keeps it while its inputs stay the same.
      */
     public static final PhotoGridModel createPhotoGridModel(String screenKey, List photos, GridMode gridMode,
-            f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, m_2 composer,
+            f0.x_2 staggeredGridState, d0.a0_2 squareGridState, d0_2 listState, m5.b_2 photoSource, Composer composer,
             int changed, int defaultMask) {
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-691129119);
         d0_2 currentListState;
         // Bit 0x20 of defaultMask sets listState to null, and bit 0x40 does the same for
@@ -2051,11 +2056,11 @@ public abstract class BackupScreenKt {
         ViewerTransition viewerTransition = (ViewerTransition) composerImpl.j(ViewerLocals.localViewerTransition);
         u2_2 viewConfiguration = (u2_2) composerImpl.j(p1_2.t);
         g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
-        x0_2 photosState = x_2.C(photos, composerImpl);
-        x0_2 gridModeState = x_2.C(gridMode, composerImpl);
+        MutableState photosState = SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
+        MutableState gridModeState = SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.a0(-1269751033);
         Object keySlot = composerImpl.O();
-        t0_2 empty = l.a;
+        Object empty = Composer.Companion.getEmpty();
         // The key is made once and kept. screenKey "album" becomes "album-" plus a random UUID, so
         // two grids with the same screenKey still get different keys.
         if (keySlot == empty) {
@@ -2101,11 +2106,11 @@ public abstract class BackupScreenKt {
      * Scroll modifier with overscroll for the given orientation.
      */
     public static final r draggableScroll(r modifier, m1_2 scrollableState, y.t0_2 orientation, boolean enabled,
-            y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, m_2 composer, int defaultMask) {
+            y.r0 flingBehavior, a0.l interactionSource, g0.l bringIntoViewSpec, Composer composer, int defaultMask) {
         // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
         g0.l currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
-        l2 contextLocal = AndroidCompositionLocals_androidKt.b;
-        q_2 composerImpl = (q_2) composer;
+        ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.j(contextLocal);
         a1_2 overscrollConfig = (a1_2) composerImpl.j(w.b1_2.a);
         w.c1_2 overscrollEffect;
@@ -2115,7 +2120,7 @@ public abstract class BackupScreenKt {
             composerImpl.a0(1586021609);
             boolean configChanged = composerImpl.f(context) | composerImpl.f(overscrollConfig);
             Object effectSlot = composerImpl.O();
-            if (configChanged || effectSlot == l.a) {
+            if (configChanged || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new w.f_2(context, overscrollConfig);
                 composerImpl.l0(effectSlot);
             }

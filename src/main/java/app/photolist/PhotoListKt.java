@@ -1,5 +1,9 @@
 package app.photolist;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.memory.ActionCallbackHandler;
 
 import android.content.Context;
@@ -18,7 +22,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import app.model.PhotoDisplayItem;
 import app.model.PhotoStatus;
 
-import g1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import j2.h_2;
 
@@ -85,14 +89,14 @@ import app.viewer.state.StateEffectLambda;
 
 import app.ui.state.StateResetAction;
 
-import y0.f1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import app.effects.ViewModelEventsEffect;
@@ -137,8 +141,8 @@ import layout.LayoutMode;
 public abstract class PhotoListKt {
     public static final void PhotoListScreen(PhotoDisplayItem photo, int gridColumns, int pageCount, List photos,
             tg.c_2 onPhotoClick, tg.a_2 onBack, tg.a_2 onSelect, tg.a_2 onCancel, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1996950302);
         // Each parameter owns a 3-bit field starting at bit 1 + 3 × its index. The field holds 2
         // when the argument is reported changed and 1 otherwise. So photo gives 4 or 2,
@@ -162,22 +166,22 @@ public abstract class PhotoListKt {
             // passes get the same objects, so picker visibility and pendingPhotos survive
             // recomposition.
             Object showPickerSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (showPickerSlot == empty) {
-                showPickerSlot = x_2.y(Boolean.FALSE);
+                showPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(showPickerSlot);
             }
-            x0_2 showAlbumPicker = (x0_2) showPickerSlot;
+            MutableState showAlbumPicker = (MutableState) showPickerSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
-                pendingSlot = x_2.y(fg.x_2.a);
+                pendingSlot = SnapshotStateKt.mutableStateOf(fg.x_2.a, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(pendingSlot);
             }
-            x0_2 pendingPhotos = (x0_2) pendingSlot;
+            MutableState pendingPhotos = (MutableState) pendingSlot;
             composerImpl.p(false);
             List albums = uiState.albums;
             Map albumPhotoCounts = uiState.albumPhotoCounts;
-            k2_2 albumRequestState = x_2.p(viewModel.albumRequest, composerImpl);
+            State albumRequestState = SnapshotStateKt.collectAsState(viewModel.albumRequest, null, composerImpl, 0, 1);
             String albumRequest = (String) albumRequestState.getValue();
             composerImpl.a0(1317048400);
             // The effect lambda is rebuilt only when the request state or viewModel is reported
@@ -191,7 +195,7 @@ public abstract class PhotoListKt {
             }
             tg.e_2 requestEffect = (tg.e_2) requestEffectSlot;
             composerImpl.p(false);
-            x_2.i(albumRequest, requestEffect, composerImpl);
+            EffectsKt.LaunchedEffect(albumRequest, requestEffect, composerImpl, 0);
             Set selectedAlbumIds = uiState.selectedAlbumIds;
             composerImpl.a0(1317059883);
             boolean uiStateChanged = composerImpl.h(uiState);
@@ -204,13 +208,13 @@ public abstract class PhotoListKt {
             }
             tg.e_2 selectionEffect = (tg.e_2) selectionEffectSlot;
             composerImpl.p(false);
-            x_2.i(selectedAlbumIds, selectionEffect, composerImpl);
+            EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
             ra_2.a(androidx.compose.foundation.layout.d_2.c, null, ((k1_2) composerImpl.j(n1_2.a)).n, 0L, 0.0F, 0.0F,
                     null,
-                    j_2.d(-479716035, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
-                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-479716035, true, new PhotoListScreenContent(photos, onSelect, gridColumns, pageCount, photo, onBack,
+                            albumViewModel, pendingPhotos, showAlbumPicker, onPhotoClick), composerImpl, 0),
                     composerImpl, 12582918, 122);
             // The sheet is composed only while showAlbumPicker holds true. All of its album data
             // comes from uiState.
@@ -285,7 +289,7 @@ public abstract class PhotoListKt {
         }
         // This runs on both the skip path and the render path. When t() returns null, nothing is
         // stored.
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so a restarted call
             // recomputes every field from its arguments.
@@ -294,8 +298,8 @@ public abstract class PhotoListKt {
         }
     }
 
-    public static final void ActionBanner(int count, tg.a_2 onClick, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ActionBanner(int count, tg.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-714268983);
         // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
         // of 18 means both are unchanged and bit 0 is clear.
@@ -307,17 +311,17 @@ public abstract class PhotoListKt {
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
                     j0.e_2.b(Dimens.cornerRadius)), false, null, onClick, 7), null,
                     t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
-                    j_2.d(58223652, new CountLabelContent(count, 11), composerImpl), composerImpl, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new BannerRestartLambda(count, onClick, changed);
         }
     }
 
     public static final void AlbumListItem(List thumbnails, String title, tg.a_2 onClick, boolean selected,
-            k1.r modifier, String subtitle, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            k1.r modifier, String subtitle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-198789834);
         k1.r resolvedModifier;
         // 0x6000 is OR-ed in unconditionally, so modifier's field (bits 13 to 15) always reads 3
@@ -333,21 +337,19 @@ public abstract class PhotoListKt {
             j0.d_2 shape = Dimens.cardShape;
             k1.o_2 baseModifier = k1.o_2.b;
             u6.c_2.a(androidx.compose.foundation.a_2.f(baseModifier, false, null, onClick, 7), 0.0F, null, false,
-                    j_2.d(-832282832,
-                            new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-832282832, true, new AlbumListItemContent(thumbnails, shape, selected, title, darkTheme, subtitle), composerImpl, 0),
                     composerImpl, 24576);
             resolvedModifier = baseModifier;
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
                     6);
         }
     }
 
-    public static final void SelectionIndicator(boolean selected, boolean highlighted, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2090801374);
         if ((((composerImpl.g(selected) ? 4 : 2) | changed | (composerImpl.g(highlighted) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.D()) {
@@ -359,10 +361,10 @@ public abstract class PhotoListKt {
                     : highlighted ? IndicatorColors.highlighted : IndicatorColors.idle;
             long content = !selected && !highlighted ? t_2.d : IndicatorColors.onSelected;
             ra_2.a(null, Dimens.badgeShape, background, 0L, 0.0F, 0.0F, null,
-                    j_2.d(-1151598105, new SelectionIndicatorContent(content, selected), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
                     12582960, 121);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The argument order differs from this function's: changed comes first, then the
             // selector 1, then the two flags.
@@ -371,8 +373,8 @@ public abstract class PhotoListKt {
     }
 
     public static final void PhotoListRoute(PicZenNavigator navigator, k1.r modifier, PhotoSortViewModel viewModel,
-            AlbumBubbleViewModel albumViewModel, m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+            AlbumBubbleViewModel albumViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1110992904);
         k1.r resolvedModifier;
         PhotoSortViewModel resolvedViewModel;
@@ -436,8 +438,8 @@ public abstract class PhotoListKt {
             }
             composerImpl.q();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiStateState = x_2.p(sortViewModel.uiState, composerImpl);
-            x0_2 preferenceState = x_2.p((nh.w0_2) sortViewModel.preferences.state, composerImpl);
+            MutableState uiStateState = SnapshotStateKt.collectAsState(sortViewModel.uiState, null, composerImpl, 0, 1);
+            MutableState preferenceState = SnapshotStateKt.collectAsState((nh.w0_2) sortViewModel.preferences.state, null, composerImpl, 0, 1);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             l5.b0_2 pagingConfig = m5.d_2.a;
             composerImpl.b0(388053246);
@@ -447,7 +449,7 @@ public abstract class PhotoListKt {
             // same.
             boolean flowChanged = composerImpl.f(pagedPhotosFlow);
             Object pagingSlot = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (flowChanged || pagingSlot == empty) {
                 pagingSlot = new m5.b_2(pagedPhotosFlow);
                 composerImpl.l0(pagingSlot);
@@ -466,7 +468,7 @@ public abstract class PhotoListKt {
             }
             tg.e_2 collectEffect = (tg.e_2) collectSlot;
             composerImpl.p(false);
-            x_2.i(pagedPhotos, collectEffect, composerImpl);
+            EffectsKt.LaunchedEffect(pagedPhotos, collectEffect, composerImpl, 0);
             composerImpl.b0(1046463438);
             boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
             Object loadSlot = composerImpl.O();
@@ -476,15 +478,15 @@ public abstract class PhotoListKt {
             }
             tg.e_2 loadEffect = (tg.e_2) loadSlot;
             composerImpl.p(false);
-            x_2.i(pagedPhotos, loadEffect, composerImpl);
+            EffectsKt.LaunchedEffect(pagedPhotos, loadEffect, composerImpl, 0);
             composerImpl.p(false);
-            k2_2 showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
-            x0_2 albumUiState = x_2.p(bubbleViewModel.uiState, composerImpl);
+            State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
+            MutableState albumUiState = SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
             Object scopeSlot = composerImpl.O();
             if (scopeSlot == empty) {
-                scopeSlot = x_2.q(composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.l0(scopeSlot);
             }
             // The coroutine scope is remembered once and then captured by the events effect; it is
@@ -494,24 +496,24 @@ public abstract class PhotoListKt {
             composerImpl.a0(-1903493200);
             Object barHeightSlot = composerImpl.O();
             if (barHeightSlot == empty) {
-                barHeightSlot = x_2.y(0);
+                barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(barHeightSlot);
             }
             // The height starts at 0 and is handed to SelectionActionsContent. SelectionBarHost
             // reads it as an int.
-            k2_2 bottomBarHeight = (x0_2) barHeightSlot;
+            State bottomBarHeight = (MutableState) barHeightSlot;
             Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903490092, composerImpl, false);
             if (expandedSlot == empty) {
-                expandedSlot = x_2.y(Boolean.FALSE);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(expandedSlot);
             }
-            x0_2 expandedState = (x0_2) expandedSlot;
+            MutableState expandedState = (MutableState) expandedSlot;
             Object selectedPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903487999, composerImpl, false);
             if (selectedPhotoSlot == empty) {
-                selectedPhotoSlot = x_2.y(null);
+                selectedPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(selectedPhotoSlot);
             }
-            x0_2 selectedPhotoState = (x0_2) selectedPhotoSlot;
+            MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
             composerImpl.p(false);
             String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
@@ -555,8 +557,8 @@ public abstract class PhotoListKt {
             }
             tg.e_2 syncEffect = (tg.e_2) syncSlot;
             composerImpl.p(false);
-            x_2.i(currentPhotos, syncEffect, composerImpl);
-            x0_2 scrollToTopState = x_2.p(sortViewModel.scrollToTopRequest, composerImpl);
+            EffectsKt.LaunchedEffect(currentPhotos, syncEffect, composerImpl, 0);
+            MutableState scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
             // The request is read as a Number and widened to long, so any numeric type held by the
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
@@ -570,7 +572,7 @@ public abstract class PhotoListKt {
             }
             tg.e_2 scrollEffect = (tg.e_2) scrollSlot;
             composerImpl.p(false);
-            x_2.i(scrollToTopRequest, scrollEffect, composerImpl);
+            EffectsKt.LaunchedEffect(scrollToTopRequest, scrollEffect, composerImpl, 0);
             composerImpl.a0(-1903342984);
             boolean eventsChanged = composerImpl.h(sortViewModel) | composerImpl.h(snackbarManager)
                     | composerImpl.h(coroutineScope);
@@ -583,7 +585,7 @@ public abstract class PhotoListKt {
             composerImpl.p(false);
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
-            x_2.i(eg.a0_2.a, eventsEffect, composerImpl);
+            EffectsKt.LaunchedEffect(eg.a0_2.a, eventsEffect, composerImpl, 0);
             boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
             composerImpl.a0(-1903316929);
             boolean exitChanged = composerImpl.h(sortViewModel);
@@ -642,9 +644,9 @@ public abstract class PhotoListKt {
             }
             tg.e_2 albumMessageEffect = (tg.e_2) albumMessageSlot;
             composerImpl.p(false);
-            x_2.i(albumMessage, albumMessageEffect, composerImpl);
-            f1_2 viewerVisible = viewerState.visible;
-            f1_2 detailsPhoto = viewerState.detailsPhoto;
+            EffectsKt.LaunchedEffect(albumMessage, albumMessageEffect, composerImpl, 0);
+            MutableState viewerVisible = viewerState.visible;
+            MutableState detailsPhoto = viewerState.detailsPhoto;
             Boolean visible = (Boolean) viewerVisible.getValue();
             composerImpl.a0(-1903290096);
             // The viewer scroll effect captures all three lazy states plus uiStateState, so it is
@@ -659,7 +661,7 @@ public abstract class PhotoListKt {
             }
             tg.e_2 viewerEffect = (tg.e_2) viewerSlot;
             composerImpl.p(false);
-            x_2.i(visible, viewerEffect, composerImpl);
+            EffectsKt.LaunchedEffect(visible, viewerEffect, composerImpl, 0);
             // The contract is a new instance on every pass; only the result callback is
             // remembered.
             i.b_2 deleteContract = new i.b_2(5);
@@ -686,7 +688,7 @@ public abstract class PhotoListKt {
             }
             tg.e_2 launchEffect = (tg.e_2) launchSlot;
             composerImpl.p(false);
-            x_2.i(deleteIntentSender, launchEffect, composerImpl);
+            EffectsKt.LaunchedEffect(deleteIntentSender, launchEffect, composerImpl, 0);
             PhotoStatus status = ((PhotoListUiState) uiStateState.getValue()).status;
             composerImpl.a0(-1903233072);
             eg.k_2 titleAndColor;
@@ -731,7 +733,7 @@ public abstract class PhotoListKt {
             k1.r boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             // The root box node is emitted inline. When S is set the node comes from nodeFactory,
@@ -758,15 +760,12 @@ public abstract class PhotoListKt {
             resolvedViewModel = sortViewModel;
             resolvedAlbumViewModel = bubbleViewModel;
             m8.a(fillMaxSize,
-                    j_2.d(282115182, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator),
-                            composerImpl),
-                    j_2.d(-1321888691,
-                            new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(282115182, true, new PhotoListTopBar(sortViewModel, uiStateState, contentInsets, title, navigator), composerImpl, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new SelectionActionsContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
-                    j_2.d(-1990203837, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
+                    ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListBody(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
-                            listState), composerImpl),
+                            listState), composerImpl, 0),
                     composerImpl, 805306806, 504);
             composerImpl.a0(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
@@ -937,7 +936,7 @@ public abstract class PhotoListKt {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The restart uses the resolved modifier and view models, so after a default-resolving
             // pass it reuses those instances instead of looking them up again.
@@ -1001,8 +1000,8 @@ public abstract class PhotoListKt {
                         hitTest, scrollByPx, minColumns, maxColumns, zoomEnabled, state));
     }
 
-    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
+    public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-349035699);
         BoundsRegistry registry = (BoundsRegistry) composerImpl.j(SharedTransitionLocals.LocalBoundsRegistry);
         // Without a bounds registry or a scope key the modifier comes back unchanged. Each early
@@ -1021,14 +1020,14 @@ public abstract class PhotoListKt {
         // values go to x_2.c alongside the registration callback.
         boolean disposeChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
         Object disposeSlot = composerImpl.O();
-        t0_2 empty = l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (disposeChanged || disposeSlot == empty) {
             disposeSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 0);
             composerImpl.l0(disposeSlot);
         }
         tg.c_2 registration = (tg.c_2) disposeSlot;
         composerImpl.p(false);
-        x_2.c(registry, scopeKey, photoId, registration, composerImpl);
+        EffectsKt.DisposableEffect(registry, scopeKey, photoId, registration, composerImpl, 0);
         composerImpl.a0(516643890);
         boolean positionChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
         Object positionSlot = composerImpl.O();
@@ -1045,19 +1044,19 @@ public abstract class PhotoListKt {
         return result;
     }
 
-    public static final w.n1_2 rememberScrollState(m_2 composer) {
+    public static final w.n1_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         x7.a_2 saver = w.n1_2.i;
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
-        boolean initialChanged = ((q_2) composer).d(0);
-        q_2 composerImpl = (q_2) composer;
+        boolean initialChanged = ((ComposerImpl) composer).d(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object initSlot = composerImpl.O();
-        if (initialChanged || initSlot == l.a) {
+        if (initialChanged || initSlot == Composer.Companion.getEmpty()) {
             initSlot = new p0(0, 2);
             composerImpl.l0(initSlot);
         }
-        return (w.n1_2) h1.k_2.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
+        return (w.n1_2) RememberSaveableKt.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
     }
 
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {

@@ -1,5 +1,7 @@
 package app.photolist;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -90,16 +92,16 @@ import app.home.h1_2;
 import x6.n_2;
 import x6.w_2;
 
-import y0.b1_2;
-import y0.c1_2;
-import y0.j1_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.n1_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 import y6.h_2;
 
@@ -109,11 +111,11 @@ public abstract class PhotoViewerUtils {
   /**
    * The value is unboxed, so a null or non-Boolean state value throws here.
    */
-  public static final boolean readBooleanState(x0_2 state) {
+  public static final boolean readBooleanState(MutableState state) {
     return (Boolean) state.getValue();
   }
 
-  public static final void writeBooleanState(x0_2 state, boolean value) {
+  public static final void writeBooleanState(MutableState state, boolean value) {
     state.setValue(value);
   }
 
@@ -221,8 +223,8 @@ public abstract class PhotoViewerUtils {
    * open and closing. With no session it draws nothing and only schedules a restart.
    */
   public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, tg.g_2 content,
-      m_2 composer, int changed) {
-    q_2 composerImpl = (q_2) composer;
+      Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(-791649858);
     int dirty = changed | (composerImpl.f(state) ? 4 : 2) | 0x6d80;
     tg.g_2 pageContent;
@@ -232,14 +234,14 @@ public abstract class PhotoViewerUtils {
     } else {
       // pageContent is assigned on both branches because the restart lambda at the end captures
       // it.
-      pageContent = g1.j_2.d(-2026747294, new ViewerContentLambda(state, 2), composerImpl);
+      pageContent = ComposableLambdaKt.rememberComposableLambda(-2026747294, true, new ViewerContentLambda(state, 2), composerImpl, 0);
       PhotoViewerHostUiState uiState = state.uiState();
       PhotoViewerSession session = uiState.session;
       String targetPhotoId = uiState.targetPhotoId;
       // This returns before any of the per-session values below are read or created, so an empty
       // host keeps none of them and the restart at the end of the method is not reached.
       if (session == null) {
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
           scope.d = new ScreenRestartLambda(state, modifier, pageContent, changed, 11, false);
           return;
@@ -258,7 +260,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.a0(1421893436);
       boolean viewChanged = composerImpl.f(view);
       Object cachedWindow = composerImpl.O();
-      t0_2 empty = l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (viewChanged || cachedWindow == empty) {
         Context viewContext = view.getContext();
         Activity activity;
@@ -329,7 +331,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.c_2 barsEffect = (tg.c_2) cachedBarsEffect;
       composerImpl.p(false);
-      y0.x_2.e(a0_2.a, barsEffect, composerImpl);
+      EffectsKt.DisposableEffect(a0_2.a, barsEffect, composerImpl, 0);
 
       composerImpl.a0(1421940655);
       // The host size and offset are not keyed by sessionId, so they carry over between sessions.
@@ -337,16 +339,16 @@ public abstract class PhotoViewerUtils {
       // shown.
       Object cachedHostSize = composerImpl.O();
       if (cachedHostSize == empty) {
-        cachedHostSize = y0.x_2.y(new g3.l(0L));
+        cachedHostSize = SnapshotStateKt.mutableStateOf(new g3.l(0L), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedHostSize);
       }
-      x0_2 hostSizeState = (x0_2) cachedHostSize;
+      MutableState hostSizeState = (MutableState) cachedHostSize;
       Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
-        cachedHostOffset = y0.x_2.y(new q1.b_2(0L));
+        cachedHostOffset = SnapshotStateKt.mutableStateOf(new q1.b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedHostOffset);
       }
-      x0_2 hostOffsetState = (x0_2) cachedHostOffset;
+      MutableState hostOffsetState = (MutableState) cachedHostOffset;
       composerImpl.p(false);
 
       composerImpl.a0(1421944781);
@@ -395,7 +397,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.a0(1421958294);
       boolean heroScaleStale = composerImpl.f(sessionId);
       Object cachedHeroScale = composerImpl.O();
-      b1_2 heroScale = (b1_2) (heroScaleStale || cachedHeroScale == empty
+      MutableFloatState heroScale = (MutableFloatState) (heroScaleStale || cachedHeroScale == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
           : cachedHeroScale);
       composerImpl.p(false);
@@ -404,7 +406,7 @@ public abstract class PhotoViewerUtils {
       boolean contentAlphaStale = composerImpl.f(sessionId);
       Object cachedContentAlpha = composerImpl.O();
       // contentAlpha is the one animated value that starts a new session at 1 instead of 0.
-      b1_2 contentAlpha = (b1_2) (contentAlphaStale || cachedContentAlpha == empty
+      MutableFloatState contentAlpha = (MutableFloatState) (contentAlphaStale || cachedContentAlpha == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(1.0F, composerImpl)
           : cachedContentAlpha);
       composerImpl.p(false);
@@ -413,26 +415,26 @@ public abstract class PhotoViewerUtils {
       boolean targetStale = composerImpl.f(sessionId);
       Object cachedTarget = composerImpl.O();
       if (targetStale || cachedTarget == empty) {
-        cachedTarget = y0.x_2.y(null);
+        cachedTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedTarget);
       }
-      x0_2 targetState = (x0_2) cachedTarget;
+      MutableState targetState = (MutableState) cachedTarget;
       composerImpl.p(false);
 
       composerImpl.a0(1421971220);
       boolean gestureStale = composerImpl.f(sessionId);
       Object cachedGesture = composerImpl.O();
       if (gestureStale || cachedGesture == empty) {
-        cachedGesture = y0.x_2.y(Boolean.FALSE);
+        cachedGesture = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedGesture);
       }
-      x0_2 gestureActive = (x0_2) cachedGesture;
+      MutableState gestureActive = (MutableState) cachedGesture;
       composerImpl.p(false);
 
       composerImpl.a0(1421973718);
       boolean dragFractionStale = composerImpl.f(sessionId);
       Object cachedDragFraction = composerImpl.O();
-      b1_2 dragFraction = (b1_2) (dragFractionStale || cachedDragFraction == empty
+      MutableFloatState dragFraction = (MutableFloatState) (dragFractionStale || cachedDragFraction == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
           : cachedDragFraction);
       composerImpl.p(false);
@@ -441,10 +443,10 @@ public abstract class PhotoViewerUtils {
       boolean dragCounterStale = composerImpl.f(sessionId);
       Object cachedDragCounter = composerImpl.O();
       if (dragCounterStale || cachedDragCounter == empty) {
-        cachedDragCounter = new c1_2(0);
+        cachedDragCounter = new MutableIntState(0);
         composerImpl.l0(cachedDragCounter);
       }
-      c1_2 dragCounter = (c1_2) cachedDragCounter;
+      MutableIntState dragCounter = (MutableIntState) cachedDragCounter;
       composerImpl.p(false);
 
       composerImpl.a0(1421978566);
@@ -453,40 +455,40 @@ public abstract class PhotoViewerUtils {
       if (sourceBoundsStale || cachedSourceBounds == empty) {
         // The source bounds are read from the registry only when the session starts. Later changes
         // in boundsRegistry are not seen until sessionId changes.
-        cachedSourceBounds = y0.x_2.y(state.boundsRegistry.boundsFor(session.source, currentPhotoId));
+        cachedSourceBounds = SnapshotStateKt.mutableStateOf(state.boundsRegistry.boundsFor(session.source, currentPhotoId), SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedSourceBounds);
       }
-      x0_2 sourceBoundsState = (x0_2) cachedSourceBounds;
+      MutableState sourceBoundsState = (MutableState) cachedSourceBounds;
       composerImpl.p(false);
 
       composerImpl.a0(1421983514);
       boolean closingBoundsStale = composerImpl.f(sessionId);
       Object cachedClosingBounds = composerImpl.O();
       if (closingBoundsStale || cachedClosingBounds == empty) {
-        cachedClosingBounds = y0.x_2.y(null);
+        cachedClosingBounds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedClosingBounds);
       }
-      x0_2 closingBoundsState = (x0_2) cachedClosingBounds;
+      MutableState closingBoundsState = (MutableState) cachedClosingBounds;
       composerImpl.p(false);
 
       composerImpl.a0(1421985885);
       boolean transitionStale = composerImpl.f(sessionId);
       Object cachedTransition = composerImpl.O();
       if (transitionStale || cachedTransition == empty) {
-        cachedTransition = y0.x_2.y(TransitionType.Hero);
+        cachedTransition = SnapshotStateKt.mutableStateOf(TransitionType.Hero, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedTransition);
       }
-      x0_2 transitionState = (x0_2) cachedTransition;
+      MutableState transitionState = (MutableState) cachedTransition;
       composerImpl.p(false);
 
       composerImpl.a0(1421988404);
       boolean heroHiddenStale = composerImpl.f(sessionId);
       Object cachedHeroHidden = composerImpl.O();
       if (heroHiddenStale || cachedHeroHidden == empty) {
-        cachedHeroHidden = y0.x_2.y(Boolean.FALSE);
+        cachedHeroHidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         composerImpl.l0(cachedHeroHidden);
       }
-      x0_2 heroHiddenState = (x0_2) cachedHeroHidden;
+      MutableState heroHiddenState = (MutableState) cachedHeroHidden;
       composerImpl.p(false);
 
       float cornerRadius = density.g0(8.0F);
@@ -559,7 +561,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.e_2 transitionEffect = (tg.e_2) cachedTransitionEffect;
       composerImpl.p(false);
-      y0.x_2.j(openKeys, transitionEffect, composerImpl);
+      EffectsKt.LaunchedEffect(openKeys, transitionEffect, composerImpl, 0);
 
       // This effect also restarts when the set of visible ids or the current target value changes,
       // not only on a phase or session change.
@@ -576,7 +578,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.e_2 targetEffect = (tg.e_2) cachedTargetEffect;
       composerImpl.p(false);
-      y0.x_2.j(targetKeys, targetEffect, composerImpl);
+      EffectsKt.LaunchedEffect(targetKeys, targetEffect, composerImpl, 0);
 
       composerImpl.a0(1422352466);
       boolean phaseEffectStale = composerImpl.f(phase) | stateDirty == 4 | composerImpl.h(session)
@@ -590,7 +592,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.e_2 phaseEffect = (tg.e_2) cachedPhaseEffect;
       composerImpl.p(false);
-      y0.x_2.h(phase, sessionId, phaseEffect, composerImpl);
+      EffectsKt.LaunchedEffect(phase, sessionId, phaseEffect, composerImpl, 0);
 
       Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
       // The key holds the current host size value, so every new measured size restarts the size
@@ -607,7 +609,7 @@ public abstract class PhotoViewerUtils {
       }
       tg.e_2 sizeEffect = (tg.e_2) cachedSizeEffect;
       composerImpl.p(false);
-      y0.x_2.j(sizeKeys, sizeEffect, composerImpl);
+      EffectsKt.LaunchedEffect(sizeKeys, sizeEffect, composerImpl, 0);
 
       PhotoViewerTarget target = (PhotoViewerTarget) targetState.getValue();
       // The photo shown defaults to the session's initial id. While closing, a non-null
@@ -735,7 +737,7 @@ public abstract class PhotoViewerUtils {
       k1.j_2 topStart = k1.c_2.a;
       r0 boxPolicy = b0.q_2.e(topStart, false);
       int keyHash = Long.hashCode(composerImpl.T);
-      j1_2 localMap = composerImpl.l();
+      CompositionLocalMap localMap = composerImpl.l();
       r materializedModifier = k1.a_2.c(positionedModifier, composerImpl);
       j2.i_2 nodeFactory = j2.j_2.b;
       composerImpl.e0();
@@ -773,7 +775,7 @@ public abstract class PhotoViewerUtils {
 
       r0 innerPolicy = b0.q_2.e(topStart, false);
       int innerKeyHash = Long.hashCode(composerImpl.T);
-      j1_2 innerLocalMap = composerImpl.l();
+      CompositionLocalMap innerLocalMap = composerImpl.l();
       r innerModifier = k1.a_2.c(layerModifier, composerImpl);
       composerImpl.e0();
       if (composerImpl.S) {
@@ -838,7 +840,7 @@ public abstract class PhotoViewerUtils {
       // the caller's value.
       enabled = true;
     }
-    n1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.t();
     if (scope != null) {
       scope.d = new ViewerHostRestart(state, modifier, enabled, pageContent, changed, 4);
     }
@@ -849,8 +851,8 @@ public abstract class PhotoViewerUtils {
    * through and wires close, page, photo and exit actions back to stateHolder.
    */
   public static final void renderThumbnailContent(ViewerStateHolder stateHolder, PhotoViewerSession initialState,
-      tg.c_2 onDismissGesture, m_2 composer, int changed) {
-    q_2 composerImpl = (q_2) composer;
+      tg.c_2 onDismissGesture, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(2137910797);
 
     int dirty;
@@ -903,7 +905,7 @@ public abstract class PhotoViewerUtils {
       // pageAction also captures initialState and is rebuilt when it changes.
       boolean closeStale = stateDirty == 0x4;
       Object cachedClose = composerImpl.O();
-      t0_2 empty = l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (closeStale || cachedClose == empty) {
         cachedClose = new ViewerActionCallback(stateHolder, 0);
         composerImpl.l0(cachedClose);
@@ -989,7 +991,7 @@ public abstract class PhotoViewerUtils {
       );
     }
 
-    n1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.t();
     if (scope == null) return;
 
     scope.d = new ViewerLambda(stateHolder, initialState, onDismissGesture, changed, 18);
@@ -1000,13 +1002,13 @@ public abstract class PhotoViewerUtils {
    * alpha. onLoaded is passed into the draw step.
    */
   public static final void renderHeroImage(PhotoDisplayItem photo, q1.c_2 heroBounds, q1.c_2 hostBounds,
-      float cornerRadius, boolean isViewer, tg.a_2 progress, tg.a_2 alpha, tg.a_2 onLoaded, m_2 composer,
+      float cornerRadius, boolean isViewer, tg.a_2 progress, tg.a_2 alpha, tg.a_2 onLoaded, Composer composer,
       int changed) {
     // photo is read before anything else, so it must not be null. renderViewerHost calls this only
     // when activeItem was found.
     String photoId = photo.id;
     i_2 contentScale = j_2.c;
-    q_2 composerImpl = (q_2) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(1186056727);
     // Each parameter takes three bits, starting at 0x7 for photo and rising by a factor of 8:
     // heroBounds at 0x70, hostBounds at 0x380, up to onLoaded at 0x1C00000. In each group the
@@ -1019,13 +1021,13 @@ public abstract class PhotoViewerUtils {
     if ((dirty & 0x492493) == 0x492492 && composerImpl.D()) {
       composerImpl.U();
     } else {
-      l2 localContext = AndroidCompositionLocals_androidKt.b;
+      ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
       Context context = (Context) composerImpl.j(localContext);
       composerImpl.a0(-328271874);
       int hostBoundsDirty = dirty & 0x380;
       boolean hostBoundsChanged = hostBoundsDirty == 0x100;
       Object cachedMaxSide = composerImpl.O();
-      t0_2 empty = l.a;
+      Object empty = Composer.Companion.getEmpty();
       if (hostBoundsChanged || cachedMaxSide == empty) {
         // The longest host side is truncated to int and kept at least 1, so a host that has not
         // been measured still gives a positive size.
@@ -1106,7 +1108,7 @@ public abstract class PhotoViewerUtils {
       u6.a_2.a(drawModifier, onDraw, composerImpl, 0);
     }
 
-    n1_2 scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.t();
     if (scope == null) return;
 
     scope.d = new ViewerLayoutInvoker(photo, heroBounds, hostBounds, cornerRadius, isViewer, progress, alpha, onLoaded, changed);

@@ -10,8 +10,8 @@ import k1.r;
 
 import photo.actions.GridMode;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LockedValueActionLambda implements tg.e_2 {
     public final x1.f_2 $icon;
@@ -60,12 +60,12 @@ public final class LockedValueActionLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the first flag word before it is passed on. The second word and
         // $$default go through as stored.
-        int intValue = x_2.H(this.$$changed | 1);
-        int intValue2 = x_2.H(this.$$changed1);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int intValue2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         PhotoUiKt.UnlockPromptCard(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$onDismiss, this.$selected, this.$modifier, this.$label, this.$items, this.$values, this.$actionText, this.$description, this.$prestige, this.$trailingIcon, this.$onAction, composer, intValue, intValue2, this.$$default);
         return a0_2.a;
     }

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.photo.ui.LockedValueCardContent;
 
 import eg.a0_2;
@@ -8,20 +9,20 @@ import k1.r;
 
 import compose.canvas.p0;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LockedValueLambda implements tg.e_2 {
     public final r $modifier;
     public final float $size;
     public final p0 $shape;
     public final boolean $enabled;
-    public final g1.d_2 $content;
+    public final ComposableLambda $content;
 
     /**
      * changed is accepted but never stored. invoke passes its own fixed flag value instead.
      */
-    public LockedValueLambda(r modifier, float size, p0 shape, boolean enabled, g1.d_2 content, int changed) {
+    public LockedValueLambda(r modifier, float size, p0 shape, boolean enabled, ComposableLambda content, int changed) {
         this.$modifier = modifier;
         this.$size = size;
         this.$shape = shape;
@@ -33,9 +34,9 @@ public final class LockedValueLambda implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is unboxed but not used. GlassCard is called again with exactly the
         // values stored at construction.
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int intValue = x_2.H(24577);
+        int intValue = RecomposeScopeImplKt.updateChangedFlags(24577);
         LockedValueCardContent.GlassCard(this.$modifier, this.$size, this.$shape, this.$enabled, this.$content, composer, intValue);
         return a0_2.a;
     }

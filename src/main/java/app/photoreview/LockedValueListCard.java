@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.ComposablesKt;
 import java.util.List;
 
 import eg.a0_2;
@@ -44,10 +45,10 @@ import app.photolist.PhotoListKt;
 
 import app.premium.Dimens;
 
-import y0.j1_2;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -75,14 +76,14 @@ public final class LockedValueListCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k1.h_2 alignment = k1.c_2.m;
         ug.m_2.g(columnScope, "$this$GlassCard");
         int $dirtyChanged = intValue & 17;
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
         if ($dirtyChanged == 16) {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return a0_2.a;
@@ -91,9 +92,9 @@ public final class LockedValueListCard implements tg.f_2 {
         o_2 companion = o_2.b;
         r semantics = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
-        int position = y0.x_2.u(composer);
-        q_2 composerImpl2 = (q_2) composer;
-        j1_2 locals = composerImpl2.l();
+        int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        CompositionLocalMap locals = composerImpl2.l();
         r setup = k1.a_2.c(semantics, composer);
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
@@ -117,8 +118,8 @@ public final class LockedValueListCard implements tg.f_2 {
         y0.x_2.E(setup, modifierSetter, composer);
         r modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
-        int position2 = y0.x_2.u(composer);
-        j1_2 locals2 = composerImpl2.l();
+        int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals2 = composerImpl2.l();
         r setup2 = k1.a_2.c(modifier, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -149,8 +150,8 @@ public final class LockedValueListCard implements tg.f_2 {
             j0.d_2 backgroundBrush = this.$backgroundBrush;
             r box = l6.q_2.G(sized, backgroundBrush);
             r0 layout3 = b0.q_2.e(k1.c_2.a, false);
-            int position3 = y0.x_2.u(composer);
-            j1_2 locals3 = composerImpl2.l();
+            int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composerImpl2.l();
             r setup3 = k1.a_2.c(box, composer);
             k_2.t.getClass();
             i_2 factory2 = j2.j_2.b;
@@ -192,8 +193,8 @@ public final class LockedValueListCard implements tg.f_2 {
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
-        int updater = y0.x_2.u(composer);
-        j1_2 locals4 = composerImpl2.l();
+        int updater = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals4 = composerImpl2.l();
         r setup4 = k1.a_2.c(available, composer);
         k_2.t.getClass();
         i_2 factory3 = j2.j_2.b;
@@ -217,8 +218,8 @@ public final class LockedValueListCard implements tg.f_2 {
         // and lock icon.
         r weighted = rowScope.b(companion, 1.0F, true);
         z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
-        int position4 = y0.x_2.u(composer);
-        j1_2 locals5 = composerImpl2.l();
+        int position4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals5 = composerImpl2.l();
         r fillWidth = k1.a_2.c(weighted, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -233,8 +234,8 @@ public final class LockedValueListCard implements tg.f_2 {
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
-        int position5 = y0.x_2.u(composer);
-        j1_2 locals6 = composerImpl2.l();
+        int position5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals6 = composerImpl2.l();
         r setup5 = k1.a_2.c(companion, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -248,10 +249,10 @@ public final class LockedValueListCard implements tg.f_2 {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
-        l2 typographyLocal = cc_2.a;
+        ProvidableCompositionLocal typographyLocal = cc_2.a;
         o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
         y_2 weight = y_2.g;
-        l2 colorSchemeLocal = n1_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
         composerImpl2.a0(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import k1.o_2;
@@ -9,12 +10,12 @@ import compose.canvas.t_2;
 
 import r2.n_2;
 
-import y0.j1_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 
 import j2.i_2;
 import j2.k_2;
@@ -95,14 +96,14 @@ public final class LockedValueSummaryCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(columnScope, "$this$GlassCard");
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
         // Any other bit pattern always redraws.
         int i = intValue & 17;
         if (i == 16) {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
@@ -113,9 +114,9 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         b0.d_2 arrangement = j_2.c;
         k1.h_2 alignment = k1.c_2.m;
         z_2 layout = x_2.a(arrangement, alignment, composer, 0);
-        int position = y0.x_2.u(composer);
-        q_2 composerImpl2 = (q_2) composer;
-        j1_2 locals = composerImpl2.l();
+        int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        CompositionLocalMap locals = composerImpl2.l();
         r setup = k1.a_2.c(fillWidth, composer);
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
@@ -152,9 +153,9 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         String description = this.$description;
         boolean shouldUpdate = prestigeChanged | composerImpl2.f(description);
         Object cached = composerImpl2.O();
-        t0_2 empty = l.a;
+        Object empty = Composer.Companion.getEmpty();
         // LockedItemSemantics is rebuilt only when one of its four inputs changed or nothing was
-        // stored yet (the l.a sentinel). Otherwise the stored block is reused.
+        // stored yet (the Composer.Companion.getEmpty() sentinel). Otherwise the stored block is reused.
         if (shouldUpdate || cached == empty) {
             cached = new LockedItemSemantics(summary, title, description, prestige);
             composerImpl2.l0(cached);
@@ -165,8 +166,8 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         // "locked_value_summary". The outer column carries no tag.
         r modifier = n_2.b(semantics, true, semanticsBlock);
         z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
-        int position2 = y0.x_2.u(composer);
-        j1_2 locals2 = composerImpl2.l();
+        int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap locals2 = composerImpl2.l();
         r context = k1.a_2.c(modifier, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -185,10 +186,10 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         long color = ColorTokens.dividerColor;
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
-        l2 typographyLocal = cc_2.a;
+        ProvidableCompositionLocal typographyLocal = cc_2.a;
         o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
         y_2 fontWeight = y_2.g;
-        l2 colorSchemeLocal = n1_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
         ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
         composerImpl2.a0(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
@@ -208,8 +209,8 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         if (items != null) {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
             z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
-            int position3 = y0.x_2.u(composer);
-            j1_2 locals3 = composerImpl2.l();
+            int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals3 = composerImpl2.l();
             r fillWidth2 = k1.a_2.c(companion, composer);
             composerImpl2.e0();
             if (composerImpl2.S) {
@@ -259,7 +260,7 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 }
                 tg.a_2 onChipClick = (tg.a_2) clickCached;
                 composerImpl2.p(false);
-                t0.j1_2.a(onChipClick, g1.j_2.d(-1271133652, new TextLambda(text2, 16), composer), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
+                t0.j1_2.a(onChipClick, ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
                 index = nextIndex;
             }
             composerImpl2.p(false);

@@ -11,9 +11,9 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -27,20 +27,20 @@ public final class MemberOnlyLabel implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // The draw is skipped only when the low two bits of the int argument equal 2 and
         // composerImpl.D() is true. In that case U() is called and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
             }
         }
-        l2 typographyLocal = cc_2.a;
+        ProvidableCompositionLocal typographyLocal = cc_2.a;
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((ac_2) ((q_2) composer).j(typographyLocal)).o;
+        o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).o;
         y_2 fontWeight = y_2.g;
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

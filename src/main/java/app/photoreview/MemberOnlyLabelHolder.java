@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.photoreview;
 
 public abstract class MemberOnlyLabelHolder {
@@ -6,5 +8,5 @@ public abstract class MemberOnlyLabelHolder {
      * Built once when the class loads. Every use shares this one wrapper around
      * MemberOnlyLabel.INSTANCE, and the key is a fixed literal.
      */
-    public static final g1.d_2 labelLambda = new g1.d_2(-2108082828, MemberOnlyLabel.INSTANCE, false);
+    public static final ComposableLambda labelLambda = new ComposableLambdaImpl(-2108082828, false, MemberOnlyLabel.INSTANCE);
 }

@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photolist.BackupScreenKt;
 
 import eg.Unit;
@@ -8,7 +9,7 @@ import tg.Function2;
 
 import x1.ImageVector;
 
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 /**
@@ -38,7 +39,7 @@ public final class ReviewIconButton implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedFlags = x_2.H(1769473);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1769473);
         // Every captured field goes straight to SettingRow. The flags passed come from x_2.H with
         // a fixed argument, not from the caller.
         BackupScreenKt.SettingRow(this.icon, this.description, this.modifier, this.iconTint, this.label, this.textColor, this.selected, composer, updatedFlags);

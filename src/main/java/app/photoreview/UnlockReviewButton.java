@@ -1,5 +1,6 @@
 package app.photoreview;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.telmero.ui.IconCatalog;
 
 import app.premium.Dimens;
@@ -32,9 +33,9 @@ import ug.Intrinsics;
 
 import x1.ImageVector;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.x_2;
 
 import y2.y_2;
@@ -67,9 +68,9 @@ public final class UnlockReviewButton implements Function2 {
             b0.b_2 arrangement = j_2.a;
             // Children are spaced by Dimens.spacingSmall and use the vertical alignment k1.c_2.k.
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
-            int compositeKeyHash = x_2.u(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
             k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class ActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on for every re-invocation. The second argument is only
         // checked to be an Integer.
-        int flags = y0.x_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ti.c_2.b(icon, title, subtitle, first, second, action, modifier, composer, flags);
         return Unit.INSTANCE;
     }

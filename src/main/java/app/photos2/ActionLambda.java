@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ActionLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                u5.a_2.u(composer, y0.x_2.H(1));
+                u5.a_2.u(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +95,7 @@ public final class ActionLambda implements Function2 {
             case 7: {
                 Composer composer2 = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                PhotoScreens.LoadingScreen(composer2, y0.x_2.H(1));
+                PhotoScreens.LoadingScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {

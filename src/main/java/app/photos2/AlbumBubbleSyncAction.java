@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.ConfirmHandler;
 import app.cache.ui.ConfirmPrompts;
@@ -20,12 +22,12 @@ public final class AlbumBubbleSyncAction implements Function0 {
     public final HapticController haptics;
     public final ConfirmHandler confirmHandler;
     public final AlbumBubbleViewModel albumBubbleViewModel;
-    public final y0.k2_2 isMember;
-    public final y0.x0_2 uiState;
-    public final y0.x0_2 selectedAlbumIds;
-    public final y0.x0_2 showAlbumPicker;
+    public final State isMember;
+    public final MutableState uiState;
+    public final MutableState selectedAlbumIds;
+    public final MutableState showAlbumPicker;
 
-    public AlbumBubbleSyncAction(HapticController haptics, ConfirmHandler confirmHandler, AlbumBubbleViewModel albumBubbleViewModel, y0.k2_2 isMember, y0.x0_2 uiState, y0.x0_2 selectedAlbumIds, y0.x0_2 showAlbumPicker) {
+    public AlbumBubbleSyncAction(HapticController haptics, ConfirmHandler confirmHandler, AlbumBubbleViewModel albumBubbleViewModel, State isMember, MutableState uiState, MutableState selectedAlbumIds, MutableState showAlbumPicker) {
         this.haptics = haptics;
         this.confirmHandler = confirmHandler;
         this.albumBubbleViewModel = albumBubbleViewModel;

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
 import app.cache.ui.PhotoScreens;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public final class AnimatedVisibilityContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         u.r animatedVisibilityScope = (u.r) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         k1.r modifier = this.modifier;

@@ -3,7 +3,7 @@ package app.photos2;
 import app.ui.photofilter.SwipeDismissHelper;
 import kh.CoroutineScope;
 import v.AnimationScope;
-import y0.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that fires one directional swipe on the arrow popup. All captured state is handed
@@ -14,12 +14,12 @@ public final class ArrowPlacementAction implements tg.Function0 {
     public final ArrowPopupState $popupState;
     public final float $arrowSize;
     public final float $arrowSpacing;
-    public final MutableState3 $arrowPulseAlpha;
-    public final MutableState3 $slideDistance$delegate;
-    public final MutableState3 $slideOffset;
+    public final MutableState $arrowPulseAlpha;
+    public final MutableState $slideDistance$delegate;
+    public final MutableState $slideOffset;
     public final tg.Function0 $onDismiss;
     public final CoroutineScope $coroutineScope;
-    public final MutableState3 $settings;
+    public final MutableState $settings;
     public final AnimationScope $slideAnimation;
     public final AnimationScope $pulseAnimation;
 
@@ -27,7 +27,7 @@ public final class ArrowPlacementAction implements tg.Function0 {
      * The direction index is the last constructor argument, after the state it acts on, even
      * though it is stored first.
      */
-    public ArrowPlacementAction(ArrowPopupState popupState, float f, float f2, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, tg.Function0 function0, CoroutineScope coroutineScope, MutableState3 mutableState34, AnimationScope animationscope, AnimationScope animationscope2, int i) {
+    public ArrowPlacementAction(ArrowPopupState popupState, float f, float f2, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, tg.Function0 function0, CoroutineScope coroutineScope, MutableState mutableState34, AnimationScope animationscope, AnimationScope animationscope2, int i) {
         this.$directionIndex = i;
         this.$popupState = popupState;
         this.$arrowSize = f;

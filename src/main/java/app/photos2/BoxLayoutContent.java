@@ -1,5 +1,10 @@
 package app.photos2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.CallbackContent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.coroutine2.FlowSorterKt;
@@ -34,12 +39,12 @@ public final class BoxLayoutContent implements tg.f_2 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 ug.m_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((changedFlags & 17) == 16) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         return eg.a0_2.a;
@@ -48,9 +53,9 @@ public final class BoxLayoutContent implements tg.f_2 {
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Dimens.horizontalPadding, Dimens.verticalPadding);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                int currentCompositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 currentCompositionLocalMap = composerImpl.l();
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -77,19 +82,19 @@ public final class BoxLayoutContent implements tg.f_2 {
                 }
                 // Weight 1 with fill gives the grouped buttons the width left after the delete
                 // button.
-                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, g1.j_2.d(-281212344, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer), composer, 3072, 6);
+                b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
                 composerImpl.p(true);
                 return eg.a0_2.a;
             default:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 ug.m_2.g(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 // Nothing changed: skip recomposition when the composer allows it
-                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((y0.q_2) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((ComposerImpl) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return eg.a0_2.a;
@@ -99,9 +104,9 @@ public final class BoxLayoutContent implements tg.f_2 {
                 // The row width comes from the box's measured width.
                 k1.r rowModifier2 = androidx.compose.foundation.layout.d_2.u(u7.b_2.h(k1.o_2.b, u7.b_2.k(composer2)), boxWidth, 0.0f, 2);
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer2, 54);
-                int currentCompositeKeyHash2 = y0.x_2.u(composer2);
-                y0.q_2 composerImpl3 = (y0.q_2) composer2;
-                y0.j1_2 currentCompositionLocalMap2 = composerImpl3.l();
+                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.l();
                 k1.r materializedModifier2 = k1.a_2.c(rowModifier2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory2 = j2.j_2.b;

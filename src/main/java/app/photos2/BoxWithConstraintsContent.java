@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +34,14 @@ public final class BoxWithConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1 and 2 of changed are both 0, they are filled from f(scope): 4 or 2. A masked
         // value of 18 means scope bit 2 and bit 16 are set with bit 0 clear. Only then is D()
         // consulted, and a true result calls U() and returns without emitting anything.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18) {
-            y0.q_2 impl = (y0.q_2) composer;
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18) {
+            ComposerImpl impl = (ComposerImpl) composer;
             if (impl.D()) {
                 impl.U();
                 return Unit.INSTANCE;
@@ -54,7 +56,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         k1.r modifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
         b0.g_2 layoutSize = b0.j_2.g(3);
         b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
-        y0.q_2 impl1 = (y0.q_2) composer;
+        ComposerImpl impl1 = (ComposerImpl) composer;
         impl1.a0(-1002898772);
         List itemList = this.items;
         boolean h = impl1.h(itemList);
@@ -65,7 +67,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         // Keeps the stored lambda unless items, count or onAction changed or nothing is stored
         // yet. Otherwise a new DbActionLambda is built and stored.
         Object existing = impl1.O();
-        if (z1 || existing == y0.l.a) {
+        if (z1 || existing == Composer.Companion.getEmpty()) {
             existing = new DbActionLambda(count, itemList, onAction);
             impl1.l0(existing);
         }

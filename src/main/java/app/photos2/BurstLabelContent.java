@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,8 @@ public final class BurstLabelContent implements Function2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), Dimens.horizontalPadding, Dimens.verticalPadding);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, k1.c_2.n, composerImpl2, 54);
-        int compoundKey = y0.x_2.u(composerImpl2);
-        y0.j1_2 localMap = composerImpl2.l();
+        int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        CompositionLocalMap localMap = composerImpl2.l();
         Modifier columnModifier = k1.a_2.c(paddedModifier, composerImpl2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
@@ -79,8 +81,8 @@ public final class BurstLabelContent implements Function2 {
         j2.h_2 nodeSetter4 = j2.j_2.d;
         y0.x_2.E(columnModifier, nodeSetter4, composerImpl2);
         RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composerImpl2, 54);
-        int compoundKey2 = y0.x_2.u(composerImpl2);
-        y0.j1_2 localMap2 = composerImpl2.l();
+        int compoundKey2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
+        CompositionLocalMap localMap2 = composerImpl2.l();
         Modifier rowModifier = k1.a_2.c(modifier, composerImpl2);
         composerImpl2.e0();
         if (composerImpl2.S) {

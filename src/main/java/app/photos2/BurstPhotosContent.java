@@ -1,5 +1,10 @@
 package app.photos2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import app.ui3.ComposeHelpersKt;
@@ -41,11 +46,11 @@ public final class BurstPhotosContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
-        y0.q_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // row is skipped and nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             b0.b_2 defaultArrangement = b0.j_2.a;
@@ -57,9 +62,9 @@ public final class BurstPhotosContent implements Function2 {
             // padding.
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
             b0.z1_2 rowPolicy = b0.x1_2.a(rowArrangement, rowAlignment, composer, 54);
-            int rowKeyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 rowLocals = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -102,8 +107,8 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r thumbModifier = clipped.l(selectionBorder);
                 k1.j_2 topStart = k1.c_2.a;
                 h2.r0 thumbPolicy = b0.q_2.e(topStart, false);
-                int thumbKeyHash = y0.x_2.u(composer);
-                y0.j1_2 thumbLocals = composerImpl.l();
+                int thumbKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap thumbLocals = composerImpl.l();
                 k1.r thumbMaterialized = k1.a_2.c(thumbModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 boxFactory = j2.j_2.b;
@@ -142,8 +147,8 @@ public final class BurstPhotosContent implements Function2 {
                                 j0.e_2.c(11, 0.0F, 0.0F)),
                         Dimens.spacingSmall, 1);
                 h2.r0 badgePolicy = b0.q_2.e(topStart, false);
-                int badgeKeyHash = y0.x_2.u(composer);
-                y0.j1_2 badgeLocals = composerImpl.l();
+                int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap badgeLocals = composerImpl.l();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -178,13 +183,13 @@ public final class BurstPhotosContent implements Function2 {
                 // row.
                 k1.r moreClipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 48),
                         j0.e_2.b(PremiumSpacing.spaceSm));
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 k1.r moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
                         ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r,
                         r1.l0_2.a);
                 h2.r0 morePolicy = b0.q_2.e(center, false);
-                int moreKeyHash = y0.x_2.u(composer);
-                y0.j1_2 moreLocals = composerImpl.l();
+                int moreKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap moreLocals = composerImpl.l();
                 k1.r moreMaterialized = k1.a_2.c(moreModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 moreFactory = j2.j_2.b;

@@ -1,10 +1,12 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutine2.FlowSorterKt;
 
 /**
  * Recomposition callback that redraws CleanupAction with the captured arguments. The first
- * argument must be a y0.m_2 and the second an Integer, or the casts throw ClassCastException.
+ * argument must be a Composer and the second an Integer, or the casts throw ClassCastException.
  */
 public final class CleanupActionLambda implements tg.e_2 {
     public final Banner actionState;
@@ -27,11 +29,11 @@ public final class CleanupActionLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed on come from a fixed constant. The incoming Integer is read and
         // discarded.
-        int changedFlags = y0.x_2.H(1572865);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
         FlowSorterKt.CleanupAction(this.firstIndex, this.lastIndex, this.pageSize, this.totalCount, this.selectedCount, this.actionState, this.modifier, composer, changedFlags);
         return eg.a0_2.a;
     }

@@ -1,11 +1,13 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.photos2;
 
 public abstract class ComposableLambdaHolder {
-    public static final g1.d_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         ComposeLambdas composeLambdas = ComposeLambdas.INSTANCE;
         // Built once when the class loads, so every user shares this single instance.
-        cachedLambda = new g1.d_2(-1608589867, composeLambdas, false);
+        cachedLambda = new ComposableLambdaImpl(-1608589867, false, composeLambdas);
     }
 }

@@ -1,6 +1,6 @@
 package app.photos2;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DefaultStyles {
     /**

@@ -2,12 +2,12 @@ package app.photos2
 
 import d0.a0_2
 import lazyitems.x_2
-import y0.x0_2
+import androidx.compose.runtime.MutableState
 
 class DelayedRefreshWorker(
     private val refresher: x_2,
     private val syncer: a0_2,
-    private val intervalFlow: x0_2<Long>,
+    private val intervalFlow: MutableState<Long>,
     private val variant: Int,
 ) {
     suspend fun run() {

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutine2.FlowSorterKt;
 
 /**
@@ -26,10 +28,10 @@ public final class DeleteBarLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fixed constant flags. The incoming Integer is read and discarded.
-        int changedFlags = y0.x_2.H(24577);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         FlowSorterKt.DeleteBar(this.mode, this.onDelete, this.onShare, this.onAlbum, this.onKeep, this.onPending, this.modifier, composer, changedFlags);
         return eg.a0_2.a;
     }

@@ -1,5 +1,13 @@
 package app.photos2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.album2.AlbumBubbleViewModel;
 import app.cache.ui.MessageController;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -30,29 +38,29 @@ public final class FlowSorterContent implements Function2 {
     public final FlowSorterViewModel2 viewModel;
     public final GuideState hintState;
     public final GuideState tipState;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final PicZenNavigator navigator;
-    public final y0.x0_2 snackbarState;
+    public final MutableState snackbarState;
     public final SnackbarProvider photoRepository;
-    public final y0.k2_2 filterConfigState;
-    public final y0.x0_2 coverState;
-    public final y0.x0_2 showTipState;
+    public final State filterConfigState;
+    public final MutableState coverState;
+    public final MutableState showTipState;
     public final MessageController scope;
     public final AlbumBubbleViewModel hostState;
-    public final y0.x0_2 dragState;
-    public final y0.x0_2 presetNames;
-    public final y0.x0_2 presets;
-    public final y0.x0_2 hintShownState;
+    public final MutableState dragState;
+    public final MutableState presetNames;
+    public final MutableState presets;
+    public final MutableState hintShownState;
 
     public FlowSorterContent(k1.r modifier,
                       FlowSorterViewModel2 viewModel, GuideState hintState,
-                      GuideState tipState, y0.x0_2 uiState,
-                      PicZenNavigator navigator, y0.x0_2 snackbarState,
-                      SnackbarProvider photoRepository, y0.x0_2 filterConfigState,
-                      y0.x0_2 coverState, y0.x0_2 showTipState,
+                      GuideState tipState, MutableState uiState,
+                      PicZenNavigator navigator, MutableState snackbarState,
+                      SnackbarProvider photoRepository, MutableState filterConfigState,
+                      MutableState coverState, MutableState showTipState,
                       MessageController scope, AlbumBubbleViewModel hostState,
-                      y0.x0_2 dragState, y0.x0_2 presetNames,
-                      y0.x0_2 presets, y0.x0_2 hintShownState) {
+                      MutableState dragState, MutableState presetNames,
+                      MutableState presets, MutableState hintShownState) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.hintState = hintState;
@@ -73,18 +81,18 @@ public final class FlowSorterContent implements Function2 {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        y0.m_2 composer = (y0.m_2) p1;
-        y0.q_2 skippingComposer;
+        Composer composer = (Composer) p1;
+        ComposerImpl skippingComposer;
         // When the low two bits of p2 equal 2 and D() is true, only U() runs and nothing is built.
         // Every other call rebuilds the whole screen.
-        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             k1.r boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 impl = (y0.q_2) composer;
-            y0.j1_2 localMap = impl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = impl.l();
             k1.r materialized = k1.a_2.c(boxModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -108,31 +116,30 @@ public final class FlowSorterContent implements Function2 {
             b0.d2_2 unionInsets = new b0.d2_2(firstInsets, secondInsets);
             int sides = b0.c_2.g | 0x10;
             b0.n1_2 contentInsets = new b0.n1_2(unionInsets, sides);
-            y0.x0_2 state;
+            MutableState state;
             PicZenNavigator nav;
-            y0.k2_2 filterState;
-            y0.x0_2 dialogState;
+            State filterState;
+            MutableState dialogState;
             FlowSorterViewModel2 vm;
             // vm, state, nav, filterState and dialogState are captured here and reused below, so
             // the top bar, the body and both dialogs work on the same objects.
-            g1.d_2 topBar = g1.j_2.d(-322436825,
-                    new SorterScreenLambda(vm = this.viewModel, contentInsets, state = this.uiState,
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-322436825, true, new SorterScreenLambda(vm = this.viewModel, contentInsets, state = this.uiState,
                             nav = this.navigator, this.snackbarState, this.photoRepository,
                             filterState = this.filterConfigState, dialogState = this.coverState,
-                            this.showTipState, 1), composer);
+                            this.showTipState, 1), composer, 0);
             ScreenLambda body = new ScreenLambda(vm, this.scope, nav, this.hostState, filterState,
                     this.dragState, dialogState, state);
-            y0.k2_2 uiStateRef = state;
+            State uiStateRef = state;
             t0.m8.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    g1.j_2.d(-1726925582, body, composer), composer, 805306416, 509);
-            y0.x0_2 filterDialogState = this.coverState;
+                    ComposableLambdaKt.rememberComposableLambda(-1726925582, true, body, composer, 0), composer, 805306416, 509);
+            MutableState filterDialogState = this.coverState;
             // The filter dialog exists only while coverState holds true. Its dismiss action below
             // is built from that same state.
             boolean showFilterDialog = (Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -1863354879,
                     filterDialogState);
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (showFilterDialog) {
-                y0.k2_2 allowSave = h8.d_2.v(vm.allowSaveFlow, composer, 0);
+                State allowSave = h8.d_2.v(vm.allowSaveFlow, composer, 0);
                 FilterConfig currentFilter = (FilterConfig) this.filterConfigState.getValue();
                 List currentPresetNames = (List) this.presetNames.getValue();
                 List currentPresets = (List) this.presets.getValue();
@@ -205,7 +212,7 @@ public final class FlowSorterContent implements Function2 {
                 AchievementCatalog.FilterPresetDialog(currentFilter, currentPresetNames, currentPresets, onApply, onSave,
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
             }
-            y0.x0_2 sortDialogState = this.showTipState;
+            MutableState sortDialogState = this.showTipState;
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, false, -1863333765, sortDialogState)) {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
                 // SwitchLambda that holds both vm and sortDialogState.

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.lifecycle.DispatchLambda;
@@ -17,27 +18,27 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlowSorterPointerHandler implements PointerInputEventHandler {
     public final ToggleFlags $isSpeedDialEdit;
-    public final y0.x0_2 $selectedIds;
-    public final y0.x0_2 $photoIds;
+    public final MutableState $selectedIds;
+    public final MutableState $photoIds;
     public final v.c_2 $onSwipeRight;
     public final v.c_2 $onSwipeLeft;
     public final float $dragThreshold;
     public final float $flingVelocity;
-    public final y0.x0_2 $isDragging;
-    public final y0.x0_2 $offsetX;
-    public final y0.x0_2 $offsetY;
-    public final y0.x0_2 $pressed;
-    public final y0.x0_2 $hovered;
+    public final MutableState $isDragging;
+    public final MutableState $offsetX;
+    public final MutableState $offsetY;
+    public final MutableState $pressed;
+    public final MutableState $hovered;
     public final Function0 $onDrop;
     public final kh.x_2 $scope;
-    public final y0.x0_2 $lassoAnchor;
+    public final MutableState $lassoAnchor;
     public final HapticController $haptics;
 
     /**
      * f and f2 are kept as the drag threshold and fling velocity, and only SwipeCardDragHandler
      * receives them.
      */
-    public FlowSorterPointerHandler(ToggleFlags toggleFlags, y0.x0_2 selectedIds, y0.x0_2 photoIds, v.c_2 onSwipeRight, v.c_2 onSwipeLeft, float f, float f2, y0.x0_2 isDragging, y0.x0_2 offsetX, y0.x0_2 offsetY, y0.x0_2 pressed, y0.x0_2 hovered, Function0 function0, kh.x_2 scope, y0.x0_2 lassoAnchor, HapticController haptics) {
+    public FlowSorterPointerHandler(ToggleFlags toggleFlags, MutableState selectedIds, MutableState photoIds, v.c_2 onSwipeRight, v.c_2 onSwipeLeft, float f, float f2, MutableState isDragging, MutableState offsetX, MutableState offsetY, MutableState pressed, MutableState hovered, Function0 function0, kh.x_2 scope, MutableState lassoAnchor, HapticController haptics) {
         this.$isSpeedDialEdit = toggleFlags;
         this.$selectedIds = selectedIds;
         this.$photoIds = photoIds;

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.photo.PhotoScreens;
 import java.util.List;
 import java.util.Set;
@@ -48,10 +50,10 @@ public final class FlowSorterScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 $composer2 = (y0.m_2) obj;
-        // The flags for TrashConfirmDialog come from y0.x_2.H(1). The second invoke argument is
+        Composer $composer2 = (Composer) obj;
+        // The flags for TrashConfirmDialog come from RecomposeScopeImplKt.updateChangedFlags(1). The second invoke argument is
         // never read.
-        int $i$f$updateChangedFlags = y0.x_2.H(1);
+        int $i$f$updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PhotoScreens.TrashConfirmDialog(this.$photos, this.$title, this.$subtitle, this.$labels, this.$selectedIds, this.$onKeep, this.$onTrash, this.$onMaybe, this.$onUndo, this.$onSelect, this.$verticalTasks, this.$undoVisible, this.$onBack, $composer2, $i$f$updateChangedFlags);
         return Unit.INSTANCE;
     }

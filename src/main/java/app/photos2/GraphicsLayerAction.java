@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.State;
 import eg.Unit;
 import tg.Function1;
 import ug.Intrinsics;
@@ -11,9 +12,9 @@ import ug.Intrinsics;
 public final class GraphicsLayerAction implements Function1 {
 
     public final int kind;
-    public final y0.k2_2 alpha;
+    public final State alpha;
 
-    public GraphicsLayerAction(y0.k2_2 state, int kind) {
+    public GraphicsLayerAction(State state, int kind) {
         this.kind = kind;
         this.alpha = state;
     }

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import app.memory.ActionCallbackHandler;
 import app.cache.PhotoCallbackLambda;
@@ -95,14 +97,14 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
             fullscreenAnalyticsContext = new FullscreenAnalyticsContext(this.sourceName, "local");
         }
         NavContentSlot navContentSlot = new NavContentSlot(this.analyticsContext, this.sessionHandle, this.onSelect, this.onShare, this.onDelete, this.selectedState, this.onKeep, this.onTrash, this.onSkip, this.pageState);
-        g1.d_2 navContent = new g1.d_2(1273850857, navContentSlot, true);
+        ComposableLambda navContent = new ComposableLambdaImpl(1273850857, true, navContentSlot);
         ActionButtonContent actionButtonContent = new ActionButtonContent(this.overlayState, this.onDismiss);
         StateAction stateAction = new StateAction(this.guideState, 22);
         ScreenLambda2 screenLambda = new ScreenLambda2(this.guideState, this.scope, this.guideRepository, 15);
-        g1.d_2 guideContent = new g1.d_2(-1651631154, screenLambda, true);
+        ComposableLambda guideContent = new ComposableLambdaImpl(-1651631154, true, screenLambda);
         // The viewer UI is assembled here. The navigation, action button and guide slots are each
         // wrapped with their own fixed key, so these keys must stay distinct and stable.
-        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(false, this.showOverlay, navContent, new g1.d_2(-1873542835, actionButtonContent, true), guideContent, stateAction, new PhotoCallbackLambda(this.onTogglePreference, 2, (byte) 0), new AlbumState(4), null, 1029);
+        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(false, this.showOverlay, navContent, new ComposableLambdaImpl(-1873542835, true, actionButtonContent), guideContent, stateAction, new PhotoCallbackLambda(this.onTogglePreference, 2, (byte) 0), new AlbumState(4), null, 1029);
         PhotoViewerSessionHandle photoViewerSessionHandle = this.sessionHandle;
         // start returns whether the session began. onFailure is also passed inside the handler
         // built on the following argument.

@@ -1,13 +1,15 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.photos2;
 
 /**
  * Each spec is built once when the class loads, and every reader shares that same instance.
  */
 public abstract class MotionSpecs {
-    public static final g1.d_2 standardSpec = new g1.d_2(-1220931342, ComposeLambdas.standardContent, false);
-    public static final g1.d_2 accelerateSpec = new g1.d_2(-1594719517, ComposeLambdas.accelerateContent, false);
-    public static final g1.d_2 linearSpec = new g1.d_2(709899929, ButtonContentFactory.linearContent, false);
-    public static final g1.d_2 decelerateSpec = new g1.d_2(-818131544, ComposeLambdas.decelerateContent, false);
-    public static final g1.d_2 emphasizedSpec = new g1.d_2(798417517, ComposeLambdas.emphasizedContent, false);
-    public static final g1.d_2 springSpec = new g1.d_2(1427829172, ComposeLambdas.springContent, false);
+    public static final ComposableLambda standardSpec = new ComposableLambdaImpl(-1220931342, false, ComposeLambdas.standardContent);
+    public static final ComposableLambda accelerateSpec = new ComposableLambdaImpl(-1594719517, false, ComposeLambdas.accelerateContent);
+    public static final ComposableLambda linearSpec = new ComposableLambdaImpl(709899929, false, ButtonContentFactory.linearContent);
+    public static final ComposableLambda decelerateSpec = new ComposableLambdaImpl(-818131544, false, ComposeLambdas.decelerateContent);
+    public static final ComposableLambda emphasizedSpec = new ComposableLambdaImpl(798417517, false, ComposeLambdas.emphasizedContent);
+    public static final ComposableLambda springSpec = new ComposableLambdaImpl(1427829172, false, ComposeLambdas.springContent);
 }

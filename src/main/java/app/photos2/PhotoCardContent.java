@@ -1,5 +1,17 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -39,25 +51,25 @@ public final class PhotoCardContent implements tg.f_2 {
     public final SwipeGestureConfig swipeDistances;
     public final tg.a_2 onClose;
     public final float horizontalPadding;
-    public final y0.c1_2 sliderOffset;
-    public final y0.b1_2 aspectRatio;
-    public final y0.c1_2 comparisonState;
+    public final MutableIntState sliderOffset;
+    public final MutableFloatState aspectRatio;
+    public final MutableIntState comparisonState;
     public final tg.a_2 onClick;
-    public final y0.k2_2 isSelectedState;
+    public final State isSelectedState;
     public final boolean showFavorite;
     public final PhotoEntity photo;
     public final boolean isCompareMode;
 
-    public PhotoCardContent(y0.c1_2 comparisonState,
+    public PhotoCardContent(MutableIntState comparisonState,
                             float horizontalPadding,
-                            y0.c1_2 sliderOffset,
+                            MutableIntState sliderOffset,
                             tg.a_2 onClick,
                             boolean isCompareMode,
                             tg.a_2 onClose,
                             SwipeGestureConfig swipeDistances,
-                            y0.b1_2 aspectRatio,
+                            MutableFloatState aspectRatio,
                             PhotoEntity photo,
-                            y0.k2_2 isSelectedState,
+                            State isSelectedState,
                             boolean showFavorite) {
         this.comparisonState = comparisonState;
         this.horizontalPadding = horizontalPadding;
@@ -75,22 +87,22 @@ public final class PhotoCardContent implements tg.f_2 {
     @Override
     public final Object b(Object receiver, Object compositionLocal, Object changed) {
         b0.a0_2 $this$BurstContainer = (b0.a0_2) receiver;
-        y0.m_2 $composer = (y0.m_2) compositionLocal;
+        Composer $composer = (Composer) compositionLocal;
         int $changed = ((Number) changed).intValue();
         ug.m_2.g($this$BurstContainer, "$this$Card");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Among bits 0x11 of $changed, only 16 set plus D() on the composer means U() replaces the
         // whole build below, so nothing in this branch runs.
-        if (($changed & 0x11) == 16 && (skippingComposer = (y0.q_2) $composer).D()) {
+        if (($changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) $composer).D()) {
             skippingComposer.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            y0.q_2 composer = (y0.q_2) $composer;
+            ComposerImpl composer = (ComposerImpl) $composer;
             composer.a0(-733431074);
-            y0.c1_2 comparison = comparisonState;
+            MutableIntState comparison = comparisonState;
             boolean comparisonChanged = composer.f(comparison);
             Object sizeCallback = composer.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The size callback is rebuilt only when comparisonState changes or nothing is stored
             // yet, so the same instance is reused across recompositions.
             if (comparisonChanged || sizeCallback == empty) {
@@ -103,7 +115,7 @@ public final class PhotoCardContent implements tg.f_2 {
             k1.j_2 boxAlignment = k1.c_2.e;
             h2.r0 outerPolicy = b0.q_2.e(boxAlignment, false);
             int outerKey = Long.hashCode(composer.T);
-            y0.j1_2 outerLocals = composer.l();
+            CompositionLocalMap outerLocals = composer.l();
             k1.r outerModifier = k1.a_2.c(cardModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -123,7 +135,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(outerModifier, setModifier, composer);
-            y0.b1_2 ratio = aspectRatio;
+            MutableFloatState ratio = aspectRatio;
             // Very wide or very tall photos are laid out without the horizontal inset
             boolean isExtremeAspect;
             // Bounds are exclusive: a ratio of exactly 1.8 or 0.55 still counts as normal and
@@ -150,7 +162,7 @@ public final class PhotoCardContent implements tg.f_2 {
             composer.p(false);
             k1.r offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
             composer.a0(-306578078);
-            y0.c1_2 slider = this.sliderOffset;
+            MutableIntState slider = this.sliderOffset;
             boolean sliderChanged = composer.f(slider);
             Object sliderCallback = composer.O();
             if (sliderChanged || sliderCallback == empty) {
@@ -185,7 +197,7 @@ public final class PhotoCardContent implements tg.f_2 {
             k1.j_2 defaultAlignment = k1.c_2.a;
             h2.r0 innerPolicy = b0.q_2.e(defaultAlignment, false);
             int innerKey = Long.hashCode(composer.T);
-            y0.j1_2 innerLocals = composer.l();
+            CompositionLocalMap innerLocals = composer.l();
             k1.r innerMaterialized = k1.a_2.c(innerModifier, composer);
             composer.e0();
             if (composer.S) {
@@ -226,10 +238,10 @@ public final class PhotoCardContent implements tg.f_2 {
             // Each of the four bitmap and readiness slots below is keyed on photo.u(), so a
             // different photo starts again from the initial values.
             if (primaryBitmapKeyChanged || primaryBitmapSlot == empty) {
-                primaryBitmapSlot = y0.x_2.y(null);
+                primaryBitmapSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(primaryBitmapSlot);
             }
-            y0.x0_2 primaryBitmap = (y0.x0_2) primaryBitmapSlot;
+            MutableState primaryBitmap = (MutableState) primaryBitmapSlot;
             composer.p(false);
             String primaryReadyKey = photo.u();
             composer.a0(1897650723);
@@ -238,10 +250,10 @@ public final class PhotoCardContent implements tg.f_2 {
             if (primaryReadyKeyChanged || primaryReadySlot == empty) {
                 // Non-RAW photos start ready, while RAW photos start not ready until their load
                 // task updates this slot.
-                primaryReadySlot = y0.x_2.y(!isRaw);
+                primaryReadySlot = SnapshotStateKt.mutableStateOf(!isRaw, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(primaryReadySlot);
             }
-            y0.x0_2 primaryReady = (y0.x0_2) primaryReadySlot;
+            MutableState primaryReady = (MutableState) primaryReadySlot;
             composer.p(false);
             // Big photos with an extreme aspect ratio get a separate decode
             boolean needsLargeDecode;
@@ -264,10 +276,10 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean largeBitmapKeyChanged = composer.f(largeBitmapKey);
             Object largeBitmapSlot = composer.O();
             if (largeBitmapKeyChanged || largeBitmapSlot == empty) {
-                largeBitmapSlot = y0.x_2.y(null);
+                largeBitmapSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(largeBitmapSlot);
             }
-            y0.x0_2 largeBitmap = (y0.x0_2) largeBitmapSlot;
+            MutableState largeBitmap = (MutableState) largeBitmapSlot;
             composer.p(false);
             String largeReadyKey = photo.u();
             composer.a0(1897665647);
@@ -276,10 +288,10 @@ public final class PhotoCardContent implements tg.f_2 {
             if (largeReadyKeyChanged || largeReadySlot == empty) {
                 // When no large decode is needed the large bitmap starts ready, so nothing waits
                 // on it.
-                largeReadySlot = y0.x_2.y(!needsLargeDecode);
+                largeReadySlot = SnapshotStateKt.mutableStateOf(!needsLargeDecode, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(largeReadySlot);
             }
-            y0.x0_2 largeReady = (y0.x0_2) largeReadySlot;
+            MutableState largeReady = (MutableState) largeReadySlot;
             composer.p(false);
             String primaryEffectKey = photo.u();
             composer.a0(1897670838);
@@ -294,7 +306,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.e_2 primaryEffect = (tg.e_2) primaryTask;
             composer.p(false);
-            y0.x_2.i(primaryEffectKey, primaryEffect, composer);
+            EffectsKt.LaunchedEffect(primaryEffectKey, primaryEffect, composer, 0);
             String largeEffectKey = photo.u();
             composer.a0(1897740130);
             boolean largeTaskChanged = composer.g(needsLargeDecode) | composer.f(largeBitmap) | composer.f(photo) | composer.h(context)
@@ -307,7 +319,7 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             tg.e_2 largeEffect = (tg.e_2) largeTask;
             composer.p(false);
-            y0.x_2.i(largeEffectKey, largeEffect, composer);
+            EffectsKt.LaunchedEffect(largeEffectKey, largeEffect, composer, 0);
             ExoPlayerPool playerPool = (ExoPlayerPool) composer.j(PlayerTierConstants.LOW_TIER);
             VideoExtractorHolder extractorHolder = (VideoExtractorHolder) composer.j(PlayerTierConstants.MID_TIER);
             boolean highTierEnabled = (Boolean) composer.j(PlayerTierConstants.HIGH_TIER);
@@ -320,8 +332,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     r1.l0_2.a);
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
-            g1.d_2 previewContent = g1.j_2.d(897367917, new PhotoPreviewContent(photo, isRaw, needsLargeDecode, isHeic, isExtremeAspect,
-                    ratio, primaryReady, largeReady, context, primaryBitmap, largeBitmap), composer);
+            ComposableLambda previewContent = ComposableLambdaKt.rememberComposableLambda(897367917, true, new PhotoPreviewContent(photo, isRaw, needsLargeDecode, isHeic, isExtremeAspect,
+                    ratio, primaryReady, largeReady, context, primaryBitmap, largeBitmap), composer, 0);
             boolean favorite = this.showFavorite;
             VideoPlayerContent.VideoPlayer(photo, favorite, 800L, favorite, true, true, highTierEnabled, selected, playerAlignment,
                     playerModifier, playerPool, extractorHolder, previewContent, composer, 221568, 0);
@@ -341,7 +353,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 gradientColors[1] = new r1.t_2(bottomColor);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(gradientArea, la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), composer,
                         0);
-                SorterNoticeKt.noticeHost(g1.j_2.d(506036872, new ScreenContentLambda(photo, 27), composer), composer, 6);
+                SorterNoticeKt.noticeHost(ComposableLambdaKt.rememberComposableLambda(506036872, true, new ScreenContentLambda(photo, 27), composer, 0), composer, 6);
             }
             composer.p(false);
             composer.a0(-306064461);
@@ -351,15 +363,15 @@ public final class PhotoCardContent implements tg.f_2 {
                 // No key is passed here, so the expanded flag starts false once and is not reset
                 // when the photo changes.
                 if (expandedSlot == empty) {
-                    expandedSlot = y0.x_2.y(Boolean.FALSE);
+                    expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.l0(expandedSlot);
                 }
-                y0.x0_2 isExpanded = (y0.x0_2) expandedSlot;
+                MutableState isExpanded = (MutableState) expandedSlot;
                 composer.p(false);
                 k1.r infoArea = boxScope.a(emptyModifier, k1.c_2.h);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int columnKey = Long.hashCode(composer.T);
-                y0.j1_2 columnLocals = composer.l();
+                CompositionLocalMap columnLocals = composer.l();
                 k1.r columnModifier = k1.a_2.c(infoArea, composer);
                 composer.e0();
                 if (composer.S) {
@@ -376,7 +388,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 boolean expanded = (Boolean) isExpanded.getValue();
                 u.l0_2 enterTransition = u.f0_2.b(null, 15).a(u.f0_2.c(null, 3));
                 u.m0_2 exitTransition = u.f0_2.j(null, 15).a(u.f0_2.d(null, 3));
-                g1.d_2 detailsContent = g1.j_2.d(1861714884, new AnimatedPhotoContent(photo, 0), composer);
+                ComposableLambda detailsContent = ComposableLambdaKt.rememberComposableLambda(1861714884, true, new AnimatedPhotoContent(photo, 0), composer, 0);
                 androidx.compose.animation.a_2.b(b0.a0_2.a, expanded, null, enterTransition, exitTransition, null, detailsContent, composer,
                         1600518, 18);
                 k1.i_2 rowAlignment = k1.c_2.k;
@@ -413,7 +425,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                y0.j1_2 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                 composer.e0();
                 if (composer.S) {
@@ -436,7 +448,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 t0.d5_2.b(infoIcon, toggleLabel, androidx.compose.foundation.layout.d_2.p(emptyModifier, 16), iconTint, composer, 3456, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
                 String fileName = photo.q();
-                y0.l2 typographyLocal = cc_2.a;
+                ProvidableCompositionLocal typographyLocal = cc_2.a;
                 u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.photos2;
 
 public abstract class PhotoComposables2 {
@@ -5,6 +7,6 @@ public abstract class PhotoComposables2 {
     /**
      * Built once per class load. Each holder has its own key, so the two must stay distinct.
      */
-    public static final g1.d_2 composableCard = new g1.d_2(-923007166, PendingPayloadCodec.CARD, false);
-    public static final g1.d_2 composableOverlay = new g1.d_2(-174882092, PendingPayloadCodec.OVERLAY, false);
+    public static final ComposableLambda composableCard = new ComposableLambdaImpl(-923007166, false, PendingPayloadCodec.CARD);
+    public static final ComposableLambda composableOverlay = new ComposableLambdaImpl(-174882092, false, PendingPayloadCodec.OVERLAY);
 }

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 import app.model.SwipeGestureConfig;
@@ -8,7 +9,7 @@ import eg.Unit;
 import k1.Modifier;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one PhotoGridItem call, so the same call can be replayed later with only
@@ -43,7 +44,7 @@ public final class PhotoItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in $$changed before it goes through y0.x_2.H, and the result is
         // passed as PhotoGridItem's last argument.
-        int iH = y0.x_2.H(this.$$changed | 1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BackupScreenKt.PhotoGridItem(this.$photo, this.$onConfirm, this.$enabled, this.$isSelected, this.$progress, this.$gestureConfig, this.$onDismiss, this.$theme, composer, iH);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.ui.photo.PhotoScreens;
 import java.util.List;
@@ -23,11 +25,11 @@ public final class PhotoSortBatchInvoker implements Function2 {
     public final /* synthetic */ long $timestamp;
     public final /* synthetic */ Function1 $onComplete;
     public final /* synthetic */ Function0 $onFailure;
-    public final /* synthetic */ g1.d_2 $options;
+    public final /* synthetic */ ComposableLambda $options;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
 
-    public PhotoSortBatchInvoker(String str, List list, String str2, String str3, Set set, String str4, long j, Function1 function1, Function0 function0, g1.d_2 composableLambda, int i, int i2) {
+    public PhotoSortBatchInvoker(String str, List list, String str2, String str3, Set set, String str4, long j, Function1 function1, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
         this.$albumId = str;
         this.$photoIds = list;
         this.$sourcePath = str2;
@@ -48,7 +50,7 @@ public final class PhotoSortBatchInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured $$changed before forwarding, while $$default is forwarded
         // unchanged. The Integer argument is ignored.
-        PhotoScreens.BurstGroupCard(this.$albumId, this.$photoIds, this.$sourcePath, this.$targetPath, this.$tags, this.$title, this.$timestamp, this.$onComplete, this.$onFailure, this.$options, composer, y0.x_2.H(this.$$changed | 1), this.$$default);
+        PhotoScreens.BurstGroupCard(this.$albumId, this.$photoIds, this.$sourcePath, this.$targetPath, this.$tags, this.$title, this.$timestamp, this.$onComplete, this.$onFailure, this.$options, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

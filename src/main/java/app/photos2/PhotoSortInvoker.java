@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.ui.photo.PhotoScreens;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
@@ -34,7 +35,7 @@ public final class PhotoSortInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        PhotoScreens.PhotoTile(this.$photo, this.$position, this.$isSelected, this.$isFavorite, this.$isVideo, this.$label, this.$onClick, composer, y0.x_2.H(1));
+        PhotoScreens.PhotoTile(this.$photo, this.$position, this.$isSelected, this.$isFavorite, this.$isVideo, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

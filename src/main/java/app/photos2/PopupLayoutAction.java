@@ -9,7 +9,7 @@ import k1.Modifier3;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 import y0.ComposeNodes;
 
 /**

@@ -1,5 +1,15 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -47,8 +57,8 @@ public abstract class QuickViewerKt {
       contentColor = surfaceColor;
    }
 
-   public static final void quickViewerAction(x1.f_2 icon, String label, tg.a_2 onClick, y0.m_2 $composer, int $changed) {
-      y0.q_2 composer = (y0.q_2) $composer;
+   public static final void quickViewerAction(x1.f_2 icon, String label, tg.a_2 onClick, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(-214634336);
       int $dirty;
       // Each parameter owns a two-bit field in $dirty: icon 2/4, label 16/32, onClick 128/256. A
@@ -72,14 +82,14 @@ public abstract class QuickViewerKt {
          float inset = Spacing.actionInset;
          k1.o_2 modifier = k1.o_2.b;
          k1.r padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
-         y0.l2 contentLocal = t0.e5_2.a;
+         ProvidableCompositionLocal contentLocal = t0.e5_2.a;
          k1.r clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
          composer.a0(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
          // never rebuilds the setter after the first pass.
          boolean labelChanged = (dirty & 112) == 32;
          Object cachedSemantics = composer.O();
-         if (labelChanged || cachedSemantics == y0.l.a) {
+         if (labelChanged || cachedSemantics == Composer.Companion.getEmpty()) {
             cachedSemantics = new SemanticsDescriptionSetter(label, 6);
             composer.l0(cachedSemantics);
          }
@@ -94,7 +104,7 @@ public abstract class QuickViewerKt {
          k1.h_2 horizontalAlignment = k1.c_2.n;
          b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
-         y0.j1_2 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          k1.r materialized = k1.a_2.c(content, composer);
          j2.i_2 nodeFactory = j2.j_2.b;
          composer.e0();
@@ -123,7 +133,7 @@ public abstract class QuickViewerKt {
          composer.p(true);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          // The restarter captures the original $changed, not $dirty.
          scope.d = new QuickViewerActionRestarter(icon, label, onClick, $changed, 17);
@@ -131,14 +141,14 @@ public abstract class QuickViewerKt {
 
    }
 
-   public static final void actionBar(tg.a_2 onOpenWith, tg.a_2 onShare, tg.a_2 onAddToAlbum, tg.a_2 onKeep, tg.a_2 onMaybe, tg.a_2 onTrash, y0.m_2 $composer, int $changed) {
+   public static final void actionBar(tg.a_2 onOpenWith, tg.a_2 onShare, tg.a_2 onAddToAlbum, tg.a_2 onKeep, tg.a_2 onMaybe, tg.a_2 onTrash, Composer $composer, int $changed) {
       ug.m_2.g(onOpenWith, "onOpenWith");
       ug.m_2.g(onShare, "onShare");
       ug.m_2.g(onAddToAlbum, "onAddToAlbum");
       ug.m_2.g(onKeep, "onKeep");
       ug.m_2.g(onMaybe, "onMaybe");
       ug.m_2.g(onTrash, "onTrash");
-      y0.q_2 composer = (y0.q_2) $composer;
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(-436253586);
       // Six two-bit fields, one per callback: 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and
       // 65536/131072.
@@ -155,7 +165,7 @@ public abstract class QuickViewerKt {
          k1.i_2 verticalAlignment = k1.c_2.k;
          b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.T);
-         y0.j1_2 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          k1.r materialized = k1.a_2.c(padded, composer);
          j2.i_2 nodeFactory = j2.j_2.b;
          composer.e0();
@@ -182,21 +192,21 @@ public abstract class QuickViewerKt {
 
          // The first five callbacks go to the weighted content. onTrash gets its own action placed
          // after it.
-         b0.c_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, g1.j_2.d(867208360, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer), composer, 3072, 6);
+         b0.c_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, false, ComposableLambdaKt.rememberComposableLambda(867208360, true, new BoxLayoutContent(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, 1), composer, 0), composer, 3072, 6);
          // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
          // onClick slot. 48 fills the label field, so the constant label is never compared.
          quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);
          composer.p(true);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new PhotoActionLambda(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, onTrash, $changed);
       }
 
    }
 
-   public static final void quickViewer(List photos, int currentIndex, tg.c_2 onIndexChange, tg.c_2 onKeep, tg.c_2 onMaybe, tg.c_2 onTrash, tg.a_2 onUndo, int undoStackSize, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum, boolean hasPermission, tg.a_2 onDismiss, GuideRepository guideRepository, String sourceLogLabel, FullscreenAnalyticsContext fullscreenAnalyticsContext, y0.m_2 $composer, int $changed) {
+   public static final void quickViewer(List photos, int currentIndex, tg.c_2 onIndexChange, tg.c_2 onKeep, tg.c_2 onMaybe, tg.c_2 onTrash, tg.a_2 onUndo, int undoStackSize, tg.c_2 onOpenWith, tg.c_2 onShare, tg.c_2 onAddToAlbum, boolean hasPermission, tg.a_2 onDismiss, GuideRepository guideRepository, String sourceLogLabel, FullscreenAnalyticsContext fullscreenAnalyticsContext, Composer $composer, int $changed) {
       ug.m_2.g(photos, "photos");
       ug.m_2.g(onIndexChange, "onIndexChange");
       ug.m_2.g(onKeep, "onKeep");
@@ -208,7 +218,7 @@ public abstract class QuickViewerKt {
       ug.m_2.g(onAddToAlbum, "onAddToAlbum");
       ug.m_2.g(onDismiss, "onDismiss");
       ug.m_2.g(guideRepository, "guideRepository");
-      y0.q_2 composer = (y0.q_2) $composer;
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(525194687);
       // Ten two-bit fields, from photos at 2/4 up to onShare at 268435456/536870912. The rest go
       // into $dirty1.
@@ -225,7 +235,7 @@ public abstract class QuickViewerKt {
          composer.a0(-511719562);
          boolean photosChanged = composer.f(photos);
          Object cachedMetadata = composer.O();
-         y0.t0_2 empty = y0.l.a;
+         Object empty = Composer.Companion.getEmpty();
          // The metadata list is rebuilt only when photos changes or nothing is cached yet. Its
          // identity then stays stable for the session and loader keys below.
          if (photosChanged || cachedMetadata == empty) {
@@ -262,11 +272,11 @@ public abstract class QuickViewerKt {
 
             tg.e_2 dismissBlock = (tg.e_2) cachedDismiss;
             composer.p(false);
-            y0.x_2.i(unit, dismissBlock, composer);
+            EffectsKt.LaunchedEffect(unit, dismissBlock, composer, 0);
             composer.p(false);
             // This path returns before the session, loader and disposer are set up. None of them
             // exist while there is no current photo.
-            y0.n1_2 scope = composer.t();
+            ScopeUpdateScope scope = composer.t();
             if (scope != null) {
                scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 0);
                return;
@@ -277,10 +287,10 @@ public abstract class QuickViewerKt {
 
          composer.p(false);
          // $dirty1 >> 6 & 112 moves guideRepository's field from 1024/2048 to 16/32.
-         y0.x0_2 pinchZoomEnabledState = y0.x_2.C(HomeComponentsKt.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer);
+         MutableState pinchZoomEnabledState = SnapshotStateKt.rememberUpdatedState(HomeComponentsKt.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
          Object cachedScope = composer.O();
          if (cachedScope == empty) {
-            cachedScope = y0.x_2.q(composer);
+            cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.l0(cachedScope);
          }
 
@@ -288,25 +298,25 @@ public abstract class QuickViewerKt {
          String pageName = ((AnalyticsPage) composer.j(PageScreen.pageLocal)).pageName;
          // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
          PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
-         y0.x0_2 photoDisplayItemsState = y0.x_2.C(photoMetadata, composer);
-         y0.x0_2 totalCountState = y0.x_2.C(undoStackSize, composer);
+         MutableState photoDisplayItemsState = SnapshotStateKt.rememberUpdatedState(photoMetadata, composer, 0);
+         MutableState totalCountState = SnapshotStateKt.rememberUpdatedState(undoStackSize, composer, 0);
          composer.a0(-511673462);
          Object cachedSessionId = composer.O();
          if (cachedSessionId == empty) {
-            cachedSessionId = y0.x_2.y(null);
+            cachedSessionId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(cachedSessionId);
          }
 
-         y0.x0_2 currentSessionIdState = (y0.x0_2) cachedSessionId;
+         MutableState currentSessionIdState = (MutableState) cachedSessionId;
          // sessionLoaded starts FALSE and is created once. The session effect and the loader share
          // it.
          Object cachedLoaded = com.google.crypto.tink.shaded.protobuf.a_2.e(-511671294, composer, false);
          if (cachedLoaded == empty) {
-            cachedLoaded = y0.x_2.y(Boolean.FALSE);
+            cachedLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(cachedLoaded);
          }
 
-         y0.x0_2 sessionLoaded = (y0.x0_2) cachedLoaded;
+         MutableState sessionLoaded = (MutableState) cachedLoaded;
          composer.p(false);
          composer.a0(-511650993);
          // Each mask test checks one parameter for its changed code, e.g. ($dirty & 7168) == 2048
@@ -321,7 +331,7 @@ public abstract class QuickViewerKt {
 
          tg.e_2 sessionBlock = (tg.e_2) cachedSessionEffect;
          composer.p(false);
-         y0.x_2.i(unit, sessionBlock, composer);
+         EffectsKt.LaunchedEffect(unit, sessionBlock, composer, 0);
          composer.a0(-511480859);
          // The loader is rebuilt when the session changes or when photoMetadata is a different
          // list.
@@ -336,7 +346,7 @@ public abstract class QuickViewerKt {
          tg.e_2 loaderBlock = (tg.e_2) cachedLoader;
          composer.p(false);
          // Unlike the session block, this block is passed photoMetadata rather than unit.
-         y0.x_2.i(photoMetadata, loaderBlock, composer);
+         EffectsKt.LaunchedEffect(photoMetadata, loaderBlock, composer, 0);
          composer.a0(-511466316);
          boolean sessionChanged = composer.f(session);
          Object cachedDisposer = composer.O();
@@ -349,10 +359,10 @@ public abstract class QuickViewerKt {
 
          tg.c_2 disposeBlock = (tg.c_2) cachedDisposer;
          composer.p(false);
-         y0.x_2.e(session, disposeBlock, composer);
+         EffectsKt.DisposableEffect(session, disposeBlock, composer, 0);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 1);
       }
@@ -360,7 +370,7 @@ public abstract class QuickViewerKt {
    }
 
    // Moves the current photo to the item after photoId, wrapping to the first; clears it when at most one item is left.
-   public static final void advanceToNext(y0.x0_2 photoDisplayItems, y0.x0_2 currentPhotoId, String photoId) {
+   public static final void advanceToNext(MutableState photoDisplayItems, MutableState currentPhotoId, String photoId) {
       List items = (List) photoDisplayItems.getValue();
       // idx stays -1 when photoId is missing or the list is empty. currentPhotoId is then left
       // unchanged.

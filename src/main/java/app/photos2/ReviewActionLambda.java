@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 
@@ -90,16 +92,16 @@ public final class ReviewActionLambda implements Function2 {
     }
 
     /**
-     * composerArg must be a y0.m_2 or the cast throws; changedArg is never read, and the result is
+     * composerArg must be a Composer or the cast throws; changedArg is never read, and the result is
      * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Recomposition re-enters the screen with the captured arguments and updated flags.
-        int changed = y0.x_2.H(this.changedFlags0 | 1);
-        int changed1 = y0.x_2.H(this.stateFlags);
-        int defaults = y0.x_2.H(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags0 | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.stateFlags);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Argument order must match Content exactly: neighbouring parameters often share a type,
         // such as the four swipe callbacks or the boolean flags, so a swap still compiles.
         GroupReviewScreen.Content(this.photoIds, this.progress, this.decodeBitmap, this.gestureConfig,

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import analytics.FullscreenAnalyticsContext;
 import app.backup.GuideRepository;
 import java.util.List;
@@ -56,19 +58,19 @@ public final class SortScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a y0.m_2 composer. The second argument is never read.
-        y0.m_2 composer = (y0.m_2) obj;
+        // obj must be a Composer composer. The second argument is never read.
+        Composer composer = (Composer) obj;
         // Both variants render the same content
         switch (this.variant) {
             case 0: {
-                // The flags for quickViewer come from y0.x_2.H(1) on every invocation, not from
+                // The flags for quickViewer come from RecomposeScopeImplKt.updateChangedFlags(1) on every invocation, not from
                 // the caller.
-                int changedFlags = y0.x_2.H(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuickViewerKt.quickViewer(this.$albums, this.$currentIndex, this.$onToggle, this.$onTrash, this.$onMaybe, this.$onZoom, this.$onClose, this.$totalCount, this.$onOpenAlbum, this.$onSaveClick, this.$onUndo, this.$showHint, this.$onBack, this.$store, this.$subtitle, this.$analyticsContext, composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags = y0.x_2.H(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuickViewerKt.quickViewer(this.$albums, this.$currentIndex, this.$onToggle, this.$onTrash, this.$onMaybe, this.$onZoom, this.$onClose, this.$totalCount, this.$onOpenAlbum, this.$onSaveClick, this.$onUndo, this.$showHint, this.$onBack, this.$store, this.$subtitle, this.$analyticsContext, composer, changedFlags);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.AbstractEncoder;
 import app.model.SwipeGestureConfig;
 import app.photos.util.DecisionKind;
@@ -91,13 +93,13 @@ public final class SorterContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y0.m_2 composer = (y0.m_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The lowest bit is set in the first flags word only. The second and third words are
         // passed through without it.
-        int flags = y0.x_2.H(this.changedFlags | 1);
-        int flags2 = y0.x_2.H(this.changedFlags2);
-        int flags3 = y0.x_2.H(this.changedFlags3);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
         // Arguments must follow SwipeablePhotoCard's parameter order exactly. Many neighbouring
         // booleans, floats and callbacks share a type, so a swap would still compile.
         AbstractEncoder.SwipeablePhotoCard(this.photo, this.isSelected, this.zoom, this.isFavorite, this.layout, this.onTap, this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onDoubleTap, this.isVisible, this.alpha, this.isEnabled, this.isLoading, this.isMuted, this.nextPhoto, this.photos, this.state, this.offset, this.isPinned, this.onEdit, this.onShare, this.onDelete, this.isHighlighted, this.onConfirm, this.onCancel, this.theme, this.startIndex, this.endIndex, this.items, this.scrollState, composer, flags, flags2, flags3);

@@ -1,5 +1,15 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import animated.NoticeAnimatedRestarter;
 import effects.NoticeTextContent;
 import app.skeleton.GridFunction;
@@ -12,16 +22,16 @@ import app.ui.components.ra_2;
 import wrappers.NoticeHostRestarter;
 
 public abstract class SorterNoticeKt {
-   public static final y0.b0_2 noticeVisibleLocal;
+   public static final ProvidableCompositionLocal noticeVisibleLocal;
 
    static {
       LocalDefaultFactory defaultFactory = new LocalDefaultFactory(14);
       // noticeContent provides this value as whether a notice is showing or still moving.
-      noticeVisibleLocal = new y0.b0_2(defaultFactory);
+      noticeVisibleLocal = new ProvidableCompositionLocal(defaultFactory);
    }
 
-   public static final void noticeHost(g1.d_2 content, y0.m_2 $composer, int $changed) {
-      y0.q_2 composer = (y0.q_2) $composer;
+   public static final void noticeHost(ComposableLambda content, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(1615241693);
       // content is the only field here, and the body is skipped when ($changed & 3) == 2.
       if (($changed & 3) == 2 && composer.D()) {
@@ -35,15 +45,15 @@ public abstract class SorterNoticeKt {
          }
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new NoticeHostRestarter(content, $changed, 2);
       }
 
    }
 
-   public static final void noticeItem(UiMessage notice, k1.r modifier, y0.m_2 $composer, int $changed) {
-      y0.q_2 composer = (y0.q_2) $composer;
+   public static final void noticeItem(UiMessage notice, k1.r modifier, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(2045556103);
       // notice uses 2/4. 48 fills the modifier field, so modifier is never compared.
       int $dirty = (composer.f(notice) ? 4 : 2) | $changed | 48;
@@ -63,17 +73,17 @@ public abstract class SorterNoticeKt {
          // cached yet.
          boolean noticeChanged = ($dirty & 14) == 4;
          Object cachedSemantics = composer.O();
-         if (noticeChanged || cachedSemantics == y0.l.a) {
+         if (noticeChanged || cachedSemantics == Composer.Companion.getEmpty()) {
             cachedSemantics = new GridFunction(notice, 6);
             composer.l0(cachedSemantics);
          }
 
          tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
          composer.p(false);
-         ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, g1.j_2.d(38592012, new NoticeTextContent(notice, 28), composer), composer, 12779520, 88);
+         ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, ComposableLambdaKt.rememberComposableLambda(38592012, true, new NoticeTextContent(notice, 28), composer, 0), composer, 12779520, 88);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          // When the body was skipped this is the incoming modifier; otherwise it is k1.o_2.b.
          scope.d = new MultiLambda(notice, $changed, 2, resolvedModifier);
@@ -81,9 +91,9 @@ public abstract class SorterNoticeKt {
 
    }
 
-   public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, g1.d_2 content, y0.m_2 $composer, int $changed) {
+   public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
       ug.m_2.g(notice, "notice");
-      y0.q_2 composer = (y0.q_2) $composer;
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(1096920666);
       // notice 2/4, modifier 16/32, inline 128/256. The 1024 bit checked next can come only from
       // $changed.
@@ -99,7 +109,7 @@ public abstract class SorterNoticeKt {
 
          composer.a0(-1039430685);
          Object cachedState = composer.O();
-         if (cachedState == y0.l.a) {
+         if (cachedState == Composer.Companion.getEmpty()) {
             // Created once, starting at FALSE.
             cachedState = new v.m0_2(Boolean.FALSE);
             composer.l0(cachedState);
@@ -111,21 +121,21 @@ public abstract class SorterNoticeKt {
          // The target is set on every pass to whether a message remains after filtering.
          visibleState.c.setValue(visible);
          // The notice counts as showing while visible or while its transition is still running.
-         Boolean noticeShowing = message != null || !ug.m_2.b(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((y0.f1_2) visibleState.a).getValue();
+         Boolean noticeShowing = message != null || !ug.m_2.b(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((MutableState) visibleState.a).getValue();
          // Everything inside reads noticeShowing through the local, so noticeHost hides its
          // content until the notice is fully gone.
-         y0.x_2.a(noticeVisibleLocal.a(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.a(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new NoticeContentRestarter(notice, modifier, inline, content, $changed, 3);
       }
 
    }
 
-   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, y0.m_2 $composer, int $changed) {
-      y0.q_2 composer = (y0.q_2) $composer;
+   public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.c0(1225173754);
       int $dirty = $changed | (composer.f(message) ? 4 : 2) | (composer.f(visibleState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
       if (($dirty & 147) == 146 && composer.D()) {
@@ -133,14 +143,14 @@ public abstract class SorterNoticeKt {
       } else {
          composer.a0(-1556918889);
          Object cachedSnapshot = composer.O();
-         y0.t0_2 empty = y0.l.a;
+         Object empty = Composer.Companion.getEmpty();
          if (cachedSnapshot == empty) {
             // The snapshot starts null and is created once.
-            cachedSnapshot = y0.x_2.y(null);
+            cachedSnapshot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.l0(cachedSnapshot);
          }
 
-         y0.x0_2 noticeSnapshot = (y0.x0_2) cachedSnapshot;
+         MutableState noticeSnapshot = (MutableState) cachedSnapshot;
          composer.p(false);
          composer.a0(-1556916848);
          boolean messageChanged = ($dirty & 14) == 4;
@@ -154,7 +164,7 @@ public abstract class SorterNoticeKt {
 
          tg.a_2 lastMessage = (tg.a_2) cachedUpdater;
          composer.p(false);
-         y0.x_2.k(lastMessage, composer);
+         EffectsKt.SideEffect(lastMessage, composer, 0);
          u.l0_2 fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
          v.w1_2 slideSpec = v.d_2.s(150, 0, null, 6);
          composer.a0(-1556909550);
@@ -168,14 +178,14 @@ public abstract class SorterNoticeKt {
          composer.p(false);
          u.l0_2 enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
          u.m0_2 exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
-         g1.d_2 content = g1.j_2.d(898535202, new SnapshotNoticeContent(3, message, noticeSnapshot), composer);
+         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new SnapshotNoticeContent(3, message, noticeSnapshot), composer, 0);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32
          // (& 112).
          int shifted = $dirty >> 3;
          androidx.compose.animation.a_2.d(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112);
       }
 
-      y0.n1_2 scope = composer.t();
+      ScopeUpdateScope scope = composer.t();
       if (scope != null) {
          scope.d = new NoticeAnimatedRestarter(message, visibleState, modifier, $changed, 10);
       }

@@ -1,5 +1,12 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.media.HapticController;
@@ -16,17 +23,17 @@ public final class SorterScreenLambda implements Function2 {
     public final int variant;
     public final FlowSorterViewModel2 viewModel;
     public final b0.n1_2 windowInsets;
-    public final y0.x0_2 uiState;
+    public final MutableState uiState;
     public final PicZenNavigator navigator;
-    public final y0.x0_2 undoCount;
+    public final MutableState undoCount;
     public final HapticController hapticController;
-    public final y0.k2_2 actions;
-    public final y0.x0_2 selectedIds;
-    public final y0.x0_2 totalCount;
+    public final State actions;
+    public final MutableState selectedIds;
+    public final MutableState totalCount;
 
-    public SorterScreenLambda(FlowSorterViewModel2 viewModel, b0.n1_2 windowInsets, y0.x0_2 uiState,
-            PicZenNavigator navigator, y0.x0_2 undoCount, HapticController hapticController, y0.k2_2 actions,
-            y0.x0_2 selectedIds, y0.x0_2 totalCount, int variant) {
+    public SorterScreenLambda(FlowSorterViewModel2 viewModel, b0.n1_2 windowInsets, MutableState uiState,
+            PicZenNavigator navigator, MutableState undoCount, HapticController hapticController, State actions,
+            MutableState selectedIds, MutableState totalCount, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.windowInsets = windowInsets;
@@ -47,15 +54,15 @@ public final class SorterScreenLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 skipping;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
                     // The skip path is considered only when the low two bits of changedArg equal
                     // 2, for example 2 or 6 but not 3; if composer.D() then returns true, only U()
                     // runs and nothing is drawn.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (y0.q_2) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
-                        y0.x0_2 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         boolean hasSelection = ((FlowSorterUiState) uiState.getValue()).interaction.hasSelection();
                         FlowSorterViewModel2 viewModel = this.viewModel;
                         // When hasSelection() is true the selection actions sheet replaces the
@@ -63,7 +70,7 @@ public final class SorterScreenLambda implements Function2 {
                         // of one saved value.
                         if (hasSelection) {
                             // Selection mode: show the selection actions sheet.
-                            y0.q_2 impl = (y0.q_2) composer;
+                            ComposerImpl impl = (ComposerImpl) composer;
                             // Each impl.a0 key in this branch is closed by the impl.p(false) that
                             // follows; keep the calls paired and the keys distinct when adding or
                             // moving a callback.
@@ -74,9 +81,9 @@ public final class SorterScreenLambda implements Function2 {
                             impl.a0(-64192760);
                             boolean changed = impl.h(viewModel);
                             Object remembered = impl.O();
-                            y0.t0_2 empty = y0.l.a;
+                            Object empty = Composer.Companion.getEmpty();
                             // A new SorterActionInvoker is built only when impl.h(viewModel) is
-                            // true or the stored value is the y0.l.a marker; otherwise the stored
+                            // true or the stored value is the Composer.Companion.getEmpty() marker; otherwise the stored
                             // one is reused and keeps its identity.
                             if (changed || remembered == empty) {
                                 remembered = new SorterActionInvoker(viewModel, 21);
@@ -102,7 +109,7 @@ public final class SorterScreenLambda implements Function2 {
                             }
                             tg.a_2 onConfirm = (tg.a_2) remembered2;
                             impl.p(false);
-                            y0.l2 colorLocal = t0.n1_2.a;
+                            ProvidableCompositionLocal colorLocal = t0.n1_2.a;
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
                             long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
@@ -112,19 +119,15 @@ public final class SorterScreenLambda implements Function2 {
                                     onClearSelection, onConfirm, null, firstColor, new r1.t_2(dimColor1), impl, 0, 32);
                             impl.p(false);
                         } else {
-                            y0.q_2 impl = (y0.q_2) composer;
+                            ComposerImpl impl = (ComposerImpl) composer;
                             impl.a0(-1989326728);
                             xb_2 scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
-                            g1.d_2 topBar = g1.j_2.d(1407372531,
-                                    new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl);
-                            g1.d_2 bottomBar = g1.j_2.d(111006325,
-                                    new app.home.ui.NavigationContent(this.navigator, 21), impl);
+                            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1407372531, true, new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl, 0);
+                            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(111006325, true, new app.home.ui.NavigationContent(this.navigator, 21), impl, 0);
                             t0.w_2.b(topBar, null, bottomBar,
-                                    g1.j_2.d(-157573410,
-                                            new app.settings.ComposeScreenLambda(uiState, viewModel, this.undoCount,
+                                    ComposableLambdaKt.rememberComposableLambda(-157573410, true, new app.settings.ComposeScreenLambda(uiState, viewModel, this.undoCount,
                                                     this.hapticController, this.actions, this.selectedIds,
-                                                    this.totalCount),
-                                            impl),
+                                                    this.totalCount), impl, 0),
                                     0.0F, this.windowInsets, scrollBehavior, null, impl, 3462, 146);
                             impl.p(false);
                         }
@@ -133,18 +136,16 @@ public final class SorterScreenLambda implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 skipping;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         // The inner lambda is a variant-0 copy built from this instance's fields,
                         // so the themed body always sees the same state as its wrapper.
-                        TelmeRoUiHelpers.theme(g1.j_2.d(152575059,
-                                new SorterScreenLambda(this.viewModel, this.windowInsets, this.uiState,
+                        TelmeRoUiHelpers.theme(ComposableLambdaKt.rememberComposableLambda(152575059, true, new SorterScreenLambda(this.viewModel, this.windowInsets, this.uiState,
                                         this.navigator, this.undoCount, this.hapticController, this.actions,
-                                        this.selectedIds, this.totalCount, 0),
-                                composer), composer, 6);
+                                        this.selectedIds, this.totalCount, 0), composer, 0), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

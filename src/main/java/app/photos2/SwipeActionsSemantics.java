@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 
@@ -13,19 +14,19 @@ import app.ui.photofilter.SwipeDismissHelper;
 public final class SwipeActionsSemantics implements tg.c_2 {
     public final float limitX;
     public final float limitY;
-    public final y0.x0_2 swipeDistancesState;
-    public final y0.x0_2 label;
-    public final y0.x0_2 isPreview;
-    public final y0.x0_2 isSwiping;
-    public final y0.x0_2 actions;
+    public final MutableState swipeDistancesState;
+    public final MutableState label;
+    public final MutableState isPreview;
+    public final MutableState isSwiping;
+    public final MutableState actions;
     public final tg.a_2 onSwipe;
     public final v.c_2 offsetX;
     public final kh.x_2 scope;
     public final v.c_2 offsetY;
     public final ToggleFlags overlayState;
-    public final y0.x0_2 description;
+    public final MutableState description;
 
-    public SwipeActionsSemantics(y0.x0_2 label, y0.x0_2 isPreview, y0.x0_2 description, y0.x0_2 swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, tg.a_2 onSwipe, kh.x_2 scope, y0.x0_2 isSwiping, v.c_2 offsetX, v.c_2 offsetY, y0.x0_2 actions) {
+    public SwipeActionsSemantics(MutableState label, MutableState isPreview, MutableState description, MutableState swipeDistancesState, ToggleFlags overlayState, float limitX, float limitY, tg.a_2 onSwipe, kh.x_2 scope, MutableState isSwiping, v.c_2 offsetX, v.c_2 offsetY, MutableState actions) {
         this.label = label;
         this.isPreview = isPreview;
         this.description = description;
@@ -52,7 +53,7 @@ public final class SwipeActionsSemantics implements tg.c_2 {
             if (str != null) {
                 r2.w_2.c(semantics, str);
             }
-            y0.x0_2 distances = this.swipeDistancesState;
+            MutableState distances = this.swipeDistancesState;
             // Expose the four swipe gestures as custom accessibility actions
             r2.w_2.d(semantics, fg.n_2.O0((Iterable) (List) this.actions.getValue(), (Collection) fg.o_2.X(new r2.d_2[]{new r2.d_2("左滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).leftAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 0)), new r2.d_2("右滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).rightAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 1)), new r2.d_2("上滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).upAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 2)), new r2.d_2("下滑" + SwipeDismissHelper.describeAction(((SwipeGestureConfig) distances.getValue()).downAction), new ArrowPlacementAction(this.overlayState, this.limitX, this.limitY, this.label, this.isPreview, distances, this.onSwipe, this.scope, this.isSwiping, this.offsetX, this.offsetY, 3))})));
         }

@@ -1,5 +1,8 @@
 package app.photos2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.model.SwipeGestureConfig;
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -23,12 +26,12 @@ public final class SwipeCardContent2 implements Function2 {
     public final String label;
     public final List items;
     public final k1.r modifier;
-    public final g1.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
     public SwipeCardContent2(Object obj, boolean z10, float f, boolean z11, SwipeGestureConfig swipeGestureConfig,
             Function2 function2, Function0 function0, String str, List list,
-            k1.r modifier, g1.d_2 composableLambda, int i8) {
+            k1.r modifier, ComposableLambda composableLambda, int i8) {
         this.item = obj;
         this.isTopCard = z10;
         this.scale = f;
@@ -45,11 +48,11 @@ public final class SwipeCardContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before they are passed along, e.g. changed 6
         // becomes 7.
-        int g = y0.x_2.H(this.changed | 1);
+        int g = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SwipeDismissHelper.SwipeCard(this.item, this.isTopCard, this.scale, this.enabled, this.gestureConfig,
                 this.onSwipe, this.onDismiss, this.label, this.items, this.modifier, this.content, composer, g);
         return Unit.INSTANCE;

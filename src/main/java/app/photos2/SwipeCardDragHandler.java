@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.SwipeGestureConfig;
 import app.ui.photofilter.SwipeDismissHelper;
 
@@ -15,24 +17,24 @@ public final class SwipeCardDragHandler implements Function0 {
     public final v.c_2 offsetY;
     public final float verticalDistance;
     public final float horizontalDistance;
-    public final y0.x0_2 enabled;
-    public final y0.x0_2 dismissing;
-    public final y0.x0_2 rightThreshold;
-    public final y0.x0_2 leftThreshold;
-    public final y0.x0_2 upThreshold;
-    public final y0.x0_2 downThreshold;
-    public final y0.x0_2 gestureConfig;
+    public final MutableState enabled;
+    public final MutableState dismissing;
+    public final MutableState rightThreshold;
+    public final MutableState leftThreshold;
+    public final MutableState upThreshold;
+    public final MutableState downThreshold;
+    public final MutableState gestureConfig;
     public final Function0 onSwiped;
     public final ToggleFlags flags;
     public final kh.x_2 scope;
-    public final y0.x0_2 swipeState;
+    public final MutableState swipeState;
 
     public SwipeCardDragHandler(
             v.c_2 animatable, v.c_2 animatable2, float f, float f2,
-            y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3,
-            y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6,
-            y0.x0_2 mutableState7, Function0 function0, ToggleFlags toggleFlags,
-            kh.x_2 coroutineScope, y0.x0_2 mutableState8) {
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
+            MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
+            MutableState mutableState7, Function0 function0, ToggleFlags toggleFlags,
+            kh.x_2 coroutineScope, MutableState mutableState8) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
         this.verticalDistance = f;
@@ -55,7 +57,7 @@ public final class SwipeCardDragHandler implements Function0 {
         // Does nothing while the card is disabled or already dismissing, so a release during a
         // dismiss animation starts no second dismiss.
         if ((Boolean) this.enabled.getValue()) {
-            y0.x0_2 dismissing = this.dismissing;
+            MutableState dismissing = this.dismissing;
             if (!SwipeDismissHelper.isDismissing(dismissing)) {
                 v.c_2 offsetX = this.offsetX;
                 float x = ((Number) offsetX.d()).floatValue();
@@ -80,11 +82,11 @@ public final class SwipeCardDragHandler implements Function0 {
                 float verticalDistance = this.verticalDistance;
                 // Config is read when the drag is released, so the per-direction setting current
                 // at that moment is used.
-                y0.k2_2 gestureConfig = this.gestureConfig;
+                State gestureConfig = this.gestureConfig;
                 Function0 onSwiped = this.onSwiped;
                 ToggleFlags flags = this.flags;
                 kh.x_2 scope = this.scope;
-                y0.x0_2 swipeState = this.swipeState;
+                MutableState swipeState = this.swipeState;
                 // Priority order is up, then down, then right, then left. A diagonal past both
                 // thresholds goes to whichever axis has the larger magnitude.
                 if (swipedUp) {

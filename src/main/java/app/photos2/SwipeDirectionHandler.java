@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
 import app.media.HapticController;
 import app.model.SwipeGestureConfig;
 
@@ -15,10 +16,10 @@ public final class SwipeDirectionHandler implements Function1 {
     public final SwipeGestureConfig gestureConfig;
     public final FlowSorterViewModel2 viewModel;
     public final HapticController haptics;
-    public final y0.x0_2 swipeState;
+    public final MutableState swipeState;
 
     public SwipeDirectionHandler(SwipeGestureConfig swipeGestureConfig, FlowSorterViewModel2 flowSorterViewModel2,
-            HapticController hapticController, y0.x0_2 mutableState, int i8) {
+            HapticController hapticController, MutableState mutableState, int i8) {
         this.directionIndex = i8;
         this.gestureConfig = swipeGestureConfig;
         this.viewModel = flowSorterViewModel2;

@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package app.photos2;
 
 /**
@@ -7,10 +8,10 @@ public final class SwipeStateProvider implements tg.a_2 {
     public final float height;
     public final v.c_2 offsetX;
     public final v.c_2 offsetY;
-    public final y0.x0_2 rightThreshold, leftThreshold, upThreshold, downThreshold;
+    public final MutableState rightThreshold, leftThreshold, upThreshold, downThreshold;
     public final float width;
 
-    public SwipeStateProvider(v.c_2 offsetX, v.c_2 offsetY, float width, float height, y0.x0_2 rightThreshold, y0.x0_2 leftThreshold, y0.x0_2 upThreshold, y0.x0_2 downThreshold) {
+    public SwipeStateProvider(v.c_2 offsetX, v.c_2 offsetY, float width, float height, MutableState rightThreshold, MutableState leftThreshold, MutableState upThreshold, MutableState downThreshold) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.width = width;

@@ -1,5 +1,7 @@
 package app.photos2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
@@ -27,17 +29,17 @@ public final class SwipeVibrationHandler implements Function2 {
     public final /* synthetic */ v.c_2 $dragX;
     public final /* synthetic */ v.c_2 $dragY;
     public final /* synthetic */ CoroutineScope $scope;
-    public final /* synthetic */ y0.x0_2 $swipeEnabled;
-    public final /* synthetic */ y0.x0_2 $swipeInProgress;
-    public final /* synthetic */ y0.x0_2 $swipeSettings;
-    public final /* synthetic */ y0.x0_2 $thresholdDown;
-    public final /* synthetic */ y0.x0_2 $thresholdLeft;
-    public final /* synthetic */ y0.x0_2 $thresholdRight;
-    public final /* synthetic */ y0.x0_2 $thresholdUp;
+    public final /* synthetic */ MutableState $swipeEnabled;
+    public final /* synthetic */ MutableState $swipeInProgress;
+    public final /* synthetic */ MutableState $swipeSettings;
+    public final /* synthetic */ MutableState $thresholdDown;
+    public final /* synthetic */ MutableState $thresholdLeft;
+    public final /* synthetic */ MutableState $thresholdRight;
+    public final /* synthetic */ MutableState $thresholdUp;
     public final /* synthetic */ PhotoSwipeState $swipeState;
     public final /* synthetic */ HapticController $vibrator;
 
-    public SwipeVibrationHandler(CoroutineScope coroutineScope, v.c_2 animatable, v.c_2 animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 floatState, y0.x0_2 floatState2, y0.x0_2 floatState3, y0.x0_2 floatState4, y0.x0_2 mutableState3) {
+    public SwipeVibrationHandler(CoroutineScope coroutineScope, v.c_2 animatable, v.c_2 animatable2, PhotoSwipeState photoSwipeState, HapticController hapticController, MutableState mutableState, MutableState mutableState2, MutableState floatState, MutableState floatState2, MutableState floatState3, MutableState floatState4, MutableState mutableState3) {
         this.$scope = coroutineScope;
         this.$dragX = animatable;
         this.$dragY = animatable2;
@@ -70,7 +72,7 @@ public final class SwipeVibrationHandler implements Function2 {
             // right.
             boolean z3 = ((Number) this.$dragY.d()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
             boolean z4 = ((Number) this.$dragY.d()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.d()).floatValue()) > Math.abs(((Number) this.$dragX.d()).floatValue());
-            y0.k2_2 mutableState = this.$swipeSettings;
+            State mutableState = this.$swipeSettings;
             DeleteAction deleteAction = z3 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
             if (deleteAction != null) {
                 PhotoSwipeState photoSwipeState = this.$swipeState;

@@ -1,5 +1,6 @@
 package app.photos2
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -9,12 +10,12 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 
 class ThumbnailLoadTask(
-    private val bitmapState: y0.x0_2<Bitmap?>,
+    private val bitmapState: MutableState<Bitmap?>,
     private val label: Int,
     private val isEnabled: Boolean,
     private val entity: Any?,
     private val dependency: Any,
-    private val state: y0.x0_2<Boolean>,
+    private val state: MutableState<Boolean>,
     private val indexHolder: ug.v_2
 ) {
     suspend fun run(receiver: Any? = null) {

@@ -1,5 +1,6 @@
 package app.photos2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.AppDimens;
 import app.ui3.InlineHelpers;
 import eg.Unit;
@@ -9,8 +10,8 @@ import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 import tg.Function2;
 import x1.ImageVector;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared composable lambdas for toolbar and sheet pieces. Each singleton fixes an index, and
@@ -74,7 +75,7 @@ public final class ToolbarContent implements Function2 {
                         }
                     }
                     j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
@@ -106,7 +107,7 @@ public final class ToolbarContent implements Function2 {
                         }
                     }
                     j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
@@ -268,7 +269,7 @@ public final class ToolbarContent implements Function2 {
                     // Unlike the other icons, which pass 0L, the share icon is sized with 20 and
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
                     return unit;
                 }

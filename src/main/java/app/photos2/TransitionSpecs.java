@@ -1,10 +1,12 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.photos2;
 
 /**
  * Built once at class load and shared, like MotionSpecs.
  */
 public abstract class TransitionSpecs {
-    public static final g1.d_2 fadeSpec = new g1.d_2(856528067, ButtonContentFactory.continueOrganize, false);
-    public static final g1.d_2 slideSpec = new g1.d_2(-875425939, ButtonContentFactory.backHome, false);
-    public static final g1.d_2 scaleSpec = new g1.d_2(571539791, ButtonContentFactory.viewStats, false);
+    public static final ComposableLambda fadeSpec = new ComposableLambdaImpl(856528067, false, ButtonContentFactory.continueOrganize);
+    public static final ComposableLambda slideSpec = new ComposableLambdaImpl(-875425939, false, ButtonContentFactory.backHome);
+    public static final ComposableLambda scaleSpec = new ComposableLambdaImpl(571539791, false, ButtonContentFactory.viewStats);
 }

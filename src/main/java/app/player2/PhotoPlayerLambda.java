@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -28,13 +29,13 @@ public final class PhotoPlayerLambda implements Function2 {
     public final k1.r modifier;
     public final ExoPlayerPool callbacks;
     public final VideoExtractorHolder photoInfo;
-    public final g1.d_2 painter;
+    public final ComposableLambda painter;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PhotoPlayerLambda(PhotoEntity photo, boolean selectionMode, long durationMillis, boolean muted, boolean playing,
                              boolean showControls, boolean looping, boolean autoPlay, k1.e_2 playerState, k1.r modifier,
-                             ExoPlayerPool callbacks, VideoExtractorHolder photoInfo, g1.d_2 painter,
+                             ExoPlayerPool callbacks, VideoExtractorHolder photoInfo, ComposableLambda painter,
                              int changedFlags, int defaultFlags, int switchId) {
         this.switchId = switchId;
         this.photo = photo;

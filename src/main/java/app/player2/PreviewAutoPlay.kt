@@ -3,15 +3,15 @@ package app.player2
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import runtime.MutableState3
+import androidx.compose.runtime.MutableState
 
 class PreviewAutoPlay(
     private val delayMillis: Long,
     private val enabled: Boolean,
     private val ended: Boolean,
-    private val ready: MutableState3<Boolean>,
-    private val player: MutableState3<ExoPlayer?>,
-    private val playbackEnabled: MutableState3<Boolean>
+    private val ready: MutableState<Boolean>,
+    private val player: MutableState<ExoPlayer?>,
+    private val playbackEnabled: MutableState<Boolean>
 ) {
     /**
      * A non-positive delay skips autoplay entirely and leaves ready untouched.

@@ -10,15 +10,15 @@ import app.exchange.ReviewSession
 import app.player.ExoPlayerPool
 import gestures.CoroutineUtils
 import kotlin.jvm.internal.Ref
-import runtime.MutableState3
+import androidx.compose.runtime.MutableState
 
 class PreviewLoader(
     private val playerFactory: ExoPlayerPool,
-    private val loading: MutableState3<Boolean>,
-    private val mediaUri: MutableState3<Uri?>,
-    private val player: MutableState3<ExoPlayer?>,
-    private val playing: MutableState3<Boolean>,
-    private val muted: MutableState3<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val mediaUri: MutableState<Uri?>,
+    private val player: MutableState<ExoPlayer?>,
+    private val playing: MutableState<Boolean>,
+    private val muted: MutableState<Boolean>,
     private val keepAlive: Boolean
 ) {
     /**

@@ -1,5 +1,10 @@
 package app.player2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -39,12 +44,12 @@ import app.cleanup3.f0_2;
 import app.cleanup3.l0_2;
 import app.cleanup3.m0_2;
 
-import y0.c1_2;
-import y0.j1_2;
-import y0.n1_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 public abstract class VideoPlayerContent {
@@ -57,10 +62,10 @@ public abstract class VideoPlayerContent {
     public static final void VideoPlayer(PhotoEntity entity, boolean isActive, long startDelayMs,
             boolean gesturesEnabled, boolean showLiveBadge, boolean showStatusIndicator, boolean playbackEnabled,
             boolean autoPlay, k1.e_2 overlayAlignment, r modifier, ExoPlayerPool exoPlayerPool,
-            VideoExtractorHolder videoResolver, g1.d_2 content, y0.m_2 composer, int changed, int defaults) {
+            VideoExtractorHolder videoResolver, ComposableLambda content, Composer composer, int changed, int defaults) {
         k1.j_2 defaultAlignment = k1.c_2.a;
         Integer contentChanged = 6;
-        q_2 comp = (q_2) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         comp.c0(1139560353);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +138,7 @@ public abstract class VideoPlayerContent {
             if (entity.y() == null || !playbackEnabled) {
                 r0 measurePolicy = b0.q_2.e(defaultAlignment, false);
                 int compositeKeyHash = Long.hashCode(comp.T);
-                j1_2 localMap = comp.l();
+                CompositionLocalMap localMap = comp.l();
                 r materialized = k1.a_2.c(modifier, comp);
                 j2.i_2 nodeFactory = j2.j_2.b;
                 comp.e0();
@@ -152,7 +157,7 @@ public abstract class VideoPlayerContent {
                 content.invoke(comp, contentChanged);
                 comp.p(true);
                 comp.p(false);
-                n1_2 scope = comp.t();
+                ScopeUpdateScope scope = comp.t();
                 if (scope != null) {
                     scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                             showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool,
@@ -167,34 +172,34 @@ public abstract class VideoPlayerContent {
             comp.a0(-545734853);
             boolean uriKeyChanged = comp.f(uriKey);
             Object uriSlot = comp.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // This state and the ones after it are keyed by entity.u(). A new key resets the URI
             // and player to null and the ready flag to false.
             if (uriKeyChanged || uriSlot == empty) {
-                uriSlot = x_2.y(null);
+                uriSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(uriSlot);
             }
-            x0_2 videoUri = (x0_2) uriSlot;
+            MutableState videoUri = (MutableState) uriSlot;
             comp.p(false);
             String playerKey = entity.u();
             comp.a0(-545732671);
             boolean playerKeyChanged = comp.f(playerKey);
             Object playerSlot = comp.O();
             if (playerKeyChanged || playerSlot == empty) {
-                playerSlot = x_2.y(null);
+                playerSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(playerSlot);
             }
-            x0_2 player = (x0_2) playerSlot;
+            MutableState player = (MutableState) playerSlot;
             comp.p(false);
             String readyKey = entity.u();
             comp.a0(-545730218);
             boolean readyKeyChanged = comp.f(readyKey);
             Object readySlot = comp.O();
             if (readyKeyChanged || readySlot == empty) {
-                readySlot = x_2.y(Boolean.FALSE);
+                readySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(readySlot);
             }
-            x0_2 videoReady = (x0_2) readySlot;
+            MutableState videoReady = (MutableState) readySlot;
             comp.p(false);
             String orientationKey = entity.u();
             comp.a0(-545725803);
@@ -202,10 +207,10 @@ public abstract class VideoPlayerContent {
             Object orientationSlot = comp.O();
             if (orientationKeyChanged || orientationSlot == empty) {
                 // Orientation restarts at 0 for each new key.
-                orientationSlot = new c1_2(0);
+                orientationSlot = new MutableIntState(0);
                 comp.l0(orientationSlot);
             }
-            c1_2 videoOrientation = (c1_2) orientationSlot;
+            MutableIntState videoOrientation = (MutableIntState) orientationSlot;
             comp.p(false);
             Boolean mutedDefault = (Boolean) comp.j(PlayerTierConstants.LocalMuted);
             comp.a0(-545721933);
@@ -213,28 +218,28 @@ public abstract class VideoPlayerContent {
             // Muted has no key, so it survives a change of entity. LocalMuted only seeds it the
             // first time this slot is filled.
             if (mutedSlot == empty) {
-                mutedSlot = x_2.y(mutedDefault);
+                mutedSlot = SnapshotStateKt.mutableStateOf(mutedDefault, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(mutedSlot);
             }
-            x0_2 muted = (x0_2) mutedSlot;
+            MutableState muted = (MutableState) mutedSlot;
             comp.p(false);
             String pausedKey = entity.u();
             comp.a0(-545719754);
             boolean pausedKeyChanged = comp.f(pausedKey);
             Object pausedSlot = comp.O();
             if (pausedKeyChanged || pausedSlot == empty) {
-                pausedSlot = x_2.y(Boolean.FALSE);
+                pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(pausedSlot);
             }
-            x0_2 pausedByUser = (x0_2) pausedSlot;
+            MutableState pausedByUser = (MutableState) pausedSlot;
             Object lifecycleSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-545717396, comp, false);
             // The lifecycle flag is not keyed by entity either. It starts false until the
             // lifecycle effect sets it.
             if (lifecycleSlot == empty) {
-                lifecycleSlot = x_2.y(Boolean.FALSE);
+                lifecycleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(lifecycleSlot);
             }
-            x0_2 lifecycleActive = (x0_2) lifecycleSlot;
+            MutableState lifecycleActive = (MutableState) lifecycleSlot;
             comp.p(false);
             String delayKey = entity.u();
             comp.a0(-545712635);
@@ -243,10 +248,10 @@ public abstract class VideoPlayerContent {
             if (delayKeyChanged || delaySlot == empty) {
                 // Zero or negative delays count as already elapsed. For example, startDelayMs = 0
                 // starts delayElapsed as true.
-                delaySlot = x_2.y(startDelayMs <= 0L);
+                delaySlot = SnapshotStateKt.mutableStateOf(startDelayMs <= 0L, SnapshotStateKt.structuralEqualityPolicy());
                 comp.l0(delaySlot);
             }
-            x0_2 delayElapsed = (x0_2) delaySlot;
+            MutableState delayElapsed = (MutableState) delaySlot;
             comp.p(false);
             String resolveKey = entity.u();
             comp.a0(-545708712);
@@ -270,7 +275,7 @@ public abstract class VideoPlayerContent {
             }
             tg.e_2 resolveEffect = (tg.e_2) resolveValue;
             comp.p(false);
-            x_2.i(resolveKey, resolveEffect, comp);
+            EffectsKt.LaunchedEffect(resolveKey, resolveEffect, comp, 0);
             String orientationEffectKey = entity.u();
             comp.a0(-545694545);
             boolean orientationChanged = entityChanged == 4 | comp.f(videoOrientation) | comp.h(context);
@@ -281,7 +286,7 @@ public abstract class VideoPlayerContent {
             }
             tg.e_2 orientationEffect = (tg.e_2) orientationEffectSlot;
             comp.p(false);
-            x_2.i(orientationEffectKey, orientationEffect, comp);
+            EffectsKt.LaunchedEffect(orientationEffectKey, orientationEffect, comp, 0);
             String delayEffectKey = entity.u();
             Long delayValue = startDelayMs;
             comp.a0(-545666035);
@@ -301,7 +306,7 @@ public abstract class VideoPlayerContent {
             comp.p(false);
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
-            x_2.h(delayEffectKey, delayValue, delayEffect, comp);
+            EffectsKt.LaunchedEffect(delayEffectKey, delayValue, delayEffect, comp, 0);
             androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) comp.j(a5.l.a);
             comp.a0(-545645330);
             boolean lifecycleChanged = comp.f(player) | comp.h(lifecycleOwner);
@@ -314,7 +319,7 @@ public abstract class VideoPlayerContent {
             }
             tg.c_2 lifecycleEffect = (tg.c_2) lifecycleEffectSlot;
             comp.p(false);
-            x_2.e(lifecycleOwner, lifecycleEffect, comp);
+            EffectsKt.DisposableEffect(lifecycleOwner, lifecycleEffect, comp, 0);
             // The key values are read now. A later change to the player or lifecycle flag produces
             // different keys on recomposition.
             Boolean autoPlayKey = autoPlay;
@@ -331,7 +336,7 @@ public abstract class VideoPlayerContent {
             }
             tg.e_2 playbackEffect = (tg.e_2) playbackSlot;
             comp.p(false);
-            x_2.g(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp);
+            EffectsKt.LaunchedEffect(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp, 0);
             String playerEffectKey = entity.u();
             Uri currentUri = (Uri) videoUri.getValue();
             Boolean activeKey = isActive;
@@ -355,7 +360,7 @@ public abstract class VideoPlayerContent {
             comp.p(false);
             // Keyed by entity, the current URI and isActive, so resolving a URI or changing focus
             // gives a new effect.
-            x_2.c(playerEffectKey, currentUri, activeKey, playerEffect, comp);
+            EffectsKt.DisposableEffect(playerEffectKey, currentUri, activeKey, playerEffect, comp, 0);
             String releaseKey = entity.u();
             comp.a0(-545525634);
             boolean releaseChanged = comp.f(player) | comp.f(videoReady) | comp.h(exoPlayerPool);
@@ -368,10 +373,10 @@ public abstract class VideoPlayerContent {
             }
             tg.c_2 releaseEffect = (tg.c_2) releaseSlot;
             comp.p(false);
-            x_2.e(releaseKey, releaseEffect, comp);
+            EffectsKt.DisposableEffect(releaseKey, releaseEffect, comp, 0);
             r0 boxMeasurePolicy = b0.q_2.e(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(comp.T);
-            j1_2 localMap = comp.l();
+            CompositionLocalMap localMap = comp.l();
             r materialized = k1.a_2.c(modifier, comp);
             j2.i_2 nodeFactory = j2.j_2.b;
             comp.e0();
@@ -397,7 +402,7 @@ public abstract class VideoPlayerContent {
             // shown only while videoReady is true.
             androidx.compose.animation.a_2.e((Boolean) videoReady.getValue(), null,
                     f0_2.c(v.d_2.s(200, 0, null, 6), 2), f0_2.d(v.d_2.s(200, 0, null, 6), 2), null,
-                    g1.j_2.d(1326609535, new ComposeContentLambda(player, videoOrientation, 9), comp), comp,
+                    ComposableLambdaKt.rememberComposableLambda(1326609535, true, new ComposeContentLambda(player, videoOrientation, 9), comp, 0), comp,
                     200064, 18);
             comp.a0(545854886);
             // Taps are attached only after a URI is resolved. Before that, the content receives no
@@ -435,7 +440,7 @@ public abstract class VideoPlayerContent {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, comp, 48);
                 int rowKeyHash = Long.hashCode(comp.T);
-                j1_2 rowLocalMap = comp.l();
+                CompositionLocalMap rowLocalMap = comp.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, comp);
                 comp.e0();
                 if (comp.S) {
@@ -458,8 +463,7 @@ public abstract class VideoPlayerContent {
                 boolean indicatorVisible = showStatusIndicator && (Boolean) videoReady.getValue();
                 l0_2 enterTransition = f0_2.c(null, 3);
                 m0_2 exitTransition = f0_2.d(null, 3);
-                g1.d_2 indicatorContent = g1.j_2.d(597864501,
-                        new DropdownMenuContent(player, showLiveBadge, muted), comp);
+                ComposableLambda indicatorContent = ComposableLambdaKt.rememberComposableLambda(597864501, true, new DropdownMenuContent(player, showLiveBadge, muted), comp, 0);
                 androidx.compose.animation.a_2.c(b2_2.a, indicatorVisible, null, enterTransition, exitTransition, null,
                         indicatorContent, comp, 1600518);
                 comp.p(true);
@@ -472,7 +476,7 @@ public abstract class VideoPlayerContent {
         }
         // The restart lambda captures the original changed and defaults, not dirty, so defaults
         // are re-applied on every rerun.
-        n1_2 scope = comp.t();
+        ScopeUpdateScope scope = comp.t();
         if (scope != null) {
             scope.d = new PhotoPlayerLambda(entity, isActive, startDelayMs, gesturesEnabled, showLiveBadge,
                     showStatusIndicator, playbackEnabled, autoPlay, alignment, modifier, exoPlayerPool, videoResolver,
@@ -483,11 +487,11 @@ public abstract class VideoPlayerContent {
     /**
      * The state must hold a non-null Boolean. Null would throw on unboxing.
      */
-    public static final boolean readFlag(x0_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(x0_2 state, boolean newValue) {
+    public static final void writeFlag(MutableState state, boolean newValue) {
         state.setValue(newValue);
     }
 }

@@ -6,15 +6,15 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatorScaleObserver extends ContentObserver {
 
-    public final x0_2 animationsDisabled;
+    public final MutableState animationsDisabled;
 
     public final Context context;
 
-    public AnimatorScaleObserver(x0_2 animationsDisabled, Context context, Handler handler) {
+    public AnimatorScaleObserver(MutableState animationsDisabled, Context context, Handler handler) {
         super(handler);
         this.animationsDisabled = animationsDisabled;
         this.context = context;
@@ -27,7 +27,7 @@ public final class AnimatorScaleObserver extends ContentObserver {
         float durationScale = Settings.Global.getFloat(this.context.getContentResolver(), "animator_duration_scale", 1.0f);
         boolean animatorsEnabled = ValueAnimator.areAnimatorsEnabled();
         Boolean disabled = Boolean.valueOf((durationScale == 0.0f) || !animatorsEnabled);
-        x0_2 state = this.animationsDisabled;
+        MutableState state = this.animationsDisabled;
         state.setValue(disabled);
     }
 }

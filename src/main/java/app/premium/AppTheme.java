@@ -1,5 +1,11 @@
 package app.premium;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -32,32 +38,32 @@ import app.ui.components.z8_2;
 import tg.Function0;
 import tg.Function1;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The composition locals, color schemes and shapes are all built once, when the class loads.
  */
 public abstract class AppTheme {
 
-    public static final l2 LocalReduceMotion;
-    public static final l2 LocalDarkTheme;
-    public static final l2 LocalThemeOption;
-    public static final l2 LocalThemeColor;
+    public static final ProvidableCompositionLocal LocalReduceMotion;
+    public static final ProvidableCompositionLocal LocalDarkTheme;
+    public static final ProvidableCompositionLocal LocalThemeOption;
+    public static final ProvidableCompositionLocal LocalThemeColor;
     public static final k1_2 darkColorScheme;
     public static final k1_2 lightColorScheme;
     public static final z8_2 shapes;
 
     static {
         DefaultValueProvider indexProvider16 = new DefaultValueProvider(16);
-        LocalReduceMotion = new l2(indexProvider16);
+        LocalReduceMotion = new ProvidableCompositionLocal(indexProvider16);
         DefaultValueProvider indexProvider17 = new DefaultValueProvider(17);
-        LocalDarkTheme = new l2(indexProvider17);
+        LocalDarkTheme = new ProvidableCompositionLocal(indexProvider17);
         DefaultValueProvider indexProvider18 = new DefaultValueProvider(18);
-        LocalThemeOption = new l2(indexProvider18);
+        LocalThemeOption = new ProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
-        LocalThemeColor = new l2(DefaultColorProvider.INSTANCE);
+        LocalThemeColor = new ProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
         darkColorScheme = new k1_2(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, w0.c_2.a, SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
         lightColorScheme = n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new z8_2(j0.e_2.b(4), ProcessSummary.i, ProcessSummary.j, ProcessSummary.k, ProcessSummary.m);
@@ -67,7 +73,7 @@ public abstract class AppTheme {
      * Always provides dark mode with ZenColors.r, and skips when (changed & 3) == 2 and the
      * composer allows skipping.
      */
-    public static final void darkContentTheme(g1.d_2 content, Composer composer, final int changed) {
+    public static final void darkContentTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1810587804);
         if ((changed & 3) == 2 && composerImpl.D()) {
@@ -81,23 +87,23 @@ public abstract class AppTheme {
                 boolean viewChanged = composerImpl.h(view);
                 Object remembered = composerImpl.O();
                 // The action is rebuilt only when the view changes or nothing has been stored yet.
-                if (viewChanged || remembered == y0.l.a) {
+                if (viewChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SwitchedThemeAction(view, 0);
                     composerImpl.l0(remembered);
                 }
                 composerImpl.p(false);
-                y0.x_2.k((Function0) remembered, composerImpl);
+                EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
             composerImpl.p(false);
-            y0.x_2.b(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalThemeColor.a(new r1.t_2(ZenColors.r)), LocalDarkTheme.a(Boolean.TRUE)}, g1.j_2.d(2121114660, new PageContentLambda(1, content), composerImpl), composerImpl, 56);
         }
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new DispatchFunction2(content, changed, 4);
         }
     }
 
-    public static final void darkTheme(g1.d_2 content, Composer composer, final int changed) {
+    public static final void darkTheme(ComposableLambda content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-638146120);
         if ((changed & 19) != 18 || !composerImpl.D()) {
@@ -105,13 +111,13 @@ public abstract class AppTheme {
         } else {
             composerImpl.U();
         }
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new DispatchFunction2(content, changed, 3);
         }
     }
 
-    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, g1.d_2 content, Composer composer, final int changed, final int defaults) {
+    public static final void appTheme(ThemeMode themeMode, ac_2 defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(753902475);
         int dirty;
@@ -163,17 +169,17 @@ public abstract class AppTheme {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(274007755);
             Object remembered = composerImpl.O();
-            Object empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The settings are read only on first composition; later changes arrive through the
             // observer effect.
             if (remembered == empty) {
                 float durationScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                 boolean animatorsEnabled = ValueAnimator.areAnimatorsEnabled();
                 // true when system animations are switched off
-                remembered = y0.x_2.y(Boolean.valueOf(!((durationScale != 0.0f) && animatorsEnabled)));
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.valueOf(!((durationScale != 0.0f) && animatorsEnabled)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(remembered);
             }
-            final y0.x0_2 animationsDisabled = (y0.x0_2) remembered;
+            final MutableState animationsDisabled = (MutableState) remembered;
             composerImpl.p(false);
             composerImpl.a0(274011201);
             boolean contextChanged = composerImpl.h(context);
@@ -184,7 +190,7 @@ public abstract class AppTheme {
                 composerImpl.l0(observerEffect);
             }
             composerImpl.p(false);
-            y0.x_2.e(context, (Function1) observerEffect, composerImpl);
+            EffectsKt.DisposableEffect(context, (Function1) observerEffect, composerImpl, 0);
             final boolean reduceMotion = ((Boolean) animationsDisabled.getValue()).booleanValue();
             composerImpl.p(false);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
@@ -199,15 +205,15 @@ public abstract class AppTheme {
                     composerImpl.l0(windowAction);
                 }
                 composerImpl.p(false);
-                y0.x_2.k((Function0) windowAction, composerImpl);
+                EffectsKt.SideEffect((Function0) windowAction, composerImpl, 0);
             }
             composerImpl.p(false);
             // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            y0.x_2.b(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{LocalReduceMotion.a(Boolean.valueOf(reduceMotion)), LocalDarkTheme.a(Boolean.valueOf(isDark)), LocalThemeColor.a(new r1.t_2(isDark ? ZenColors.r : ZenColors.V))}, g1.j_2.d(2025084619, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final ac_2 appColors = defaultColors;
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new ComposableRestartLambda(themeMode, appColors, content, changed, defaults, 6);
         }

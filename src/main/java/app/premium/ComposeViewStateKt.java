@@ -6,20 +6,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.DefaultValueProvider;
 
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComposeViewStateKt
 {
     /**
      * Its default comes from DefaultValueProvider(15); the value read below is unboxed to boolean.
      */
-    public static final l2 LocalBooleanFlag = new l2(new DefaultValueProvider(15));
+    public static final ProvidableCompositionLocal LocalBooleanFlag = new ProvidableCompositionLocal(new DefaultValueProvider(15));
 
-    public static final HapticFeedbackHelper rememberViewState(final m_2 $composer)
+    public static final HapticFeedbackHelper rememberViewState(final Composer $composer)
     {
-        final q_2 composerImpl = (q_2) $composer;
+        final ComposerImpl composerImpl = (ComposerImpl) $composer;
         // Each a0 call here is matched by one of the two p(false) calls before the return.
         composerImpl.a0(-2012615707);
 
@@ -33,9 +33,9 @@ public abstract class ComposeViewStateKt
 
         Object hapticHelper = composerImpl.O();
 
-        // A new helper is built only when view or flag differs, or when O returns y0.l.a.
+        // A new helper is built only when view or flag differs, or when O returns Composer.Companion.getEmpty().
         // Otherwise the stored one is returned.
-        if ((viewChanged | flagChanged) || hapticHelper == y0.l.a)
+        if ((viewChanged | flagChanged) || hapticHelper == Composer.Companion.getEmpty())
         {
             hapticHelper = new HapticFeedbackHelper(view, hapticEnabled);
             composerImpl.l0(hapticHelper);

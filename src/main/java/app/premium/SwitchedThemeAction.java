@@ -1,5 +1,6 @@
 package app.premium;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -34,9 +35,9 @@ import k2.b2_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import y0.f1_2;
-import y0.o1_2;
-import y0.r1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.Recomposer;
 
 /** Runs one of several small actions, chosen by {@code index}, against {@code target}. */
 public final class SwitchedThemeAction implements Function0 {
@@ -94,10 +95,10 @@ public final class SwitchedThemeAction implements Function0 {
                         Function0 initializer = holder.a;
                         // Without an initializer the value starts at 0.
                         long initialValue = initializer != null ? ((g3.l) initializer.invoke()).a : 0L;
-                        holder.b = y0.x_2.y(new g3.l(initialValue));
+                        holder.b = SnapshotStateKt.mutableStateOf(new g3.l(initialValue), SnapshotStateKt.structuralEqualityPolicy());
                         holder.a = null;
                     }
-                    f1_2 state = holder.b;
+                    MutableState state = holder.b;
                     Intrinsics.d(state);
                     return new g3.l(((g3.l) state.getValue()).a);
                 case 5:
@@ -183,7 +184,7 @@ public final class SwitchedThemeAction implements Function0 {
                 case 14:
                     return x6.w_2.a(((MediaCacheManager) this.target).context);
                 default:
-                    r1_2 recomposer = (r1_2) this.target;
+                    Recomposer recomposer = (Recomposer) this.target;
                     kh.j_2 continuation;
                     // The state check runs under recomposer.b; the continuation is resumed only
                     // after the lock is released.
@@ -191,7 +192,7 @@ public final class SwitchedThemeAction implements Function0 {
                         continuation = recomposer.t();
                         // States ordered at or before ShuttingDown mean the awaiter can never
                         // resume, so it fails instead.
-                        if (((o1_2) recomposer.t.getValue()).compareTo(o1_2.ShuttingDown) <= 0) {
+                        if (((Recomposer.State) recomposer.t.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             // recomposer.d travels with the exception as its cause.
                             cancellationException.initCause(recomposer.d);

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import albummodel.AlbumUiState;
 import albummodel.AlbumViewModel;
 import albums.AlbumScreenKt;
@@ -17,7 +18,7 @@ import data.ThemeMode;
 import app.backup.ViewerMode;
 import detail.DetailDialogKt;
 import display.DisplayOptionDialogKt;
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import history.HistoryScreenKt;
 import history.HistoryViewModel;
 import home.HomeBanner;
@@ -99,7 +100,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Modifier) this.second,
                     (ProfileViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -108,7 +109,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(49)
+                    RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 2:
@@ -117,7 +118,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 3:
@@ -126,7 +127,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(49)
+                    RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 4:
@@ -136,9 +137,9 @@ public final class ProfileActionInvoker implements Function2 {
                 SettingsComponentsKt.SettingsSection(
                     (String) this.first,
                     Arrays.copyOf(items, items.length),
-                    (d_2) this.third,
+                    (ComposableLambda) this.third,
                     (Composer) obj,
-                    x_2.H(385)
+                    RecomposeScopeImplKt.updateChangedFlags(385)
                 );
                 return Unit.INSTANCE;
             case 5:
@@ -147,7 +148,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(49)
+                    RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 6:
@@ -156,7 +157,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 7:
@@ -168,7 +169,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (CardItem) this.third,
                     (Modifier) this.second,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 8:
@@ -177,7 +178,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Modifier) this.second,
                     (StatsViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 9:
@@ -186,7 +187,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (c_2) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(385)
+                    RecomposeScopeImplKt.updateChangedFlags(385)
                 );
                 return Unit.INSTANCE;
             case 10:
@@ -195,7 +196,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (f_2) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 11:
@@ -204,16 +205,16 @@ public final class ProfileActionInvoker implements Function2 {
                     (AlbumViewModel) this.second,
                     (AlbumUiState) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 12:
                 ComponentsKt.StyledSection(
                     (SectionStyle) this.first,
                     (String) this.second,
-                    (d_2) this.third,
+                    (ComposableLambda) this.third,
                     (Composer) obj,
-                    x_2.H(391)
+                    RecomposeScopeImplKt.updateChangedFlags(391)
                 );
                 return Unit.INSTANCE;
             case 13:
@@ -222,7 +223,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (MediaInfo) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 14:
@@ -231,7 +232,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 15:
@@ -240,7 +241,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (LeaderboardViewModel) this.second,
                     (MemberViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 16:
@@ -249,7 +250,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Modifier) this.second,
                     (PreferencesViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 17:
@@ -258,7 +259,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 18:
@@ -267,7 +268,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Modifier) this.second,
                     (HistoryViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 19:
@@ -276,7 +277,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Modifier) this.second,
                     (MemberViewModel) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 20:
@@ -285,7 +286,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (c_2) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 21:
@@ -294,7 +295,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 22:
@@ -303,7 +304,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.third,
                     (Modifier) this.second,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 23:
@@ -312,7 +313,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (c_2) this.second,
                     (c_2) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 24:
@@ -321,7 +322,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 25:
@@ -330,7 +331,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (CardItem) this.third,
                     (Modifier) this.second,
                     (Composer) obj,
-                    x_2.H(55)
+                    RecomposeScopeImplKt.updateChangedFlags(55)
                 );
                 return Unit.INSTANCE;
             case 26:
@@ -339,7 +340,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             case 27:
@@ -348,7 +349,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.second,
                     (Function0) this.third,
                     (Composer) obj,
-                    x_2.H(49)
+                    RecomposeScopeImplKt.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 28:
@@ -357,7 +358,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.third,
                     (Modifier) this.second,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             // Any selector without its own case lands here, including 29 and negative values. A
@@ -368,7 +369,7 @@ public final class ProfileActionInvoker implements Function2 {
                     (Function0) this.third,
                     (Modifier) this.second,
                     (Composer) obj,
-                    x_2.H(1)
+                    RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.profile2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cache.ui.PermissionScreens;
 
 import app.composables.ContentLambda;
@@ -51,9 +53,9 @@ import tg.f_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -101,13 +103,13 @@ public final class ProfileHeroCard implements f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a0_2 cardScope = (a0_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ug.m_2.g(cardScope, "$this$Card");
-        q_2 composerImpl;
+        ComposerImpl composerImpl;
         // When the 0x11 bits of changed equal 16 and D() is true, only U() runs and no node below
         // is emitted. Any other combination builds the whole card.
-        if ((changed & 0x11) == 16 && (composerImpl = (q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.U();
         } else {
             float minHeight = 280;
@@ -120,9 +122,9 @@ public final class ProfileHeroCard implements f_2 {
             h_2 columnAlignment = k1.c_2.n;
             b0.d_2 columnArrangement = j_2.c;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
-            int columnHash = y0.x_2.u(composer);
-            q_2 impl = (q_2) composer;
-            j1_2 columnLocals = impl.l();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = impl.l();
             r columnModifier = k1.a_2.c(cardModifier, composer);
             k_2.t.getClass();
             i_2 nodeConstructor = j2.j_2.b;
@@ -153,8 +155,8 @@ public final class ProfileHeroCard implements f_2 {
             e_2 headerArrangement = j_2.g;
             k1.i_2 rowAlignment = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(headerArrangement, rowAlignment, composer, 54);
-            int headerHash = y0.x_2.u(composer);
-            j1_2 headerLocals = impl.l();
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = impl.l();
             r headerModifier = k1.a_2.c(headerRow, composer);
             impl.e0();
             if (impl.S) {
@@ -179,7 +181,7 @@ public final class ProfileHeroCard implements f_2 {
             // The tags "identity_center" here and "btn_login" on the button name these nodes; keep
             // them stable for anything that finds nodes by these names.
             g8_2.c(androidx.compose.ui.platform.a_2.a(base, "identity_center"), chipShape, chipColors, null, null,
-                    g1.j_2.d(1373697355, new ContentLambda(2, heroContent, style), composer), composer, 196614, 24);
+                    ComposableLambdaKt.rememberComposableLambda(1373697355, true, new ContentLambda(2, heroContent, style), composer, 0), composer, 196614, 24);
             // Closes the header row, the second node opened.
             impl.p(true);
 
@@ -189,8 +191,8 @@ public final class ProfileHeroCard implements f_2 {
             // lead to one action.
             r bodyClickable = androidx.compose.foundation.a_2.f(bodyColumn, false, null, primaryAction, 7);
             z_2 bodyPolicy = x_2.a(columnArrangement, columnAlignment, composer, 48);
-            int bodyHash = y0.x_2.u(composer);
-            j1_2 bodyLocals = impl.l();
+            int bodyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap bodyLocals = impl.l();
             r bodyModifier = k1.a_2.c(bodyClickable, composer);
             impl.e0();
             if (impl.S) {
@@ -219,8 +221,8 @@ public final class ProfileHeroCard implements f_2 {
             r avatarBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.k(avatarBordered,
                     smallSpace), circle), g8_2.w(composer).c, r1.l0_2.a);
             r0 avatarPolicy = b0.q_2.e(k1.c_2.e, false);
-            int avatarHash = y0.x_2.u(composer);
-            j1_2 avatarLocals = impl.l();
+            int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap avatarLocals = impl.l();
             r avatarModifier = k1.a_2.c(avatarBackground, composer);
             impl.e0();
             if (impl.S) {
@@ -249,8 +251,8 @@ public final class ProfileHeroCard implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, smallSpace), composer);
 
             z1_2 accountPolicy = x1_2.a(j_2.e, rowAlignment, composer, 54);
-            int accountHash = y0.x_2.u(composer);
-            j1_2 accountLocals = impl.l();
+            int accountHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap accountLocals = impl.l();
             r accountModifier = k1.a_2.c(base, composer);
             impl.e0();
             if (impl.S) {
@@ -315,8 +317,8 @@ public final class ProfileHeroCard implements f_2 {
             r statsRow = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(
                     com.google.crypto.tink.shaded.protobuf.a_2.v(base, 20, composer, base, 1.0F), i1_2.Min), 0.0F, avatarSize, 1);
             z1_2 statsPolicy = x1_2.a(j_2.a, rowAlignment, composer, 48);
-            int statsHash = y0.x_2.u(composer);
-            j1_2 statsLocals = impl.l();
+            int statsHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap statsLocals = impl.l();
             r statsModifier = k1.a_2.c(statsRow, composer);
             impl.e0();
             if (impl.S) {

@@ -6,8 +6,8 @@ import eg.a0_2;
 
 import tg.e_2;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition lambda that re-invokes ComposeSupportKt.ProfileIdentityHero with the captured arguments.
 public final class ProfileHeroCardWrapper implements e_2 {
@@ -56,11 +56,11 @@ public final class ProfileHeroCardWrapper implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // ProfileIdentityHero always receives x_2.H(1) as its last argument, whatever changed
+        // ProfileIdentityHero always receives RecomposeScopeImplKt.updateChangedFlags(1) as its last argument, whatever changed
         // value reached the constructor.
-        int updatedChanged = x_2.H(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // Each call rereads the captured fields, so the same values render until a new wrapper is
         // built.
         ComposeSupportKt.ProfileIdentityHero(name, isSignedIn, isPremium, isVerified, sinceMillis, streakDays, totalDays,

@@ -1,5 +1,7 @@
 package app.render;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -210,7 +212,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return ((g3.c_2) target).g0(56);
             }
             case 18: {
-                y0.k2_2 state = (y0.k2_2) ((u.n_2) target).d.g(arg);
+                State state = (State) ((u.n_2) target).d.g(arg);
                 // A missing state yields a size of 0 rather than null.
                 long size = state != null ? ((g3.l) state.getValue()).a : 0L;
                 return new g3.l(size);
@@ -552,7 +554,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 25: {
                 float dy = ((Number) arg).floatValue();
                 w.n1_2 owner = (w.n1_2) target;
-                y0.c1_2 offsetState = owner.a;
+                MutableIntState offsetState = owner.a;
                 // The fractional remainder is carried in owner.e so the offset moves in whole
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
                 // becomes -0.3.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable slot lambda: branch picks one of three row/button composables, all given the same
@@ -38,19 +38,19 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.ActionButton(this.text, this.onClick, composer, x_2.H(1));
+                MaterialIcons.ActionButton(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AchievementCatalog.TitleActionRow(this.text, this.onClick, composer, x_2.H(7));
+                AchievementCatalog.TitleActionRow(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PreferenceStore.ClickableItem(this.text, this.onClick, k1.o_2.b, composer, x_2.H(1));
+                PreferenceStore.ClickableItem(this.text, this.onClick, k1.o_2.b, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

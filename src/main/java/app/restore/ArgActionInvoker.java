@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.components.MaterialIcons;
@@ -39,43 +40,43 @@ public final class ArgActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.CountItem(this.value, x_2.H(7), this.label, composer);
+                MaterialIcons.CountItem(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.CountRow(this.value, x_2.H(1), this.label, composer);
+                MaterialIcons.CountRow(this.value, RecomposeScopeImplKt.updateChangedFlags(1), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.LabeledCountRow(this.value, x_2.H(7), this.label, composer);
+                ComposeUtils.LabeledCountRow(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.LabeledCount(this.value, x_2.H(7), this.label, composer);
+                ComposeUtils.LabeledCount(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CleanupPanels.infoRow(this.value, x_2.H(55), this.label, composer);
+                CleanupPanels.infoRow(this.value, RecomposeScopeImplKt.updateChangedFlags(55), this.label, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BackupScreenKt.ImportProgressContent(this.value, x_2.H(1), this.label, composer);
+                BackupScreenKt.ImportProgressContent(this.value, RecomposeScopeImplKt.updateChangedFlags(1), this.label, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BackupScreenKt.MigrationStepLabel(this.value, x_2.H(7), this.label, composer);
+                BackupScreenKt.MigrationStepLabel(this.value, RecomposeScopeImplKt.updateChangedFlags(7), this.label, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders a backup with two actions; branches 0 and 1 use two card variants, any other value the
@@ -42,19 +42,19 @@ public final class BackupActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.BackupPreviewCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                MaterialIcons.BackupPreviewCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.BackupCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                ComposeUtils.BackupCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BackupScreenKt.BackupInfoCard(this.backupData, this.firstAction, this.secondAction, composer, x_2.H(1));
+                BackupScreenKt.BackupInfoCard(this.backupData, this.firstAction, this.secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

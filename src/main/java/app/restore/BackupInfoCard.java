@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.backupview.InfoRows;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
@@ -11,8 +14,8 @@ import app.ui.components.cc_2;
 import app.ui.components.g8_2;
 import app.ui.components.ub_2;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Card content summarising a backup file; the variant selects how much detail is shown. */
 public final class BackupInfoCard implements tg.f_2 {
@@ -38,7 +41,7 @@ public final class BackupInfoCard implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) scope;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 // Masking with 17 (binary 10001) keeps bits 0 and 4. The test passes only when bit
@@ -46,7 +49,7 @@ public final class BackupInfoCard implements tg.f_2 {
                 // D() consulted. If D() is true, U() is called and the method returns before
                 // emitting anything.
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -59,9 +62,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composer, 6);
                 // Captured before the node is opened. It is written through nodeSetter only when S
                 // is set or O() no longer equals it.
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                j1_2 localMap = composerImpl2.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl2.l();
                 k1.r modifier = k1.a_2.c(padded, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
@@ -82,7 +85,7 @@ public final class BackupInfoCard implements tg.f_2 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl2, keyHash, nodeSetter);
                 }
                 y0.x_2.E(modifier, j2.j_2.d, composer);
-                l2 compositionLocalKey = cc_2.a;
+                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                 // Header texts read field i from the value at cc_2.a, while the plain lines in the
                 // other variants read field l. The values 196614 and 65502 are passed unchanged to
                 // ub_2.b.
@@ -110,11 +113,11 @@ public final class BackupInfoCard implements tg.f_2 {
                 return eg.a0_2.a;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
-                y0.m_2 composer2 = (y0.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return eg.a0_2.a;
@@ -125,9 +128,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.b_2 linearLayoutData2 = b0.j_2.a;
                 float spacing = Dimens.itemSpacing;
                 b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 6);
-                int keyHash2 = y0.x_2.u(composer2);
-                y0.q_2 composerImpl4 = (y0.q_2) composer2;
-                j1_2 localMap2 = composerImpl4.l();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                CompositionLocalMap localMap2 = composerImpl4.l();
                 k1.r modifier2 = k1.a_2.c(padded2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -162,11 +165,11 @@ public final class BackupInfoCard implements tg.f_2 {
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
-                y0.m_2 composer3 = (y0.m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return eg.a0_2.a;
@@ -177,9 +180,9 @@ public final class BackupInfoCard implements tg.f_2 {
                 b0.b_2 linearLayoutData3 = b0.j_2.a;
                 float spacing2 = Dimens.itemSpacing;
                 b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(spacing2), k1.c_2.m, composer3, 6);
-                int keyHash3 = y0.x_2.u(composer3);
-                y0.q_2 composerImpl6 = (y0.q_2) composer3;
-                j1_2 localMap3 = composerImpl6.l();
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                CompositionLocalMap localMap3 = composerImpl6.l();
                 k1.r modifier3 = k1.a_2.c(padded3, composer3);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;

@@ -1,5 +1,7 @@
 package app.restore;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import app.ui.components.c8;
@@ -36,41 +38,41 @@ public final class ButtonContent implements tg.f_2
 		case 0:
 		{
 			a2_2 buttonScope = (a2_2) object;
-			y0.m_2 $composer = (y0.m_2) object2;
+			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
 			// 17 is bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
 			// D() returns true. For example, $changed 16 gives 16 and may skip, while 17 gives 17
 			// and always draws.
-			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : u6_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				// $revoked takes precedence, so a revoked and limited state still shows the
 				// settings label.
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}
 		case 1:
 		{
 			a2_2 buttonScope = (a2_2) object;
-			y0.m_2 $composer = (y0.m_2) object2;
+			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
 				// Each branch pairs a0 with p(false) under its own key. Keep the keys distinct if
 				// a branch is added.
 				if ($revoked) {
-					y0.q_2 composerImpl = (y0.q_2) $composer;
+					ComposerImpl composerImpl = (ComposerImpl) $composer;
 					composerImpl.a0(2127637026);
 					k1.r indicatorModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
 					long indicatorColor = r1.t_2.d;
 					c8.b(Dimens.progressStroke, 0, 438, 24, indicatorColor, 0x0L, indicatorModifier, composerImpl);
 					composerImpl.p(false);
 				} else {
-					y0.q_2 composerImpl = (y0.q_2) $composer;
+					ComposerImpl composerImpl = (ComposerImpl) $composer;
 					composerImpl.a0(2127865651);
 					// Both branches pass 18 to d_2.p, so the leading element gets one size either
 					// way.
@@ -81,22 +83,22 @@ public final class ButtonContent implements tg.f_2
 				// Only $limited picks this label; $revoked changes just the leading element.
 				ub_2.b($limited ? "保存副本" : "保存裁切", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}
 		case 2:
 		{
 			a2_2 buttonScope = (a2_2) object;
-			y0.m_2 $composer = (y0.m_2) object2;
+			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予相册权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}
@@ -104,15 +106,15 @@ public final class ButtonContent implements tg.f_2
 		default:
 		{
 			a2_2 buttonScope = (a2_2) object;
-			y0.m_2 $composer = (y0.m_2) object2;
+			Composer $composer = (Composer) object2;
 			int $changed = ((java.lang.Number) object3).intValue();
 			ug.m_2.g(buttonScope, "$this$Button");
-			if (($changed & 17) != 16 || ((y0.q_2) $composer).D() == false) {
+			if (($changed & 17) != 16 || ((ComposerImpl) $composer).D() == false) {
 				d5_2.b($revoked ? h8.b_2.G() : w7.b_2.t(), null, null, 0x0L, $composer, 48, 12);
 				b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconGap), $composer);
 				ub_2.b($revoked ? "去设置" : $limited ? "授予完整访问" : "授予权限", null, 0x0L, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
 			} else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}

@@ -1,5 +1,6 @@
 package app.restore;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -107,8 +108,8 @@ import app.home.LambdaSwitch;
 
 import app.geo.ChangelogParser;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import error.UserMessageException;
 
@@ -194,7 +195,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
      * The id is fixed at 6, with the callback in state, the UI state in argument and the Android
      * context in context.
      */
-    public MediaStoreTask(tg.a_2 callback, x0_2 uiState, Context androidContext, ig.c_2 continuation) {
+    public MediaStoreTask(tg.a_2 callback, MutableState uiState, Context androidContext, ig.c_2 continuation) {
         super(2, continuation);
         taskId = 6;
         state = callback;
@@ -206,13 +207,13 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
     public final ig.c_2 create(Object value, ig.c_2 continuation) {
         return switch (taskId) {
             case 0 -> new MediaStoreTask((String) state, (Context) context, (RestoreViewModel) argument, continuation, 0);
-            case 1 -> new MediaStoreTask((tg.a_2) state, (tg.a_2) context, (x0_2) argument, continuation, 1);
+            case 1 -> new MediaStoreTask((tg.a_2) state, (tg.a_2) context, (MutableState) argument, continuation, 1);
             case 2 -> new MediaStoreTask((Drawable) state, (tg.a_2) context, (tg.a_2) argument, continuation, 2);
             case 3 -> new MediaStoreTask((RegionDecoderHolder) state, (g3.k_2) context, (BitmapFactory.Options) argument, continuation, 3);
-            case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (x0_2) argument, continuation, 4);
-            case 5 -> new MediaStoreTask((x0_2) state, (h5.n_2) context, (i1.q_2) argument, continuation, 5);
-            case 6 -> new MediaStoreTask((tg.a_2) state, (x0_2) argument, (Context) context, continuation);
-            case 7 -> new MediaStoreTask((x0_2) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
+            case 4 -> new MediaStoreTask((RedeemViewModel) state, (MemberCenterStartPage) context, (MutableState) argument, continuation, 4);
+            case 5 -> new MediaStoreTask((MutableState) state, (h5.n_2) context, (SnapshotStateList) argument, continuation, 5);
+            case 6 -> new MediaStoreTask((tg.a_2) state, (MutableState) argument, (Context) context, continuation);
+            case 7 -> new MediaStoreTask((MutableState) state, (MessageController) context, (ShareCompareViewModel) argument, continuation, 7);
             case 8 -> {
                 // Ids that work on the receiver keep it in state here, or in context for id 15,
                 // because invokeSuspend reads it from there.
@@ -220,14 +221,14 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 task.state = value;
                 yield task;
             }
-            case 9 -> new MediaStoreTask((LoginGateViewModel) state, (x0_2) context, (x0_2) argument, continuation, 9);
+            case 9 -> new MediaStoreTask((LoginGateViewModel) state, (MutableState) context, (MutableState) argument, continuation, 9);
             case 10 -> {
                 MediaStoreTask task = new MediaStoreTask((FilterPresetRepository) context, (ArrayList) argument, continuation, 10);
                 task.state = value;
                 yield task;
             }
-            case 11 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
-            case 12 -> new MediaStoreTask((List) state, (i1.q_2) context, (x0_2) argument, continuation, 12);
+            case 11 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (AlbumBubbleViewModel) argument, continuation, 11);
+            case 12 -> new MediaStoreTask((List) state, (SnapshotStateList) context, (MutableState) argument, continuation, 12);
             case 13 -> new MediaStoreTask((PhotoBrowserViewModel) context, (String) state, (String) argument, continuation, 13, false);
             case 14 -> {
                 MediaStoreTask task = new MediaStoreTask((PhotoSection) context, (LayoutMode) argument, continuation, 14);
@@ -244,8 +245,8 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 task.state = value;
                 yield task;
             }
-            case 17 -> new MediaStoreTask((Context) context, (x0_2) state, (x0_2) argument, continuation, 17, false);
-            case 18 -> new MediaStoreTask((PhotoSessionController) state, (List) context, (x0_2) argument, continuation, 18);
+            case 17 -> new MediaStoreTask((Context) context, (MutableState) state, (MutableState) argument, continuation, 17, false);
+            case 18 -> new MediaStoreTask((PhotoSessionController) state, (List) context, (MutableState) argument, continuation, 18);
             case 19 -> new MediaStoreTask((String) state, (MediaStoreReader) context, (String) argument, continuation, 19);
             case 20 -> {
                 MediaStoreTask task = new MediaStoreTask((MediaStoreSource) context, (ModeInvoker) argument, continuation, 20);
@@ -258,17 +259,17 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 yield task;
             }
             case 22 -> new MediaStoreTask((MediaStoreSource2) context, (Uri) argument, (String) state, continuation);
-            case 23 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
+            case 23 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (PhotoSelectionViewModel) argument, continuation, 23);
             case 24 -> new MediaStoreTask((String) state, (String) context, (String) argument, continuation, 24);
-            case 25 -> new MediaStoreTask((x0_2) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
-            case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (k2_2) argument, continuation, 26);
-            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (x0_2) context, (x0_2) argument, continuation, 27);
+            case 25 -> new MediaStoreTask((MutableState) state, (e.k_2) context, (WidgetConfigViewModel) argument, continuation, 25);
+            case 26 -> new MediaStoreTask((List) state, (tg.a_2) context, (State) argument, continuation, 26);
+            case 27 -> new MediaStoreTask((FlowSorterViewModel2) state, (MutableState) context, (MutableState) argument, continuation, 27);
             case 28 -> {
                 MediaStoreTask task = new MediaStoreTask((v.c_2) context, (v.c_2) argument, continuation, 28);
                 task.state = value;
                 yield task;
             }
-            default -> new MediaStoreTask((x0_2) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
+            default -> new MediaStoreTask((MutableState) state, (MessageController) context, (DashboardViewModel) argument, continuation, 29);
         };
     }
 
@@ -487,7 +488,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 1 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    k2_2 uiState = (x0_2) arg;
+                    State uiState = (MutableState) arg;
                     // Nothing runs unless shouldExit is set; pendingRetry then picks which of the
                     // two callbacks fires.
                     if (((EditStatusStore) uiState.getValue()).shouldExit) {
@@ -533,16 +534,16 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // Only the REDEEM start page changes the dialog state; any other page leaves
                     // it as it was.
                     if ((MemberCenterStartPage) context == MemberCenterStartPage.REDEEM) {
-                        ((x0_2) arg).setValue(ProfileDialogState.REDEEM);
+                        ((MutableState) arg).setValue(ProfileDialogState.REDEEM);
                     }
                     return unit;
                 }
                 case 5 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    Iterable entries = (Iterable) (Set) ((x0_2) state).getValue();
+                    Iterable entries = (Iterable) (Set) ((MutableState) state).getValue();
                     g5.t0_2 navigator = (h5.n_2) context;
-                    i1.q_2 shownEntries = (i1.q_2) arg;
+                    SnapshotStateList shownEntries = (SnapshotStateList) arg;
                     for (g5.m_2 entry : (Iterable<g5.m_2>) entries) {
                         // An entry goes to navigator.b().b only when it is in neither the
                         // navigator's list nor shownEntries, so rerunning this does not pass the
@@ -556,7 +557,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 6 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    k2_2 uiState = (x0_2) arg;
+                    State uiState = (MutableState) arg;
                     // Nothing happens while loading or when the check is Valid, not even the
                     // callback.
                     if (!((ShareCompareUiState) uiState.getValue()).isLoading
@@ -586,7 +587,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 7 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    String shareMessage = ((ShareCompareUiState) ((x0_2) state).getValue()).message;
+                    String shareMessage = ((ShareCompareUiState) ((MutableState) state).getValue()).message;
                     if (shareMessage != null) {
                         MessageController controller = (MessageController) context;
                         ShareCompareViewModel viewModel = (ShareCompareViewModel) arg;
@@ -617,7 +618,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Both conditions must hold: the gate is visible and the second flag is true.
-                    if (((LoginGateState) ((x0_2) context).getValue()).visible && (Boolean) ((x0_2) arg).getValue()) {
+                    if (((LoginGateState) ((MutableState) context).getValue()).visible && (Boolean) ((MutableState) arg).getValue()) {
                         LoginGateViewModel viewModel = (LoginGateViewModel) state;
                         // The pending action is taken and nulled before the state change, so it
                         // runs at most once even if this body runs again.
@@ -659,7 +660,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // A null sender means no launch and no callback.
-                    IntentSender sender = ((AlbumBubbleUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((AlbumBubbleUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         AlbumBubbleViewModel viewModel = (AlbumBubbleViewModel) arg;
@@ -672,11 +673,11 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     return unit;
                 }
                 case 12 -> {
-                    i1.q_2 bubbles = (i1.q_2) context;
+                    SnapshotStateList bubbles = (SnapshotStateList) context;
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
                     // Nothing changes while the flag is true.
-                    if (!(Boolean) ((x0_2) arg).getValue()) {
+                    if (!(Boolean) ((MutableState) arg).getValue()) {
                         // Keeps the first element for each id and drops later ones, in source
                         // order. Ids a, b, a become a, b. Ids rejected by ch.p_2.K0 are dropped
                         // before they reach the set.
@@ -779,7 +780,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 17 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    x0_2 changelogState = (x0_2) state;
+                    MutableState changelogState = (MutableState) state;
                     ch.n_2 headingPattern = ChangelogParser.headingPattern;
                     Context localContext = (Context) context;
                     ug.m_2.g(localContext, "context");
@@ -812,13 +813,13 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // The second state is set to false in every outcome, and only after the
                     // changelog value.
                     changelogState.setValue(result);
-                    ((x0_2) arg).setValue(Boolean.FALSE);
+                    ((MutableState) arg).setValue(Boolean.FALSE);
                     return unit;
                 }
                 case 18 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    x0_2 pendingState = (x0_2) arg;
+                    MutableState pendingState = (MutableState) arg;
                     // The pending value is read and cleared before it is handed over, so it is
                     // consumed once; a null value is passed through as well.
                     String value = (String) pendingState.getValue();
@@ -1011,7 +1012,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 23 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    IntentSender sender = ((TrashUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((TrashUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) arg;
@@ -1046,7 +1047,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 25 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((x0_2) state).getValue()).pendingIntentSender;
+                    IntentSender sender = ((WidgetPhotoPreviewUiState) ((MutableState) state).getValue()).pendingIntentSender;
                     if (sender != null) {
                         e.k_2 launcher = (e.k_2) context;
                         WidgetConfigViewModel viewModel = (WidgetConfigViewModel) arg;
@@ -1069,7 +1070,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                     // Fires when fewer than 50 items remain past the current index. With 120
                     // items, an index of 75 leaves 45 and fires; an index of 70 leaves 50 and does
                     // not.
-                    if (((List) state).size() - ((Number) ((k2_2) arg).getValue()).intValue() < 50) {
+                    if (((List) state).size() - ((Number) ((State) arg).getValue()).intValue() < 50) {
                         ((tg.a_2) context).invoke();
                     }
                     return unit;
@@ -1077,11 +1078,11 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 case 27 -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    String value = (String) ((x0_2) context).getValue();
+                    String value = (String) ((MutableState) context).getValue();
                     // With no value, neither the set nor the refresh signal is touched. Otherwise
                     // the set is replaced first and the signal follows.
                     if (value != null) {
-                        x0_2 setState = (x0_2) arg;
+                        MutableState setState = (MutableState) arg;
                         setState.setValue(fg.f0_2.H((Set) setState.getValue(), value));
                         ((FlowSorterViewModel2) state).refreshSignal.m(null);
                     }
@@ -1100,7 +1101,7 @@ public final class MediaStoreTask extends kg.j_2 implements tg.e_2 {
                 default -> {
                     jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
                     h8.f_2.g0(resultValue);
-                    String permissionMessage = ((HomePermissionUiState) ((x0_2) state).getValue()).message;
+                    String permissionMessage = ((HomePermissionUiState) ((MutableState) state).getValue()).message;
                     if (permissionMessage != null) {
                         MessageController controller = (MessageController) context;
                         DashboardViewModel viewModel = (DashboardViewModel) arg;

@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.g8_2;
 
 public final class PermissionDialogContent implements tg.e_2
@@ -29,18 +32,18 @@ public final class PermissionDialogContent implements tg.e_2
 		switch ($variant) {
 		case 0:
 		{
-			y0.m_2 $composer = (y0.m_2) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			Composer $composer = (Composer) object;
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
 				// The button is passed enabled = false while $hidden is true.
 				boolean enabled = $hidden == false;
-				y0.q_2 composerImpl = (y0.q_2) $composer;
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				composerImpl.a0(898262605);
 				// The click action is rebuilt only when one of its inputs changed.
 				boolean invalid = composerImpl.g($limited) | composerImpl.f($onPrimary) | composerImpl.f($onSecondary) | composerImpl.f($onOpenSettings);
 				// The | operator evaluates all four checks on every pass; with || the later ones
 				// would be skipped once an earlier one is true.
 				Object rememberedValue = composerImpl.O();
-				if (invalid || rememberedValue == y0.l.a) {
+				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					// The last argument picks the action variant: 0 here, 1 in the other branch.
 					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 0);
 					composerImpl.l0(action);
@@ -50,23 +53,23 @@ public final class PermissionDialogContent implements tg.e_2
 				composerImpl.p(false);
 				// $limited fills ButtonContent's revoked slot and $showsSettingsHint its limited
 				// slot, so $limited alone selects the settings label.
-				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1343929384, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
+				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1343929384, true, new ButtonContent(0, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}
 		default:
 		{
-			y0.m_2 $composer = (y0.m_2) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			Composer $composer = (Composer) object;
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
 				boolean enabled = $hidden == false;
-				y0.q_2 composerImpl = (y0.q_2) $composer;
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
 				composerImpl.a0(1051616205);
 				boolean invalid = composerImpl.g($limited) | composerImpl.f($onPrimary) | composerImpl.f($onSecondary) | composerImpl.f($onOpenSettings);
 				Object rememberedValue = composerImpl.O();
-				if (invalid || rememberedValue == y0.l.a) {
+				if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
 					PermissionAction action = new PermissionAction($limited, $onPrimary, $onSecondary, $onOpenSettings, 1);
 					composerImpl.l0(action);
 					rememberedValue = action;
@@ -75,10 +78,10 @@ public final class PermissionDialogContent implements tg.e_2
 				composerImpl.p(false);
 				// Variant 3 reaches ButtonContent's default branch, which has the same labels as
 				// variant 0 and a different icon unless revoked.
-				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, g1.j_2.d(1169456980, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl), composerImpl, 805306368, 506);
+				g8_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1169456980, true, new ButtonContent(3, $limited, $showsSettingsHint), composerImpl, 0), composerImpl, 805306368, 506);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}

@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.x1_2;
 import app.ui.dispatch.z1_2;
 
@@ -18,7 +21,7 @@ import app.ui.dispatch2.o0_2;
 
 import v.j0_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Variant 0 explains the photo access needed for restoring, any other value the one needed for importing.
 public final class PermissionGuideContent implements tg.e_2
@@ -40,17 +43,17 @@ public final class PermissionGuideContent implements tg.e_2
 		switch ($variant) {
 		case 0:
 		{
-			y0.m_2 $composer = (y0.m_2) object;
+			Composer $composer = (Composer) object;
 			// The second argument masked with 3 equals 2 only when bit 1 is set and bit 0 is
 			// clear. For example, 2 may skip when D() is true, while 3 always draws.
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
-				int keyHash = y0.x_2.u($composer);
-				y0.q_2 composerImpl = (y0.q_2) $composer;
-				j1_2 localMap = composerImpl.l();
+				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
+				CompositionLocalMap localMap = composerImpl.l();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				// getClass() throws NullPointerException if j2.k_2.t is null; its result is
 				// unused.
@@ -106,8 +109,8 @@ public final class PermissionGuideContent implements tg.e_2
 				// Promise rows sit itemGap apart inside the outer column, whose children are
 				// sectionGap apart.
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
-				int promiseKeyHash = y0.x_2.u($composer);
-				j1_2 promiseLocalMap = composerImpl.l();
+				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap promiseLocalMap = composerImpl.l();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -128,8 +131,8 @@ public final class PermissionGuideContent implements tg.e_2
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				// Each promise row holds a bullet and a text, iconGap apart.
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
-				int firstRowKeyHash = y0.x_2.u($composer);
-				j1_2 firstRowLocalMap = composerImpl.l();
+				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap firstRowLocalMap = composerImpl.l();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -151,8 +154,8 @@ public final class PermissionGuideContent implements tg.e_2
 				// the promise column rather than its child.
 				composerImpl.p(true);
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
-				int secondRowKeyHash = y0.x_2.u($composer);
-				j1_2 secondRowLocalMap = composerImpl.l();
+				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap secondRowLocalMap = composerImpl.l();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -173,22 +176,22 @@ public final class PermissionGuideContent implements tg.e_2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}
 		default:
 		{
 			// Mirrors variant 0 except for the notice keys, the import wording and the info card.
-			y0.m_2 $composer = (y0.m_2) object;
-			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((y0.q_2) $composer).D() == false) {
+			Composer $composer = (Composer) object;
+			if ((((java.lang.Number) object2).intValue() & 3) != 2 || ((ComposerImpl) $composer).D() == false) {
 				b0.b_2 arrangement = b0.j_2.a;
 				b0.g_2 columnArrangement = b0.j_2.g(Dimens.sectionGap);
 				k1.h_2 horizontalAlignment = k1.c_2.m;
 				b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, horizontalAlignment, $composer, 6);
-				int keyHash = y0.x_2.u($composer);
-				y0.q_2 composerImpl = (y0.q_2) $composer;
-				j1_2 localMap = composerImpl.l();
+				int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				ComposerImpl composerImpl = (ComposerImpl) $composer;
+				CompositionLocalMap localMap = composerImpl.l();
 				k1.r columnModifier = k1.a_2.c(k1.o_2.b, $composer);
 				j2.k_2.t.getClass();
 				j2.i_2 factory = j2.j_2.b;
@@ -231,8 +234,8 @@ public final class PermissionGuideContent implements tg.e_2
 				o0_2 headingStyle = g8_2.y($composer).m;
 				ub_2.b("我们承诺：", null, 0x0L, 0x0L, y2.y_2.h, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, headingStyle, $composer, 196614, 0, 65502);
 				b0.z_2 promisePolicy = b0.x_2.a(b0.j_2.g(Dimens.itemGap), horizontalAlignment, $composer, 6);
-				int promiseKeyHash = y0.x_2.u($composer);
-				j1_2 promiseLocalMap = composerImpl.l();
+				int promiseKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap promiseLocalMap = composerImpl.l();
 				k1.r promiseModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -250,8 +253,8 @@ public final class PermissionGuideContent implements tg.e_2
 				b0.g_2 rowArrangement = b0.j_2.g(rowGap);
 				k1.i_2 verticalAlignment = k1.c_2.j;
 				z1_2 firstRowPolicy = x1_2.a(rowArrangement, verticalAlignment, $composer, 6);
-				int firstRowKeyHash = y0.x_2.u($composer);
-				j1_2 firstRowLocalMap = composerImpl.l();
+				int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap firstRowLocalMap = composerImpl.l();
 				k1.r firstRowModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -270,8 +273,8 @@ public final class PermissionGuideContent implements tg.e_2
 				ub_2.b("只读取照片信息，不会上传或分享", null, g8_2.w($composer).s, 0x0L, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, firstRowStyle, $composer, 6, 0, 65530);
 				composerImpl.p(true);
 				z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(rowGap), verticalAlignment, $composer, 6);
-				int secondRowKeyHash = y0.x_2.u($composer);
-				j1_2 secondRowLocalMap = composerImpl.l();
+				int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+				CompositionLocalMap secondRowLocalMap = composerImpl.l();
 				k1.r secondRowModifier = k1.a_2.c(k1.o_2.b, $composer);
 				composerImpl.e0();
 				if (composerImpl.S) {
@@ -292,7 +295,7 @@ public final class PermissionGuideContent implements tg.e_2
 				j0_2.n(composerImpl, true, true, true);
 			}
 			else {
-				((y0.q_2) $composer).U();
+				((ComposerImpl) $composer).U();
 			}
 			return eg.a0_2.a;
 		}

@@ -1,12 +1,14 @@
 package app.restore;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.components.d5_2;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves three contents chosen by kind. Any kind other than 0 or 1 renders the icon.
@@ -26,12 +28,12 @@ public final class RecoveryActionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 impl;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl impl;
                     // When the low two bits of the changed value equal 2 and D() returns true, U()
                     // runs and nothing is emitted. For example 6 & 3 = 2 takes that path, while 7
                     // & 3 = 3 always emits.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
                         impl.U();
                     } else {
                         ub_2.b("\u6062\u590d\u6570\u636e", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -41,9 +43,9 @@ public final class RecoveryActionContent implements Function2 {
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
                         impl.U();
                     } else {
                         d5_2.b(b2.c_2.I(), "\u5173\u95ed", null, 0L, composer, 48, 12);
@@ -52,16 +54,16 @@ public final class RecoveryActionContent implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 impl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl impl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).D()) {
                         impl.U();
                     } else {
                         x1.f_2 icon = w7.b_2.x();
-                        l2 colorSchemeKey = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeKey = n1_2.a;
                         // The tint is read from field a of the value behind n1_2.a on every
                         // emission, not fixed when the lambda is created.
-                        long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeKey)).a;
+                        long tint = ((k1_2) ((ComposerImpl) composer).j(colorSchemeKey)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 48), tint, composer,
                                 432, 0);
                     }

@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 import app.ui3.ComposeHelpersKt;
 import app.ui.dispatch.a2_2;
@@ -16,8 +19,8 @@ import app.ui.components.ub_2;
 import app.ui.dispatch2.o0_2;
 import app.photos2.u6_2;
 import v.j0_2;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Seven contents share this class and are selected by kind. Kind 6 and any unknown kind fall to
@@ -48,14 +51,14 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // Masking with 0x11 keeps bits 0 and 4. Only bit 4 without bit 0 (for example
                     // 0x10 or 0x12) lets D() decide whether to skip through U(). With 0x11 or 0x01
                     // the branch always emits.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;
@@ -73,9 +76,9 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // locals, then call e0. Next, create the node through nodeFactory when S is
                     // true, or call o0 otherwise. Finally apply policy, locals, key hash and
                     // modifier, in that order.
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 impl = (y0.q_2) composer;
-                    j1_2 columnLocals = impl.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = impl.l();
                     k1.r columnModifier = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -100,8 +103,8 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The row is nested inside the column and holds the icon followed by the text
                     // column.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composer, 54);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    j1_2 rowLocals = impl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = impl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
                     impl.e0();
                     if (impl.S) {
@@ -118,15 +121,15 @@ public final class RecoveryDialogContent implements tg.f_2 {
                     // The icon tint and the body text color both come from the value behind
                     // n1_2.a, from fields a and s respectively.
                     x1.f_2 icon = u6_2.t();
-                    l2 colorSchemeKey = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = n1_2.a;
                     long iconTint = ((k1_2) impl.j(colorSchemeKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), iconTint, composer, 432,
                             0);
                     // The text column uses b0.j_2.c, not the spaced arrangement built from
                     // Dimens.spacing for the two outer nodes.
                     b0.z_2 textColumnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-                    int textColumnKeyHash = y0.x_2.u(composer);
-                    j1_2 textColumnLocals = impl.l();
+                    int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap textColumnLocals = impl.l();
                     k1.r textColumnModifier = k1.a_2.c(modifier, composer);
                     impl.e0();
                     if (impl.S) {
@@ -140,7 +143,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
                         ComposeHelpersKt.applyCompositeKeyHash(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
                     }
                     y0.x_2.E(textColumnModifier, setModifier, composer);
-                    l2 typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
                     // The title and body styles are fields k and l of the value behind cc_2.a. The
                     // title also passes y2.y_2.f, which the body text does not.
                     o0_2 titleStyle = ((ac_2) impl.j(typographyKey)).k;
@@ -158,7 +161,7 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 1:
                 {
                     u.r visibilityScope = (u.r) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The flags are unboxed only to check their type. This branch has no skip
                     // check, so y8.a_2.n runs on every invocation.
@@ -169,11 +172,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 2:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;
@@ -190,11 +193,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 3:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;
@@ -208,11 +211,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 4:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;
@@ -228,11 +231,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
             case 5:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;
@@ -245,11 +248,11 @@ public final class RecoveryDialogContent implements tg.f_2 {
             default:
                 {
                     a2_2 rowScope = (a2_2) first;
-                    y0.m_2 composer = (y0.m_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.D()) {
                             impl.U();
                             return unit;

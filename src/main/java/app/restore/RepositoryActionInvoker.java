@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders an import result with one action; branch 0 shows the card form, any other value the
@@ -39,13 +39,13 @@ public final class RepositoryActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.ImportResultCard(this.importResult, this.action, composer, x_2.H(1));
+                MaterialIcons.ImportResultCard(this.importResult, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BackupScreenKt.ImportSuccessContent(this.importResult, this.action, composer, x_2.H(1));
+                BackupScreenKt.ImportSuccessContent(this.importResult, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

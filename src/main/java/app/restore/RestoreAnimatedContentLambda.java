@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.s1_2;
 
 import app.backup.ImportResult;
@@ -12,9 +15,9 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument composable body chosen by variant. Variants 0 to 2 are AnimatedVisibility
@@ -25,19 +28,19 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
     // Selects which composable body this instance renders.
     public final int variant;
     public final RestoreViewModel viewModel;
-    public final x0_2 uiState;
+    public final MutableState uiState;
 
     /**
      * Both constructors set the same three fields and differ only in argument order, so behaviour
      * depends on variant alone.
      */
-    public RestoreAnimatedContentLambda(RestoreViewModel viewModel, x0_2 uiState, int variant) {
+    public RestoreAnimatedContentLambda(RestoreViewModel viewModel, MutableState uiState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
-    public RestoreAnimatedContentLambda(x0_2 uiState, RestoreViewModel viewModel, int variant) {
+    public RestoreAnimatedContentLambda(MutableState uiState, RestoreViewModel viewModel, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -45,23 +48,23 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        x0_2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         RestoreViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 u.r animatedVisibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // parsedBackup is read again here instead of relying on the visibility condition.
                 // When it is null, nothing is drawn.
                 BackupData backupData = ((RestoreBackupUiState) uiState.getValue()).parsedBackup;
                 if (backupData != null) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1987969976);
                     boolean zH = composerImpl.h(viewModel);
                     Object objO = composerImpl.O();
-                    t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (zH || objO == empty) {
                         // RestoreStepCallback variants 2 and 3 feed the preview card's two
                         // callbacks. Each is cached on its own and rebuilt only when h(viewModel)
@@ -85,16 +88,16 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
             }
             case 1: {
                 u.r animatedVisibilityScope2 = (u.r) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // importResult is passed on as is, null included.
                 ImportResult importResult = ((RestoreBackupUiState) uiState.getValue()).importResult;
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.a0(1284046091);
                 boolean zH3 = composerImpl2.h(viewModel);
                 Object objO3 = composerImpl2.O();
-                if (zH3 || objO3 == y0.l.a) {
+                if (zH3 || objO3 == Composer.Companion.getEmpty()) {
                     objO3 = new RestoreStepCallback(viewModel, 4);
                     composerImpl2.l0(objO3);
                 }
@@ -104,7 +107,7 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
             }
             case 2: {
                 u.r animatedVisibilityScope3 = (u.r) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 String str = ((RestoreBackupUiState) uiState.getValue()).error;
@@ -113,11 +116,11 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
                 if (str == null) {
                     str = "未知错误";
                 }
-                y0.q_2 composerImpl3 = (y0.q_2) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.a0(1284065481);
                 boolean zH4 = composerImpl3.h(viewModel);
                 Object objO4 = composerImpl3.O();
-                if (zH4 || objO4 == y0.l.a) {
+                if (zH4 || objO4 == Composer.Companion.getEmpty()) {
                     objO4 = new RestoreStepCallback(viewModel, 5);
                     composerImpl3.l0(objO4);
                 }
@@ -127,19 +130,19 @@ public final class RestoreAnimatedContentLambda implements tg.f_2 {
             }
             default: {
                 s1_2 paddingValues = (s1_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 // If flag bit value 6 is clear, 4 or 2 is ORed in from f(paddingValues) before the
                 // test. Example: flags 16 with f false give 18, and 18 & 0x13 == 18, so the body
                 // may be skipped when D() holds. Flags 0 give 2 and always run.
-                if ((((iIntValue & 6) == 0 ? iIntValue | (((y0.q_2) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((y0.q_2) composer4).D()) {
+                if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composer4).f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) != 18 || !((ComposerImpl) composer4).D()) {
                     k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
-                    l2 colorSchemeLocal = n1_2.a;
-                    long surfaceColor = ((k1_2) ((y0.q_2) composer4).j(colorSchemeLocal)).n;
-                    ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, g1.j_2.d(2141540138, new RestoreContentLambda(uiState, viewModel, 3), composer4), composer4, 12582912, 122);
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
+                    long surfaceColor = ((k1_2) ((ComposerImpl) composer4).j(colorSchemeLocal)).n;
+                    ra_2.a(modifier, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2141540138, true, new RestoreContentLambda(uiState, viewModel, 3), composer4, 0), composer4, 12582912, 122);
                 } else {
-                    ((y0.q_2) composer4).U();
+                    ((ComposerImpl) composer4).U();
                 }
                 return eg.a0_2.a;
             }

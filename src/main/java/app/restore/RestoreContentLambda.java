@@ -1,5 +1,10 @@
 package app.restore;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.CleanupScreenComposables;
 
 import app.ui3.b6_2;
@@ -13,8 +18,8 @@ import app.cleanup3.m0_2;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import y0.j1_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body chosen by variant. The variants nest: variant 2 wraps variant 1, and variant 1
@@ -24,10 +29,10 @@ import y0.x0_2;
 public final class RestoreContentLambda implements tg.e_2 {
     // Selects which composable body this instance renders.
     public final int variant;
-    public final x0_2 uiState;
+    public final MutableState uiState;
     public final RestoreViewModel viewModel;
 
-    public RestoreContentLambda(x0_2 uiState, RestoreViewModel viewModel, int variant) {
+    public RestoreContentLambda(MutableState uiState, RestoreViewModel viewModel, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -35,27 +40,27 @@ public final class RestoreContentLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0_2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         RestoreViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the low two bits of the flags are exactly 2 and D() holds.
                 // Flags 6 (binary 110) have low bits 2 and may skip. Flags 5 have low bits 1 and
                 // always run.
-                if ((intValue & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((intValue & 3) != 2 || !((ComposerImpl) composer).D()) {
                     // The navigation button is hidden while an import is running.
                     if (!((RestoreBackupUiState) uiState.getValue()).isImporting) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-78306134);
                         // A new RestoreStateCallback is built and stored only when either check
-                        // reports a change or the cached value is still y0.l.a. Otherwise the
+                        // reports a change or the cached value is still Composer.Companion.getEmpty(). Otherwise the
                         // earlier instance is reused, so the button gets the same callback across
                         // recompositions.
                         boolean f = composerImpl.f(uiState) | composerImpl.h(viewModel);
                         Object objO = composerImpl.O();
-                        if (f || objO == y0.l.a) {
+                        if (f || objO == Composer.Companion.getEmpty()) {
                             objO = new RestoreStateCallback(viewModel, uiState, 1);
                             composerImpl.l0(objO);
                         }
@@ -64,34 +69,34 @@ public final class RestoreContentLambda implements tg.e_2 {
                         g8_2.k(function0, null, false, null, null, QuickSortAlbum.DIALOG_LAMBDA, composerImpl, 196608, 30);
                     }
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !((y0.q_2) composer2).D()) {
-                    t0.w_2.b(QuickSortAlbum.TITLE_LAMBDA, null, g1.j_2.d(-39530936, new RestoreContentLambda(uiState, viewModel, 0), composer2), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
+                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                    t0.w_2.b(QuickSortAlbum.TITLE_LAMBDA, null, ComposableLambdaKt.rememberComposableLambda(-39530936, true, new RestoreContentLambda(uiState, viewModel, 0), composer2, 0), null, 0.0f, null, TelmeRoUiHelpers.defaultTopAppBarColors(composer2), null, composer2, 390, 186);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
             }
             case 2: {
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) != 2 || !((y0.q_2) composer3).D()) {
-                    TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(-8464946, new RestoreContentLambda(uiState, viewModel, 1), composer3), composer3, 6);
+                if ((intValue3 & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-8464946, true, new RestoreContentLambda(uiState, viewModel, 1), composer3, 0), composer3, 6);
                 } else {
-                    ((y0.q_2) composer3).U();
+                    ((ComposerImpl) composer3).U();
                 }
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer4 = (y0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) != 2 || !((y0.q_2) composer4).D()) {
+                if ((intValue4 & 3) != 2 || !((ComposerImpl) composer4).D()) {
                     // The node setup below writes the measure policy, the locals, the key hash and
                     // then the modifier, all before any child section is emitted.
                     k1.r scrollModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.c, u7.b_2.k(composer4));
@@ -99,9 +104,9 @@ public final class RestoreContentLambda implements tg.e_2 {
                     k1.r modifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer4, 48);
-                    int compositeKeyHash = y0.x_2.u(composer4);
-                    y0.q_2 composerImpl4 = (y0.q_2) composer4;
-                    j1_2 localMap = composerImpl4.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    CompositionLocalMap localMap = composerImpl4.l();
                     k1.r materializedModifier = k1.a_2.c(modifier, composer4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -131,16 +136,16 @@ public final class RestoreContentLambda implements tg.e_2 {
                     // call.
                     l0_2 enterTransition = u.f0_2.c(null, 3).a(u.f0_2.b(null, 15));
                     m0_2 exitTransition = u.f0_2.d(null, 3).a(u.f0_2.j(null, 15));
-                    g1.d_2 parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
+                    ComposableLambda parsingContent = QuickSortAlbum.CONTENT_LAMBDA;
                     b0.a0_2 columnScope = b0.a0_2.a;
                     androidx.compose.animation.a_2.b(columnScope, isParsing, null, enterTransition, exitTransition, null, parsingContent, composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-715080891, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(517050404, new CleanupScreenComposables(uiState, 1), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(1749181699, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4), composer4, 1600518, 18);
-                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, g1.j_2.d(-1313654302, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4), composer4, 1600518, 18);
+                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup != null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-715080891, true, new RestoreAnimatedContentLambda(uiState, viewModel, 0), composer4, 0), composer4, 1600518, 18);
+                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).isImporting, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(517050404, true, new CleanupScreenComposables(uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    androidx.compose.animation.a_2.b(columnScope, ((RestoreBackupUiState) uiState.getValue()).importSuccess, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(1749181699, true, new RestoreAnimatedContentLambda(viewModel, uiState, 1), composer4, 0), composer4, 1600518, 18);
+                    androidx.compose.animation.a_2.b(columnScope, !((RestoreBackupUiState) uiState.getValue()).isParsing && ((RestoreBackupUiState) uiState.getValue()).parsedBackup == null && !((RestoreBackupUiState) uiState.getValue()).isImporting && !((RestoreBackupUiState) uiState.getValue()).importSuccess && ((RestoreBackupUiState) uiState.getValue()).error != null, null, u.f0_2.c(null, 3).a(u.f0_2.b(null, 15)), u.f0_2.d(null, 3).a(u.f0_2.j(null, 15)), null, ComposableLambdaKt.rememberComposableLambda(-1313654302, true, new RestoreAnimatedContentLambda(viewModel, uiState, 2), composer4, 0), composer4, 1600518, 18);
                     composerImpl4.p(true);
                 } else {
-                    ((y0.q_2) composer4).U();
+                    ((ComposerImpl) composer4).U();
                 }
                 return eg.a0_2.a;
             }

@@ -3,7 +3,7 @@ package app.restore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss handler for the import result: after a success it reloads backup info, otherwise it
@@ -12,9 +12,9 @@ import y0.x0_2;
 public final class RestoreStateCallback implements Function0 {
     public final int branch;
     public final RestoreViewModel viewModel;
-    public final x0_2 uiState;
+    public final MutableState uiState;
 
-    public RestoreStateCallback(RestoreViewModel restoreViewModel, x0_2 uiState, int branch) {
+    public RestoreStateCallback(RestoreViewModel restoreViewModel, MutableState uiState, int branch) {
         this.branch = branch;
         this.viewModel = restoreViewModel;
         this.uiState = uiState;

@@ -1,5 +1,8 @@
 package app.restore;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.backup.ImportResult;
 import app.backupview.InfoRows;
 import app.photolist.BackupScreenKt;
@@ -18,7 +21,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Card content listing what an import restored; the variant selects the layout. */
 public final class RestoreStatusCard implements tg.f_2 {
@@ -38,11 +41,11 @@ public final class RestoreStatusCard implements tg.f_2 {
         switch (this.variant) {
             case 0:
                 b0.a0_2 columnScope = (b0.a0_2) scope;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -51,9 +54,9 @@ public final class RestoreStatusCard implements tg.f_2 {
                 k1.r padded = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
                 b0.b_2 linearLayoutData = b0.j_2.a;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
-                j1_2 localMap = composerImpl2.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl2.l();
                 k1.r modifier = k1.a_2.c(padded, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
@@ -91,11 +94,11 @@ public final class RestoreStatusCard implements tg.f_2 {
                 return eg.a0_2.a;
             case 1:
                 b0.a0_2 columnScope2 = (b0.a0_2) scope;
-                y0.m_2 composer2 = (y0.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return eg.a0_2.a;
@@ -108,9 +111,9 @@ public final class RestoreStatusCard implements tg.f_2 {
                 b0.g_2 layoutSize = b0.j_2.g(spacing);
                 k1.h_2 horizontalAlignment = k1.c_2.m;
                 b0.z_2 columnPolicy2 = b0.x_2.a(layoutSize, horizontalAlignment, composer2, 6);
-                int keyHash2 = y0.x_2.u(composer2);
-                y0.q_2 composerImpl4 = (y0.q_2) composer2;
-                j1_2 localMap2 = composerImpl4.l();
+                int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                CompositionLocalMap localMap2 = composerImpl4.l();
                 k1.r modifier2 = k1.a_2.c(padded2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -137,8 +140,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 // This row call receives 54 as its flags argument, unlike the 6 passed for the
                 // columns.
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), verticalAlignment, composer2, 54);
-                int rowKeyHash = y0.x_2.u(composer2);
-                j1_2 rowLocalMap = composerImpl4.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap rowLocalMap = composerImpl4.l();
                 k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer2);
                 // Second e0(). The row opens inside the outer column and is closed by the p(true)
                 // after the title, before the inner column starts.
@@ -160,8 +163,8 @@ public final class RestoreStatusCard implements tg.f_2 {
                 composerImpl4.p(true);
                 // Inner column with the restored counts
                 b0.z_2 innerColumnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), horizontalAlignment, composer2, 6);
-                int innerKeyHash = y0.x_2.u(composer2);
-                j1_2 innerLocalMap = composerImpl4.l();
+                int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                CompositionLocalMap innerLocalMap = composerImpl4.l();
                 k1.r innerModifier = k1.a_2.c(k1.o_2.b, composer2);
                 composerImpl4.e0();
                 if (composerImpl4.S) {
@@ -196,11 +199,11 @@ public final class RestoreStatusCard implements tg.f_2 {
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope3 = (b0.a0_2) scope;
-                y0.m_2 composer3 = (y0.m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 ug.m_2.g(columnScope3, "$this$Card");
                 if ((intValue3 & 17) == 16) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return eg.a0_2.a;
@@ -209,9 +212,9 @@ public final class RestoreStatusCard implements tg.f_2 {
                 k1.r padded3 = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
                 b0.b_2 linearLayoutData3 = b0.j_2.a;
                 b0.z_2 columnPolicy3 = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer3, 6);
-                int keyHash3 = y0.x_2.u(composer3);
-                y0.q_2 composerImpl6 = (y0.q_2) composer3;
-                j1_2 localMap3 = composerImpl6.l();
+                int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                CompositionLocalMap localMap3 = composerImpl6.l();
                 k1.r modifier3 = k1.a_2.c(padded3, composer3);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;

@@ -9,7 +9,7 @@ import app.widgets.SaveableHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y0.x_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders two strings; branch 0 uses a title composable, 1 a saveable text pair, and any other
@@ -38,19 +38,19 @@ public final class TextActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MaterialIcons.TitleText(this.text, this.secondaryText, composer, x_2.H(7));
+                MaterialIcons.TitleText(this.text, this.secondaryText, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SaveableHelper.TextPair(this.text, this.secondaryText, composer, x_2.H(55));
+                SaveableHelper.TextPair(this.text, this.secondaryText, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AchievementCatalog.TitleValueRow(this.text, this.secondaryText, composer, x_2.H(1));
+                AchievementCatalog.TitleValueRow(this.text, this.secondaryText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

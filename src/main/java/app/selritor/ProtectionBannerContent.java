@@ -9,8 +9,8 @@ import app.core.Unit;
 
 import app.functions.Function2;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.fonts.FontWeights;
 

@@ -33,10 +33,10 @@ import app.ui3.ComposeHelpersKt;
 
 import app.functions.ComposableFunction3;
 
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * One class serves four composable bodies, chosen by kind. Kinds 0–2 expect a lazy-list item scope

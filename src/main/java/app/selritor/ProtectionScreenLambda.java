@@ -1,5 +1,6 @@
 package app.selritor;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import analytics.AnalyticsCache;
 import analytics.FullscreenAnalyticsContext;
 import app.action.ScreenRenderer;
@@ -54,9 +55,9 @@ import v.j0_2;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
-import y0.b1_2;
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,16 +98,16 @@ public final class ProtectionScreenLambda implements c_2 {
         Object obj5 = this.secondCapture;
         switch (i) {
             case 0:
-                x0_2 mutableState3 = (x0_2) obj3;
-                k2_2 mutableState2 = (k2_2) obj5;
-                k2_2 mutableState22 = (k2_2) obj4;
+                MutableState mutableState3 = (MutableState) obj3;
+                State mutableState2 = (State) obj5;
+                State mutableState22 = (State) obj4;
                 ProtectionViewModel protectionViewModel = (ProtectionViewModel) obj2;
                 i_2 lazyListScope = (i_2) obj;
                 m_2.g(lazyListScope, "$this$LazyColumn");
                 // The first three items are always added, whatever the flag and list state below.
                 i_2.o(lazyListScope, null, ProtectionComposables.ITEM_PROTECTED_CONTENT, 3);
-                i_2.o(lazyListScope, null, new g1.d_2(881673916, new CleanupScreenComposables(mutableState3, 3), true), 3);
-                i_2.o(lazyListScope, null, new g1.d_2(-1120637413, new CleanupScreenComposables(mutableState3, 4), true), 3);
+                i_2.o(lazyListScope, null, new ComposableLambdaImpl(881673916, true, new CleanupScreenComposables(mutableState3, 3)), 3);
+                i_2.o(lazyListScope, null, new ComposableLambdaImpl(-1120637413, true, new CleanupScreenComposables(mutableState3, 4)), 3);
                 // While the flag is false, only the layout item is shown and the list is not read.
                 // The empty hint appears only once the flag is true and the list is empty.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -166,12 +167,12 @@ public final class ProtectionScreenLambda implements c_2 {
                     for (ProtectionSourceGroup protectionSourceGroup : arrayList2) {
                         // Keys must be unique in the list. "group_" plus the signal key is unique
                         // because each signal forms one group.
-                        i_2.o(lazyListScope, ComposeHelpersKt.concat("group_", protectionSourceGroup.source.getKey()), new g1.d_2(-1162827269, new ScreenLambda(protectionSourceGroup, 5), true), 2);
+                        i_2.o(lazyListScope, ComposeHelpersKt.concat("group_", protectionSourceGroup.source.getKey()), new ComposableLambdaImpl(-1162827269, true, new ScreenLambda(protectionSourceGroup, 5)), 2);
                         for (ProtectedPhotoItem protectedPhotoItem : (List<ProtectedPhotoItem>) protectionSourceGroup.photos) {
                             // The row key holds both the signal key and photoId. A photo listed
                             // under two sources therefore gets two distinct keys, for example
                             // "row_a_p1" and "row_b_p1".
-                            i_2.o(lazyListScope, j0_2.f("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new g1.d_2(-32982969, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3), true), 2);
+                            i_2.o(lazyListScope, j0_2.f("row_", protectionSourceGroup.source.getKey(), "_", protectedPhotoItem.photoId), new ComposableLambdaImpl(-32982969, true, new ScreenRenderer(protectedPhotoItem, protectionSourceGroup, protectionViewModel, 3)), 2);
                         }
                     }
                 }
@@ -180,7 +181,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 String str = (String) obj3;
                 PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) obj4;
                 List list2 = (List) obj2;
-                k2_2 mutableState23 = (k2_2) obj5;
+                State mutableState23 = (State) obj5;
                 String str2 = (String) obj;
                 m_2.g(str2, "viewerId");
                 // The analytics context always carries "external_share" as its second value. Case
@@ -191,9 +192,9 @@ public final class ProtectionScreenLambda implements c_2 {
                 return unit;
             case 2:
                 eg.k_2[] pairArr = new eg.k_2[4];
-                k2_2 mutableState24 = (x0_2) obj3;
-                x0_2 mutableState32 = (x0_2) obj5;
-                k2_2 mutableState25 = (x0_2) obj4;
+                State mutableState24 = (MutableState) obj3;
+                MutableState mutableState32 = (MutableState) obj5;
+                State mutableState25 = (MutableState) obj4;
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) obj2;
                 AlbumPickerDisplayItem albumPickerDisplayItem = (AlbumPickerDisplayItem) obj;
                 m_2.g(albumPickerDisplayItem, "album");
@@ -288,7 +289,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(14);
                 // The item count comes from similarPhotoGroup.photos. The set and both callbacks
                 // are passed through to every item unchanged.
-                lazyListScope2.p(list5.size(), new w1_2(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), new g1.d_2(-1091073711, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1), true));
+                lazyListScope2.p(list5.size(), new w1_2(3, lambdaDispatcher, list5), new ItemContentTypeLookup(2, list5), new ComposableLambdaImpl(-1091073711, true, new OptionListLambda(list5, set, similarPhotoGroup, function1, function2, 1)));
                 return unit;
             case 5:
                 List list6 = (List) obj3;
@@ -298,22 +299,22 @@ public final class ProtectionScreenLambda implements c_2 {
                 i_2 lazyListScope3 = (i_2) obj;
                 m_2.g(lazyListScope3, "$this$LazyRow");
                 // This case passes no key lambda, unlike cases 4 and 6.
-                lazyListScope3.p(list6.size(), null, new ItemContentTypeLookup(10, list6), new g1.d_2(-632812321, new ItemContentLambda(2, num, str4, str5, list6), true));
+                lazyListScope3.p(list6.size(), null, new ItemContentTypeLookup(10, list6), new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(2, num, str4, str5, list6)));
                 return unit;
             case 6:
                 List list7 = (List) obj5;
                 c_2 function12 = (c_2) obj4;
-                x0_2 mutableState33 = (x0_2) obj3;
+                MutableState mutableState33 = (MutableState) obj3;
                 String str6 = (String) obj2;
                 i_2 lazyListScope4 = (i_2) obj;
                 m_2.g(lazyListScope4, "$this$LazyColumn");
-                lazyListScope4.p(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), new g1.d_2(-632812321, new ItemContentLambda(list7, function12, mutableState33, str6), true));
+                lazyListScope4.p(list7.size(), new ComposeLambda(0, new MultiCaseLambda(26), list7), new ItemContentTypeLookup(23, list7), new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list7, function12, mutableState33, str6)));
                 return unit;
             case 7:
                 PhotoSessionController photoSessionController = (PhotoSessionController) obj3;
                 String str7 = (String) obj4;
                 e_2 function22 = (e_2) obj2;
-                k2_2 mutableState26 = (k2_2) obj5;
+                State mutableState26 = (State) obj5;
                 String str8 = (String) obj;
                 m_2.g(str8, "photoId");
                 FullscreenAnalyticsContext fullscreenAnalyticsContext2 = new FullscreenAnalyticsContext(str7, "local");
@@ -321,13 +322,13 @@ public final class ProtectionScreenLambda implements c_2 {
                 ScreenLambda screenLambda = new ScreenLambda(function22, 21);
                 // The same function22 is both wrapped in the ScreenLambda for the viewer UI and
                 // passed on directly.
-                PhotoSessionController.openPhoto(photoSessionController, str8, fullscreenAnalyticsContext2, new PhotoViewerSessionUi(false, booleanValue2, new g1.d_2(-1482268954, screenLambda, true), null, null, null, null, null, null, 2019), function22, null, null, 48);
+                PhotoSessionController.openPhoto(photoSessionController, str8, fullscreenAnalyticsContext2, new PhotoViewerSessionUi(false, booleanValue2, new ComposableLambdaImpl(-1482268954, true, screenLambda), null, null, null, null, null, null, 2019), function22, null, null, 48);
                 return unit;
             case 8:
                 CropParams cropParams = (CropParams) obj3;
-                b1_2 floatProvider = (b1_2) obj4;
-                b1_2 floatProvider2 = (b1_2) obj5;
-                b1_2 floatProvider3 = (b1_2) obj2;
+                MutableFloatState floatProvider = (MutableFloatState) obj4;
+                MutableFloatState floatProvider2 = (MutableFloatState) obj5;
+                MutableFloatState floatProvider3 = (MutableFloatState) obj2;
                 m0_2 graphicsLayerScope = (m0_2) obj;
                 m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
@@ -340,9 +341,9 @@ public final class ProtectionScreenLambda implements c_2 {
                 return unit;
             case 9:
                 CropParams cropParams2 = (CropParams) obj3;
-                k2_2 mutableState27 = (k2_2) obj5;
-                b1_2 floatProvider4 = (b1_2) obj4;
-                b1_2 floatProvider5 = (b1_2) obj2;
+                State mutableState27 = (State) obj5;
+                MutableFloatState floatProvider4 = (MutableFloatState) obj4;
+                MutableFloatState floatProvider5 = (MutableFloatState) obj2;
                 m0_2 graphicsLayerScope2 = (m0_2) obj;
                 m_2.g(graphicsLayerScope2, "$this$graphicsLayer");
                 float h = cropParams2.getScale();
@@ -363,7 +364,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 HapticController hapticController = (HapticController) obj3;
                 ConfirmHandler confirmHandler = (ConfirmHandler) obj4;
                 FlowSorterViewModel2 flowSorterViewModel2 = (FlowSorterViewModel2) obj2;
-                k2_2 mutableState28 = (k2_2) obj5;
+                State mutableState28 = (State) obj5;
                 AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) obj;
                 m_2.g(albumBubbleEntity, "album");
                 // The haptic plays before the flag check, so it also fires when the dialog is
@@ -384,8 +385,8 @@ public final class ProtectionScreenLambda implements c_2 {
                 return unit;
             default:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) obj3;
-                k2_2 mutableState29 = (k2_2) obj5;
-                k2_2 mutableState210 = (k2_2) obj4;
+                State mutableState29 = (State) obj5;
+                State mutableState210 = (State) obj4;
                 a_2 function0 = (a_2) obj2;
                 i_2 lazyListScope5 = (i_2) obj;
                 m_2.g(lazyListScope5, "$this$LazyColumn");
@@ -396,7 +397,7 @@ public final class ProtectionScreenLambda implements c_2 {
                 // be non-null.
                 if (booleanValue3) {
                     if (smartCurationDetailUiState.stageProgressText != null || smartCurationDetailUiState.analysisMessage != null) {
-                        i_2.o(lazyListScope5, "analysis-progress", new g1.d_2(602494819, new ComposeContentLambda(mutableState29, 3), true), 2);
+                        i_2.o(lazyListScope5, "analysis-progress", new ComposableLambdaImpl(602494819, true, new ComposeContentLambda(mutableState29, 3)), 2);
                     }
                 }
                 // The state is read again here rather than reusing the value read above.
@@ -404,15 +405,15 @@ public final class ProtectionScreenLambda implements c_2 {
                 // If any of the four counts is positive, the summary and entry cards are shown. If
                 // all are zero or less, only the empty item is shown.
                 if (smartCurationDetailUiState2.blurCount > 0 || smartCurationDetailUiState2.similarGroupCount > 0 || smartCurationDetailUiState2.duplicateGroupCount > 0 || smartCurationDetailUiState2.socialAppCount > 0) {
-                    i_2.o(lazyListScope5, "summary", new g1.d_2(401709836, new ComposeContentLambda(mutableState29, 4), true), 2);
-                    i_2.o(lazyListScope5, "entry-cards", new g1.d_2(-1718401419, new SmartCurationContent(picZenNavigator, function0, mutableState29, mutableState210), true), 2);
+                    i_2.o(lazyListScope5, "summary", new ComposableLambdaImpl(401709836, true, new ComposeContentLambda(mutableState29, 4)), 2);
+                    i_2.o(lazyListScope5, "entry-cards", new ComposableLambdaImpl(-1718401419, true, new SmartCurationContent(picZenNavigator, function0, mutableState29, mutableState210)), 2);
                 } else {
-                    i_2.o(lazyListScope5, "empty", new g1.d_2(-1414847517, new ComposeContentLambda(mutableState210, 5), true), 2);
+                    i_2.o(lazyListScope5, "empty", new ComposableLambdaImpl(-1414847517, true, new ComposeContentLambda(mutableState210, 5)), 2);
                 }
                 // The login hint is added whenever the flag is false, after the summary or empty
                 // item.
                 if (!((Boolean) mutableState210.getValue()).booleanValue()) {
-                    i_2.o(lazyListScope5, "login-hint", new g1.d_2(1633841131, new ComposableLambdaContent(11, function0), true), 2);
+                    i_2.o(lazyListScope5, "login-hint", new ComposableLambdaImpl(1633841131, true, new ComposableLambdaContent(11, function0)), 2);
                 }
                 return unit;
         }
@@ -432,7 +433,7 @@ public final class ProtectionScreenLambda implements c_2 {
      * Mapping: obj goes to first, obj2 to third, obj3 to fourth, and the state to second. This
      * differs from both other constructors.
      */
-    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, k2_2 state, int i) {
+    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, State state, int i) {
         this.caseId = i;
         this.firstCapture = obj;
         this.thirdCapture = obj2;

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.net.Uri;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeletePreferenceDataResponse;
@@ -82,55 +86,55 @@ public final class ActionDispatcher implements Function2 {
         switch (this.type) {
             case 0:
                 ((Integer) p2).intValue();
-                PersonalLearningUiKt.RotatingOrbit((MoveNoOp) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PersonalLearningUiKt.RotatingOrbit((MoveNoOp) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                ComposeUtils.DirectionPad((SwipeGestureConfig) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                ComposeUtils.DirectionPad((SwipeGestureConfig) this.first, (tg.c_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
-                PersonalLearningUiKt.DeletionSummary((DeletePreferenceDataResponse) this.first, (Set) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PersonalLearningUiKt.DeletionSummary((DeletePreferenceDataResponse) this.first, (Set) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
-                PersonalLearningUiKt.UploadStatusCard((TrainingUploadUiState) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PersonalLearningUiKt.UploadStatusCard((TrainingUploadUiState) this.first, (tg.c_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
-                MembershipScreens.showPlanList((List) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                MembershipScreens.showPlanList((List) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) p2).intValue();
-                SaveableHelper.ProtectionScreen((PicZenNavigator) this.first, (ProtectionViewModel) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                SaveableHelper.ProtectionScreen((PicZenNavigator) this.first, (ProtectionViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).intValue();
-                TelmeRoUiHelpers.showPhotoInfo((CameraState) this.first, (Modifier) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                TelmeRoUiHelpers.showPhotoInfo((CameraState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).intValue();
-                IconCatalog.ImageIcon((Uri) this.first, (Modifier) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                IconCatalog.ImageIcon((Uri) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();
-                app.photolist.PhotoUiHelpers.PageBackground((SimilarPickerUiState) this.first, (Modifier) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                app.photolist.PhotoUiHelpers.PageBackground((SimilarPickerUiState) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
-                PhotoActionsKt.groupItem((SocialAppGroupUi) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoActionsKt.groupItem((SocialAppGroupUi) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                PhotoActionsKt.sortBar((SocialCacheUiState) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoActionsKt.sortBar((SocialCacheUiState) this.first, (tg.c_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
-                AchievementCatalog.AlbumNameLabel((AlbumPickerDisplayItem) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                AchievementCatalog.AlbumNameLabel((AlbumPickerDisplayItem) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                y0.b1_2 offsetX = (y0.b1_2) this.first;
-                y0.b1_2 offsetY = (y0.b1_2) this.second;
+                MutableFloatState offsetX = (MutableFloatState) this.first;
+                MutableFloatState offsetY = (MutableFloatState) this.second;
                 PointerInputChange pointerChange = (PointerInputChange) p1;
                 long drag = ((Offset) p2).a;
                 // A null change throws here, before any offset is updated.
@@ -146,11 +150,11 @@ public final class ActionDispatcher implements Function2 {
                 ((Integer) p2).intValue();
                 // Here first and second are passed in swapped order, which matches how the
                 // three-argument constructor stores them.
-                CleanupPanels.ConfirmActionDialog((Function0) this.second, (tg.f_2) this.first, (y0.m_2) p1, y0.x_2.H(7));
+                CleanupPanels.ConfirmActionDialog((Function0) this.second, (tg.f_2) this.first, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) p2).intValue();
-                CleanupPanels.DimmedOverlay((PreviewItem) this.first, (Modifier) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                CleanupPanels.DimmedOverlay((PreviewItem) this.first, (Modifier) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -166,55 +170,55 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) p2).intValue();
-                CleanupPanels.showItemRow((Syncing) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(49));
+                CleanupPanels.showItemRow((Syncing) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) p2).intValue();
-                CleanupPanels.actionBar((Completed) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                CleanupPanels.actionBar((Completed) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) p2).intValue();
-                CleanupPanels.showStatusText(y0.x_2.H(7), (String) this.first, (Modifier) this.second, (y0.m_2) p1);
+                CleanupPanels.showStatusText(RecomposeScopeImplKt.updateChangedFlags(7), (String) this.first, (Modifier) this.second, (Composer) p1);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) p2).intValue();
-                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, k1.o_2.b, (y0.m_2) p1, y0.x_2.H(1));
+                CleanupPanels.RecentKeepList((List) this.first, (Function0) this.second, k1.o_2.b, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) p2).intValue();
-                PhotoUiHelpers.PhotoInfoLine((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoUiHelpers.PhotoInfoLine((BlurCleanupPhoto) this.first, (ExifSummary) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) p2).intValue();
-                PhotoUiHelpers.QualityCurationScreen((PicZenNavigator) this.first, (PhotoCleanupViewModel) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoUiHelpers.QualityCurationScreen((PicZenNavigator) this.first, (PhotoCleanupViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) p2).intValue();
-                TelmeRoUiHelpers.showAlbumScreen((PicZenNavigator) this.first, (SuggestionViewModel) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                TelmeRoUiHelpers.showAlbumScreen((PicZenNavigator) this.first, (SuggestionViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) p2).intValue();
-                TelmeRoUiKt.ViewModeSwitcher((SheetState) this.first, (ViewMode) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                TelmeRoUiKt.ViewModeSwitcher((SheetState) this.first, (ViewMode) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) p2).intValue();
-                app.photolist.PhotoUiHelpers.ThumbnailPlaceholderCard((HighlightCard) this.first, (Function0) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                app.photolist.PhotoUiHelpers.ThumbnailPlaceholderCard((HighlightCard) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) p2).intValue();
-                PhotoCleanupUiKt.photoComparisonTable((ArrayList) this.first, (String) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoCleanupUiKt.photoComparisonTable((ArrayList) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) p2).intValue();
-                PhotoCleanupUiKt.duplicateCurationScreen((PicZenNavigator) this.first, (PhotoDuplicatesViewModel) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoCleanupUiKt.duplicateCurationScreen((PicZenNavigator) this.first, (PhotoDuplicatesViewModel) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) p2).intValue();
-                HomeComponents.aspectRatioPicker((ImageTransformCompanion) this.first, (tg.c_2) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                HomeComponents.aspectRatioPicker((ImageTransformCompanion) this.first, (tg.c_2) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 PhotoFilterViewModel photoFilterViewModel = (PhotoFilterViewModel) this.first;
-                y0.x0_2 dialogVisible = (y0.x0_2) this.second;
+                MutableState dialogVisible = (MutableState) this.second;
                 Long startMillis = (Long) p1;
                 Long endMillis = (Long) p2;
                 nh.p1_2 selectionState = photoFilterViewModel.selectionState;
@@ -234,7 +238,7 @@ public final class ActionDispatcher implements Function2 {
             // Catches every type not listed above, including negative values and values above 28.
             default:
                 ((Integer) p2).intValue();
-                PhotoUtils.InfoRow((x1.f_2) this.first, (String) this.second, (y0.m_2) p1, y0.x_2.H(1));
+                PhotoUtils.InfoRow((x1.f_2) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.AbstractEncoder;
 import app.compare.PhotoScreens;
 import app.ui.album.AlbumComposables;
@@ -28,47 +30,47 @@ public final class ActionInvoker implements tg.e_2 {
     public final Object invoke(Object composer, Object changed) {
         eg.a0_2 unit = eg.a0_2.a;
         // The incoming changed value is only unboxed, so it must be a non-null Integer or the cast
-        // throws. Every case passes y0.x_2.H(1) rather than that value.
+        // throws. Every case passes RecomposeScopeImplKt.updateChangedFlags(1) rather than that value.
         switch (this.mode) {
             case 0:
                 ((Integer) changed).intValue();
-                PersonalLearningUiKt.ConfirmDismissSheet(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                PersonalLearningUiKt.ConfirmDismissSheet(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Integer) changed).intValue();
-                AlbumComposables.EmptyAlbumsPlaceholder(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AlbumComposables.EmptyAlbumsPlaceholder(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) changed).intValue();
-                AchievementCatalog.ActionEntry(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AchievementCatalog.ActionEntry(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 ((Integer) changed).intValue();
-                AchievementCatalog.ActionCard(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AchievementCatalog.ActionCard(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changed).intValue();
-                AchievementCatalog.ActionBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AchievementCatalog.ActionBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) changed).intValue();
-                CleanupPanels.CleanupPanel(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                CleanupPanels.CleanupPanel(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) changed).intValue();
-                CleanupPanels.CleanupBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                CleanupPanels.CleanupBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) changed).intValue();
-                AbstractEncoder.EncoderPanel(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AbstractEncoder.EncoderPanel(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 ((Integer) changed).intValue();
-                AbstractEncoder.EncoderBanner(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                AbstractEncoder.EncoderBanner(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) changed).intValue();
-                PhotoScreens.PhotoScreen(this.action, (y0.m_2) composer, y0.x_2.H(1));
+                PhotoScreens.PhotoScreen(this.action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import app.telmero.ui2.TelmeRoUiKt;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Kinds 0 and 1 store the transfer mode, its callback and a state.
      */
-    public ActionLambda(TransferMode transferMode, boolean z10, boolean z11, Function1 function1, MutableState3 mutableState3, int i10) {
+    public ActionLambda(TransferMode transferMode, boolean z10, boolean z11, Function1 function1, MutableState mutableState3, int i10) {
         this.kind = i10;
         this.subject = transferMode;
         this.firstFlag = z10;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
                 // The state is raised only for MOVE with firstFlag false and secondFlag true. The
                 // callback then runs for every mode.
                 if (transferMode2 == transferMode && !this.firstFlag && this.secondFlag) {
-                    TelmeRoUiKt.setBooleanState((MutableState3) this.extra, true);
+                    TelmeRoUiKt.setBooleanState((MutableState) this.extra, true);
                 }
                 ((Function1) this.argument).invoke(transferMode2);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function0 {
                 TransferMode transferMode3 = TransferMode.MOVE;
                 TransferMode transferMode4 = (TransferMode) this.subject;
                 if (transferMode4 == transferMode3 && !this.firstFlag && this.secondFlag) {
-                    TelmeRoUiKt.setBooleanState((MutableState3) this.extra, true);
+                    TelmeRoUiKt.setBooleanState((MutableState) this.extra, true);
                 }
                 ((Function1) this.argument).invoke(transferMode4);
                 return Unit.INSTANCE;

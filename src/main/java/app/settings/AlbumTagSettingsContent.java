@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.RowScopeInstance;
@@ -15,9 +17,9 @@ import tg.Function2;
 import app.ui.dispatch2.TextStyle;
 import app.premium.Dimens;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import zg.ClosedFloatRange;
 
 /**
@@ -61,7 +63,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         float contentPadding = Dimens.contentPadding;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, contentPadding);
         b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
-        int keyHash = y0.x_2.u(composer);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         CompositionLocalMap localMap = composerImpl2.l();
         Modifier materialized = k1.a_2.c(paddedModifier, composer);
@@ -91,7 +93,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // bottom button row.
         Modifier scrollModifier = u7.b_2.m(new LayoutWeightElement(1.0f, true), u7.b_2.k(composer));
         b0.z_2 columnPolicy2 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
-        int keyHash2 = y0.x_2.u(composer);
+        int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composerImpl2.l();
         Modifier materialized2 = k1.a_2.c(scrollModifier, composer);
         composerImpl2.startReusableNode();
@@ -112,7 +114,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         b0.e_2 horizontalArrangement = Arrangement.g;
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.z1_2 rowPolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-        int keyHash3 = y0.x_2.u(composer);
+        int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composerImpl2.l();
         Modifier materialized3 = k1.a_2.c(rowModifier, composer);
         composerImpl2.startReusableNode();
@@ -132,7 +134,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         // The text column takes the row's free width, leaving the switch its own width at the end.
         Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f, true);
         b0.z_2 columnPolicy3 = b0.x_2.a(Arrangement.c, k1.c_2.m, composer, 0);
-        int keyHash4 = y0.x_2.u(composer);
+        int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composerImpl2.l();
         Modifier materialized4 = k1.a_2.c(weightModifier, composer);
         composerImpl2.startReusableNode();
@@ -164,7 +166,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             ub_2.b("相册标签大小", androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 12, 0.0f, Dimens.labelSpacing, 5), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g8_2.y(composer).k, composer, 54, 0, 65532);
             Modifier fullWidth2 = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
             b0.z1_2 rowPolicy2 = b0.x1_2.a(Arrangement.a, verticalAlignment, composer, 48);
-            int keyHash5 = y0.x_2.u(composer);
+            int keyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composerImpl2.l();
             Modifier materialized5 = k1.a_2.c(fullWidth2, composer);
             composerImpl2.startReusableNode();
@@ -202,7 +204,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             Function1 onMaxCountChange = this.onMaxCountChange;
             boolean callbackChanged = composerImpl2.changed(onMaxCountChange);
             Object cached = composerImpl2.O();
-            if (callbackChanged || cached == y0.l.a) {
+            if (callbackChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new androidx.room.y0_2(1, onMaxCountChange);
                 composerImpl2.l0(cached);
             }
@@ -216,7 +218,7 @@ public final class AlbumTagSettingsContent implements Function2 {
         Modifier fullWidth3 = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
         // This row follows the weighted column, so the button sits below the settings content.
         b0.z1_2 rowPolicy3 = b0.x1_2.a(Arrangement.b, k1.c_2.j, composer, 6);
-        int keyHash6 = y0.x_2.u(composer);
+        int keyHash6 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composerImpl2.l();
         Modifier materialized6 = k1.a_2.c(fullWidth3, composer);
         composerImpl2.startReusableNode();
@@ -231,7 +233,7 @@ public final class AlbumTagSettingsContent implements Function2 {
             ComposeHelpersKt.updateCompositeKeyHash(keyHash6, composerImpl2, keyHash6, keyHashSetter);
         }
         y0.x_2.E(materialized6, j2.j_2.d, composer);
-        g1.d_2 buttonContent = Banner.buttonContent;
+        ComposableLambda buttonContent = Banner.buttonContent;
         g8_2.o(this.content, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
         composerImpl2.end(true);
         // Closes the padded outer column.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.album.AlbumComposables;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import app.ui3.AchievementCatalog;
@@ -33,27 +35,27 @@ public final class BottomSheetLambda implements tg.e_2 {
             case 0:
                 tg.c_2 function1 = (tg.c_2) this.t1;
                 tg.a_2 function0 = (tg.a_2) this.t2;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The value passed to y0.x_2.H is fixed per body (385, 1, 385) and never taken
                 // from obj2.
-                int i = y0.x_2.H(385);
+                int i = RecomposeScopeImplKt.updateChangedFlags(385);
                 AlbumComposables.SensitivityDialog(this.F$0, function1, function0, composer, i);
                 break;
             case 1:
                 AlbumBubbleEntity albumBubbleEntity = (AlbumBubbleEntity) this.t1;
                 tg.a_2 function02 = (tg.a_2) this.t2;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = y0.x_2.H(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AchievementCatalog.albumBubble(albumBubbleEntity, this.F$0, function02, composer2, i2);
                 break;
             default:
                 ProgressState progressState = (ProgressState) this.t1;
                 k1.r modifier = (k1.r) this.t2;
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = y0.x_2.H(385);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(385);
                 MaterialIcons.ProgressIcon(progressState, modifier, this.F$0, composer3, i3);
                 break;
         }

@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.telmero.ui.AppUiHelpers;
@@ -27,24 +32,24 @@ public final class BurstIntervalSheet implements tg.f_2 {
     @Override
     public final Object b(Object $this$ModalBottomSheet, Object composer, Object changed) {
         b0.a0_2 scope = (b0.a0_2) $this$ModalBottomSheet;
-        y0.m_2 c = (y0.m_2) composer;
+        Composer c = (Composer) composer;
         int changedVal = ((Number) changed).intValue();
         ug.m_2.g(scope, "$this$ModalBottomSheet");
         // The body is skipped only when changedVal masked with 17 equals 16 and c.D() holds; any
         // other mask runs the whole body again.
-        if ((changedVal & 17) == 16 && ((y0.q_2) c).D()) {
-            ((y0.q_2) c).U();
+        if ((changedVal & 17) == 16 && ((ComposerImpl) c).D()) {
+            ((ComposerImpl) c).U();
         } else {
             k1.r mod = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f),
                     Dimens.spacingLarge, Dimens.spacingSmall);
             b0.z_2 mp = b0.x_2.a(b0.j_2.c, k1.c_2.m, c, 0);
-            int compKey = y0.x_2.u(c);
-            y0.j1_2 compCtx = ((y0.q_2) c).l();
+            int compKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+            CompositionLocalMap compCtx = ((ComposerImpl) c).l();
             k1.r modifierResolved = k1.a_2.c(mod, c);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            y0.q_2 col = (y0.q_2) c;
+            ComposerImpl col = (ComposerImpl) c;
             // The e0 here must stay paired with the p(true) at the end of this branch. The factory
             // is passed only while col.S is set.
             col.e0();
@@ -98,7 +103,7 @@ public final class BurstIntervalSheet implements tg.f_2 {
                 // one is reused. The inner a0 and p(false) bracket just this slot.
                 boolean eq = col.f(onIntervalSelected) | col.e(intervalMs);
                 Object rememberedCallback = col.O();
-                if (eq || rememberedCallback == y0.l.a) {
+                if (eq || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new DelegatingAction(onIntervalSelected, intervalMs, 0);
                     col.l0(rememberedCallback);
                 }
@@ -107,10 +112,10 @@ public final class BurstIntervalSheet implements tg.f_2 {
                 k1.r clickMod = androidx.compose.foundation.a_2.f(k1.o_2.b, false, null, onSelect, 7);
                 // Both the row click and the trailing toggle carry onIntervalSelected with the
                 // same intervalMs, so either one selects the option.
-                l5_2.a(g1.j_2.d(1786181758, new LabelText(label, 1), c),
+                l5_2.a(ComposableLambdaKt.rememberComposableLambda(1786181758, true, new LabelText(label, 1), c, 0),
                         clickMod,
-                        g1.j_2.d(-529164223, new LabelText(description, 2), c),
-                        g1.j_2.d(1562365314, new ToggleSwitchContent(isSelected, onIntervalSelected, intervalMs), c),
+                        ComposableLambdaKt.rememberComposableLambda(-529164223, true, new LabelText(description, 2), c, 0),
+                        ComposableLambdaKt.rememberComposableLambda(1562365314, true, new ToggleSwitchContent(isSelected, onIntervalSelected, intervalMs), c, 0),
                         null, null, 0f, 0f, c, 27654, 484);
             }
             col.p(false);

@@ -1,11 +1,12 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 import eg.Unit;
 import app.ui.components.ra_2;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card composable whose body is a CardBody built from the captured values; zoomed only changes the
@@ -54,7 +55,7 @@ public final class CardContent implements tg.Function2 {
             // captured callbacks show up on the next recomposition.
             ra_2.a(modifier,
                 cardShape,
-                0L, 0L, extraSmall, 0.0F, null, g1.j_2.d(-1859499553, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer)
+                0L, 0L, extraSmall, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1859499553, true, new CardBody(this.showProgress, this.index, this.onPrevious, this.onNext, this.padding, this.onSelect, this.onDismiss), composer, 0)
             , composer, 12607536, 108);
 
         }

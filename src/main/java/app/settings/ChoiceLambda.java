@@ -50,7 +50,7 @@ import album.copy.PhotoGalleryViewModel;
 import album.copy.TimelineGridContent;
 import album.copy.TimelineUiState;
 import analytics.FullscreenAnalyticsContext;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import confirmation.PhotoConfirmationCoordinator;
 import contracts.ActivityResultContract;
 import coroutines.BuildersKt;
@@ -65,8 +65,8 @@ import navigation.transition.OptionListLambda;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSessionUi;
-import runtime.MutableState3;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import state.snapshot.MenuState;
 import stdlib.Unit;
 
@@ -81,9 +81,9 @@ public final class ChoiceLambda implements Function1 {
 
     /**
      * Generic constructor with the kind first. It stores the five values in the order given, and
-     * the last one must be a MutableState3.
+     * the last one must be a MutableState.
      */
-    public ChoiceLambda(int kind, Object first, Object second, Object third, Object fourth, MutableState3 state) {
+    public ChoiceLambda(int kind, Object first, Object second, Object third, Object fourth, MutableState state) {
         this.kind = kind;
         this.fifth = state;
         this.first = first;
@@ -97,7 +97,7 @@ public final class ChoiceLambda implements Function1 {
      * fifth, allUndoState to third and pendingState to fourth. Case 2 reads them back in that same
      * layout.
      */
-    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState3 configState, MutableState3 allUndoState, MutableState3 pendingState) {
+    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState configState, MutableState allUndoState, MutableState pendingState) {
         this.kind = 2;
         this.first = swipeDirection;
         this.second = function1;
@@ -123,7 +123,7 @@ public final class ChoiceLambda implements Function1 {
      * Used only for kind 3. The context goes to second and contextId to third, the reverse of
      * parameter order, and case 3 reads them back that way.
      */
-    public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState3 state) {
+    public ChoiceLambda(PhotoSessionController photoSessionController, String contextId, Context context, PhotoConfirmationCoordinator photoConfirmationCoordinator, MutableState state) {
         this.kind = 3;
         this.first = photoSessionController;
         this.third = contextId;
@@ -145,7 +145,7 @@ public final class ChoiceLambda implements Function1 {
                 Context context = (Context) this.second;
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.third;
                 MessageController messageController = (MessageController) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
@@ -158,7 +158,7 @@ public final class ChoiceLambda implements Function1 {
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.second;
                 String key = (String) this.third;
                 ActivityResultContract contract = (ActivityResultContract) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 // One callback instance serves both the registry entry and any immediate delivery
                 // below, so every result reaches the same state.
                 ResultCallbackLambda callback = new ResultCallbackLambda(state, 9);
@@ -194,9 +194,9 @@ public final class ChoiceLambda implements Function1 {
             case 2: {
                 SwipeDirection swipeDirection = (SwipeDirection) this.first;
                 Function1 function1 = (Function1) this.second;
-                MutableState3 configState = (MutableState3) this.fifth;
-                MutableState3 allUndoState = (MutableState3) this.third;
-                MutableState3 pendingState = (MutableState3) this.fourth;
+                MutableState configState = (MutableState) this.fifth;
+                MutableState allUndoState = (MutableState) this.third;
+                MutableState pendingState = (MutableState) this.fourth;
                 SwipeAction swipeAction = (SwipeAction) obj;
                 // A null action throws before any state changes.
                 Intrinsics.checkNotNullParameter(swipeAction, "newAction");
@@ -242,7 +242,7 @@ public final class ChoiceLambda implements Function1 {
                 String contextId = (String) this.third;
                 Context context = (Context) this.second;
                 PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) this.fourth;
-                MutableState3 state = (MutableState3) this.fifth;
+                MutableState state = (MutableState) this.fifth;
                 String str = (String) obj;
                 // A null photo id throws before the viewer is opened.
                 Intrinsics.checkNotNullParameter(str, "photoId");
@@ -309,11 +309,11 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableState3 fifthState = (MutableState3) this.fifth;
-                MutableState3 firstState = (MutableState3) this.first;
-                MutableState3 secondState = (MutableState3) this.second;
-                MutableState3 thirdState = (MutableState3) this.third;
-                MutableState3 fourthState = (MutableState3) this.fourth;
+                MutableState fifthState = (MutableState) this.fifth;
+                MutableState firstState = (MutableState) this.first;
+                MutableState secondState = (MutableState) this.second;
+                MutableState thirdState = (MutableState) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
                 PhotoViewerExitReason reason = (PhotoViewerExitReason) obj;
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 // fifth and first are cleared for every reason, Replaced included.
@@ -328,7 +328,7 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                State uiState = (MutableState3) this.fifth;
+                State uiState = (MutableState) this.fifth;
                 String str = (String) this.first;
                 PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.second;
                 Function2 function2 = (Function2) this.third;
@@ -347,11 +347,11 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState3 uiState = (MutableState3) this.fifth;
-                MutableState3 exactExpanded = (MutableState3) this.first;
+                MutableState uiState = (MutableState) this.fifth;
+                MutableState exactExpanded = (MutableState) this.first;
                 PhotoDuplicatesViewModel photoDuplicatesViewModel = (PhotoDuplicatesViewModel) this.second;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
-                MutableState3 nearExpanded = (MutableState3) this.fourth;
+                MutableState nearExpanded = (MutableState) this.fourth;
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 CleanupScreenComposables summary = new CleanupScreenComposables(uiState, 12);

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
     public final boolean enabledA;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.settings;
 
 public abstract class ComposableLambdas {
@@ -5,9 +7,9 @@ public abstract class ComposableLambdas {
     /**
      * Keys are fixed constants. lambdaFirst wraps kind 0, so it draws nothing.
      */
-    public static final g1.d_2 lambdaFirst = new g1.d_2(-79779679, SettingsComposables.EmptyContent, false);
+    public static final ComposableLambda lambdaFirst = new ComposableLambdaImpl(-79779679, false, SettingsComposables.EmptyContent);
 
-    public static final g1.d_2 lambdaSecond = new g1.d_2(142463205, SettingsComposables.ColoredLabel, false);
+    public static final ComposableLambda lambdaSecond = new ComposableLambdaImpl(142463205, false, SettingsComposables.ColoredLabel);
 
-    public static final g1.d_2 lambdaThird = new g1.d_2(335394406, SettingsComposables.WhiteLabel, false);
+    public static final ComposableLambda lambdaThird = new ComposableLambdaImpl(335394406, false, SettingsComposables.WhiteLabel);
 }

@@ -86,8 +86,8 @@ import functions.Function1;
 import functions.Function2;
 import graphics.RectangleShape;
 import icons.MaterialIcons;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.MeasurePolicy;
 import layout.PlaceholderHolder;
 import app.cache.ui.MessageController;
@@ -96,12 +96,12 @@ import node.ComposeNodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.DpFactory;
 import ui.Alignment;
 import ui.Layout2;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The click lambda is rebuilt when any captured input changes or on first
                     // composition. Otherwise the same instance is reused, so the button sees a
                     // stable callback.
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(scope1, viewModel, onShowImportDialog, messageController1);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -196,10 +196,10 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     composerImpl.startReplaceGroup(1294140493);
                     boolean changed1 = composerImpl.changed(tripName) | composerImpl.changedInstance(bubbleViewModel);
-                    MutableState3 showAlbumDropdown = (MutableState3) third;
-                    MutableState3 trip = (MutableState3) fourth;
+                    MutableState showAlbumDropdown = (MutableState) third;
+                    MutableState trip = (MutableState) fourth;
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(showAlbumDropdown, tripName, bubbleViewModel, trip);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The remembered action is rebuilt when the album or the action callback
                     // changes. The menu state is captured too but not checked, so a new menu state
                     // alone reuses the old action.
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new ActionLambda(menuState, function1, album2, 3);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -384,21 +384,21 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(-56225910);
 
                 composerImpl.startReplaceGroup(1325180981);
-                MutableState3 m = (MutableState3) second;
+                MutableState m = (MutableState) second;
                 // This is remembered with no key, so the lambda is built once per slot and keeps
                 // the first state object it captured, even if a later invoke passes a different
                 // one. The same holds for p2, p4 and p5 below.
                 Object p1 = composerImpl.rememberedValue();
-                if (p1 == EmptyComposerSlot.EMPTY) {
+                if (p1 == Composer.Companion.getEmpty()) {
                     p1 = new StateUpdateAction(m, 19);
                     composerImpl.updateRememberedValue(p1);
                 }
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(1325183489);
-                MutableState3 m2 = (MutableState3) third;
+                MutableState m2 = (MutableState) third;
                 Object p2 = composerImpl.rememberedValue();
-                if (p2 == EmptyComposerSlot.EMPTY) {
+                if (p2 == Composer.Companion.getEmpty()) {
                     p2 = new StateUpdateAction(m2, 20);
                     composerImpl.updateRememberedValue(p2);
                 }
@@ -407,25 +407,25 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(1325185949);
                 boolean changed1 = composerImpl.changedInstance(viewModel2);
                 Object p3 = composerImpl.rememberedValue();
-                if (changed1 || p3 == EmptyComposerSlot.EMPTY) {
+                if (changed1 || p3 == Composer.Companion.getEmpty()) {
                     p3 = new DetailActions(viewModel2, 7);
                     composerImpl.updateRememberedValue(p3);
                 }
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(1325188341);
-                MutableState3 m3 = (MutableState3) fourth;
+                MutableState m3 = (MutableState) fourth;
                 Object p4 = composerImpl.rememberedValue();
-                if (p4 == EmptyComposerSlot.EMPTY) {
+                if (p4 == Composer.Companion.getEmpty()) {
                     p4 = new StateUpdateAction(m3, 21);
                     composerImpl.updateRememberedValue(p4);
                 }
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(1325190492);
-                MutableState3 m4 = (MutableState3) fifth;
+                MutableState m4 = (MutableState) fifth;
                 Object p5 = composerImpl.rememberedValue();
-                if (p5 == EmptyComposerSlot.EMPTY) {
+                if (p5 == Composer.Companion.getEmpty()) {
                     p5 = new StateUpdateAction(m4, 22);
                     composerImpl.updateRememberedValue(p5);
                 }
@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements Function2 {
             case 4: {
                 PicZenNavigator navigator = (PicZenNavigator) fourth;
                 Function2 onEventClick = (Function2) third;
-                MutableState2 uiState = (MutableState3) fifth;
+                MutableState uiState = (MutableState) fifth;
                 PhotoSummary event = (PhotoSummary) first;
                 PhotoGalleryViewModel viewModel = (PhotoGalleryViewModel) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -461,7 +461,7 @@ public final class ComposeContentLambda implements Function2 {
                     // This keeps the card's parameters stable between recompositions.
                     boolean changed1 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new EventHandlerAction(viewModel, event, 0);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(532031357);
                     boolean changed2 = composerImpl.changed(onEventClick) | composerImpl.changedInstance(event);
                     Object p2 = composerImpl.rememberedValue();
-                    if (changed2 || p2 == EmptyComposerSlot.EMPTY) {
+                    if (changed2 || p2 == Composer.Companion.getEmpty()) {
                         p2 = new SnapshotLambda(3, onEventClick, event);
                         composerImpl.updateRememberedValue(p2);
                     }
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(532048078);
                     boolean changed3 = composerImpl.changedInstance(viewModel);
                     Object p3 = composerImpl.rememberedValue();
-                    if (changed3 || p3 == EmptyComposerSlot.EMPTY) {
+                    if (changed3 || p3 == Composer.Companion.getEmpty()) {
                         p3 = new PhotoIdAction(viewModel, 0);
                         composerImpl.updateRememberedValue(p3);
                     }
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(532056528);
                     boolean changed4 = composerImpl.changedInstance(viewModel);
                     Object p4 = composerImpl.rememberedValue();
-                    if (changed4 || p4 == EmptyComposerSlot.EMPTY) {
+                    if (changed4 || p4 == Composer.Companion.getEmpty()) {
                         p4 = new PhotoIdAction(viewModel, 1);
                         composerImpl.updateRememberedValue(p4);
                     }
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(532062653);
                     boolean changed5 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(event);
                     Object p5 = composerImpl.rememberedValue();
-                    if (changed5 || p5 == EmptyComposerSlot.EMPTY) {
+                    if (changed5 || p5 == Composer.Companion.getEmpty()) {
                         p5 = new EventHandlerAction(viewModel, event, 1);
                         composerImpl.updateRememberedValue(p5);
                     }
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed6 = com.google.crypto.tink.shaded.protobuf.a_2.A(composerImpl, false, 532066342, navigator)
                             | composerImpl.changedInstance(event);
                     Object p6 = composerImpl.rememberedValue();
-                    if (changed6 || p6 == EmptyComposerSlot.EMPTY) {
+                    if (changed6 || p6 == Composer.Companion.getEmpty()) {
                         p6 = new ActionWrapper(5, navigator, event);
                         // The menu callback is rebuilt when the navigator or the event changes.
                         composerImpl.updateRememberedValue(p6);
@@ -531,7 +531,7 @@ public final class ComposeContentLambda implements Function2 {
             // Trash bottom bar, shown only while items are selected
             case 5: {
                 PicZenNavigator navigator = (PicZenNavigator) second;
-                MutableState2 uiState = (MutableState3) third;
+                MutableState uiState = (MutableState) third;
                 TrashViewModel vm = (TrashViewModel) first;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 3) == 2 && composerImpl.getSkipping()) {
@@ -541,7 +541,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1925478172);
                     boolean modeCheck = composerImpl.changedInstance(vm);
                     Object p1 = composerImpl.rememberedValue();
-                    if (modeCheck || p1 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck || p1 == Composer.Companion.getEmpty()) {
                         p1 = new TrashActionHandler(vm, 4);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1925480093);
                     boolean modeCheck2 = composerImpl.changedInstance(vm);
                     Object p2 = composerImpl.rememberedValue();
-                    if (modeCheck2 || p2 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck2 || p2 == Composer.Companion.getEmpty()) {
                         p2 = new TrashActionHandler(vm, 5);
                         composerImpl.updateRememberedValue(p2);
                     }
@@ -561,7 +561,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1925482047);
                     boolean modeCheck3 = composerImpl.changedInstance(vm);
                     Object p3 = composerImpl.rememberedValue();
-                    if (modeCheck3 || p3 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck3 || p3 == Composer.Companion.getEmpty()) {
                         p3 = new TrashActionHandler(vm, 6);
                         composerImpl.updateRememberedValue(p3);
                     }
@@ -569,12 +569,12 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.end(false);
 
                     composerImpl.startReplaceGroup(1925484479);
-                    MutableState3 isArchiveMode = (MutableState3) fourth;
-                    MutableState3 archiveMode = (MutableState3) fifth;
+                    MutableState isArchiveMode = (MutableState) fourth;
+                    MutableState archiveMode = (MutableState) fifth;
                     // This is keyed on nothing, so the toggle keeps the first pair of state
                     // objects it captured for as long as this slot lives.
                     Object p4 = composerImpl.rememberedValue();
-                    if (p4 == EmptyComposerSlot.EMPTY) {
+                    if (p4 == Composer.Companion.getEmpty()) {
                         p4 = new PreferenceUpdater(isArchiveMode, archiveMode, 17);
                         composerImpl.updateRememberedValue(p4);
                     }
@@ -584,7 +584,7 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceGroup(1925489673);
                     boolean modeCheck4 = composerImpl.changedInstance(vm) | composerImpl.changedInstance(navigator);
                     Object p5 = composerImpl.rememberedValue();
-                    if (modeCheck4 || p5 == EmptyComposerSlot.EMPTY) {
+                    if (modeCheck4 || p5 == Composer.Companion.getEmpty()) {
                         // The run action is rebuilt when the view model or the navigator changes.
                         p5 = new ActionRunner(0, vm, navigator);
                         composerImpl.updateRememberedValue(p5);
@@ -603,7 +603,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6: {
                 Context context = (Context) fourth;
                 PhotoOrganizer organizer = (PhotoOrganizer) third;
-                MutableState3 selectionState = (MutableState3) second;
+                MutableState selectionState = (MutableState) second;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This body returns the list of actions, so it has no skip path; skipping would
                 // leave nothing to return. This outer group is closed by the last of the two ends
@@ -614,7 +614,7 @@ public final class ComposeContentLambda implements Function2 {
                 TripsViewModel tripsViewModel = (TripsViewModel) first;
                 boolean flag = composerImpl.changedInstance(tripsViewModel);
                 Object p1 = composerImpl.rememberedValue();
-                if (flag || p1 == EmptyComposerSlot.EMPTY) {
+                if (flag || p1 == Composer.Companion.getEmpty()) {
                     p1 = new TripDetailRunner(tripsViewModel, 4);
                     composerImpl.updateRememberedValue(p1);
                 }
@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(1454078916);
                 boolean flag2 = composerImpl.changedInstance(tripsViewModel);
                 Object p2 = composerImpl.rememberedValue();
-                if (flag2 || p2 == EmptyComposerSlot.EMPTY) {
+                if (flag2 || p2 == Composer.Companion.getEmpty()) {
                     p2 = new TripDetailRunner(tripsViewModel, 5);
                     composerImpl.updateRememberedValue(p2);
                 }
@@ -634,7 +634,7 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(1454081156);
                 boolean flag3 = composerImpl.changedInstance(tripsViewModel);
                 Object p3 = composerImpl.rememberedValue();
-                if (flag3 || p3 == EmptyComposerSlot.EMPTY) {
+                if (flag3 || p3 == Composer.Companion.getEmpty()) {
                     p3 = new TripDetailRunner(tripsViewModel, 6);
                     composerImpl.updateRememberedValue(p3);
                 }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.startReplaceGroup(1454083396);
                 boolean flag4 = composerImpl.changedInstance(tripsViewModel);
                 Object p4 = composerImpl.rememberedValue();
-                if (flag4 || p4 == EmptyComposerSlot.EMPTY) {
+                if (flag4 || p4 == Composer.Companion.getEmpty()) {
                     p4 = new TripDetailRunner(tripsViewModel, 7);
                     composerImpl.updateRememberedValue(p4);
                 }
@@ -652,9 +652,9 @@ public final class ComposeContentLambda implements Function2 {
                 composerImpl.end(false);
 
                 composerImpl.startReplaceGroup(1454085636);
-                MutableState3 albumState = (MutableState3) fifth;
+                MutableState albumState = (MutableState) fifth;
                 Object p5 = composerImpl.rememberedValue();
-                if (p5 == EmptyComposerSlot.EMPTY) {
+                if (p5 == Composer.Companion.getEmpty()) {
                     p5 = new ResetStateAction(albumState, 6);
                     composerImpl.updateRememberedValue(p5);
                 }
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Function2 {
                         | composerImpl.changedInstance(organizer) | composerImpl.changedInstance(context)
                         | composerImpl.changedInstance(tripsViewModel);
                 Object p6 = composerImpl.rememberedValue();
-                if (flag5 || p6 == EmptyComposerSlot.EMPTY) {
+                if (flag5 || p6 == Composer.Companion.getEmpty()) {
                     // The share action is rebuilt when the selection state, organizer, context or
                     // view model changes.
                     p6 = new AddToAlbumAction(organizer, context, tripsViewModel, selectionState, 0);
@@ -709,10 +709,10 @@ public final class ComposeContentLambda implements Function2 {
                     // The preview view model is compared by instance and the entity by equality.
                     // The two state objects are captured but not checked.
                     boolean changed1 = composerImpl.changedInstance(previewViewModel) | composerImpl.changed(entity);
-                    MutableState3 isPreview = (MutableState3) third;
-                    MutableState3 previewPath = (MutableState3) fourth;
+                    MutableState isPreview = (MutableState) third;
+                    MutableState previewPath = (MutableState) fourth;
                     Object p1 = composerImpl.rememberedValue();
-                    if (changed1 || p1 == EmptyComposerSlot.EMPTY) {
+                    if (changed1 || p1 == Composer.Companion.getEmpty()) {
                         p1 = new DbPaginationParams(previewViewModel, entity, isPreview, previewPath, 16);
                         composerImpl.updateRememberedValue(p1);
                     }
@@ -751,7 +751,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             // Top app bar with title, navigation icon and actions
             default: {
-                MutableState2 state = (MutableState2) first;
+                MutableState state = (MutableState) first;
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     TopAppBarColors colors = TelmeRoUiHelpers.topAppBarColors(composer);
                     WeakHashMap viewMap = InsetsHolder.VIEW_MAP;

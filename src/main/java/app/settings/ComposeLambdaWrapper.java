@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.backup.TransferMode;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -50,16 +52,16 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed value is always H(1), whatever was passed to the constructor.
-                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (tg.c_2) this.third, (tg.a_2) this.second, composer, y0.x_2.H(1));
+                TelmeRoUiKt.TransferModeDialog((TransferMode) this.first, this.flagOne, this.flagTwo, this.callback, (tg.c_2) this.third, (tg.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, y0.x_2.H(1));
+                AchievementCatalog.DangerCard((String) this.first, (x1.f_2) this.second, this.flagOne, this.flagTwo, this.callback, (k1.r) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
         }

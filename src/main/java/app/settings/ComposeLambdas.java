@@ -1,6 +1,6 @@
 package app.settings;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Built once when the class loads, so every use shares these instances instead of creating new

@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -52,7 +61,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
     public final Object third;
     public final Object fourth;
     public final Object sixth;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final Object fifth;
 
     /**
@@ -61,7 +70,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * link, the second link row and the searchable row.
      */
     public ComposeScreenLambda(SettingsUiState subject, SettingsViewModel second, tg.a_2 third, tg.a_2 fourth,
-            y0.k2_2 sixth, y0.x0_2 state, tg.a_2 fifth) {
+            State sixth, MutableState state, tg.a_2 fifth) {
         variant = 0;
         this.subject = subject;
         this.second = second;
@@ -80,13 +89,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
      */
     private final Object cardContent(Object scopeArg, Object composerArg, Object changedArg) {
         b0.a0_2 cardScope = (b0.a0_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(cardScope, "$this$Card");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // The early path needs bit 0x10 set and bit 0x01 clear. For example, changed = 0x10 gives
         // 16 and can skip, but 0x11 gives 17 and always composes.
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             app.clusters.PlaceCluster cluster = (app.clusters.PlaceCluster) this.subject;
@@ -104,9 +113,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // then policy, locals, key hash and modifier through the shared setters. Keep that
             // order for any node added here.
             b0.z_2 columnPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 columnLocals = composerImpl.l();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.o_2 modifierRoot = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierRoot, composer);
             j2.k_2.t.getClass();
@@ -136,8 +145,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.r coverModifier = l6.q_2.G(coverSize, j0.e_2.c(12, coverRadius, coverRadius));
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 coverPolicy = b0.q_2.e(topStart, false);
-            int coverHash = y0.x_2.u(composer);
-            y0.j1_2 coverLocals = composerImpl.l();
+            int coverHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap coverLocals = composerImpl.l();
             k1.r coverMaterialized = k1.a_2.c(coverModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -171,8 +180,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.r overlayModifier = androidx.compose.foundation.layout.a_2.l(overlayBase, paddingLarge, paddingMedium);
             b0.e_2 spaceBetween = b0.j_2.g;
             b0.z1_2 overlayPolicy = b0.x1_2.a(spaceBetween, k1.c_2.l, composer, 54);
-            int overlayHash = y0.x_2.u(composer);
-            y0.j1_2 overlayLocals = composerImpl.l();
+            int overlayHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap overlayLocals = composerImpl.l();
             k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -189,8 +198,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.i_2 centerVertically = k1.c_2.k;
             b0.b_2 startArrangement = b0.j_2.a;
             b0.z1_2 placePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
-            int placeHash = y0.x_2.u(composer);
-            y0.j1_2 placeLocals = composerImpl.l();
+            int placeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap placeLocals = composerImpl.l();
             k1.r placeMaterialized = k1.a_2.c(modifierRoot, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -234,8 +243,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             composerImpl.p(true);
             k1.r badgeModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierRoot, k1.c_2.c), gapSmall);
             b0.z1_2 badgePolicy = b0.x1_2.a(startArrangement, centerVertically, composer, 48);
-            int badgeHash = y0.x_2.u(composer);
-            y0.j1_2 badgeLocals = composerImpl.l();
+            int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap badgeLocals = composerImpl.l();
             k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -250,7 +259,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             }
             y0.x_2.E(badgeMaterialized, setModifier, composer);
             composerImpl.a0(-317717675);
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The created-album chip appears only when the cluster already has createdAlbumId.
             if (createdAlbumId != null) {
                 composerImpl.a0(-317713445);
@@ -269,8 +278,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifierRoot,
                         false, null, onCreatedClick, 7), gapSmall), g8_2.w(composer).c, j0.e_2.b(app.theme.Corners.small)), app.theme.Spacing.sm, gapSmall);
                 h2.r0 chipPolicy = b0.q_2.e(topStart, false);
-                int chipHash = y0.x_2.u(composer);
-                y0.j1_2 chipLocals = composerImpl.l();
+                int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap chipLocals = composerImpl.l();
                 k1.r chipMaterialized = k1.a_2.c(chipModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -294,8 +303,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // third may be null; in that case no menu box or dropdown is emitted.
             if (onMenuAction != null) {
                 h2.r0 menuPolicy = b0.q_2.e(topStart, false);
-                int menuHash = y0.x_2.u(composer);
-                y0.j1_2 menuLocals = composerImpl.l();
+                int menuHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap menuLocals = composerImpl.l();
                 k1.r menuMaterialized = k1.a_2.c(modifierRoot, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -313,7 +322,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 // This is compared only with empty, so it is built once per slot. It captures
                 // nothing but the expanded state.
                 Object openMenu = composerImpl.O();
-                y0.x0_2 menuExpanded = state;
+                MutableState menuExpanded = state;
                 if (openMenu == empty) {
                     openMenu = new app.panels.PanelToggle(menuExpanded, 17);
                     composerImpl.l0(openMenu);
@@ -326,7 +335,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composerImpl.a0(-827424588);
                 Object closeMenu = composerImpl.O();
-                y0.x0_2 expandedState;
+                MutableState expandedState;
                 if (closeMenu == empty) {
                     // expandedState ends up as menuExpanded on both branches. The split only
                     // decides whether the dismiss action is created.
@@ -338,15 +347,15 @@ public final class ComposeScreenLambda implements tg.f_2 {
                 tg.a_2 onDismissMenu = (tg.a_2) closeMenu;
                 composerImpl.p(false);
                 t0.o_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(795532363, new app.cards.MenuContent(0, onMenuAction, expandedState), composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(795532363, true, new app.cards.MenuContent(0, onMenuAction, expandedState), composer, 0), composer, 48);
                 composerImpl.p(true);
             }
             v.j0_2.n(composerImpl, false, true, true);
             k1.r infoModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F), paddingLarge,
                     paddingMedium);
             b0.z_2 infoPolicy = b0.x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int infoHash = y0.x_2.u(composer);
-            y0.j1_2 infoLocals = composerImpl.l();
+            int infoHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap infoLocals = composerImpl.l();
             k1.r infoMaterialized = k1.a_2.c(infoModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -363,8 +372,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             k1.r dateRowModifier = androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0F);
             k1.i_2 rowAlignment = k1.c_2.j;
             b0.z1_2 datePolicy = b0.x1_2.a(spaceBetween, rowAlignment, composer, 6);
-            int dateHash = y0.x_2.u(composer);
-            y0.j1_2 dateLocals = composerImpl.l();
+            int dateHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap dateLocals = composerImpl.l();
             k1.r dateMaterialized = k1.a_2.c(dateRowModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -397,8 +406,8 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The three buttons below each take weight 1.0F with fill true, so they split the row
             // evenly after the two gaps of gapSmall.
             b0.z1_2 buttonPolicy = b0.x1_2.a(b0.j_2.g(gapSmall), rowAlignment, composer, 6);
-            int buttonHash = y0.x_2.u(composer);
-            y0.j1_2 buttonLocals = composerImpl.l();
+            int buttonHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonLocals = composerImpl.l();
             k1.r buttonMaterialized = k1.a_2.c(buttonRowModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -441,7 +450,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
             // The button label receives hasAlbum too, so its content tracks the same flag as the
             // action.
             g8_2.h(onAlbumAction, rowScope.b(modifierRoot, 1.0F, true), false, null, null, null, new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                    g1.j_2.d(-132370578, new app.buttons.ButtonLabel(hasAlbum, 9), composer), composer, 817889280, 380);
+                    ComposableLambdaKt.rememberComposableLambda(-132370578, true, new app.buttons.ButtonLabel(hasAlbum, 9), composer, 0), composer, 817889280, 380);
             v.j0_2.n(composerImpl, true, true, true);
         }
         return eg.a0_2.a;
@@ -450,9 +459,9 @@ public final class ComposeScreenLambda implements tg.f_2 {
     @Override
     public final Object b(Object input, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        y0.x0_2 stateValue = state;
+        MutableState stateValue = state;
         k1.o_2 modifierRoot = k1.o_2.b;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         eg.a0_2 unit = eg.a0_2.a;
         Object fifthValue = fifth;
         Object sixthValue = sixth;
@@ -464,15 +473,15 @@ public final class ComposeScreenLambda implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 groupScope = (b0.a0_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y0.k2_2 isMember = (y0.k2_2) sixthValue;
+                    State isMember = (State) sixthValue;
                     SettingsUiState uiState = (SettingsUiState) subjectValue;
                     SettingsViewModel viewModel = (SettingsViewModel) secondValue;
                     ug.m_2.g(groupScope, "$this$CollapsibleSettingsGroup");
                     // The same skip rule as in cardContent: 0x10 set and 0x01 clear.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -481,7 +490,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // Members get two switches backed by the view model. Non-members get one link
                     // row wired to third.
                     if ((Boolean) isMember.getValue()) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(776105721);
                         x1.f_2 blurIcon = a.a_2.z();
                         boolean blurEnabled = uiState.smartBlurDetectionEnabled;
@@ -518,7 +527,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 false, "smart_similarity_detection_enabled", "smart_detection", composerImpl, 906166320, 208);
                         composerImpl.p(false);
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(777216637);
                         AchievementCatalog.linkItem(t7.b_2.z(), "\u667a\u80fd\u8bc6\u522b\uff08\u6a21\u7cca/\u76f8\u4f3c\uff09", (tg.a_2) thirdValue,
                                 null,
@@ -536,17 +545,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"protected_memories", "\u4fdd\u62a4\u4e0e\u91cd\u8981\u56de\u5fc6",
                             "\u4fdd\u62a4", "\u91cd\u8981", "\u56de\u5fc6", "\u6c38\u4e0d"},
-                            g1.j_2.d(614574186, new app.search.SearchRowContent(12, (tg.a_2) fifthValue), composer), composer, 384);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                            ComposableLambdaKt.rememberComposableLambda(614574186, true, new app.search.SearchRowContent(12, (tg.a_2) fifthValue), composer, 0), composer, 384);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(717857596);
                     // The picker flag is remembered before the membership check. The same flag
                     // exists, starting false, whether or not the member row below is emitted.
                     Object pickerValue = composerImpl.O();
                     if (pickerValue == empty) {
-                        pickerValue = y0.x_2.y(Boolean.FALSE);
+                        pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.l0(pickerValue);
                     }
-                    y0.x0_2 thresholdPickerState = (y0.x0_2) pickerValue;
+                    MutableState thresholdPickerState = (MutableState) pickerValue;
                     composerImpl.p(false);
                     composerImpl.a0(717860159);
                     if ((Boolean) isMember.getValue()) {
@@ -583,17 +592,17 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     }
                     Object burstValue = com.google.crypto.tink.shaded.protobuf.a_2.e(717887836, composerImpl, false);
                     if (burstValue == empty) {
-                        burstValue = y0.x_2.y(Boolean.FALSE);
+                        burstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.l0(burstValue);
                     }
                     // Remembered flag, initially false. It is handed to the burst row and read
                     // below to decide whether the dialog is shown.
-                    y0.x0_2 burstDialogState = (y0.x0_2) burstValue;
+                    MutableState burstDialogState = (MutableState) burstValue;
                     composerImpl.p(false);
                     app.settingsearch.SettingsSearch.searchable((String) stateValue.getValue(),
                             new String[]{"burst_threshold_ms", "\u8fde\u62cd\u95f4\u9694\u9608\u503c",
                             "\u76f8\u90bb\u7167\u7247\u95f4\u9694\u5c0f\u4e8e\u6b64\u503c\u8bc6\u522b\u4e3a\u8fde\u62cd"},
-                            g1.j_2.d(-755456685, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl), composerImpl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-755456685, true, new SettingsRowContent(uiState, burstDialogState, 0), composerImpl, 0), composerImpl, 384);
                     ((Boolean) isMember.getValue()).booleanValue();
                     composerImpl.a0(717912834);
                     // The picker dialog needs both membership and the open flag. If membership is
@@ -649,27 +658,27 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // Variant 1: the gallery body, with input as the loading flag. navigator and
                     // itemNavigator below are the same subject object.
                     boolean isLoading = (Boolean) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     app.gallery.GalleryViewModel viewModel = (app.gallery.GalleryViewModel) thirdValue;
                     PicZenNavigator navigator = (PicZenNavigator) subjectValue;
                     // When bits 0x6 are clear, 4 or 2 is merged in from the check on isLoading.
                     // The early path then needs (mask & 0x13) == 18. For example, changed = 0x10
                     // with the check false gives 0x12 = 18.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).g(isLoading) ? 4 : 2) : changed) & 0x13)
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(isLoading) ? 4 : 2) : changed) & 0x13)
                             == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
                     if (isLoading) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1834993836);
                         // While loading, the fifth flag chooses between a column with a retry
                         // button and the plain loading view.
-                        if ((Boolean) ((y0.x0_2) fifthValue).getValue()) {
+                        if ((Boolean) ((MutableState) fifthValue).getValue()) {
                             composerImpl.a0(-1834955489);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             k1.h_2 centerHorizontally = k1.c_2.n;
@@ -678,7 +687,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             // rather than from y0.x_2.u. It still goes through the same
                             // write-only-if-different rule.
                             int keyHash = Long.hashCode(composerImpl.T);
-                            y0.j1_2 locals = composerImpl.l();
+                            CompositionLocalMap locals = composerImpl.l();
                             k1.r materialized = k1.a_2.c(fillMax, composerImpl);
                             j2.k_2.t.getClass();
                             j2.i_2 nodeFactory = j2.j_2.b;
@@ -697,10 +706,10 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
                             x1.f_2 timeoutIcon = h8.a_2.F();
                             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifierRoot, app.theme.Spacing.xxl);
-                            y0.l2 localColors = t0.n1_2.a;
+                            ProvidableCompositionLocal localColors = t0.n1_2.a;
                             d5_2.b(timeoutIcon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((t0.k1_2) composerImpl.j(localColors)).s, composerImpl, 432, 0);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.lg), composerImpl);
-                            y0.l2 localTypography = cc_2.a;
+                            ProvidableCompositionLocal localTypography = cc_2.a;
                             ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, ((ac_2) composerImpl.j(localTypography)).h, composerImpl, 6, 0, 65534);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierRoot, app.theme.Spacing.sm), composerImpl);
@@ -730,11 +739,11 @@ public final class ComposeScreenLambda implements tg.f_2 {
                         }
                         composerImpl.p(false);
                     } else {
-                        y0.x0_2 galleryState = stateValue;
+                        MutableState galleryState = stateValue;
                         // Once loading ends, an empty items collection shows the empty view, and
                         // anything else shows the grid.
                         if (((Collection) ((app.gallery.GalleryUiState) galleryState.getValue()).items).isEmpty()) {
-                            y0.q_2 composerImpl = (y0.q_2) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-1833229502);
                             composerImpl.a0(-474774482);
                             boolean navigatorChanged = composerImpl.h(navigator);
@@ -749,7 +758,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                             app.ui3.EmptyView.instance.show(onEmptyAction, fillMax, composerImpl, 432);
                             composerImpl.p(false);
                         } else {
-                            y0.q_2 composerImpl = (y0.q_2) composer;
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-1832852759);
                             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                             WeakHashMap insetsCache = b0.j2_2.v;
@@ -788,26 +797,26 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // Variant 2: an animated panel. changedArg is read but ignored, so this body
                     // has no skip path and composes on every call.
                     u.r visibilityScope = (u.r) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    y0.k2_2 panelState = stateValue;
+                    State panelState = stateValue;
                     app.panels.PanelViewModel panelViewModel;
                     app.media.MediaHelper mediaHelper;
                     Context context;
-                    y0.x0_2 selectionState;
-                    y0.k2_2 currentState;
+                    MutableState selectionState;
+                    State currentState;
                     // Item count comes from the current entries size. Both builders capture the
                     // same view model, state, helper, context and selection state.
                     List items = AchievementCatalog.rememberItems(((app.panels.PanelUiState) panelState.getValue()).entries.size(),
                             new PanelItemContent(panelViewModel = (app.panels.PanelViewModel) subjectValue, currentState = panelState, mediaHelper = (app.media.MediaHelper) secondValue, context = (Context) thirdValue,
-                            selectionState = (y0.x0_2) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
+                            selectionState = (MutableState) fourthValue, 6), new PanelItemActions(panelViewModel, currentState, mediaHelper, context, (PicZenNavigator) fifthValue, selectionState, 3), composer);
                     // This re-reads the same state as panelState, so count matches the size used
                     // for items on this pass.
                     Integer count = ((app.panels.PanelUiState) currentState.getValue()).entries.size();
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(952184685);
-                    y0.x0_2 sizeState = (y0.x0_2) sixthValue;
+                    MutableState sizeState = (MutableState) sixthValue;
                     Object sizeCallback = composerImpl.O();
                     // Built once per slot; it captures only sizeState (sixth).
                     if (sizeCallback == empty) {
@@ -827,13 +836,13 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // is used both as the sheet's dismiss action and inside the sheet content.
                     SimilarOverlayGroup group = (SimilarOverlayGroup) subjectValue;
                     b0.a0_2 sheetScope = (b0.a0_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(sheetScope, "$this$ModalBottomSheet");
                     // The same mask rule as variant 1, with the check made on sheetScope instead
                     // of a Boolean.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -845,12 +854,11 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     ArrayList photos = group.photos;
                     String startLabel = group.startLabel;
                     String endLabel = group.endLabel;
-                    y0.l2 localColors = t0.n1_2.a;
-                    long sheetColor = ((t0.k1_2) ((y0.q_2) composer).j(localColors)).a;
+                    ProvidableCompositionLocal localColors = t0.n1_2.a;
+                    long sheetColor = ((t0.k1_2) ((ComposerImpl) composer).j(localColors)).a;
                     tg.a_2 onDismiss = (tg.a_2) thirdValue;
                     app.overlay.SimilarSheet.show(title, photos, startLabel, endLabel, null, "similar", sheetColor, null, onDismiss,
-                            g1.j_2.d(560947318,
-                            new app.sheets.SheetContent(group, (tg.a_2) fourthValue, (tg.a_2) fifthValue, onDismiss, sheetScope, (tg.a_2) secondValue, (tg.a_2) sixthValue, stateValue, 2), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(560947318, true, new app.sheets.SheetContent(group, (tg.a_2) fourthValue, (tg.a_2) fifthValue, onDismiss, sheetScope, (tg.a_2) secondValue, (tg.a_2) sixthValue, stateValue, 2), composer, 0), composer,
                             805502976, 144);
                     return unit;
                 }
@@ -859,7 +867,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // Variant 5: top app bar actions for the flow sorter. stateValue holds a
                     // FlowSorterUiState and sixth holds a FilterConfig.
                     b0.a2_2 rowScope = (b0.a2_2) input;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) subjectValue;
                     ug.m_2.g(rowScope, "$this$TopAppBar");
@@ -867,16 +875,16 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // result is kept in changed because its low bits are forwarded to the animated
                     // block below.
                     if ((changed & 6) == 0) {
-                        changed |= ((y0.q_2) composer).f(rowScope) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).f(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1522093925);
                     if (((FlowSorterUiState) stateValue.getValue()).showProgress) {
                         android.support.v4.media.session.b_2.b(((FlowSorterUiState) stateValue.getValue()).progress, null, composerImpl, 0);
@@ -902,7 +910,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     tg.a_2 onNavigationClick = (tg.a_2) navigationAction;
                     composerImpl.p(false);
                     composerImpl.a0(-1522056633);
-                    y0.x0_2 anchorState = (y0.x0_2) secondValue;
+                    MutableState anchorState = (MutableState) secondValue;
                     Object placedCallback = composerImpl.O();
                     if (placedCallback == empty) {
                         placedCallback = new app.ui3.LayoutCallback(anchorState, 28);
@@ -911,7 +919,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     tg.c_2 onPlaced = (tg.c_2) placedCallback;
                     composerImpl.p(false);
                     g8_2.k(onNavigationClick, androidx.compose.ui.layout.a_2.d(modifierRoot, onPlaced), false, null, null,
-                            g1.j_2.d(-1255388767, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl), composerImpl, 196656, 28);
+                            ComposableLambdaKt.rememberComposableLambda(-1255388767, true, new app.toolbar.ToolbarContent(stateValue, 27), composerImpl, 0), composerImpl, 196656, 28);
                     boolean showActions;
                     // Actions show when viewOptions.count is positive. Otherwise they show only if
                     // a current item exists and its status is UNSORTED; a null current hides them.
@@ -929,7 +937,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     // part supplies this call's own flags.
                     androidx.compose.animation.a_2.c(rowScope, showActions, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.0F, 7)), null,
-                            g1.j_2.d(577992966, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl), composerImpl, changed & 0xe | 0x186c00);
+                            ComposableLambdaKt.rememberComposableLambda(577992966, true, new app.cards.MenuContent(2, (app.menu.MenuHost) thirdValue, viewModel), composerImpl, 0), composerImpl, changed & 0xe | 0x186c00);
                     composerImpl.a0(-1521995757);
                     if (isWide) {
                         app.sorting.PhotoSortOrder sortOrder = ((FlowSorterUiState) stateValue.getValue()).viewOptions.sortOrder;
@@ -1005,12 +1013,12 @@ public final class ComposeScreenLambda implements tg.f_2 {
                                 24576, 32);
                     }
                     composerImpl.p(false);
-                    // sixth must be a y0.k2_2 holding a FilterConfig; the badge count comes from
+                    // sixth must be a State holding a FilterConfig; the badge count comes from
                     // its active filters.
-                    int activeFilterCount = ((FilterConfig) ((y0.k2_2) sixthValue).getValue()).getActiveFilterCount();
+                    int activeFilterCount = ((FilterConfig) ((State) sixthValue).getValue()).getActiveFilterCount();
                     boolean compact = !isWide;
                     composerImpl.a0(-1521910685);
-                    y0.x0_2 filterSheetState = (y0.x0_2) fourthValue;
+                    MutableState filterSheetState = (MutableState) fourthValue;
                     Object filterAction = composerImpl.O();
                     // Both filter-bar actions are built once per slot and capture only their own
                     // sheet state (fourth and fifth).
@@ -1021,7 +1029,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
                     tg.a_2 onFilterClick = (tg.a_2) filterAction;
                     composerImpl.p(false);
                     composerImpl.a0(-1521908479);
-                    y0.x0_2 secondSheetState = (y0.x0_2) fifthValue;
+                    MutableState secondSheetState = (MutableState) fifthValue;
                     Object secondAction = composerImpl.O();
                     if (secondAction == empty) {
                         secondAction = new app.filters.FilterToggle(secondSheetState, 18);
@@ -1039,7 +1047,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 1 constructor. second is the grid state, fourth the item click handler, fifth the
      * loading-mode flag, and sixth the String label passed into the grid content.
      */
-    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, y0.x0_2 state, app.gallery.GalleryViewModel third, tg.e_2 fourth, y0.x0_2 fifth, String sixth) {
+    public ComposeScreenLambda(PicZenNavigator subject, c0.d0_2 second, MutableState state, app.gallery.GalleryViewModel third, tg.e_2 fourth, MutableState fifth, String sixth) {
         variant = 1;
         this.subject = subject;
         this.second = second;
@@ -1054,7 +1062,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 4 constructor. The parameter order differs from the field names; third is the
      * dismiss action that the sheet body reuses.
      */
-    public ComposeScreenLambda(SimilarOverlayGroup subject, tg.a_2 third, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 second, tg.a_2 sixth, y0.x0_2 state) {
+    public ComposeScreenLambda(SimilarOverlayGroup subject, tg.a_2 third, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 second, tg.a_2 sixth, MutableState state) {
         variant = 4;
         this.subject = subject;
         this.third = third;
@@ -1069,7 +1077,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 2 constructor. state must hold app.panels.PanelUiState, and sixth receives the
      * layout callback.
      */
-    public ComposeScreenLambda(y0.x0_2 state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, y0.x0_2 fourth, PicZenNavigator fifth, y0.x0_2 sixth) {
+    public ComposeScreenLambda(MutableState state, app.panels.PanelViewModel subject, app.media.MediaHelper second, Context third, MutableState fourth, PicZenNavigator fifth, MutableState sixth) {
         variant = 2;
         this.state = state;
         this.subject = subject;
@@ -1084,7 +1092,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 5 constructor. second is the anchor state for the navigation button's placement
      * callback, and third is the menu host for the animated actions.
      */
-    public ComposeScreenLambda(y0.x0_2 state, FlowSorterViewModel2 subject, y0.x0_2 second, app.menu.MenuHost third, y0.k2_2 sixth, y0.x0_2 fourth, y0.x0_2 fifth) {
+    public ComposeScreenLambda(MutableState state, FlowSorterViewModel2 subject, MutableState second, app.menu.MenuHost third, State sixth, MutableState fourth, MutableState fifth) {
         variant = 5;
         this.state = state;
         this.subject = subject;
@@ -1099,7 +1107,7 @@ public final class ComposeScreenLambda implements tg.f_2 {
      * Variant 3 constructor. third may be null to hide the card menu, and state holds the menu's
      * expanded flag.
      */
-    public ComposeScreenLambda(app.clusters.PlaceCluster subject, tg.c_2 second, tg.a_2 third, y0.x0_2 state, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 sixth) {
+    public ComposeScreenLambda(app.clusters.PlaceCluster subject, tg.c_2 second, tg.a_2 third, MutableState state, tg.a_2 fourth, tg.a_2 fifth, tg.a_2 sixth) {
         variant = 3;
         this.subject = subject;
         this.second = second;

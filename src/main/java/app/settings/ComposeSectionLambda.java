@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -78,17 +85,17 @@ public final class ComposeSectionLambda implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    y0.m_2 composer = (y0.m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$CollapsibleSettingsGroup");
-                    y0.q_2 skippingComposer;
+                    ComposerImpl skippingComposer;
                     // When the flags masked with 17 equal 16 and D() holds, only U() is called and
                     // no content is emitted. Any other combination runs the full body.
-                    if ((intValue & 17) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                    if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
                         PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) this.state;
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Every a0 group here is closed by a p(false) outside the null check, so
                         // both paths leave the groups balanced.
                         composerImpl.a0(794413926);
@@ -109,16 +116,16 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             boolean z = composerImpl.f(photoPermissionStatusUi) | composerImpl.f(function0) | composerImpl.f(function02);
                             Object remembered = composerImpl.O();
                             // The click callback is rebuilt only when one of its three inputs
-                            // reports a change or the slot still holds y0.l.a. Otherwise the
+                            // reports a change or the slot still holds Composer.Companion.getEmpty(). Otherwise the
                             // stored instance is reused, so the item gets the same callback across
                             // passes.
-                            if (z || remembered == y0.l.a) {
+                            if (z || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new PermissionActionLambda(photoPermissionStatusUi, function0, function02, 2);
                                 composerImpl.l0(remembered);
                             }
                             tg.a_2 onItemClick = (tg.a_2) remembered;
                             composerImpl.p(false);
-                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, g1.j_2.d(1266677513, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
+                            AchievementCatalog.SettingsItem(warningIcon, str, onItemClick, null, str2, ComposableLambdaKt.rememberComposableLambda(1266677513, true, new PermissionStatusContent(photoPermissionStatusUi, 3), composerImpl, 0), false, color, "photo_permission_status", "permissions", composerImpl, 906166272, 72);
                         }
                         composerImpl.p(false);
                         // The notification status row is emitted only when enabled is true, and it
@@ -134,15 +141,15 @@ public final class ComposeSectionLambda implements tg.f_2 {
             case 1:
                 {
                     b0.a0_2 columnScope2 = (b0.a0_2) obj;
-                    y0.m_2 composer2 = (y0.m_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope2, "$this$PremiumMemberSheetLayout");
-                    y0.q_2 skippingComposer2;
-                    if ((intValue2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
+                    ComposerImpl skippingComposer2;
+                    if ((intValue2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
                         skippingComposer2.U();
                     } else {
-                        y0.l2 compositionLocalKey = t0.n1_2.a;
-                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((y0.q_2) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                        ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
+                        ub_2.b("输入兑换码后即可开通、续期或升级会员权益。", null, ((t0.k1_2) ((ComposerImpl) composer2).j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r redeemInputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "member_redeem_input");
                         o7_2.a((String) this.state, (tg.c_2) this.onClick, redeemInputModifier, false, false, null, ComposableLambdaHolder2.redeemInputLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
@@ -154,9 +161,9 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         k2.l1_2 keyboardController = (k2.l1_2) this.onChange;
                         tg.a_2 function04 = (tg.a_2) this.onAction;
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(spacing, k1.c_2.j, composer2, 6);
-                        int compositeKeyHash = y0.x_2.u(composer2);
-                        y0.q_2 composerImpl4 = (y0.q_2) composer2;
-                        y0.j1_2 localMap = composerImpl4.l();
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        CompositionLocalMap localMap = composerImpl4.l();
                         k1.r materialized = k1.a_2.c(rowModifier, composer2);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeConstructor = j2.j_2.b;
@@ -183,7 +190,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // controller. A new controller instance therefore yields a new callback.
                         boolean f2 = composerImpl4.f(function1) | composerImpl4.h(keyboardController);
                         Object remembered2 = composerImpl4.O();
-                        if (f2 || remembered2 == y0.l.a) {
+                        if (f2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ActionDispatcher(17, function1, keyboardController);
                             composerImpl4.l0(remembered2);
                         }
@@ -194,7 +201,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         // The second button is enabled exactly when enabled is false.
                         // ActionButtonContent receives the same flag unchanged.
                         boolean z2 = this.enabled;
-                        g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, g1.j_2.d(121954316, new ActionButtonContent(z2, 3), composer2), composer2, 805306368, 504);
+                        g8_2.h(function04, rowScope.b(modifier, 1.0f, true), !z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, 504);
                         composerImpl4.p(true);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2);
                         u2.o0_2 textStyle = ((ac_2) composerImpl4.j(cc_2.a)).l;
@@ -205,16 +212,16 @@ public final class ComposeSectionLambda implements tg.f_2 {
             case 2:
                 {
                     b0.a0_2 columnScope3 = (b0.a0_2) obj;
-                    y0.m_2 composer3 = (y0.m_2) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     AuthUiState authUiState = (AuthUiState) this.state;
                     ug.m_2.g(columnScope3, "$this$AuthFormSection");
-                    y0.q_2 skippingComposer3;
-                    if ((intValue3 & 17) == 16 && (skippingComposer3 = (y0.q_2) composer3).D()) {
+                    ComposerImpl skippingComposer3;
+                    if ((intValue3 & 17) == 16 && (skippingComposer3 = (ComposerImpl) composer3).D()) {
                         skippingComposer3.U();
                     } else {
-                        y0.l2 compositionLocalKey2 = t0.n1_2.a;
-                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((y0.q_2) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
+                        ProvidableCompositionLocal compositionLocalKey2 = t0.n1_2.a;
+                        ub_2.b("用户名设置后不可修改。", null, ((t0.k1_2) ((ComposerImpl) composer3).j(compositionLocalKey2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131066);
                         boolean z3;
                         // The field is marked as an error only when ch.p_2.K0 is false for the
                         // username and UsernameRules rejects it. Input for which K0 holds is never
@@ -227,20 +234,20 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         String username = authUiState.username;
                         tg.c_2 onUsernameChange = (tg.c_2) this.onClick;
                         k1.o_2 modifier2 = k1.o_2.b;
-                        o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, g1.j_2.d(-253330378, new SettingsScreenLambda(z3, 6), composer3), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
+                        o7_2.a(username, onUsernameChange, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), false, false, null, ComposableLambdaRegistry.usernameLabel, ComposableLambdaRegistry.usernamePlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(-253330378, true, new SettingsScreenLambda(z3, 6), composer3, 0), z3, null, new k0.b1_2(2, 0, 123), null, false, 0, 0, null, null, composer3, 14156160, 196992, 8343352);
                         ComposeSupportKt.PasswordField(authUiState.password, (tg.c_2) this.onChange, "密码（至少 6 位）", androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f), composer3, 3456);
                         // Submit stays disabled while a request is loading, even if enabled is
                         // true.
                         boolean z4 = this.enabled && !authUiState.isLoading;
                         k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                        g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, g1.j_2.d(-987947989, new AuthButtonContent(authUiState, 1), composer3), composer3, 805306416, 504);
+                        g8_2.h((tg.a_2) this.onAction, buttonModifier, z4, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-987947989, true, new AuthButtonContent(authUiState, 1), composer3, 0), composer3, 805306416, 504);
                     }
                     return eg.a0_2.a;
                 }
             case 3:
                 {
                     u.r animatedVisibilityScope = (u.r) obj;
-                    y0.m_2 composer4 = (y0.m_2) obj2;
+                    Composer composer4 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The column keeps 12 units between the input field and the button.
@@ -250,9 +257,9 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     tg.a_2 function05 = (tg.a_2) this.onAction;
                     tg.a_2 function06 = (tg.a_2) this.onClick;
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(spacing2, k1.c_2.m, composer4, 6);
-                    int compositeKeyHash2 = y0.x_2.u(composer4);
-                    y0.q_2 composerImpl6 = (y0.q_2) composer4;
-                    y0.j1_2 localMap2 = composerImpl6.l();
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer4;
+                    CompositionLocalMap localMap2 = composerImpl6.l();
                     k1.o_2 modifier3 = k1.o_2.b;
                     k1.r materialized2 = k1.a_2.c(modifier3, composer4);
                     j2.k_2.t.getClass();
@@ -277,18 +284,18 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // It is launched again, keyed on the input text.
                     boolean h = composerImpl6.h(authUiState2) | composerImpl6.f(function06);
                     Object remembered3 = composerImpl6.O();
-                    if (h || remembered3 == y0.l.a) {
+                    if (h || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new androidx.lifecycle.r(authUiState2, function06, null, 10);
                         composerImpl6.l0(remembered3);
                     }
                     tg.e_2 effect = (tg.e_2) remembered3;
                     composerImpl6.p(false);
                     // Re-run the effect whenever the entered text changes
-                    y0.x_2.i(str4, effect, composer4);
+                    EffectsKt.LaunchedEffect(str4, effect, composer4, 0);
                     // The button needs at least 3 characters of input, counted in UTF-16 units.
                     // "ab" keeps it disabled and "abc" enables it, provided nothing is loading.
                     boolean z5 = this.enabled && !authUiState2.isLoading && str4.length() >= 3;
-                    g8_2.b(function06, androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), z5, null, null, null, null, null, null, g1.j_2.d(-84510859, new AuthButtonContent(authUiState2, 3), composer4), composer4, 805306416, 504);
+                    g8_2.b(function06, androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), z5, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-84510859, true, new AuthButtonContent(authUiState2, 3), composer4, 0), composer4, 805306416, 504);
                     // This closes the column node opened above. Removing or moving it unbalances
                     // the composer's node stack.
                     composerImpl6.p(true);
@@ -297,7 +304,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
             default:
                 {
                     u.r animatedVisibilityScope2 = (u.r) obj;
-                    y0.m_2 composer5 = (y0.m_2) obj2;
+                    Composer composer5 = (Composer) obj2;
                     ((Number) obj3).intValue();
                     ug.m_2.g(animatedVisibilityScope2, "$this$AnimatedVisibility");
                     k1.o_2 modifier4 = k1.o_2.b;
@@ -311,9 +318,9 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     // This outer column wraps both the flow of items and the optional banner. The
                     // matching close is the last p(true) of this branch.
                     b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer5, 0);
-                    int compositeKeyHash3 = y0.x_2.u(composer5);
-                    y0.q_2 composerImpl7 = (y0.q_2) composer5;
-                    y0.j1_2 localMap3 = composerImpl7.l();
+                    int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer5;
+                    CompositionLocalMap localMap3 = composerImpl7.l();
                     k1.r materialized3 = k1.a_2.c(paddedModifier, composer5);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor3 = j2.j_2.b;
@@ -334,7 +341,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized3, setModifier, composer5);
                     float f5 = Dimens.itemSpacing;
-                    b0.p0.a(null, b0.j_2.g(f5), b0.j_2.g(f5), 0, 0, null, g1.j_2.d(218169541, new ComposeLambda2(13, list, function14), composer5), composer5, 1573296, 57);
+                    b0.p0.a(null, b0.j_2.g(f5), b0.j_2.g(f5), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(218169541, true, new ComposeLambda2(13, list, function14), composer5, 0), composer5, 1573296, 57);
                     composerImpl7.a0(-2032489109);
                     // The "next achievement" banner appears only when enabled is false and an
                     // achievement is present. Either condition failing leaves just the item flow.
@@ -352,7 +359,7 @@ public final class ComposeSectionLambda implements tg.f_2 {
                             // achievement, so switching achievements creates a new one.
                             boolean f7 = composerImpl7.f(function13) | composerImpl7.f(achievement);
                             Object remembered4 = composerImpl7.O();
-                            if (f7 || remembered4 == y0.l.a) {
+                            if (f7 || remembered4 == Composer.Companion.getEmpty()) {
                                 remembered4 = new ActionInvoker(function13, achievement, 2);
                                 composerImpl7.l0(remembered4);
                             }
@@ -368,8 +375,8 @@ public final class ComposeSectionLambda implements tg.f_2 {
                         k1.r rowModifier2 = androidx.compose.foundation.layout.a_2.l(background.l(clickModifier), 14, f4);
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer5, 48);
-                        int compositeKeyHash4 = y0.x_2.u(composer5);
-                        y0.j1_2 localMap4 = composerImpl7.l();
+                        int compositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
+                        CompositionLocalMap localMap4 = composerImpl7.l();
                         k1.r materialized4 = k1.a_2.c(rowModifier2, composer5);
                         composerImpl7.e0();
                         if (composerImpl7.S) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.premium.HapticFeedbackHelper;
 import app.ui.photo.PhotoScreens;
 import telmero.ui.PhotoCleanupUiKt;
@@ -13,10 +14,10 @@ public final class ConfirmActionLambda implements tg.a_2 {
     public final int position;
     public final /* synthetic */ tg.c_2 $onSelect;
     public final /* synthetic */ HapticFeedbackHelper $onClear;
-    public final /* synthetic */ y0.x0_2 $selectedState;
-    public final /* synthetic */ y0.x0_2 $visibleState;
+    public final /* synthetic */ MutableState $selectedState;
+    public final /* synthetic */ MutableState $visibleState;
 
-    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, tg.c_2 function1, y0.x0_2 mutableState, y0.x0_2 mutableState2) {
+    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, tg.c_2 function1, MutableState mutableState, MutableState mutableState2) {
         this.groupId = groupId;
         this.position = position;
         this.$onClear = hapticFeedbackHelper;

@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -46,51 +52,51 @@ public final class DialogContentRenderer implements tg.e_2 {
         // through to the default branch.
         switch (this.variant) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and D() returns true, only U() runs and nothing is
                 // emitted. Every branch keeps this same guard.
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).D()) {
                     ub_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer2).D()) {
+                Composer composer2 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer2).D()) {
                     String str_m = com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "重命名 (", "张照片)");
                     ub_2.b(str_m, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer2).U();
+                    ((ComposerImpl) composer2).U();
                 }
                 return eg.a0_2.a;
             case 2:
-                y0.m_2 composer3 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer3).D()) {
+                Composer composer3 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer3).D()) {
                     // Top bar whose title is variant 1 of this class
-                    t0.w_2.b(g1.j_2.d(-1223586695, new DialogContentRenderer(this.count, 1), composer3), null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer3), null, composer3, 6, 190);
+                    t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1223586695, true, new DialogContentRenderer(this.count, 1), composer3, 0), null, null, null, 0.0F, null, TelmeRoUiHelpers.topAppBarColors(composer3), null, composer3, 6, 190);
                 } else {
-                    ((y0.q_2) composer3).U();
+                    ((ComposerImpl) composer3).U();
                 }
                 return eg.a0_2.a;
             case 3:
-                y0.m_2 composer4 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer4).D()) {
+                Composer composer4 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer4).D()) {
                     // A count of exactly zero selects the first title and any other count,
                     // negative included, selects the second.
                     String str = this.count == 0 ? "重命名完成" : "重命名结果";
                     ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer4).U();
+                    ((ComposerImpl) composer4).U();
                 }
                 return eg.a0_2.a;
             case 4:
-                y0.m_2 composer5 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer5).D()) {
+                Composer composer5 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer5).D()) {
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int iCurrentCompositeKeyHash = y0.x_2.u(composer5);
-                    y0.q_2 composerImpl = (y0.q_2) composer5;
-                    y0.j1_2 compositionContextL = composerImpl.l();
+                    int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
+                    CompositionLocalMap compositionContextL = composerImpl.l();
                     k1.r modifier3Materialize = k1.a_2.c(k1.o_2.b, composer5);
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     // Each e0() here is matched by a later p(true) in the same branch. Adding or
@@ -122,31 +128,31 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // so the text is placed inside it.
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer5).U();
+                    ((ComposerImpl) composer5).U();
                 }
                 return eg.a0_2.a;
             case 5:
-                y0.m_2 composer6 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer6).D()) {
+                Composer composer6 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer6).D()) {
                     ub_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer6).U();
+                    ((ComposerImpl) composer6).U();
                 }
                 return eg.a0_2.a;
             case 6:
-                y0.m_2 composer7 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer7).D()) {
+                Composer composer7 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer7).D()) {
                     // Both ternaries test the same count > 0 condition, so the close icon always
                     // comes with its own label and the back icon with the other. Zero or a
                     // negative count selects the back icon.
                     d5_2.b(this.count > 0 ? AlbumComposables.getCloseIcon() : IconCatalog.getBackIcon(), this.count > 0 ? "取消选择" : "返回", null, 0L, composer7, 0, 12);
                 } else {
-                    ((y0.q_2) composer7).U();
+                    ((ComposerImpl) composer7).U();
                 }
                 return eg.a0_2.a;
             case 7:
-                y0.m_2 composer8 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer8).D()) {
+                Composer composer8 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer8).D()) {
                     // Row: leading icon, spacer, weighted text column, trailing arrow
                     k1.o_2 modifier2 = k1.o_2.b;
                     k1.r modifier3F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F);
@@ -155,9 +161,9 @@ public final class DialogContentRenderer implements tg.e_2 {
                     k1.r modifier3L = androidx.compose.foundation.layout.a_2.l(modifier3F, paddingHorizontal, paddingVertical);
                     k1.i_2 verticalAlignment = k1.c_2.k;
                     b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer8, 48);
-                    int iCurrentCompositeKeyHash2 = y0.x_2.u(composer8);
-                    y0.q_2 composerImpl2 = (y0.q_2) composer8;
-                    y0.j1_2 compositionContextL2 = composerImpl2.l();
+                    int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer8;
+                    CompositionLocalMap compositionContextL2 = composerImpl2.l();
                     k1.r modifier3Materialize2 = k1.a_2.c(modifier3L, composer8);
                     j2.i_2 nodeConstructor2 = j2.j_2.b;
                     composerImpl2.e0();
@@ -179,7 +185,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     x1.f_2 scheduleIcon = PhotoUiHelpers.getScheduleIcon();
                     float iconSize = IconSizes.medium;
                     k1.r modifier3P = androidx.compose.foundation.layout.d_2.p(modifier2, iconSize);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     d5_2.b(scheduleIcon, null, modifier3P, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).a, composer8, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, paddingVertical), composer8);
                     // With a literal weight of 1.0 this check never throws. Any weight that
@@ -194,8 +200,8 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer8, 0);
-                    int iCurrentCompositeKeyHash3 = y0.x_2.u(composer8);
-                    y0.j1_2 compositionContextL3 = composerImpl2.l();
+                    int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer8, 0);
+                    CompositionLocalMap compositionContextL3 = composerImpl2.l();
                     k1.r modifier3Materialize3 = k1.a_2.c(layoutWeightElement, composer8);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -209,7 +215,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                         ComposeHelpersKt.updateLayoutNode(iCurrentCompositeKeyHash3, composerImpl2, iCurrentCompositeKeyHash3, nodeSetter4);
                     }
                     y0.x_2.E(modifier3Materialize3, nodeSetter5, composer8);
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     u2.o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).k;
                     y2.y_2 fontWeight2 = y2.y_2.f;
                     ub_2.b("时间线 · 按时间浏览所有照片", null, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
@@ -229,22 +235,22 @@ public final class DialogContentRenderer implements tg.e_2 {
                     d5_2.b(PhotoListUiHelpers.getKeyboardArrowRightIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, ((t0.k1_2) composerImpl2.j(colorSchemeLocal)).s), composer8, 432, 0);
                     composerImpl2.p(true);
                 } else {
-                    ((y0.q_2) composer8).U();
+                    ((ComposerImpl) composer8).U();
                 }
                 return eg.a0_2.a;
             case 8:
-                y0.m_2 composer9 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer9).D()) {
+                Composer composer9 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer9).D()) {
                     String strConcatIntString = MlKitHelpers.concatIntString(this.count, "年");
                     ub_2.b(strConcatIntString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer9).U();
+                    ((ComposerImpl) composer9).U();
                 }
                 return eg.a0_2.a;
             case 9:
-                y0.m_2 composer10 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer10).D()) {
-                    y0.q_2 composerImpl4 = (y0.q_2) composer10;
+                Composer composer10 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer10).D()) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer10;
                     composerImpl4.a0(-1626792475);
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
@@ -278,32 +284,32 @@ public final class DialogContentRenderer implements tg.e_2 {
                     float paddingSmall = Dimens.paddingSmall;
                     ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(k1.o_2.b, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);
                 } else {
-                    ((y0.q_2) composer10).U();
+                    ((ComposerImpl) composer10).U();
                 }
                 return eg.a0_2.a;
             case 10:
-                y0.m_2 composer11 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer11).D()) {
+                Composer composer11 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer11).D()) {
                     // A count of zero or below shows the bare title with no number.
                     String strConcatTitleWithCountSuffix = this.count > 0
                             ? com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "筛选 · ", " 项生效") : "筛选";
                     ub_2.b(strConcatTitleWithCountSuffix, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 } else {
-                    ((y0.q_2) composer11).U();
+                    ((ComposerImpl) composer11).U();
                 }
                 return eg.a0_2.a;
             // This branch covers every variant not listed above, not only 11.
             default:
-                y0.m_2 composer12 = (y0.m_2) obj;
-                if ((iIntValue & 3) != 2 || !((y0.q_2) composer12).D()) {
+                Composer composer12 = (Composer) obj;
+                if ((iIntValue & 3) != 2 || !((ComposerImpl) composer12).D()) {
                     // Row: weighted text column and trailing album icon
                     k1.o_2 modifier22 = k1.o_2.b;
                     float weight = 1.0F;
                     k1.r modifier3K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier22, 1.0F), Dimens.paddingHorizontal);
                     b0.z1_2 rowMeasurePolicy2 = b0.x1_2.a(b0.j_2.g, k1.c_2.k, composer12, 54);
-                    int iCurrentCompositeKeyHash4 = y0.x_2.u(composer12);
-                    y0.q_2 composerImpl3 = (y0.q_2) composer12;
-                    y0.j1_2 compositionContextL4 = composerImpl3.l();
+                    int iCurrentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer12;
+                    CompositionLocalMap compositionContextL4 = composerImpl3.l();
                     k1.r modifier3Materialize4 = k1.a_2.c(modifier3K, composer12);
                     j2.i_2 nodeConstructor3 = j2.j_2.b;
                     composerImpl3.e0();
@@ -330,8 +336,8 @@ public final class DialogContentRenderer implements tg.e_2 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     b0.z_2 columnMeasurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer12, 0);
-                    int iCurrentCompositeKeyHash5 = y0.x_2.u(composer12);
-                    y0.j1_2 compositionContextL5 = composerImpl3.l();
+                    int iCurrentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer12, 0);
+                    CompositionLocalMap compositionContextL5 = composerImpl3.l();
                     k1.r modifier3Materialize5 = k1.a_2.c(layoutWeightElement2, composer12);
                     composerImpl3.e0();
                     if (composerImpl3.S) {
@@ -348,10 +354,10 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // Plain concatenation is used here, so a count of 5 gives "有 5 张照片尚未分类到相册". A
                     // zero or negative count is shown as it is.
                     String strUnsorted = "有 " + this.count + " 张照片尚未分类到相册";
-                    y0.l2 typographyLocal2 = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal2 = cc_2.a;
                     u2.o0_2 titleStyle2 = ((ac_2) composerImpl3.j(typographyLocal2)).k;
                     y2.y_2 fontWeight3 = y2.y_2.f;
-                    y0.l2 colorSchemeLocal2 = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal2 = t0.n1_2.a;
                     ub_2.b(strUnsorted, null, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d, 0L, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer12, 196608, 0, 65498);
                     u2.o0_2 hintStyle = ((ac_2) composerImpl3.j(typographyLocal2)).l;
                     ub_2.b("点击快速分类到我的相册", null, r1.t_2.c(0.7F, ((t0.k1_2) composerImpl3.j(colorSchemeLocal2)).d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer12, 6, 0, 65530);
@@ -364,7 +370,7 @@ public final class DialogContentRenderer implements tg.e_2 {
                     // This closes the row opened by the first e0() in this branch.
                     composerImpl3.p(true);
                 } else {
-                    ((y0.q_2) composer12).U();
+                    ((ComposerImpl) composer12).U();
                 }
                 return eg.a0_2.a;
         }

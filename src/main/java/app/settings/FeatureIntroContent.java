@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.features.SaveableHelper;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -46,10 +51,10 @@ public final class FeatureIntroContent implements tg.e_2 {
         switch (this.pageIndex) {
 
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Skip recomposition when the inputs are unchanged and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -57,9 +62,9 @@ public final class FeatureIntroContent implements tg.e_2 {
                 }
                 b0.b_2 columnScope2 = b0.j_2.a;
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), k1.c_2.m, composer, 6);
-                int currentCompositeKeyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext = composerImpl.l();
+                int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext = composerImpl.l();
                 k1.r modifier2 = k1.a_2.c(modifier, composer);
                 // Emit the column layout node and apply its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
@@ -90,7 +95,7 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // takes an explicit colour from t0.n1_2.a, while the title passes 0L and keeps the
                 // default.
                 String str = premiumActionDialogContent.eyebrow;
-                y0.l2 compositionLocalKey = cc_2.a;
+                ProvidableCompositionLocal compositionLocalKey = cc_2.a;
                 u2.o0_2 annotatedText = ((ac_2) composerImpl.j(compositionLocalKey)).n;
                 ub_2.b(str, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
@@ -103,9 +108,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -118,9 +123,9 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // Case 1 spaces its column with Dimens.contentSpacing, not the headerSpacing used
                 // by cases 0 and 7.
                 b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
-                int currentCompositeKeyHash2 = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext2 = composerImpl.l();
+                int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext2 = composerImpl.l();
                 k1.r modifier4 = k1.a_2.c(modifier3, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -184,9 +189,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 2: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -200,9 +205,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 3: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -213,9 +218,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 4: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -226,9 +231,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 5: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -239,9 +244,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 6: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -252,9 +257,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 7: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -267,9 +272,9 @@ public final class FeatureIntroContent implements tg.e_2 {
                 // the same p(true).
                 b0.z_2 measurePolicy3 = b0.x_2.a(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
-                int currentCompositeKeyHash3 = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 compositionContext3 = composerImpl.l();
+                int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext3 = composerImpl.l();
                 k1.r modifier6 = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
@@ -296,9 +301,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 8: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -309,9 +314,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 9: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -322,9 +327,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 10: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -335,9 +340,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 11: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -348,9 +353,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 12: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -361,9 +366,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 13: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -374,9 +379,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 14: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -387,9 +392,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 15: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -400,9 +405,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 16: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -413,9 +418,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 17: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -426,9 +431,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 18: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -439,9 +444,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 19: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -452,9 +457,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 20: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -465,9 +470,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 21: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -478,9 +483,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 22: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -491,9 +496,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 23: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -504,9 +509,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 24: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -517,9 +522,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 25: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -530,9 +535,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 26: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -543,9 +548,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 27: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -556,9 +561,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             }
 
             case 28: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -575,9 +580,9 @@ public final class FeatureIntroContent implements tg.e_2 {
             // Any index outside 0 to 28, including negative values, lands here. It draws
             // supportingText with the same modifier and f3.k_2(3) that case 28 uses for title.
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.notification.PhotoPermissionStatusUi;
 import app.photolist.PhotoUiHelpers;
 
@@ -28,16 +30,16 @@ public final class FilterBarAction implements tg.e_2 {
         // modifier, so $r8$classId does not change the output.
         switch (this.$r8$classId) {
             case 0: {
-                y0.m_2 composer = (y0.m_2)object;
-                // The final int argument is recomputed from y0.x_2.H(1) on every call; it is not
+                Composer composer = (Composer)object;
+                // The final int argument is recomputed from RecomposeScopeImplKt.updateChangedFlags(1) on every call; it is not
                 // taken from the constructor.
-                int n = y0.x_2.H(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoUiHelpers.permissionStatusContent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n);
                 break;
             }
             default: {
-                y0.m_2 composer = (y0.m_2)object;
-                int n = y0.x_2.H(1);
+                Composer composer = (Composer)object;
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoUiHelpers.permissionStatusContent(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n);
                 break;
             }

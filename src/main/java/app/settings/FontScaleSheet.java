@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 import app.hero.HeroHeaderKt;
@@ -34,13 +39,13 @@ public final class FontScaleSheet implements tg.f_2 {
     @Override
     public final Object b(Object $this$ModalBottomSheet, Object composer, Object p2) {
         b0.a0_2 $this$ModalBottomSheet2 = (b0.a0_2) $this$ModalBottomSheet;
-        y0.m_2 composer2 = (y0.m_2) composer;
+        Composer composer2 = (Composer) composer;
         int p22 = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$ModalBottomSheet2, "$this$ModalBottomSheet");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the tested flag bits read exactly 16 and the composer
         // allows skipping. Otherwise the whole column is emitted again.
-        if ((p22 & 17) == 16 && (skippingComposer = (y0.q_2) composer2).D()) {
+        if ((p22 & 17) == 16 && (skippingComposer = (ComposerImpl) composer2).D()) {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -48,9 +53,9 @@ public final class FontScaleSheet implements tg.f_2 {
             float horizontalPadding = Dimens.spaceLarge;
             k1.r padded = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, Dimens.spaceSmall);
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
-            int keyHash = y0.x_2.u(composer2);
-            y0.q_2 composerImpl = (y0.q_2) composer2;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(padded, composer2);
             j2.i_2 factory = j2.j_2.b;
             composerImpl.e0();
@@ -86,7 +91,7 @@ public final class FontScaleSheet implements tg.f_2 {
                 // this row's scale changes.
                 boolean isChanged = composerImpl.f(callback) | composerImpl.c(scale);
                 Object rememberedValue = composerImpl.O();
-                if (isChanged || rememberedValue == y0.l.a) {
+                if (isChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RotationStep(callback, scale, 0);
                     composerImpl.l0(rememberedValue);
                 }
@@ -95,8 +100,8 @@ public final class FontScaleSheet implements tg.f_2 {
                 k1.r clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
                 // The trailing slot gets the selected flag together with the same callback and
                 // scale as the row's click action.
-                l5_2.a(g1.j_2.d(-538668774, new LabelText(label, 3), composer2), clickable, null,
-                        g1.j_2.d(1829858710, new OverlayContent(selected, callback, scale), composer2), null, null, 0.0f, 0.0f, composer2, 24582, 492);
+                l5_2.a(ComposableLambdaKt.rememberComposableLambda(-538668774, true, new LabelText(label, 3), composer2, 0), clickable, null,
+                        ComposableLambdaKt.rememberComposableLambda(1829858710, true, new OverlayContent(selected, callback, scale), composer2, 0), null, null, 0.0f, 0.0f, composer2, 24582, 492);
             }
             composerImpl.p(false);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spaceExtraLarge), composer2);

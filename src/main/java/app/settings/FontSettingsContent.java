@@ -1,5 +1,12 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -47,7 +54,7 @@ public final class FontSettingsContent implements tg.e_2 {
      */
     public final boolean customFontImported;
 
-    public FontSettingsContent(PhotoEntity currentPhoto, Context context, y0.x0_2 pickedCustomFont, boolean pickCustomFont) {
+    public FontSettingsContent(PhotoEntity currentPhoto, Context context, MutableState pickedCustomFont, boolean pickCustomFont) {
         this.variant = 1;
         this.payload = currentPhoto;
         this.context = context;
@@ -64,20 +71,20 @@ public final class FontSettingsContent implements tg.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     k1.h_2 horizontalAlignment = k1.c_2.m;
-                    y0.q_2 skippingComposer;
-                    if ((iIntValue & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+                    ComposerImpl skippingComposer;
+                    if ((iIntValue & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
                         tg.a_2 function0 = (tg.a_2) this.payload;
                         tg.c_2 function1 = (tg.c_2) this.context;
                         SourceKind sourceKind = (SourceKind) this.selectedFont;
                         b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.o_2 modifier2 = k1.o_2.b;
                         k1.r materialized = k1.a_2.c(modifier2, composer);
                         j2.i_2 factory = j2.j_2.b;
@@ -111,7 +118,7 @@ public final class FontSettingsContent implements tg.e_2 {
                             // callback changes. It captures the kind and both callbacks.
                             boolean zF = composerImpl.f(sourceKind2) | composerImpl.f(function0) | composerImpl.f(function1);
                             Object objRememberedValue = composerImpl.O();
-                            if (zF || objRememberedValue == y0.l.a) {
+                            if (zF || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new LambdaAction(sourceKind2, function0, function1, 1);
                                 composerImpl.l0(objRememberedValue);
                             }
@@ -121,8 +128,8 @@ public final class FontSettingsContent implements tg.e_2 {
                                     null, onClick, 6), 0.0F, Dimens.spaceMedium, 1);
                             k1.i_2 verticalAlignment = k1.c_2.k;
                             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-                            int rowKeyHash = y0.x_2.u(composer);
-                            y0.j1_2 rowLocalMap = composerImpl.l();
+                            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap rowLocalMap = composerImpl.l();
                             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                             j2.i_2 rowFactory = j2.j_2.b;
                             composerImpl.e0();
@@ -146,8 +153,8 @@ public final class FontSettingsContent implements tg.e_2 {
                             e8_2.a(sourceKind2 == sourceKind, null, null, false, null, composer, 48, 60);
                             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spaceSmall), composer);
                             b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 0);
-                            int textKeyHash = y0.x_2.u(composer);
-                            y0.j1_2 textLocalMap = composerImpl.l();
+                            int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                            CompositionLocalMap textLocalMap = composerImpl.l();
                             k1.r textMaterialized = k1.a_2.c(modifier2, composer);
                             // The nested text column reuses the row's factory and setters, which
                             // hold the same shared values.
@@ -181,7 +188,7 @@ public final class FontSettingsContent implements tg.e_2 {
                                 default:
                                     throw new androidx.fragment.app.f0_2(0);
                             }
-                            y0.l2 typographyLocal = cc_2.a;
+                            ProvidableCompositionLocal typographyLocal = cc_2.a;
                             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
                             String description;
@@ -213,25 +220,25 @@ public final class FontSettingsContent implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer2 = (y0.m_2) obj;
+                    Composer composer2 = (Composer) obj;
                     int iIntValue2 = ((Number) obj2).intValue();
                     Context context = (Context) this.context;
-                    y0.k2_2 bitmapState = (y0.x0_2) this.selectedFont;
+                    State bitmapState = (MutableState) this.selectedFont;
                     PhotoEntity photoEntity = (PhotoEntity) this.payload;
-                    y0.q_2 skippingComposer;
-                    if ((iIntValue2 & 3) == 2 && (skippingComposer = (y0.q_2) composer2).D()) {
+                    ComposerImpl skippingComposer;
+                    if ((iIntValue2 & 3) == 2 && (skippingComposer = (ComposerImpl) composer2).D()) {
                         skippingComposer.U();
                     } else {
                         String strH = photoEntity.getUri();
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                        y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         composerImpl2.a0(-1395443549);
                         // The request is rebuilt when the URI, the current bitmap or the context
                         // changes. A change of the flag or the cache key alone keeps the
                         // remembered request.
                         boolean zF2 = composerImpl2.f(strH) | composerImpl2.f(bitmap) | composerImpl2.f(context);
                         Object objRememberedValue = composerImpl2.O();
-                        if (zF2 || objRememberedValue == y0.l.a) {
+                        if (zF2 || objRememberedValue == Composer.Companion.getEmpty()) {
                             j7.d_2 requestBuilder = new j7.d_2(context);
                             // The bitmap is used only when the flag is set and the state holds a
                             // non-null bitmap. Otherwise the photo's URI string is parsed.

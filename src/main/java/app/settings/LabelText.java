@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
@@ -26,15 +30,15 @@ public final class LabelText implements tg.e_2 {
         // style. Adding a kind without its own case falls into that look.
         switch (kind) {
             case 0: {
-                y0.m_2 c = (y0.m_2) composer;
+                Composer c = (Composer) composer;
                 // Every branch uses the same guard: it skips drawing only when changed masked with
                 // 3 equals 2 and c.D() holds.
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).w;
+                    long contentColor = ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).w;
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -42,99 +46,99 @@ public final class LabelText implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 2: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 3: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 4: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 5: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 6: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 7: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 8: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 9: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    u2.o0_2 style = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 style = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
                 return eg.a0_2.a;
             }
             case 10: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    u2.o0_2 groupHeaderStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).k;
-                    long groupHeaderColor = ((t0.k1_2) ((y0.q_2) c).j(t0.n1_2.a)).s;
+                    u2.o0_2 groupHeaderStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).k;
+                    long groupHeaderColor = ((t0.k1_2) ((ComposerImpl) c).j(t0.n1_2.a)).s;
                     k1.r groupModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -142,20 +146,20 @@ public final class LabelText implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 11: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Kind 11 builds its own row node, so the e0 below must stay paired with the
                     // p(true) after the text.
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, Dimens.spacingMedium, 0f, 2);
                     b0.z1_2 row = b0.x1_2.a(b0.j_2.a, k1.c_2.k, c, 48);
-                    int rowCompKey = y0.x_2.u(c);
-                    y0.j1_2 rowCompCtx = ((y0.q_2) c).l();
+                    int rowCompKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
+                    CompositionLocalMap rowCompCtx = ((ComposerImpl) c).l();
                     k1.r rowModifierResolved = k1.a_2.c(rowModifier, c);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
-                    y0.q_2 rowComposer = (y0.q_2) c;
+                    ComposerImpl rowComposer = (ComposerImpl) c;
                     rowComposer.e0();
                     // A new row node is created from the factory only while rowComposer.S is set.
                     // Otherwise the existing node is reused.
@@ -187,9 +191,9 @@ public final class LabelText implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 12: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Only kind 12 accepts a null text. It shows the fixed all-locations label in
                     // its place, so the other kinds depend on text being non-null.
@@ -199,49 +203,49 @@ public final class LabelText implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 13: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 14: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 15: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 return eg.a0_2.a;
             }
             case 16: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    u2.o0_2 paramValueStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 paramValueStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return eg.a0_2.a;
             }
             case 17: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
-                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((y0.q_2) c).j(cc_2.a)).n;
+                    u2.o0_2 folderMovedTextStyle = ((ac_2) ((ComposerImpl) c).j(cc_2.a)).n;
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     y2.y_2 fontWeight = y2.y_2.g;
@@ -254,9 +258,9 @@ public final class LabelText implements tg.e_2 {
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 c = (y0.m_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && ((y0.q_2) c).D()) {
-                    ((y0.q_2) c).U();
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).D()) {
+                    ((ComposerImpl) c).U();
                 } else {
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }

@@ -75,8 +75,8 @@ import pager.PagerScrollTask;
 import random.RandomGenerator;
 import random.RandomSource;
 import runtime.ListState;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sheets.SheetState;
 import snapshots.StateList;
 import stats.CleanupSummary;
@@ -88,14 +88,14 @@ public final class LambdaAction implements Function0 {
     public final Object second;
     public final Object third;
 
-    public LambdaAction(int kind, Object first, Object second, MutableState3 state) {
+    public LambdaAction(int kind, Object first, Object second, MutableState state) {
         this.kind = kind;
         this.first = first;
         this.third = state;
         this.second = second;
     }
 
-    public LambdaAction(String addActionHelpSection, Function0 groupFloatingActionButton, MutableState3 mutableState3, ListState listState) {
+    public LambdaAction(String addActionHelpSection, Function0 groupFloatingActionButton, MutableState mutableState3, ListState listState) {
         this.kind = 27;
         this.first = groupFloatingActionButton;
         this.third = mutableState3;
@@ -109,7 +109,7 @@ public final class LambdaAction implements Function0 {
         this.third = third;
     }
 
-    public LambdaAction(MutableState3 state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
+    public LambdaAction(MutableState state, BackupViewModel backupViewModel, Context context, MessageController messageController) {
         this.kind = 9;
         this.third = state;
         this.first = context;
@@ -129,7 +129,7 @@ public final class LambdaAction implements Function0 {
             case 0: {
                 List list = (List) first;
                 StateList particles = (StateList) second;
-                MutableState3 colorState = (MutableState3) third;
+                MutableState colorState = (MutableState) third;
                 Collection collection = (Collection) list;
                 RandomGenerator defaultRandom = RandomSource.DEFAULT;
                 long color = ((ColorValue) ListUtils.randomElement(collection)).value;
@@ -196,7 +196,7 @@ public final class LambdaAction implements Function0 {
             case 5: {
                 PhotoListViewModel viewModel = (PhotoListViewModel) first;
                 MessageController messageController = (MessageController) second;
-                ((MutableState3) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null, new RebuildTask(viewModel, null, 0), 3);
                 MessageHelpers.showInfo(messageController, "\u5df2\u5f00\u59cb\u91cd\u5efa\u667a\u80fd\u8bc6\u522b");
                 return unit;
@@ -204,7 +204,7 @@ public final class LambdaAction implements Function0 {
             case 6: {
                 Function0 onTrue = (Function0) first;
                 Function0 onFalse = (Function0) second;
-                if ((Boolean) ((MutableState2) third).getValue()) {
+                if ((Boolean) ((MutableState) third).getValue()) {
                     onTrue.invoke();
                 } else {
                     onFalse.invoke();
@@ -214,7 +214,7 @@ public final class LambdaAction implements Function0 {
             case 7: {
                 ConfirmHandler confirmHandler = (ConfirmHandler) first;
                 Context context = (Context) second;
-                if (!(Boolean) ((MutableState3) third).getValue()) {
+                if (!(Boolean) ((MutableState) third).getValue()) {
                     LoginPrompts.show(confirmHandler, "\u767b\u5f55\u540e\u4f7f\u7528\u90a3\u5e74\u4eca\u65e5\u5c0f\u7ec4\u4ef6",
                             "\u767b\u5f55\u540e\u540c\u6b65\u6743\u76ca\uff1b\u5982\u672a\u5f00\u901a\u53ef\u5728\u4f1a\u5458\u4e2d\u5fc3\u5151\u6362\u7801\u5f00\u901a",
                             new PromptAction(2), 8);
@@ -273,7 +273,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
             case 9: {
-                MutableState2 backupState = (MutableState3) third;
+                MutableState backupState = (MutableState) third;
                 Context context = (Context) first;
                 MessageController messageController = (MessageController) second;
                 Uri fileUri = ((BackupUiState) backupState.getValue()).exportedFileUri;
@@ -314,7 +314,7 @@ public final class LambdaAction implements Function0 {
                 Pair[] pairs = new Pair[4];
                 String screenId = (String) first;
                 Function0 onClose = (Function0) second;
-                MutableState2 compareState = (MutableState3) third;
+                MutableState compareState = (MutableState) third;
                 ConcurrentHashMap analyticsCache = Analytics.cache;
                 pairs[0] = new Pair("compare_type", "share_compare");
                 pairs[1] = new Pair("action", "close");
@@ -327,7 +327,7 @@ public final class LambdaAction implements Function0 {
             }
             case 13: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
-                MutableState2 updateState = (MutableState3) third;
+                MutableState updateState = (MutableState) third;
                 Context context = (Context) second;
                 String downloadUrl = ((UpdateCheckState) updateState.getValue()).downloadUrl;
                 String url = StringUtils.isBlank(downloadUrl) ? "https://updates.example/app" : downloadUrl;
@@ -348,14 +348,14 @@ public final class LambdaAction implements Function0 {
             case 15: {
                 PicZenNavigator navigator = (PicZenNavigator) first;
                 NavDestination destination = (NavDestination) second;
-                ((MutableState3) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 DestinationNavigator.navigate(navigator, destination);
                 return unit;
             }
             case 16: {
                 ReviewViewModel viewModel = (ReviewViewModel) first;
                 String value = (String) second;
-                ((MutableState3) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 List list = ListUtils.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
                     CoroutineLaunchers.launch(androidx.lifecycle.t0_2.i(viewModel), null, null,
@@ -366,7 +366,7 @@ public final class LambdaAction implements Function0 {
             case 17: {
                 Function1 onFilterSelected = (Function1) first;
                 ReviewFilter filter = (ReviewFilter) second;
-                MutableState3 visibleState = (MutableState3) third;
+                MutableState visibleState = (MutableState) third;
                 onFilterSelected.invoke(filter);
                 int stableFlags = ReviewScreenKt.stableFlags;
                 visibleState.setValue(Boolean.FALSE);
@@ -375,7 +375,7 @@ public final class LambdaAction implements Function0 {
             case 18: {
                 ReviewViewModel viewModel = (ReviewViewModel) first;
                 PicZenNavigator navigator = (PicZenNavigator) second;
-                MutableState2 reviewState = (MutableState3) third;
+                MutableState reviewState = (MutableState) third;
                 int stableFlags = ReviewScreenKt.stableFlags;
                 if (((ReviewUiState) reviewState.getValue()).currentGroup != null) {
                     if (!((Collection) ((ReviewUiState) reviewState.getValue()).pendingChanges).isEmpty()) {
@@ -395,8 +395,8 @@ public final class LambdaAction implements Function0 {
             }
             case 20: {
                 EditorViewModel editorViewModel = (EditorViewModel) first;
-                MutableState3 flagState = (MutableState3) third;
-                MutableState3 selectionState = (MutableState3) second;
+                MutableState flagState = (MutableState) third;
+                MutableState selectionState = (MutableState) second;
                 StateHelpers.setFlag(flagState, false);
                 selectionState.setValue(null);
                 editorViewModel.clearSelection();
@@ -404,8 +404,8 @@ public final class LambdaAction implements Function0 {
             }
             case 21: {
                 Function1 onSubmit = (Function1) first;
-                MutableState3 textState = (MutableState3) third;
-                MutableState3 visibleState = (MutableState3) second;
+                MutableState textState = (MutableState) third;
+                MutableState visibleState = (MutableState) second;
                 if (!StringUtils.isBlank((String) textState.getValue())) {
                     onSubmit.invoke(StringUtils.trim((String) textState.getValue()).toString());
                     visibleState.setValue(Boolean.FALSE);
@@ -423,8 +423,8 @@ public final class LambdaAction implements Function0 {
             }
             case 23: {
                 ViewOption option = (ViewOption) first;
-                MutableState3 selectedState = (MutableState3) third;
-                MutableState3 visibleState = (MutableState3) second;
+                MutableState selectedState = (MutableState) third;
+                MutableState visibleState = (MutableState) second;
                 selectedState.setValue(option);
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
@@ -474,21 +474,21 @@ public final class LambdaAction implements Function0 {
             case 25: {
                 Function1 onApply = (Function1) first;
                 Function0 onDismiss = (Function0) second;
-                onApply.invoke((FilterConfig) ((MutableState3) third).getValue());
+                onApply.invoke((FilterConfig) ((MutableState) third).getValue());
                 onDismiss.invoke();
                 return unit;
             }
             case 26: {
                 PhotoBrowserViewModel browserViewModel = (PhotoBrowserViewModel) first;
                 DialogController dialogController = (DialogController) second;
-                ComposeHelpers.setBoolean((MutableState3) third, false);
+                ComposeHelpers.setBoolean((MutableState) third, false);
                 browserViewModel.applyPending();
                 dialogController.dismiss();
                 return unit;
             }
             case 27: {
                 Function0 callback = (Function0) first;
-                MutableState3 shownState = (MutableState3) third;
+                MutableState shownState = (MutableState) third;
                 ListState counterState = (ListState) second;
                 Logger2 logger = LoggerHolder.logger;
                 Object[] args = new Object[0];
@@ -517,8 +517,8 @@ public final class LambdaAction implements Function0 {
             }
             default: {
                 SheetState sheetState = (SheetState) first;
-                MutableState3 visibleState = (MutableState3) third;
-                MutableState3 selectionState = (MutableState3) second;
+                MutableState visibleState = (MutableState) third;
+                MutableState selectionState = (MutableState) second;
                 visibleState.setValue(Boolean.FALSE);
                 selectionState.setValue(null);
                 sheetState.hide();

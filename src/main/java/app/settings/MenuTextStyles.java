@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.settings;
 
 /** Composable lambda singletons built from the settings composables. */
@@ -6,13 +8,13 @@ public abstract class MenuTextStyles {
      * Each field reads a static of another class during this class's initialization, so those
      * statics must already be set by then.
      */
-    public static final g1.d_2 headlineStyle = new g1.d_2(1924211728, SettingsComposables.SpacerContent, false);
-    public static final g1.d_2 largeTitleStyle = new g1.d_2(-44314668, SettingsComposables.SearchSettingsHint, false);
-    public static final g1.d_2 subtitleStyle = new g1.d_2(-631900203, SettingsComposables.SessionIcon, false);
-    public static final g1.d_2 bodyTextStyle = new g1.d_2(430620986, SettingsComposables.RuntimeEnvironmentPanel, false);
+    public static final ComposableLambda headlineStyle = new ComposableLambdaImpl(1924211728, false, SettingsComposables.SpacerContent);
+    public static final ComposableLambda largeTitleStyle = new ComposableLambdaImpl(-44314668, false, SettingsComposables.SearchSettingsHint);
+    public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-631900203, false, SettingsComposables.SessionIcon);
+    public static final ComposableLambda bodyTextStyle = new ComposableLambdaImpl(430620986, false, SettingsComposables.RuntimeEnvironmentPanel);
     /**
      * Unlike its siblings, this one wraps DeleteContinuation.defaultValue.
      */
-    public static final g1.d_2 labelStyle = new g1.d_2(-348331533, DeleteContinuation.defaultValue, false);
-    public static final g1.d_2 captionTextStyle = new g1.d_2(-1672082886, SettingsComposables.SimilarityThresholdHint, false);
+    public static final ComposableLambda labelStyle = new ComposableLambdaImpl(-348331533, false, DeleteContinuation.defaultValue);
+    public static final ComposableLambda captionTextStyle = new ComposableLambdaImpl(-1672082886, false, SettingsComposables.SimilarityThresholdHint);
 }

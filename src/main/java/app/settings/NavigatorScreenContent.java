@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -74,7 +76,7 @@ public final class NavigatorScreenContent implements tg.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object dirty) {
-        final y0.m_2 composer = (y0.m_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Integer) dirty).getClass();
         AppUtils.renderMainScreen(
                 this.navigator,
@@ -94,8 +96,8 @@ public final class NavigatorScreenContent implements tg.e_2 {
                 this.modifier,
                 this.state,
                 composer,
-                y0.x_2.H(this.flags | 1),
-                y0.x_2.H(this.changedBits)
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits)
         );
         return eg.a0_2.a;
     }

@@ -2,8 +2,8 @@ package app.settings;
 
 import eg.Unit;
 import app.ui.components.e8_2;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps e8_2.a with enabled and a remembered RotationStep click handler that is built from
@@ -32,14 +32,14 @@ public final class OverlayContent implements tg.Function2 {
             composerImpl.a0(1856929100);
             final tg.Function1 onAction = this.onAction;
             // The checks for onAction and elevation are ORed together. A true result from either,
-            // or the y0.l.a marker, builds a new RotationStep; enabled is passed straight through
+            // or the Composer.Companion.getEmpty() marker, builds a new RotationStep; enabled is passed straight through
             // and never causes a rebuild.
             boolean changed = composerImpl.f(onAction);
             final float elevation = this.elevation;
             changed |= composerImpl.c(elevation);
             Object value2 = composerImpl.O();
             // Recreate the click handler when the callback or elevation changed
-            if (changed || value2 == y0.l.a) {
+            if (changed || value2 == Composer.Companion.getEmpty()) {
                 value2 = new RotationStep(onAction, elevation, 1);
                 composerImpl.l0(value2);
             }

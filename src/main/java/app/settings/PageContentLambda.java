@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.ConfirmStateSetter;
 import app.ui.dispatch.Arrangement;
 import eg.Unit;
@@ -24,10 +27,10 @@ import tg.Function2;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.CompositionLocalMap;
-import y0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs nine composable bodies, selected by page. The type held in nameState depends on
@@ -79,12 +82,12 @@ public final class PageContentLambda implements Function2 {
                 Object cached = composerImpl2.O();
                 // Built on first composition only; later passes reuse it without comparing
                 // nameState.
-                if (cached == y0.l.a) {
+                if (cached == Composer.Companion.getEmpty()) {
                     cached = new ConfirmStateSetter(this.nameState, 7);
                     composerImpl2.l0(cached);
                 }
                 composerImpl2.end(false);
-                g8_2.o((Function0) cached, null, false, null, null, null, null, g1.j_2.d(122059763, new ButtonLabelContent(this.albumInfo, 3), composerImpl2), composerImpl2, 805306374, 510);
+                g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(122059763, true, new ButtonLabelContent(this.albumInfo, 3), composerImpl2, 0), composerImpl2, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -98,12 +101,12 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.a0(-1205588793);
                 Object cached2 = composerImpl4.O();
-                if (cached2 == y0.l.a) {
+                if (cached2 == Composer.Companion.getEmpty()) {
                     cached2 = new ConfirmStateSetter(this.nameState, 10);
                     composerImpl4.l0(cached2);
                 }
                 composerImpl4.end(false);
-                g8_2.o((Function0) cached2, null, false, null, null, null, null, g1.j_2.d(-153264757, new ButtonLabelContent(this.albumInfo, 6), composerImpl4), composerImpl4, 805306374, 510);
+                g8_2.o((Function0) cached2, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-153264757, true, new ButtonLabelContent(this.albumInfo, 6), composerImpl4, 0), composerImpl4, 805306374, 510);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -117,12 +120,12 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 composerImpl6.a0(401132022);
                 Object cached3 = composerImpl6.O();
-                if (cached3 == y0.l.a) {
+                if (cached3 == Composer.Companion.getEmpty()) {
                     cached3 = new ConfirmStateSetter(this.nameState, 13);
                     composerImpl6.l0(cached3);
                 }
                 composerImpl6.end(false);
-                g8_2.o((Function0) cached3, null, false, null, null, null, null, g1.j_2.d(-948306075, new ButtonLabelContent(this.albumInfo, 17), composerImpl6), composerImpl6, 805306374, 510);
+                g8_2.o((Function0) cached3, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-948306075, true, new ButtonLabelContent(this.albumInfo, 17), composerImpl6, 0), composerImpl6, 805306374, 510);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -140,12 +143,12 @@ public final class PageContentLambda implements Function2 {
                 // replaced state object.
                 boolean stateChanged = composerImpl8.changed(state);
                 Object cached4 = composerImpl8.O();
-                if (stateChanged || cached4 == y0.l.a) {
+                if (stateChanged || cached4 == Composer.Companion.getEmpty()) {
                     cached4 = new BackupSnapshot(state, 11);
                     composerImpl8.l0(cached4);
                 }
                 composerImpl8.end(false);
-                g8_2.o((Function0) cached4, null, false, null, null, null, null, g1.j_2.d(1770486037, new ButtonLabelContent(this.albumInfo, 21), composerImpl8), composerImpl8, 805306368, 510);
+                g8_2.o((Function0) cached4, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1770486037, true, new ButtonLabelContent(this.albumInfo, 21), composerImpl8, 0), composerImpl8, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -159,12 +162,12 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 composerImpl10.a0(244373646);
                 Object cached5 = composerImpl10.O();
-                if (cached5 == y0.l.a) {
+                if (cached5 == Composer.Companion.getEmpty()) {
                     cached5 = new BackupSnapshot(this.nameState, 25);
                     composerImpl10.l0(cached5);
                 }
                 composerImpl10.end(false);
-                g8_2.m((Function0) cached5, null, false, null, null, null, null, null, g1.j_2.d(-293992135, new ButtonLabelContent(this.albumInfo, 26), composerImpl10), composerImpl10, 805306374, 510);
+                g8_2.m((Function0) cached5, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-293992135, true, new ButtonLabelContent(this.albumInfo, 26), composerImpl10, 0), composerImpl10, 805306374, 510);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -180,7 +183,7 @@ public final class PageContentLambda implements Function2 {
                 String updateLog = ((UpdateCheckState) this.nameState.getValue()).updateLog;
                 // When ch.p_2.K0 accepts the log, albumInfo.supportingText is shown in its place.
                 String text = ch.p_2.K0(updateLog) ? this.albumInfo.supportingText : updateLog;
-                y0.l2 typographyLocal = t0.cc_2.a;
+                ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
                 ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer6).consume(typographyLocal)).k, composer6, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 6:
@@ -195,12 +198,12 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl13 = (ComposerImpl) composer7;
                 composerImpl13.a0(1294172793);
                 Object cached6 = composerImpl13.O();
-                if (cached6 == y0.l.a) {
+                if (cached6 == Composer.Companion.getEmpty()) {
                     cached6 = new StateSetter(this.nameState, 11);
                     composerImpl13.l0(cached6);
                 }
                 composerImpl13.end(false);
-                g8_2.o((Function0) cached6, null, false, null, null, null, null, g1.j_2.d(1929113266, new ButtonContent(this.albumInfo, 2), composerImpl13), composerImpl13, 805306374, 510);
+                g8_2.o((Function0) cached6, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1929113266, true, new ButtonContent(this.albumInfo, 2), composerImpl13, 0), composerImpl13, 805306374, 510);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -216,13 +219,13 @@ public final class PageContentLambda implements Function2 {
                 MutableState state2 = this.nameState;
                 boolean stateChanged2 = composerImpl15.changed(state2);
                 Object cached7 = composerImpl15.O();
-                if (stateChanged2 || cached7 == y0.l.a) {
+                if (stateChanged2 || cached7 == Composer.Companion.getEmpty()) {
                     // As on page 3, the flag action is rebuilt when nameState changes.
                     cached7 = new StateFlagAction(state2, 12);
                     composerImpl15.l0(cached7);
                 }
                 composerImpl15.end(false);
-                g8_2.o((Function0) cached7, null, false, null, null, null, null, g1.j_2.d(-1892428768, new ButtonContent(this.albumInfo, 12), composerImpl15), composerImpl15, 805306368, 510);
+                g8_2.o((Function0) cached7, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1892428768, true, new ButtonContent(this.albumInfo, 12), composerImpl15, 0), composerImpl15, 805306368, 510);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -236,7 +239,7 @@ public final class PageContentLambda implements Function2 {
                 // Page 8 builds a column node inline. Policy, locals, key hash and modifier are
                 // applied in that order after the node is created or reused.
                 b0.z_2 columnPolicy = b0.x_2.a(Arrangement.c, k1.c_2.m, composer9, 0);
-                int keyHash = y0.x_2.u(composer9);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer9, 0);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer9;
                 CompositionLocalMap localMap = composerImpl17.l();
                 k1.o_2 modifierCompanion = k1.o_2.b;
@@ -271,12 +274,12 @@ public final class PageContentLambda implements Function2 {
                 // before the field is emitted.
                 composerImpl17.a0(933541371);
                 Object setter = composerImpl17.O();
-                if (setter == y0.l.a) {
+                if (setter == Composer.Companion.getEmpty()) {
                     setter = new StateValueSetter(state3, 14);
                     composerImpl17.l0(setter);
                 }
                 composerImpl17.end(false);
-                o7_2.a(name, (Function1) setter, fullWidth, false, false, null, ComposableLambdas2.textFieldLabel, ComposableLambdas2.textFieldPlaceholder, null, null, g1.j_2.d(1608606734, new ScreenContentLambda(state3, 21), composer9), false, null, null, null, true, 0, 0, null, null, composer9, 14156208, 12583296, 8253240);
+                o7_2.a(name, (Function1) setter, fullWidth, false, false, null, ComposableLambdas2.textFieldLabel, ComposableLambdas2.textFieldPlaceholder, null, null, ComposableLambdaKt.rememberComposableLambda(1608606734, true, new ScreenContentLambda(state3, 21), composer9, 0), false, null, null, null, true, 0, 0, null, null, composer9, 14156208, 12583296, 8253240);
                 // Closes the column node opened by startReusableNode.
                 composerImpl17.end(true);
                 return Unit.INSTANCE;
@@ -292,12 +295,12 @@ public final class PageContentLambda implements Function2 {
                 ComposerImpl composerImpl19 = (ComposerImpl) composer10;
                 composerImpl19.a0(-1546486805);
                 Object cached8 = composerImpl19.O();
-                if (cached8 == y0.l.a) {
+                if (cached8 == Composer.Companion.getEmpty()) {
                     cached8 = new ResetStateAction(this.nameState, 25);
                     composerImpl19.l0(cached8);
                 }
                 composerImpl19.end(false);
-                g8_2.o((Function0) cached8, null, false, null, null, null, null, g1.j_2.d(-1898777377, new ButtonContent(this.albumInfo, 23), composerImpl19), composerImpl19, 805306374, 510);
+                g8_2.o((Function0) cached8, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1898777377, true, new ButtonContent(this.albumInfo, 23), composerImpl19, 0), composerImpl19, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

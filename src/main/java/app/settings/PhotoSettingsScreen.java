@@ -36,7 +36,7 @@ import functions.Function1;
 import glyphs.SaveableHelper;
 import compose.canvas.Color2;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lang.Unit;
 import layout.LayoutPolicy;
 import app.ui.components.AppButtonKt;
@@ -59,13 +59,13 @@ import app.photolist.PhotoListKt;
 import app.photolist.PhotoUiHelpers;
 import app.lifecycle.DefaultProvider;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
-import runtime.EmptySlotMarker;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import saveable.RememberSaveable;
 import shapes.DpConverter;
 import app.util.StringUtils;
@@ -112,17 +112,17 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
     public final SettingsUiState settingsState;
     public final PhotoListViewModel viewModel;
     public final Function0 onSmartAction;
-    public final MutableState2 smartState;
+    public final MutableState smartState;
     public final Function0 onSmartSecondaryAction;
     public final Function0 onOpenDailyTask;
     public final Function0 onOpenQuickSort;
-    public final MutableState2 organizeState;
+    public final MutableState organizeState;
     public final Function0 onOpenAchievements;
     public final Function0 onOpenTheme;
     public final Function0 onOpenFont;
     public final Function0 onOpenWidget;
-    public final MutableState2 appearanceState;
-    public final MutableState3 previewState;
+    public final MutableState appearanceState;
+    public final MutableState previewState;
     public final ConfirmHandler confirmHandler;
     public final Context context;
     public final Function0 onOpenBackup;
@@ -145,10 +145,10 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             Function0 onProfileSecondaryAction, PermissionState permissionState, boolean showPermissionCard,
             Function0 onRequestPermission, Function0 onOpenPermissionSettings, Function0 onManageSelectedPhotos,
             SettingsUiState settingsState, PhotoListViewModel viewModel, Function0 onSmartAction,
-            MutableState3 smartState, Function0 onSmartSecondaryAction, Function0 onOpenDailyTask,
-            Function0 onOpenQuickSort, MutableState3 organizeState, Function0 onOpenAchievements,
-            Function0 onOpenTheme, Function0 onOpenFont, Function0 onOpenWidget, MutableState3 appearanceState,
-            MutableState3 previewState, ConfirmHandler confirmHandler, Context context, Function0 onOpenBackup,
+            MutableState smartState, Function0 onSmartSecondaryAction, Function0 onOpenDailyTask,
+            Function0 onOpenQuickSort, MutableState organizeState, Function0 onOpenAchievements,
+            Function0 onOpenTheme, Function0 onOpenFont, Function0 onOpenWidget, MutableState appearanceState,
+            MutableState previewState, ConfirmHandler confirmHandler, Context context, Function0 onOpenBackup,
             Function0 onOpenMigration, MessageController messageController, Function0 onResetSettings,
             Function0 onClearData, int helpBadgeCount, Function0 onOpenGuide, Function0 onOpenTutorial,
             Function0 onOpenLogs, PairListener pairListener, Function0 onOpenPrivacy, Function0 onOpenAbout) {
@@ -326,14 +326,14 @@ public final class PhotoSettingsScreen implements ComposableFunction3 {
             // The initializer is remembered so the same instance reaches rememberSaveable on every
             // recomposition. It is only built when the slot still holds the empty marker.
             Object initialProvider = composerImpl.rememberedValue();
-            EmptySlotMarker empty = EmptyComposerSlot.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initialProvider == empty) {
                 initialProvider = new DefaultProvider(6);
                 composerImpl.updateRememberedValue(initialProvider);
             }
             Function0 queryInitializer = (Function0) initialProvider;
             composerImpl.end(false);
-            MutableState3 searchState = (MutableState3) RememberSaveable.rememberSaveable(saveableInputs,
+            MutableState searchState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs,
                     queryInitializer, composer, 48);
             String searchQuery = (String) searchState.getValue();
             composerImpl.startReplaceGroup(-791853297);

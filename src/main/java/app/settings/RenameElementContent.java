@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.layout.ReorderableItemHolder;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -74,22 +76,22 @@ public final class RenameElementContent implements tg.e_2 {
         boolean enabled = this.enabled;
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (tg.c_2) this.leading, (tg.c_2) this.element, (tg.c_2) trailing, composer, y0.x_2.H(1));
+                TelmeRoUiKt.CardSortingSettingsDialog(enabled, this.size, this.mask, this.onClick, (tg.c_2) this.leading, (tg.c_2) this.element, (tg.c_2) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (k1.r) trailing, composer, y0.x_2.H(1));
+                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (tg.c_2) leading, this.onClick, enabled, (k1.r) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Sets bit 0 of mask before encoding, e.g. mask 4 becomes 5.
-                int encodeChanged = y0.x_2.H(this.mask | 1);
+                int encodeChanged = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 RenameDialogKt.ElementItem((ReorderableItemHolder) leading, (RenameElement) this.element, enabled, this.onClick, (ReorderableItemHolder) trailing, this.size, composer, encodeChanged);
                 return eg.a0_2.a;
             }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.map.DateRangeFormatter;
 import app.telmero.ui2.TelmeRoUiKt;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -12,10 +13,10 @@ import java.time.format.DateTimeFormatter;
  */
 public final class ResetDismissAction implements tg.a_2 {
     public final /* synthetic */ int $r8$classId;
-    public final y0.x0_2 t1;
+    public final MutableState t1;
     public final tg.a_2 t2;
 
-    public /* synthetic */ ResetDismissAction(tg.a_2 function0, y0.x0_2 mutableState, int classId) {
+    public /* synthetic */ ResetDismissAction(tg.a_2 function0, MutableState mutableState, int classId) {
         this.$r8$classId = classId;
         this.t2 = function0;
         this.t1 = mutableState;

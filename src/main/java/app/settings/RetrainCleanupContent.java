@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.cache.ui.MessageController;
 import app.ui3.AchievementCatalog;
 
@@ -23,11 +25,11 @@ public final class RetrainCleanupContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument are 2 and D() returns true, U() is
                 // called and the row is not emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         break;
@@ -58,7 +60,7 @@ public final class RetrainCleanupContent implements tg.e_2 {
                     // Once this static field is set, every later call skips building the path.
                     u7.d_2.h = imageVector;
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Each a0 call in this class is paired with p(false) after the remembered value is
                 // read. Both bodies must keep that pairing.
                 composerImpl2.a0(401191276);
@@ -68,7 +70,7 @@ public final class RetrainCleanupContent implements tg.e_2 {
                 // the earlier objects, is reused.
                 boolean changed = composerImpl2.h(photoListViewModel) | composerImpl2.h(this.$messenger);
                 Object remembered = composerImpl2.O();
-                if (changed || remembered == y0.l.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Id 0 makes the click reset the tutorial status rather than start a scan.
                     remembered = new TutorialAndScanAction(photoListViewModel, this.$messenger, 0);
                     composerImpl2.l0(remembered);
@@ -78,21 +80,21 @@ public final class RetrainCleanupContent implements tg.e_2 {
                 AchievementCatalog.SettingsItem(imageVector, "重新查看教程", function0, null, "回到首次上手的完整引导", null, false, null, "quickstart_retrain", "help_about", composerImpl2, 905994288, 232);
                 break;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         break;
                     }
                 }
                 x1.f_2 cleaningServicesIcon = a.a_2.z();
-                y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.a0(401009465);
                 PhotoListViewModel photoListViewModel2 = this.$vm;
                 boolean changed2 = composerImpl4.h(photoListViewModel2) | composerImpl4.h(this.$messenger);
                 Object remembered2 = composerImpl4.O();
-                if (changed2 || remembered2 == y0.l.a) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     // Id 1 makes the click start the invalid-photo check. Any id other than 0
                     // would do the same.
                     remembered2 = new TutorialAndScanAction(photoListViewModel2, this.$messenger, 1);

@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.PremiumActionDialogContent;
 
 /**
@@ -8,11 +12,11 @@ import app.premium.PremiumActionDialogContent;
  */
 public final class ScaffoldContent implements tg.e_2 {
     public final /* synthetic */ int $r8$classId;
-    public final y0.x0_2 t2;
+    public final MutableState t2;
     public final tg.a_2 t3;
     public final PremiumActionDialogContent t1;
 
-    public /* synthetic */ ScaffoldContent(tg.a_2 function0, y0.x0_2 mutableState, PremiumActionDialogContent premiumActionDialogContent, int classId) {
+    public /* synthetic */ ScaffoldContent(tg.a_2 function0, MutableState mutableState, PremiumActionDialogContent premiumActionDialogContent, int classId) {
         this.$r8$classId = classId;
         this.t3 = function0;
         this.t2 = mutableState;
@@ -23,25 +27,25 @@ public final class ScaffoldContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument are 2 and D() returns true, U() is
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         break;
                     }
                 }
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.a0(-1665881444);
                 tg.a_2 function0 = this.t3;
                 // Only t3 is checked for change. If t2 is replaced while t3 stays the same, the
                 // remembered action keeps writing to the earlier state.
                 boolean changed = composerImpl2.f(function0);
-                y0.x0_2 mutableState = this.t2;
+                MutableState mutableState = this.t2;
                 Object remembered = composerImpl2.O();
-                if (changed || remembered == y0.l.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Variant 0 clears the state through TelmeRoUiKt.setBooleanState before
                     // running t3.
                     remembered = new ResetDismissAction(function0, mutableState, 0);
@@ -49,31 +53,31 @@ public final class ScaffoldContent implements tg.e_2 {
                 }
                 tg.a_2 function02 = (tg.a_2) remembered;
                 composerImpl2.p(false);
-                t0.g8_2.o(function02, null, false, null, null, null, null, g1.j_2.d(2117362485, new ButtonContentLambda(this.t1, 2), composerImpl2), composerImpl2, 805306368, 510);
+                t0.g8_2.o(function02, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2117362485, true, new ButtonContentLambda(this.t1, 2), composerImpl2, 0), composerImpl2, 805306368, 510);
                 break;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         break;
                     }
                 }
-                y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.a0(244452273);
                 tg.a_2 function03 = this.t3;
                 boolean changed2 = composerImpl4.f(function03);
-                y0.x0_2 mutableState2 = this.t2;
+                MutableState mutableState2 = this.t2;
                 Object remembered2 = composerImpl4.O();
-                if (changed2 || remembered2 == y0.l.a) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     // Variant 2 sets Boolean.FALSE directly before running t3.
                     remembered2 = new ResetDismissAction(function03, mutableState2, 2);
                     composerImpl4.l0(remembered2);
                 }
                 tg.a_2 function04 = (tg.a_2) remembered2;
                 composerImpl4.p(false);
-                t0.g8_2.o(function04, null, false, null, null, null, null, g1.j_2.d(375616400, new ButtonContentLambda(this.t1, 28), composerImpl4), composerImpl4, 805306368, 510);
+                t0.g8_2.o(function04, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(375616400, true, new ButtonContentLambda(this.t1, 28), composerImpl4, 0), composerImpl4, 805306368, 510);
                 break;
         }
         return eg.a0_2.a;

@@ -1,5 +1,15 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -81,13 +91,13 @@ public final class ScreenContentLambda implements Function3 {
      * without changing the matching cast in invoke, composition fails with ClassCastException.
      */
     public final Object viewModel, actions, extras, handler, navigator, callbacks, settings, options, context;
-    public final y0.x0_2 state, selection;
+    public final MutableState state, selection;
 
     /**
      * Kind 0, the settings group. stateArg supplies the query string shared by every row, and
      * optionsArg the Live Photo state.
      */
-    public ScreenContentLambda(y0.x0_2 stateArg, SettingsUiState viewModelArg, Function0 actionsArg, Function0 extrasArg, PhotoListViewModel callbacksArg, Function0 handlerArg, Function0 navigatorArg, y0.k2_2 optionsArg, y0.x0_2 selectionArg, ConfirmHandler settingsArg, Context contextArg) {
+    public ScreenContentLambda(MutableState stateArg, SettingsUiState viewModelArg, Function0 actionsArg, Function0 extrasArg, PhotoListViewModel callbacksArg, Function0 handlerArg, Function0 navigatorArg, State optionsArg, MutableState selectionArg, ConfirmHandler settingsArg, Context contextArg) {
         this.kind = 0;
         this.state = stateArg;
         this.viewModel = viewModelArg;
@@ -106,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2, the photo selection screen. stateArg holds PhotoSelectionUiState, and navigatorArg
      * is the photo list handed to the grid.
      */
-    public ScreenContentLambda(y0.x0_2 stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, y0.x0_2 selectionArg, y0.x0_2 extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
+    public ScreenContentLambda(MutableState stateArg, z1.a_2 viewModelArg, PhotoSelectionViewModel actionsArg, MutableState selectionArg, MutableState extrasArg, PhotoSessionController handlerArg, List navigatorArg, Function1 callbacksArg, c0.d0_2 optionsArg, f0.x_2 settingsArg, d0.a0_2 contextArg) {
         this.kind = 2;
         this.state = stateArg;
         this.viewModel = viewModelArg;
@@ -125,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 1, the trips screen. stateArg holds TripsUiState, optionsArg the DiscoverUiState,
      * selectionArg the Trip picked for adding to an album, and contextArg a Boolean flag.
      */
-    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, y0.x0_2 stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, y0.x0_2 optionsArg, y0.x0_2 selectionArg, y0.x0_2 contextArg) {
+    public ScreenContentLambda(TripsViewModel tripViewModel, SheetState sheetState, MutableState stateArg, AlbumBubbleViewModel albumViewModel, r1.h_2 drawHandler, PicZenNavigator picNavigator, TripMemoriesViewModel tripMemories, kh.x_2 scope, MutableState optionsArg, MutableState selectionArg, MutableState contextArg) {
         this.kind = 1;
         this.viewModel = tripViewModel;
         this.actions = sheetState;
@@ -145,35 +155,35 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) first;
-                y0.m_2 composer = (y0.m_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 PhotoListViewModel listViewModel = (PhotoListViewModel) callbacks;
                 SettingsUiState uiState = (SettingsUiState) viewModel;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
-                y0.q_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Only changed values whose 17 mask equals 16 reach the D() test, meaning 16 is
                 // set and 1 is clear. For example, changed = 17 masks to 17, so the rows are
                 // always emitted. When the test passes and D() is true, U() runs instead and no
                 // settings row is emitted.
-                if ((changed & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     // Every row gets the current string from state, read again for each row,
                     // together with its own keys array whose first entry is the row's key.
-                    y0.k2_2 stateValue = state;
+                    State stateValue = state;
                     String themeQuery = (String) stateValue.getValue();
                     String[] themeKeys = {"theme_mode", "外观样式"};
                     Function0 themeAction = (Function0) actions;
-                    MaterialIcons.settingsItem(themeQuery, themeKeys, g1.j_2.d(-662333132, new SettingsRowContent(uiState, themeAction, 2), composer), composer, 384);
+                    MaterialIcons.settingsItem(themeQuery, themeKeys, ComposableLambdaKt.rememberComposableLambda(-662333132, true, new SettingsRowContent(uiState, themeAction, 2), composer, 0), composer, 384);
                     String fontQuery = (String) stateValue.getValue();
                     String[] fontKeys = {"font_choice", "界面字体", "图禅字体 / 系统字体 / 自选字体（.ttf、.otf）"};
                     Function0 fontAction = (Function0) extras;
-                    MaterialIcons.settingsItem(fontQuery, fontKeys, g1.j_2.d(146671517, new SettingsRowContent(uiState, fontAction, 3), composer), composer, 384);
-                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"fullscreen_overlay_default", "全屏预览默认显示信息", "进入全屏预览时默认显示照片信息和操作栏"}, g1.j_2.d(241321340, new SettingsToggles(uiState, listViewModel, 5), composer), composer, 384);
+                    MaterialIcons.settingsItem(fontQuery, fontKeys, ComposableLambdaKt.rememberComposableLambda(146671517, true, new SettingsRowContent(uiState, fontAction, 3), composer, 0), composer, 384);
+                    MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"fullscreen_overlay_default", "全屏预览默认显示信息", "进入全屏预览时默认显示照片信息和操作栏"}, ComposableLambdaKt.rememberComposableLambda(241321340, true, new SettingsToggles(uiState, listViewModel, 5), composer, 0), composer, 384);
                     String albumActionQuery = (String) stateValue.getValue();
                     String[] albumActionKeys = {"album_add_action", "添加到相册时默认操作", "适用于所有界面的添加到相册操作"};
                     Function0 albumAction = (Function0) handler;
-                    MaterialIcons.settingsItem(albumActionQuery, albumActionKeys, g1.j_2.d(335971163, new SettingsRowContent(uiState, albumAction, 4), composer), composer, 384);
+                    MaterialIcons.settingsItem(albumActionQuery, albumActionKeys, ComposableLambdaKt.rememberComposableLambda(335971163, true, new SettingsRowContent(uiState, albumAction, 4), composer, 0), composer, 384);
                     // This row passes MenuTextStyles.bodyTextStyle as its content instead of a
                     // SettingsRowContent, so no action lambda is attached.
                     MaterialIcons.settingsItem((String) stateValue.getValue(), new String[]{"runtime_env", "运行环境", "部分文件操作可能受限，点击查看详情"}, MenuTextStyles.bodyTextStyle, composer, 384);
@@ -182,28 +192,28 @@ public final class ScreenContentLambda implements Function3 {
                     // live_photo_default_muted is the extra one.
                     String[] livePhotoKeys = {"live_photo_enabled", "Live Photo", "检测并播放 iOS Live Photo 和安卓 Motion Photo", "live_photo_default_muted"};
                     Function0 livePhotoAction = (Function0) navigator;
-                    y0.k2_2 livePhotoState = (y0.k2_2) options;
-                    MaterialIcons.settingsItem(livePhotoQuery, livePhotoKeys, g1.j_2.d(525270809, new TelmeRoContent(uiState, listViewModel, livePhotoAction, livePhotoState, 5), composer), composer, 384);
+                    State livePhotoState = (State) options;
+                    MaterialIcons.settingsItem(livePhotoQuery, livePhotoKeys, ComposableLambdaKt.rememberComposableLambda(525270809, true, new TelmeRoContent(uiState, listViewModel, livePhotoAction, livePhotoState, 5), composer, 0), composer, 384);
                     String widgetQuery = (String) stateValue.getValue();
                     String[] widgetKeys = {"memory_lane_widget_settings", "那年今日小组件", "登录后使用那年今日小组件", "登录后同步权益；如未开通可在会员中心兑换码开通"};
                     ConfirmHandler settingsHandler = (ConfirmHandler) settings;
                     Context ctx = (Context) context;
-                    y0.x0_2 selectionState = selection;
-                    MaterialIcons.settingsItem(widgetQuery, widgetKeys, g1.j_2.d(619920632, new ScreenLambda2(selectionState, settingsHandler, ctx, 3), composer), composer, 384);
+                    MutableState selectionState = selection;
+                    MaterialIcons.settingsItem(widgetQuery, widgetKeys, ComposableLambdaKt.rememberComposableLambda(619920632, true, new ScreenLambda2(selectionState, settingsHandler, ctx, 3), composer, 0), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 b0.s1_2 innerPadding = (b0.s1_2) first;
-                y0.m_2 composer = (y0.m_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
-                y0.q_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Worked bits: when changed & 6 is 0, the code ORs in 4 if f(innerPadding) returns
                 // true and 2 otherwise. With changed = 16 and f false, 16 | 2 = 18, and 18 & 19 =
                 // 18, so the D() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
                 // body always runs. A changed value with 1 set also always runs the body.
-                if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -215,13 +225,13 @@ public final class ScreenContentLambda implements Function3 {
                     PicZenNavigator picNavigator = (PicZenNavigator) navigator;
                     TripMemoriesViewModel tripMemories = (TripMemoriesViewModel) callbacks;
                     kh.x_2 scope = (kh.x_2) settings;
-                    y0.k2_2 optionsState = (y0.k2_2) options;
-                    y0.k2_2 contextState = (y0.x0_2) context;
+                    State optionsState = (State) options;
+                    State contextState = (MutableState) context;
 
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl1 = (y0.q_2) composer;
-                    y0.j1_2 columnLocals = composerImpl1.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl1.l();
                     k1.r columnModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -243,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
                     composerImpl1.a0(1384482214);
-                    y0.x0_2 tripsState = state;
+                    MutableState tripsState = state;
                     // The panel is skipped entirely for an empty trip list. isMap is true only for
                     // ViewMode.MAP; every other mode gives false.
                     if (!((Collection) ((TripsUiState) tripsState.getValue()).trips).isEmpty()) {
@@ -258,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean isScanningGps = ((TripsUiState) tripsState.getValue()).isScanningGps;
                     u.l0_2 enterTransition = u.f0_2.c(null, 3);
                     u.m0_2 exitTransition = u.f0_2.d(null, 3);
-                    g1.d_2 loadingContent = ComposableSingletons.loadingPanelLambda;
+                    ComposableLambda loadingContent = ComposableSingletons.loadingPanelLambda;
                     // The loading content follows isScanningGps through the enter and exit
                     // transitions built just above.
                     androidx.compose.animation.a_2.b(b0.a0_2.a, isScanningGps, null, enterTransition, exitTransition, null, loadingContent, composer, 1600518, 18);
@@ -266,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object[] requestInputs = new Object[0];
                     composerImpl1.a0(1384524878);
                     Object requestInitSlot = composerImpl1.O();
-                    y0.t0_2 empty = y0.l.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (requestInitSlot == empty) {
                         requestInitSlot = new DefaultValueProvider(4);
                         composerImpl1.l0(requestInitSlot);
@@ -276,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                     // mapRequested and showMap are both created with an empty input array, so no
                     // input change resets them. Their starting values come from
                     // DefaultValueProvider with 4 and 5.
-                    y0.x0_2 mapRequested = (y0.x0_2) h1.k_2.d(requestInputs, requestInit, composer, 48);
+                    MutableState mapRequested = (MutableState) RememberSaveableKt.d(requestInputs, requestInit, composer, 48);
 
                     ViewMode viewMode = ((TripsUiState) tripsState.getValue()).viewMode;
                     composerImpl1.a0(1384527223);
@@ -290,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl1.p(false);
                     // viewMode is the key for this effect. The effect instance itself is rebuilt
                     // only when the check on tripsState or mapRequested reports a change.
-                    y0.x_2.i(viewMode, viewModeEffect, composer);
+                    EffectsKt.LaunchedEffect(viewMode, viewModeEffect, composer, 0);
 
                     Object[] showMapInputs = new Object[0];
                     composerImpl1.a0(1384531982);
@@ -301,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function0 showMapInit = (Function0) showMapInitSlot;
                     composerImpl1.p(false);
-                    y0.x0_2 showMap = (y0.x0_2) h1.k_2.d(showMapInputs, showMapInit, composer, 48);
+                    MutableState showMap = (MutableState) RememberSaveableKt.d(showMapInputs, showMapInit, composer, 48);
                     Boolean requested = (Boolean) mapRequested.getValue();
                     requested.booleanValue();
 
@@ -316,12 +326,12 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl1.p(false);
                     // requested is the key for this effect. It is rebuilt only when the check on
                     // mapRequested or showMap reports a change.
-                    y0.x_2.i(requested, requestEffect, composer);
+                    EffectsKt.LaunchedEffect(requested, requestEffect, composer, 0);
 
                     k1.j_2 topStart = k1.c_2.a;
                     h2.r0 boxPolicy = b0.q_2.e(topStart, false);
-                    int boxKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 boxLocals = composerImpl1.l();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocals = composerImpl1.l();
                     k1.r boxModifier = k1.a_2.c(fillElement, composer);
                     composerImpl1.e0();
                     if (composerImpl1.S) composerImpl1.k(nodeFactory);
@@ -334,7 +344,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.x_2.E(boxModifier, setModifier, composer);
 
                     composerImpl1.a0(-1069118435);
-                    y0.k2_2 currentTrips;
+                    State currentTrips;
                     // The whole map subtree, TripMapScreen included, is built only while showMap
                     // holds true. A null value would throw when unboxed here.
                     if ((Boolean) showMap.getValue()) {
@@ -386,8 +396,8 @@ public final class ScreenContentLambda implements Function3 {
 
                         k1.r mapModifier = layerModifier.l(drawModifier);
                         h2.r0 mapPolicy = b0.q_2.e(topStart, false);
-                        int mapKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 mapLocals = composerImpl1.l();
+                        int mapKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap mapLocals = composerImpl1.l();
                         k1.r mapMaterialized = k1.a_2.c(mapModifier, composer);
                         composerImpl1.e0();
                         if (composerImpl1.S) composerImpl1.k(nodeFactory);
@@ -492,7 +502,7 @@ public final class ScreenContentLambda implements Function3 {
                     // timeline are both present at once.
                     int notIdleMap = sheetState.getPhase() != SheetPhase.IDLE_MAP ? 1 : 0;
                     composerImpl1.a0(-1068998812);
-                    y0.x0_2 albumTripState = selection;
+                    MutableState albumTripState = selection;
                     if (notIdleMap != 0) {
                         composerImpl1.a0(-1068994352);
                         boolean sheetChanged = composerImpl1.f(sheetState);
@@ -506,8 +516,8 @@ public final class ScreenContentLambda implements Function3 {
                         k1.r timelineLayer = androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock);
 
                         h2.r0 timelinePolicy = b0.q_2.e(topStart, false);
-                        int timelineKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 timelineLocals = composerImpl1.l();
+                        int timelineKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap timelineLocals = composerImpl1.l();
                         k1.r timelineModifier = k1.a_2.c(timelineLayer, composer);
                         composerImpl1.e0();
                         if (composerImpl1.S) composerImpl1.k(nodeFactory);
@@ -521,7 +531,7 @@ public final class ScreenContentLambda implements Function3 {
 
                         // previewPhoto follows tripMemories.currentPhoto. Its value is cast to
                         // PhotoEntity and passed as the timeline's photo.
-                        y0.k2_2 previewPhoto = ImageStateHolder.rememberImage(tripMemories.currentPhoto, composer, 0);
+                        State previewPhoto = ImageStateHolder.rememberImage(tripMemories.currentPhoto, composer, 0);
                         TripsUiState tripsValue = (TripsUiState) currentTrips.getValue();
                         DiscoverUiState discoverValue = (DiscoverUiState) optionsState.getValue();
                         composerImpl1.a0(-824047189);
@@ -590,8 +600,8 @@ public final class ScreenContentLambda implements Function3 {
 
                     FillElement overlayFill = androidx.compose.foundation.layout.d_2.c;
                     h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.h, false);
-                    int overlayKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 overlayLocals = composerImpl1.l();
+                    int overlayKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap overlayLocals = composerImpl1.l();
                     k1.r overlayModifier = k1.a_2.c(overlayFill, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 overlayFactory = j2.j_2.b;
@@ -664,17 +674,17 @@ public final class ScreenContentLambda implements Function3 {
             }
             default: {
                 b0.s1_2 innerPadding = (b0.s1_2) first;
-                y0.m_2 composer = (y0.m_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
-                y0.q_2 composerImpl;
-                if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (y0.q_2) composer).D()) {
+                ComposerImpl composerImpl;
+                if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     k1.r padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
                     z1.a_2 progress = (z1.a_2) viewModel;
                     PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
-                    y0.x0_2 extraState = (y0.x0_2) extras;
+                    MutableState extraState = (MutableState) extras;
                     PhotoSessionController sessionController = (PhotoSessionController) handler;
                     List photoList = (List) navigator;
                     Function1 callback = (Function1) callbacks;
@@ -683,9 +693,9 @@ public final class ScreenContentLambda implements Function3 {
                     d0.a0_2 pageHolder = (d0.a0_2) context;
 
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl1 = (y0.q_2) composer;
-                    y0.j1_2 columnLocals = composerImpl1.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl1.l();
                     k1.r columnModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -701,7 +711,7 @@ public final class ScreenContentLambda implements Function3 {
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
 
                     composerImpl1.a0(846877226);
-                    y0.k2_2 screenState = state;
+                    State screenState = state;
                     // The summary row needs all three conditions: no selection, at least one
                     // photo, and loading finished. Otherwise only the grid box below is emitted.
                     if (!((PhotoSelectionUiState) screenState.getValue()).hasSelection() && !((Collection) ((PhotoSelectionUiState) screenState.getValue()).photos).isEmpty() && !((PhotoSelectionUiState) screenState.getValue()).isLoading) {
@@ -709,7 +719,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl1.a0(846879836);
                         boolean photosChanged = composerImpl1.f(photos);
                         Object totalSlot = composerImpl1.O();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // Sizes are summed into a long, so totals above the int range do not wrap.
                         // For example, three photos of 1,500,000 bytes give 4,500,000. The total
                         // is cached until the check on photos reports a change. An empty list
@@ -728,8 +738,8 @@ public final class ScreenContentLambda implements Function3 {
                         k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Dimens.screenPadding, 0.0F, 2);
                         k1.i_2 centerVertically = k1.c_2.k;
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 rowLocals = composerImpl1.l();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocals = composerImpl1.l();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 rowFactory = j2.j_2.b;
@@ -769,7 +779,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean clickKeysChanged = composerImpl1.h(progress) | composerImpl1.h(selectionVm);
                         Object clickSlot = composerImpl1.O();
                         if (clickKeysChanged || clickSlot == empty) {
-                            y0.x0_2 selectedState = selection;
+                            MutableState selectedState = selection;
                             SelectionClickAction clickAction = new SelectionClickAction(progress, selectionVm, selectedState, extraState, 15);
                             composerImpl1.l0(clickAction);
                             clickSlot = clickAction;
@@ -787,8 +797,8 @@ public final class ScreenContentLambda implements Function3 {
                     // left after the optional summary row.
                     k1.r weighted = fillModifier.l(new LayoutWeightElement(1.0F, true));
                     h2.r0 contentPolicy = b0.q_2.e(k1.c_2.a, false);
-                    int contentKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 contentLocals = composerImpl1.l();
+                    int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap contentLocals = composerImpl1.l();
                     k1.r contentModifier = k1.a_2.c(weighted, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 contentFactory = j2.j_2.b;
@@ -806,7 +816,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The grid is wrapped in PhotoSessionProvider with sessionController's
                     // session. It receives the same screenState and selectionVm as the summary
                     // row, plus the pager, reorderer and pageHolder from this kind's fields.
-                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, g1.j_2.d(1912208943, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer), composer, 48);
+                    PhotoSessionProviderKt.PhotoSessionProvider(sessionController.session, ComposableLambdaKt.rememberComposableLambda(1912208943, true, new SelectionGridContent(photoList, callback, screenState, selectionVm, pager, reorderer, pageHolder, 4), composer, 0), composer, 48);
                     composerImpl1.p(true);
                     composerImpl1.p(true);
                 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cleanup.PhotoCleanupViewModel;
 import app.cleanup.ScreenAction;
 import app.photos2.AnimatedVisibilityContent;
@@ -50,11 +53,11 @@ public final class ScreenContentLambda3 implements tg.e_2 {
         Object receiver = this.L$0;
         switch (this.$r8$classId) {
             case 0:
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // If the low two bits of the second argument are exactly 2 and D() returns true,
                 // U() is called and the body returns without emitting anything.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -108,36 +111,36 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 AchievementCatalog.SettingsItem(imageVector, "使用引导", (tg.a_2) target, null, subtitle, null, false, null, "user_guide", "help_about", composer, 905969712, 232);
                 return unit;
             case 1:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 final PicZenNavigator picZenNavigator = (PicZenNavigator) target;
                 final PhotoCleanupViewModel photoCleanupViewModel = (PhotoCleanupViewModel) receiver;
                 if ((3 & changedFlags) == 2) {
-                    y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return unit;
                     }
                 }
-                y0.q_2 composerImpl4 = (y0.q_2) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.a0(-1592861936);
                 // The remembered action is rebuilt whenever count, the view model or the navigator
                 // reports a change, or when nothing is stored yet. An input the action captures
                 // but this check omits would leave a stale action in use.
                 boolean changed = composerImpl4.d(count) | composerImpl4.h(photoCleanupViewModel) | composerImpl4.h(picZenNavigator);
                 Object remembered = composerImpl4.O();
-                if (changed || remembered == y0.l.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScreenAction(photoCleanupViewModel, count, 0, picZenNavigator);
                     composerImpl4.l0(remembered);
                 }
                 tg.a_2 function0 = (tg.a_2) remembered;
                 composerImpl4.p(false);
-                t0.g8_2.k(function0, null, false, null, null, g1.j_2.d(1397406131, new DialogContentRenderer(count, 6), composerImpl4), composerImpl4, 196608, 30);
+                t0.g8_2.k(function0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1397406131, true, new DialogContentRenderer(count, 6), composerImpl4, 0), composerImpl4, 196608, 30);
                 return unit;
             default:
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl5 = (y0.q_2) composer3;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return unit;
@@ -145,7 +148,7 @@ public final class ScreenContentLambda3 implements tg.e_2 {
                 }
                 // The list body passes receiver, count and target unchanged into
                 // AnimatedVisibilityContent, so receiver must be a List and target a k1.r.
-                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, g1.j_2.d(788916169, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3), composer3, 200070, 18);
+                androidx.compose.animation.a_2.e(true, null, u.f0_2.c(null, 3).a(u.f0_2.f(null, 0.8f, 5)), u.f0_2.d(null, 3).a(u.f0_2.g(null, 0.8f, 5)), null, ComposableLambdaKt.rememberComposableLambda(788916169, true, new AnimatedVisibilityContent((List) receiver, count, (k1.r) target), composer3, 0), composer3, 200070, 18);
                 return unit;
         }
     }

@@ -1,5 +1,14 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -47,8 +56,8 @@ public final class ScreenLambda implements tg.f_2 {
     public final Object onThirdAction;
     public final Object onFourthAction;
 
-    public ScreenLambda(n2_2 settings, n3_2 viewModel, y0.x0_2 searchQuery, tg.a_2 onDailyTaskClick,
-            tg.a_2 onFilterModeClick, y0.k2_2 quickSortState, tg.a_2 onQuickSortPrimary,
+    public ScreenLambda(n2_2 settings, n3_2 viewModel, MutableState searchQuery, tg.a_2 onDailyTaskClick,
+            tg.a_2 onFilterModeClick, State quickSortState, tg.a_2 onQuickSortPrimary,
             tg.a_2 onQuickSortSecondary) {
         // Kind 0 is the settings group body. The constructor's argument order differs from the
         // slot order: stateOwner holds quickSortState, and onThirdAction and onFourthAction hold
@@ -64,12 +73,12 @@ public final class ScreenLambda implements tg.f_2 {
         onFourthAction = onQuickSortSecondary;
     }
 
-    public ScreenLambda(ff.y_2 trainingViewModel, ff.f_2 deletionViewModel, y0.x0_2 insightsState,
-            y0.x0_2 learningEnabledState, y0.x0_2 syncEnabledState, y0.x0_2 messageState,
-            y0.x0_2 trainingState, y0.x0_2 deletionState) {
+    public ScreenLambda(ff.y_2 trainingViewModel, ff.f_2 deletionViewModel, MutableState insightsState,
+            MutableState learningEnabledState, MutableState syncEnabledState, MutableState messageState,
+            MutableState trainingState, MutableState deletionState) {
         // Kind 1 holds state objects rather than callbacks in onAction, onSecondaryAction,
         // onThirdAction and onFourthAction. Case 1 in b reads each of them with getValue, so they
-        // must all be y0.k2_2 values.
+        // must all be State values.
         kind = 1;
         this.context = trainingViewModel;
         dataSource = deletionViewModel;
@@ -81,8 +90,8 @@ public final class ScreenLambda implements tg.f_2 {
         onFourthAction = deletionState;
     }
 
-    public ScreenLambda(String selectionKey, tf.g0_2 screenState, xe.k0_2 viewModel, y0.x0_2 firstState,
-            y0.x0_2 secondState, y0.x0_2 sizeState, y0.k2_2 lightTableState, z1.a_2 controller) {
+    public ScreenLambda(String selectionKey, tf.g0_2 screenState, xe.k0_2 viewModel, MutableState firstState,
+            MutableState secondState, MutableState sizeState, State lightTableState, z1.a_2 controller) {
         // Kind 5 is handled by the default branch of b, not by a case of its own. Here context
         // holds the controller and dataSource holds the selection key string.
         kind = 5;
@@ -97,8 +106,8 @@ public final class ScreenLambda implements tg.f_2 {
     }
 
     public ScreenLambda(t6_2 viewModel, tf.g0_2 screenState, PicZenNavigator navigator, me.b1_2 albumState,
-            y0.k2_2 filterConfigState, y0.k2_2 filterCountsState, y0.x0_2 showFilterSheet,
-            y0.x0_2 sorterUiState) {
+            State filterConfigState, State filterCountsState, MutableState showFilterSheet,
+            MutableState sorterUiState) {
         // Kind 4 stores the navigator in onAction and the filter sheet flag in stateHolder. Case 4
         // casts them back in exactly that arrangement.
         kind = 4;
@@ -128,7 +137,7 @@ public final class ScreenLambda implements tg.f_2 {
         this.stateOwner = onLastItemClick;
     }
 
-    public ScreenLambda(y0.x0_2 uiState, vd.j_2 controller, List items, tg.c_2 onItemClick,
+    public ScreenLambda(MutableState uiState, vd.j_2 controller, List items, tg.c_2 onItemClick,
             qf.g0_2 tripsViewModel, c0.d0_2 gridState, f0.x_2 scrollState, d0.a0_2 listState) {
         // Kind 3 is rendered by renderSortSummary. That method reads stateHolder as the ui state
         // and the other slots as the list inputs.
@@ -145,26 +154,26 @@ public final class ScreenLambda implements tg.f_2 {
 
     private final Object renderSortSummary(Object scopeArg, Object composerArg, Object changedArg) {
         b0.s1_2 innerPadding = (b0.s1_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         k1.j_2 center = k1.c_2.e;
-        y0.x0_2 uiState = (y0.x0_2) stateHolder;
+        MutableState uiState = (MutableState) stateHolder;
         ug.m_2.g(innerPadding, "innerPadding");
-        y0.q_2 skipImpl;
+        ComposerImpl skipImpl;
         // The body is skipped only when the masked flags equal 18 and D() reports true. If bits 1
         // and 2 of changed are both clear, they are first filled with 4 or 2, depending on the
         // check on innerPadding. For example, changed 16 plus a false check gives 18 and may skip.
         // changed 0 plus a true check gives 4, so the body always runs.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipImpl = (y0.q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipImpl = (ComposerImpl) composer).D()) {
             skipImpl.U();
         } else if (((qf.y_2) uiState.getValue()).d) {
-            y0.q_2 impl = (y0.q_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.a0(2019361313);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.T);
-            y0.j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -185,12 +194,12 @@ public final class ScreenLambda implements tg.f_2 {
             impl.p(true);
             impl.p(false);
         } else if (((qf.y_2) uiState.getValue()).a == null) {
-            y0.q_2 impl = (y0.q_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.a0(2019742427);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             h2.r0 measurePolicy = b0.q_2.e(center, false);
             int compositeKey = Long.hashCode(impl.T);
-            y0.j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -212,7 +221,7 @@ public final class ScreenLambda implements tg.f_2 {
             impl.p(true);
             impl.p(false);
         } else {
-            y0.q_2 impl = (y0.q_2) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.a0(2020364349);
             k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
             vd.j_2 controller = (vd.j_2) this.context;
@@ -224,7 +233,7 @@ public final class ScreenLambda implements tg.f_2 {
             d0.a0_2 listState = (d0.a0_2) this.stateOwner;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
             int compositeKey = Long.hashCode(impl.T);
-            y0.j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             k1.r materialized = k1.a_2.c(modifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -271,7 +280,7 @@ public final class ScreenLambda implements tg.f_2 {
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, uf.r.c);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, impl, 6);
                 int rowKey = Long.hashCode(impl.T);
-                y0.j1_2 rowLocalMap = impl.l();
+                CompositionLocalMap rowLocalMap = impl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, impl);
                 j2.k_2.t.getClass();
                 j2.i_2 rowConstructor = j2.j_2.b;
@@ -289,13 +298,13 @@ public final class ScreenLambda implements tg.f_2 {
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
                 String photoText = photoCount + " \u5f20\u7167\u7247";
-                y0.l2 typographyLocal = cc_2.a;
+                ProvidableCompositionLocal typographyLocal = cc_2.a;
                 u2.o0_2 photoStyle = ((ac_2) impl.j(typographyLocal)).k;
                 ub_2.b(photoText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, photoStyle, impl,
                         196608, 0, 65502);
                 String dayText = ac.h0_2.k(dayCount, " \u5929");
                 u2.o0_2 dayStyle = ((ac_2) impl.j(typographyLocal)).k;
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 ub_2.b(dayText, null, ((t0.k1_2) impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, dayStyle, impl, 0, 0, 65530);
                 impl.a0(1454249921);
@@ -336,7 +345,7 @@ public final class ScreenLambda implements tg.f_2 {
             k1.r weighted = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             h2.r0 boxPolicy = b0.q_2.e(center, false);
             int boxKey = Long.hashCode(impl.T);
-            y0.j1_2 boxLocalMap = impl.l();
+            CompositionLocalMap boxLocalMap = impl.l();
             k1.r boxMaterialized = k1.a_2.c(weighted, impl);
             j2.k_2.t.getClass();
             j2.i_2 boxConstructor = j2.j_2.b;
@@ -356,8 +365,7 @@ public final class ScreenLambda implements tg.f_2 {
             // The item lambda receives all seven list inputs from this instance's slots. Its
             // constructor's final argument, 5, is part of that call and is passed through
             // unchanged.
-            vd.h0_2.b(controller.a, g1.j_2.d(-1301960126,
-                    new me.a2_2(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl),
+            vd.h0_2.b(controller.a, ComposableLambdaKt.rememberComposableLambda(-1301960126, true, new me.a2_2(items, uiState, onItemClick, tripsViewModel, gridState, scrollState, listState, 5), impl, 0),
                     impl, 48);
             v.j0_2.n(impl, true, true, false);
         }
@@ -368,7 +376,7 @@ public final class ScreenLambda implements tg.f_2 {
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         k1.o_2 emptyModifier = k1.o_2.b;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         eg.a0_2 unit = eg.a0_2.a;
         Object onFourthAction = this.onFourthAction;
         Object onThirdAction = this.onThirdAction;
@@ -382,16 +390,16 @@ public final class ScreenLambda implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     n3_2 viewModel = (n3_2) dataSource;
-                    y0.k2_2 searchQuery = (y0.x0_2) stateHolder;
+                    State searchQuery = (MutableState) stateHolder;
                     n2_2 settings = (n2_2) context2;
                     ug.m_2.g(columnScope, "$this$CollapsibleSettingsGroup");
                     // Skipping here needs bit 0x10 set and bit 0x01 clear in changed. For example,
                     // 16 may skip, while 17 or 0 always recomposes.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 skipImpl = (y0.q_2) composer;
+                        ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.D()) {
                             skipImpl.U();
                             return unit;
@@ -402,49 +410,49 @@ public final class ScreenLambda implements tg.f_2 {
                     // array.
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"daily_task", "\u6bcf\u65e5\u6574\u7406\u4efb\u52a1"},
-                            g1.j_2.d(-562376209, new x1_2(settings, (tg.a_2) onAction, 0), composer), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-562376209, true, new x1_2(settings, (tg.a_2) onAction, 0), composer, 0), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"photo_filter_mode", "\u5f85\u6574\u7406\u7167\u7247\u8303\u56f4"},
-                            g1.j_2.d(-1116897384, new x1_2(settings, (tg.a_2) onSecondaryAction, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1116897384, true, new x1_2(settings, (tg.a_2) onSecondaryAction, 1), composer, 0),
                             composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"quick_sort_to_album", "\u5feb\u901f\u5206\u7c7b\u5230\u76f8\u518c"},
-                            g1.j_2.d(78428215, new g_2(settings, (y0.k2_2) stateOwner, (tg.a_2) onThirdAction,
-                                    (tg.a_2) onFourthAction, 4), composer), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(78428215, true, new g_2(settings, (y0.k2_2) stateOwner, (tg.a_2) onThirdAction,
+                                    (tg.a_2) onFourthAction, 4), composer, 0), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"haptic_feedback_enabled", "\u9707\u52a8\u53cd\u9988",
                             "\u6ed1\u52a8\u64cd\u4f5c\u65f6\u63d0\u4f9b\u89e6\u89c9\u53cd\u9988"},
-                            g1.j_2.d(1273753814, new w1_2(settings, viewModel, 3), composer), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1273753814, true, new w1_2(settings, viewModel, 3), composer, 0), composer, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"combo_overlay_enabled", "\u8fde\u51fb\u7279\u6548\u663e\u793a",
                             "\u6ed1\u52a8\u65f6\u663e\u793a\u8fde\u51fb\u6570\u5b57\u4e0e\u7279\u6548\uff08\u8fde\u51fb\u7edf\u8ba1\u59cb\u7ec8\u542f\u7528\uff09"},
-                            g1.j_2.d(-1825887883, new w1_2(settings, viewModel, 4), composer), composer, 384);
-                    y0.q_2 impl = (y0.q_2) composer;
+                            ComposableLambdaKt.rememberComposableLambda(-1825887883, true, new w1_2(settings, viewModel, 4), composer, 0), composer, 384);
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.a0(718088924);
                     Object sensitivityDialogValue = impl.O();
                     // The dialog flag starts as false and is stored on first composition. Later
                     // passes read the same flag back, so the open or closed state survives
                     // recomposition.
                     if (sensitivityDialogValue == empty) {
-                        sensitivityDialogValue = y0.x_2.y(Boolean.FALSE);
+                        sensitivityDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         impl.l0(sensitivityDialogValue);
                     }
-                    y0.x0_2 showSensitivityDialog = (y0.x0_2) sensitivityDialogValue;
+                    MutableState showSensitivityDialog = (MutableState) sensitivityDialogValue;
                     impl.p(false);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"swipe_sensitivity", "\u6ed1\u52a8\u7075\u654f\u5ea6",
                             "\u8c03\u6574\u5361\u7247\u6ed1\u52a8\u89e6\u53d1\u7684\u96be\u6613\u7a0b\u5ea6"},
-                            g1.j_2.d(-630562284, new t1_2(settings, showSensitivityDialog, 2), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-630562284, true, new t1_2(settings, showSensitivityDialog, 2), impl, 0), impl, 384);
                     impl.a0(718111484);
                     Object previewDialogValue = impl.O();
                     if (previewDialogValue == empty) {
-                        previewDialogValue = y0.x_2.y(Boolean.FALSE);
+                        previewDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         impl.l0(previewDialogValue);
                     }
-                    y0.x0_2 showPreviewDialog = (y0.x0_2) previewDialogValue;
+                    MutableState showPreviewDialog = (MutableState) previewDialogValue;
                     impl.p(false);
                     y8.a_2.s((String) searchQuery.getValue(), new String[]{"preview_mode", "\u7167\u7247\u9884\u89c8"},
-                            g1.j_2.d(564763315, new t1_2(settings, showPreviewDialog, 3), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(564763315, true, new t1_2(settings, showPreviewDialog, 3), impl, 0), impl, 384);
                     impl.a0(718147020);
                     // The preview dialog is composed only while its flag is true. Its dismiss
                     // handler is created once, and its select handler is rebuilt when the
@@ -496,15 +504,15 @@ public final class ScreenLambda implements tg.f_2 {
                     }
                     Object gestureDialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(718182620, impl, false);
                     if (gestureDialogValue == empty) {
-                        gestureDialogValue = y0.x_2.y(Boolean.FALSE);
+                        gestureDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         impl.l0(gestureDialogValue);
                     }
-                    y0.x0_2 showGestureDialog = (y0.x0_2) gestureDialogValue;
+                    MutableState showGestureDialog = (MutableState) gestureDialogValue;
                     impl.p(false);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"gesture_customization", "\u624b\u52bf\u81ea\u5b9a\u4e49",
                             "\u81ea\u5b9a\u4e49\u56db\u4e2a\u65b9\u5411\u7684\u6ed1\u52a8\u64cd\u4f5c"},
-                            g1.j_2.d(1760088914, new t1_2(settings, showGestureDialog, 1), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(1760088914, true, new t1_2(settings, showGestureDialog, 1), impl, 0), impl, 384);
                     impl.a0(718205309);
                     // The gesture dialog starts from settings.F. Saving goes through viewModel,
                     // and dismissing only clears the flag.
@@ -531,21 +539,21 @@ public final class ScreenLambda implements tg.f_2 {
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"show_burst_indicator", "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a",
                             "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3"},
-                            g1.j_2.d(-1339552783, new w1_2(settings, viewModel, 0), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1339552783, true, new w1_2(settings, viewModel, 0), impl, 0), impl, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"show_share_button", "\u663e\u793a\u5206\u4eab\u6309\u94ae",
                             "\u5728\u7b5b\u9009\u5361\u7247\u754c\u9762\u663e\u793a\u5feb\u6377\u5206\u4eab\u6309\u94ae"},
-                            g1.j_2.d(-144227184, new w1_2(settings, viewModel, 1), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-144227184, true, new w1_2(settings, viewModel, 1), impl, 0), impl, 384);
                     y8.a_2.s((String) searchQuery.getValue(),
                             new String[]{"achievement_celebration_enabled", "\u6210\u5c31\u5f39\u7a97",
                             "\u89e3\u9501\u6210\u5c31\u65f6\u663e\u793a\u5e86\u795d\u52a8\u753b"},
-                            g1.j_2.d(-1603862390, new w1_2(settings, viewModel, 2), impl), impl, 384);
+                            ComposableLambdaKt.rememberComposableLambda(-1603862390, true, new w1_2(settings, viewModel, 2), impl, 0), impl, 384);
                     return unit;
                 }
             case 1:
                 {
                     b0.s1_2 padding = (b0.s1_2) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ff.f_2 deletionViewModel = (ff.f_2) dataSource;
                     ff.y_2 trainingViewModel = (ff.y_2) context2;
@@ -553,15 +561,15 @@ public final class ScreenLambda implements tg.f_2 {
                     // This uses the same skip rule as renderSortSummary, applied to padding. The
                     // early return happens only when the masked flags equal 18 and D() is true.
                     // Otherwise the screen is rebuilt.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-                        y0.q_2 skipImpl = (y0.q_2) composer;
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+                        ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.D()) {
                             skipImpl.U();
                             return unit;
                         }
                     }
-                    hc.m_2 insights = (hc.m_2) ((y0.k2_2) stateOwner).getValue();
-                    y0.q_2 impl = (y0.q_2) composer;
+                    hc.m_2 insights = (hc.m_2) ((State) stateOwner).getValue();
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.a0(338472934);
                     // When insights is null, only the centered progress indicator is shown. None
                     // of the training or deletion handlers are built until insights has a value.
@@ -571,7 +579,7 @@ public final class ScreenLambda implements tg.f_2 {
                         k1.h_2 centerHorizontally = k1.c_2.n;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, centerHorizontally, impl, 54);
                         int compositeKey = Long.hashCode(impl.T);
-                        y0.j1_2 localMap = impl.l();
+                        CompositionLocalMap localMap = impl.l();
                         k1.r materialized = k1.a_2.c(modifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 nodeConstructor = j2.j_2.b;
@@ -598,10 +606,10 @@ public final class ScreenLambda implements tg.f_2 {
                         impl.p(false);
                         k1.r modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                                 padding);
-                        boolean learningEnabled = (Boolean) ((y0.k2_2) stateHolder).getValue();
-                        boolean syncEnabled = (Boolean) ((y0.k2_2) onAction).getValue();
-                        String message = (String) ((y0.k2_2) onSecondaryAction).getValue();
-                        ff.a0_2 trainingState = (ff.a0_2) ((y0.k2_2) onThirdAction).getValue();
+                        boolean learningEnabled = (Boolean) ((State) stateHolder).getValue();
+                        boolean syncEnabled = (Boolean) ((State) onAction).getValue();
+                        String message = (String) ((State) onSecondaryAction).getValue();
+                        ff.a0_2 trainingState = (ff.a0_2) ((State) onThirdAction).getValue();
                         impl.a0(338493714);
                         // Every handler below is rebuilt when the check on its view model reports
                         // true or when the stored slot is empty. Otherwise the cached instance is
@@ -661,7 +669,7 @@ public final class ScreenLambda implements tg.f_2 {
                         ug.k_2 scenarioReference = (ug.k_2) scenarioValue;
                         impl.p(false);
                         tg.c_2 onClearScenario = (tg.c_2) scenarioReference;
-                        ff.e_2 deletionState = (ff.e_2) ((y0.k2_2) onFourthAction).getValue();
+                        ff.e_2 deletionState = (ff.e_2) ((State) onFourthAction).getValue();
                         impl.a0(338505136);
                         boolean scopeChanged = impl.h(deletionViewModel);
                         Object scopeValue = impl.O();
@@ -730,13 +738,13 @@ public final class ScreenLambda implements tg.f_2 {
             case 2:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(columnScope, "$this$ModalBottomSheet");
                     // This uses the same two-bit skip rule as case 0. Any value with bit 0x01 set
                     // always runs the sheet body.
                     if ((changed & 0x11) == 16) {
-                        y0.q_2 skipImpl = (y0.q_2) composer;
+                        ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.D()) {
                             skipImpl.U();
                             return unit;
@@ -753,9 +761,9 @@ public final class ScreenLambda implements tg.f_2 {
                     tg.a_2 onFifthItemClick = (tg.a_2) stateHolder;
                     tg.a_2 onLastItemClick = (tg.a_2) stateOwner;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKey = y0.x_2.u(composer);
-                    y0.q_2 impl = (y0.q_2) composer;
-                    y0.j1_2 localMap = impl.l();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = impl.l();
                     k1.r materialized = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -781,7 +789,7 @@ public final class ScreenLambda implements tg.f_2 {
                     g8_2.j(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, verticalPadding, 1), 0.0F, 0L,
                             composer, 6, 6);
                     k1.r firstItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onFirstItemClick, 7);
-                    l5_2.a(me.s3_2.c, firstItem, g1.j_2.d(-1253715585, new ae.d_2(albumData, 11), composer), me.s3_2.d,
+                    l5_2.a(me.s3_2.c, firstItem, ComposableLambdaKt.rememberComposableLambda(-1253715585, true, new ae.d_2(albumData, 11), composer, 0), me.s3_2.d,
                             null, null, 0.0F, 0.0F, composer, 27654, 484);
                     k1.r secondItem = androidx.compose.foundation.a_2.f(emptyModifier, false, null, onSecondItemClick, 7);
                     l5_2.a(me.s3_2.e, secondItem, me.s3_2.f, me.s3_2.g, null, null, 0.0F, 0.0F, composer, 27654, 484);
@@ -812,14 +820,14 @@ public final class ScreenLambda implements tg.f_2 {
             case 4:
                 {
                     b0.s1_2 paddingValues = (b0.s1_2) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(paddingValues, "paddingValues");
                     // This uses the same flag arithmetic as the other padding-receiving bodies.
                     // With changed 16 and a false check on paddingValues, the masked value is 18
                     // and the body may be skipped.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
-                        y0.q_2 skipImpl = (y0.q_2) composer;
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18) {
+                        ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.D()) {
                             skipImpl.U();
                             return unit;
@@ -831,14 +839,14 @@ public final class ScreenLambda implements tg.f_2 {
                     tf.g0_2 screenState = (tf.g0_2) dataSource;
                     PicZenNavigator navigator = (PicZenNavigator) onAction;
                     me.b1_2 albumState = (me.b1_2) onSecondaryAction;
-                    y0.k2_2 filterConfigState = (y0.k2_2) stateOwner;
-                    y0.k2_2 filterCountsState = (y0.k2_2) onThirdAction;
-                    y0.x0_2 showFilterSheet = (y0.x0_2) stateHolder;
-                    y0.x0_2 sorterUiState = (y0.x0_2) onFourthAction;
+                    State filterConfigState = (State) stateOwner;
+                    State filterCountsState = (State) onThirdAction;
+                    MutableState showFilterSheet = (MutableState) stateHolder;
+                    MutableState sorterUiState = (MutableState) onFourthAction;
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                    int boxKey = y0.x_2.u(composer);
-                    y0.q_2 impl = (y0.q_2) composer;
-                    y0.j1_2 boxLocalMap = impl.l();
+                    int boxKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    CompositionLocalMap boxLocalMap = impl.l();
                     k1.r boxMaterialized = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -859,8 +867,8 @@ public final class ScreenLambda implements tg.f_2 {
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(boxMaterialized, setModifier, composer);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnKey = y0.x_2.u(composer);
-                    y0.j1_2 columnLocalMap = impl.l();
+                    int columnKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocalMap = impl.l();
                     k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composer);
                     impl.e0();
                     if (impl.S) {
@@ -951,8 +959,8 @@ public final class ScreenLambda implements tg.f_2 {
                     if (((y5_2) com.google.crypto.tink.shaded.protobuf.a_2.h(impl, true, -63882578, sorterUiState)).h) {
                         k1.r overlayModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 96, 0.0F, 0.0F, 13);
                         h2.r0 overlayPolicy = b0.q_2.e(k1.c_2.b, false);
-                        int overlayKey = y0.x_2.u(composer);
-                        y0.j1_2 overlayLocalMap = impl.l();
+                        int overlayKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap overlayLocalMap = impl.l();
                         k1.r overlayMaterialized = k1.a_2.c(overlayModifier, composer);
                         impl.e0();
                         if (impl.S) {
@@ -976,20 +984,20 @@ public final class ScreenLambda implements tg.f_2 {
             default:
                 {
                     u.r visibilityScope = (u.r) receiver;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     tf.g0_2 screenState = (tf.g0_2) onSecondaryAction;
                     String selectionKey = (String) dataSource;
                     z1.a_2 controller = (z1.a_2) context2;
                     xe.k0_2 viewModel = (xe.k0_2) onAction;
                     ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    y0.k2_2 lightTableState = (y0.k2_2) stateOwner;
+                    State lightTableState = (State) stateOwner;
                     float spacing = xe.x_2.a;
                     int selectedCount = ((xe.a0_2) lightTableState.getValue()).b.size();
                     // Comparing requires at least two selected entries. A selection of 0 or 1
                     // disables it, even though selectedCount is still passed on.
                     boolean canCompare = ((xe.a0_2) lightTableState.getValue()).b.size() >= 2;
-                    y0.q_2 impl = (y0.q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.a0(-1797708489);
                     // This handler captures controller, visibilityScope, selectionKey, viewModel
                     // and the light table state. All five are in its change check, so a change to
@@ -997,7 +1005,7 @@ public final class ScreenLambda implements tg.f_2 {
                     boolean firstChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey) | impl.h(viewModel);
                     z1.a_2 firstController = (z1.a_2) context2;
-                    y0.k2_2 firstState = (y0.k2_2) stateOwner;
+                    State firstState = (State) stateOwner;
                     Object firstValue = impl.O();
                     if (firstChanged || firstValue == empty) {
                         firstValue = new xe.r(firstController, visibilityScope, selectionKey, viewModel, firstState, 1);
@@ -1012,9 +1020,9 @@ public final class ScreenLambda implements tg.f_2 {
                     boolean secondChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey);
                     z1.a_2 secondController = (z1.a_2) context2;
-                    y0.x0_2 firstFlag = (y0.x0_2) stateHolder;
-                    y0.k2_2 secondState = (y0.k2_2) stateOwner;
-                    y0.x0_2 secondFlag = (y0.x0_2) onThirdAction;
+                    MutableState firstFlag = (MutableState) stateHolder;
+                    State secondState = (State) stateOwner;
+                    MutableState secondFlag = (MutableState) onThirdAction;
                     Object secondValue = impl.O();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new xe.q_2(secondController, visibilityScope, selectionKey, firstFlag, secondState,
@@ -1027,7 +1035,7 @@ public final class ScreenLambda implements tg.f_2 {
                     boolean thirdChanged = impl.h(controller) | impl.h(visibilityScope) | impl.f(lightTableState)
                             | impl.f(selectionKey) | impl.h(viewModel);
                     z1.a_2 thirdController = (z1.a_2) context2;
-                    y0.k2_2 thirdState = (y0.k2_2) stateOwner;
+                    State thirdState = (State) stateOwner;
                     Object thirdValue = impl.O();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new xe.r(thirdController, visibilityScope, selectionKey, viewModel, thirdState, 2);
@@ -1066,7 +1074,7 @@ public final class ScreenLambda implements tg.f_2 {
                     tg.a_2 onSixthActionClick = (tg.a_2) sixthValue;
                     impl.p(false);
                     impl.a0(-1797576901);
-                    y0.x0_2 sizeState = (y0.x0_2) onFourthAction;
+                    MutableState sizeState = (MutableState) onFourthAction;
                     // The size handler is created only when the slot is empty. Later
                     // recompositions keep the first instance, whatever onFourthAction holds at
                     // that time.

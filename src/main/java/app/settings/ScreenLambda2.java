@@ -42,8 +42,8 @@ import components.GuideSwitchCard;
 import components.PrivacyIcons;
 import components.SwipeActionDisplay;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import coroutines.CoroutineScope;
 
@@ -143,13 +143,13 @@ import app.copy.PhotoPreviewViewModel;
 import preview.PreviewSingletons;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 
 import selection.SelectAction;
@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements Function2 {
      * the button. secondState is only handed on to the click action. onValue is the submit
      * callback and is stored in third.
      */
-    public ScreenLambda2(Function1 onValue, MutableState3 firstState, MutableState3 secondState) {
+    public ScreenLambda2(Function1 onValue, MutableState firstState, MutableState secondState) {
         this.kind = 9;
         this.third = onValue;
         this.first = firstState;
@@ -620,7 +620,7 @@ public final class ScreenLambda2 implements Function2 {
                 // subtitle, second the WidgetController, and third the Context.
                 Context context = (Context) thirdValue;
                 WidgetController widgetController = (WidgetController) secondValue;
-                MutableState2 memberState = (MutableState3) firstValue;
+                MutableState memberState = (MutableState) firstValue;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
@@ -1083,7 +1083,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.end(false);
-                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState3) thirdValue).getValue()).busy, null, null, null, null,
+                    Buttons.textButton(onClick, null, !((AlbumBubbleUiState) ((MutableState) thirdValue).getValue()).busy, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1267523793, new LabelContent((SectionLabels) firstValue, 3), composerImpl),
                             composerImpl, 805306368, 506);
                 }
@@ -1120,7 +1120,7 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
                 // Kind 9: the confirm button built by the three-state constructor.
-                MutableState3 textState = (MutableState3) firstValue;
+                MutableState textState = (MutableState) firstValue;
                 Function1 onSubmit = (Function1) thirdValue;
                 ComposerImpl skipping;
                 if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -1129,7 +1129,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(968552806);
                     boolean changedSubmit = composerImpl.changed(onSubmit);
-                    MutableState3 otherState = (MutableState3) secondValue;
+                    MutableState otherState = (MutableState) secondValue;
                     Object rememberedClick = composerImpl.rememberedValue();
                     // Keyed only on onSubmit. The two state holders captured in the first action
                     // are kept, so callers must pass the same holder instances on every
@@ -1156,9 +1156,9 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 10: two full-width text fields and a switch row for the
                     // default-template flag. first and second hold the field texts and third holds
                     // the Boolean flag.
-                    MutableState3 firstState = (MutableState3) firstValue;
-                    MutableState3 secondState = (MutableState3) secondValue;
-                    MutableState3 defaultState = (MutableState3) thirdValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    MutableState defaultState = (MutableState) thirdValue;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1434,7 +1434,7 @@ public final class ScreenLambda2 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1831096059);
                     boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
-                    MutableState3 state = (MutableState3) thirdValue;
+                    MutableState state = (MutableState) thirdValue;
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedDeps || rememberedClick == empty) {
                         rememberedClick = new ScreenCallback(viewModel, navigator, state);
@@ -1451,7 +1451,7 @@ public final class ScreenLambda2 implements Function2 {
                 int changedFlags = ((Number) flags).intValue();
                 Function3 onApply = (Function3) secondValue;
                 PhotoFilterViewModel viewModel = (PhotoFilterViewModel) firstValue;
-                MutableState2 uiState = (MutableState2) thirdValue;
+                MutableState uiState = (MutableState) thirdValue;
                 ComposerImpl skipping;
                 if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
@@ -1510,7 +1510,7 @@ public final class ScreenLambda2 implements Function2 {
                     // Kind 15: the guide switch card. It shows GuideState.enabled from the state
                     // in first, and its toggle is built from the coroutine scope and the
                     // repository.
-                    boolean enabled = ((GuideState) ((MutableState3) firstValue).getValue()).enabled;
+                    boolean enabled = ((GuideState) ((MutableState) firstValue).getValue()).enabled;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-242660982);
                     boolean changedDeps = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(guideRepository);
@@ -1597,7 +1597,7 @@ public final class ScreenLambda2 implements Function2 {
                 // The final flag is true only with two or more photos selected. One selected photo
                 // or none gives false.
                 MenuItemList menuItems = SettingsRows.selectionMenuItems(firstMenuAction, secondMenuAction, thirdMenuAction, noopAction, navigateAction,
-                        ((PhotoListUiState) ((MutableState3) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
+                        ((PhotoListUiState) ((MutableState) thirdValue).getValue()).selectedPhotoIds.size() >= 2, composerImpl);
                 composerImpl.end(false);
                 // Returns the list instead of Unit. Callers of this kind read the result.
                 return menuItems;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import telmero.ui.PhotoCleanupUiKt;
 import app.telmero.ui2.TelmeRoUiKt;
 import app.ui3.AchievementCatalog;
@@ -27,17 +29,17 @@ public final class SettingToggles implements tg.e_2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.$r8$classId;
         eg.a0_2 unit = eg.a0_2.a;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         SettingsUiState settingsUiState = this.settings;
         PhotoListViewModel photoListViewModel = this.callbacks;
         switch (n) {
             case 0: {
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 // When the low two bits of the second argument equal 2 and composerImpl.D()
                 // returns true, nothing is emitted: composerImpl.U() runs and the method returns
                 // early. Any other flag value always renders the row.
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -45,7 +47,7 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 x1.f_2 icon = TelmeRoUiKt.getBurstModeIcon();
                 boolean checked = settingsUiState.showBurstIndicator;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400604704);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();
@@ -66,9 +68,9 @@ public final class SettingToggles implements tg.e_2 {
                 return unit;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -76,7 +78,7 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 x1.f_2 icon = h8.c_2.G();
                 boolean checked = settingsUiState.showShareButton;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400624733);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();
@@ -90,9 +92,9 @@ public final class SettingToggles implements tg.e_2 {
                 return unit;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -100,7 +102,7 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 x1.f_2 icon = LazyStates.getLazyState26();
                 boolean checked = settingsUiState.achievementCelebrationEnabled;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400645899);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();
@@ -116,9 +118,9 @@ public final class SettingToggles implements tg.e_2 {
                 return unit;
             }
             case 3: {
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -177,7 +179,7 @@ public final class SettingToggles implements tg.e_2 {
                     l6.q_2.k = imageVector;
                 }
                 boolean checked = settingsUiState.hapticFeedbackEnabled;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400430691);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();
@@ -191,9 +193,9 @@ public final class SettingToggles implements tg.e_2 {
                 return unit;
             }
             case 4: {
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -201,7 +203,7 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 x1.f_2 icon = PhotoCleanupUiKt.getStar();
                 boolean checked = settingsUiState.comboOverlayEnabled;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400454817);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();
@@ -216,9 +218,9 @@ public final class SettingToggles implements tg.e_2 {
             }
             default: {
                 // Any classId above 4 lands here. This row is filed under the viewer section.
-                y0.m_2 composer = (y0.m_2)object;
+                Composer composer = (Composer)object;
                 if ((((Number)object2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2)composer;
+                    ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -226,7 +228,7 @@ public final class SettingToggles implements tg.e_2 {
                 }
                 x1.f_2 icon = TelmeRoUiKt.getVisibilityIcon();
                 boolean checked = settingsUiState.fullscreenOverlayDefault;
-                y0.q_2 composerImpl = (y0.q_2)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 composerImpl.a0(400729478);
                 boolean changed = composerImpl.h(photoListViewModel);
                 Object handler = composerImpl.O();

@@ -1,5 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import telmero.ui.PhotoCleanupUiKt;
 import app.common.UiHelpers;
 import app.geo.ContainerDeleteUtils;
@@ -63,10 +69,10 @@ public final class SettingsComposables implements tg.e_2 {
             // Kinds 0 and 11 draw nothing on either path; at most U() runs.
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Nothing changed: skip the group if the composer allows it
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                         }
@@ -75,39 +81,39 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Kinds 1 and 2 differ only in the icon and in which color-scheme field
                         // tints it: a here, w in kind 2. Both pass 40 where kind 4 passes 18.
                         x1.f_2 icon = AlbumListKt.getHeaderIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = AlbumComposables.getErrorIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 40), tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // The text-only kinds 3, 5, 6, 12 and 15 pass one fixed string and leave
@@ -119,9 +125,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 4:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         d5_2.b(PhotoUiHelpers.getEditIcon(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), 0L, composer, 432, 8);
@@ -130,9 +136,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 5:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // The range 1-2000 appears only in this hint text; nothing here enforces
@@ -143,9 +149,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 6:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         ub_2.b("\u9009\u62e9\u754c\u9762\u5b57\u4f53", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -154,13 +160,13 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 7:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
-                        y0.l2 typographyLocal = cc_2.a;
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         u2.o0_2 style = ((ac_2) impl.j(typographyLocal)).m;
                         y2.y_2 weight = y2.y_2.g;
                         long color = ((t0.k1_2) impl.j(t0.n1_2.a)).a;
@@ -173,9 +179,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 8:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Kinds 8 and 13 pass no tint. Kinds 9 and 10 read w and a from the color
@@ -186,35 +192,35 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 9:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = PhotoCleanupUiKt.getWarning();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).w, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).w, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
             case 10:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = UiHelpers.getInfoIcon();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        d5_2.b(icon, null, null, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 48, 4);
                     }
                     return eg.a0_2.a;
                 }
             case 11:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                         }
@@ -223,9 +229,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 12:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         ub_2.b("\u641c\u7d22\u8bbe\u7f6e\uff08\u5982\uff1a\u8fde\u51fb / \u5907\u4efd / \u6df1\u8272\uff09", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -234,9 +240,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 13:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer, 48, 12);
@@ -245,25 +251,25 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 14:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else if (ContainerDeleteUtils.getStorageState().storageState) {
-                        y0.q_2 impl = (y0.q_2) composer;
+                        ComposerImpl impl = (ComposerImpl) composer;
                         // Each a0(key) below is closed by p(false) before the next a0, and each
                         // slot has its own key. Keep every pair intact and in order when moving
                         // code.
                         impl.a0(7467335);
                         Object rememberedState = impl.O();
-                        y0.t0_2 empty = y0.l.a;
-                        // A new value is made and stored with l0 only when the slot holds y0.l.a.
+                        Object empty = Composer.Companion.getEmpty();
+                        // A new value is made and stored with l0 only when the slot holds Composer.Companion.getEmpty().
                         // So showDetails starts false and keeps its value on later calls.
                         if (rememberedState == empty) {
-                            rememberedState = y0.x_2.y(Boolean.FALSE);
+                            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             impl.l0(rememberedState);
                         }
-                        y0.x0_2 showDetails = (y0.x0_2) rememberedState;
+                        MutableState showDetails = (MutableState) rememberedState;
                         impl.p(false);
                         x1.f_2 icon = UiHelpers.getInfoIcon();
                         String environmentName = ContainerDeleteUtils.getStorageState().systemPropertyGetter;
@@ -272,7 +278,7 @@ public final class SettingsComposables implements tg.e_2 {
                         if (environmentName == null) {
                             environmentName = "\u5bb9\u5668";
                         }
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long tint = ((t0.k1_2) impl.j(colorSchemeLocal)).w;
                         impl.a0(7482983);
                         Object rememberedClick = impl.O();
@@ -293,7 +299,7 @@ public final class SettingsComposables implements tg.e_2 {
                             impl.a0(7491305);
                             // f(currentName) is called before the slot is read. The content is
                             // then rebuilt whenever that check returns true, not only on the first
-                            // pass when the slot holds y0.l.a.
+                            // pass when the slot holds Composer.Companion.getEmpty().
                             boolean nameChanged = impl.f(currentName);
                             Object rememberedContent = impl.O();
                             if (nameChanged || rememberedContent == empty) {
@@ -323,9 +329,9 @@ public final class SettingsComposables implements tg.e_2 {
                             }
                             tg.a_2 onDismiss = (tg.a_2) rememberedDismiss;
                             impl.p(false);
-                            g8_2.a(onDismiss, g1.j_2.d(1511217256, new PageContentLambda(showDetails, dialogContent, 1), impl), null, null, null,
-                                    g1.j_2.d(-483406620, new FeatureIntroContent(dialogContent, 9), impl),
-                                    g1.j_2.d(91679235, new FeatureIntroContent(dialogContent, 10), impl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
+                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1511217256, true, new PageContentLambda(showDetails, dialogContent, 1), impl, 0), null, null, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-483406620, true, new FeatureIntroContent(dialogContent, 9), impl, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(91679235, true, new FeatureIntroContent(dialogContent, 10), impl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl,
                                     1769526, 12956);
                         }
                     }
@@ -333,9 +339,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 15:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         ub_2.b("\u9009\u62e9\u76f8\u4f3c\u9608\u503c", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -344,9 +350,9 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 16:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Kinds 16 and 18 make the identical call. Kinds 17 and the default differ
@@ -357,24 +363,24 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             case 17:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // The shape uses PremiumSpacing.cornerRadius, and the fill is the color
                         // scheme's r field.
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaFirst, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }
             case 18:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer);
@@ -383,14 +389,14 @@ public final class SettingsComposables implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl composerImpl;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
-                        ra_2.a(null, shape, ((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                        ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0f, 0.0f, null, CountRow.lambdaThird, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import app.backup.ViewerMode;
@@ -11,8 +12,8 @@ import app.ui.album.AlbumComposables;
 import app.ui3.AchievementCatalog;
 import eg.Unit;
 import x1.ImageVector;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one settings row chosen by kind: 0 is the burst threshold, 1 gesture customization, 2
@@ -21,10 +22,10 @@ import y0.ComposerImpl;
  */
 public final class SettingsContent implements tg.Function2 {
     public final SettingsUiState state;
-    public final y0.x0_2 callbacks;
+    public final MutableState callbacks;
     public final int kind;
 
-    public SettingsContent(final SettingsUiState state, final y0.x0_2 callbacks, final int kind) {
+    public SettingsContent(final SettingsUiState state, final MutableState callbacks, final int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -34,7 +35,7 @@ public final class SettingsContent implements tg.Function2 {
     @Override
     public final Object invoke(Object composer, Object object2) {
         final Unit unit = Unit.a;
-        final y0.t0_2 empty = y0.l.a;
+        final Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 {
@@ -93,7 +94,7 @@ public final class SettingsContent implements tg.Function2 {
                     final String time3 = AlbumComposables.formatThresholdLabel(this.state.burstThresholdMs);
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.a0(400276795);
-                    // The handler is created only when O() returns the empty marker y0.l.a, and is
+                    // The handler is created only when O() returns the empty marker Composer.Companion.getEmpty(), and is
                     // then kept. A later change to callbacks does not replace the stored
                     // ConfirmStateSetter.
                     Object remembered = composerImpl.O();

@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.backup.CleanupAggressiveness;
 import app.backup.ViewerMode;
 
@@ -8,9 +9,9 @@ public final class SheetCallback implements tg.c_2 {
 
     public final int kind;
     public final PhotoListViewModel viewModel;
-    public final y0.x0_2 visibleState;
+    public final MutableState visibleState;
 
-    public SheetCallback(PhotoListViewModel viewModel, y0.x0_2 visibleState, int kind) {
+    public SheetCallback(PhotoListViewModel viewModel, MutableState visibleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.visibleState = visibleState;

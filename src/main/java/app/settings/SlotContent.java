@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -17,9 +20,9 @@ import app.ui3.b6_2;
  */
 public final class SlotContent implements Function3 {
    public final int variant;
-   public final g1.d_2 content;
+   public final ComposableLambda content;
 
-   public SlotContent(int variant, g1.d_2 content) {
+   public SlotContent(int variant, ComposableLambda content) {
       this.variant = variant;
       this.content = content;
    }
@@ -61,9 +64,9 @@ public final class SlotContent implements Function3 {
             float padding = 18;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, padding, padding);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(14), k1.c_2.m, composer, 6);
-            int keyHash = y0.x_2.u(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
-            y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -105,9 +108,9 @@ public final class SlotContent implements Function3 {
             // passed to b0.j_2.g.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), 16);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(12), k1.c_2.m, composer, 6);
-            int keyHash = y0.x_2.u(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl)composer;
-            y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -143,9 +146,9 @@ public final class SlotContent implements Function3 {
          float gap = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, gap, 0.0F, gap, gap, 2);
          b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-         int keyHash = y0.x_2.u(composer);
+         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
-         y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = k1.a_2.c(paddedModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 nodeConstructor = j2.j_2.b;

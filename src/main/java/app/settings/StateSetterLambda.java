@@ -8,7 +8,7 @@ import app.ui.membership.AuthMode;
 import app.ui.membership.ShopTab;
 import fg.CollectionsKt;
 import functions.Function0;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**
@@ -17,9 +17,9 @@ import stdlib.Unit;
  */
 public final class StateSetterLambda implements Function0 {
     public final int kind;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public StateSetterLambda(MutableState3 mutableState3, int i10) {
+    public StateSetterLambda(MutableState mutableState3, int i10) {
         this.kind = i10;
         this.state = mutableState3;
     }
@@ -65,7 +65,7 @@ public final class StateSetterLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                MutableState3 mutableState3 = this.state;
+                MutableState mutableState3 = this.state;
                 // Toggles the value. The state must hold a non-null Boolean, otherwise the cast or
                 // unboxing throws.
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
@@ -96,7 +96,7 @@ public final class StateSetterLambda implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 // Rename progress as a fraction, 0 while no total is known.
-                MutableState3 mutableState32 = this.state;
+                MutableState mutableState32 = this.state;
                 // Float division: a progress of 3 with a total of 12 gives 0.25. The state is read
                 // three times here.
                 return ((ShareRenameUiState) mutableState32.getValue()).renameTotal > 0 ? Float.valueOf((float) ((ShareRenameUiState) mutableState32.getValue()).renameProgress / ((ShareRenameUiState) mutableState32.getValue()).renameTotal) : Float.valueOf(0.0f);
@@ -113,7 +113,7 @@ public final class StateSetterLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 26:
-                MutableState3 mutableState33 = this.state;
+                MutableState mutableState33 = this.state;
                 // The current value must be an Iterable. It is replaced by the result of take with
                 // a count of 1.
                 mutableState33.setValue(CollectionsKt.take((Iterable) mutableState33.getValue(), 1));

@@ -1,5 +1,15 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 
 import album.move.BubbleActions;
@@ -89,23 +99,23 @@ public final class TelmeRoContent implements tg.e_2 {
      * fourth the notice state.
      */
     private final Object invokeBoxContent(Object composerObj, Object changedObj) {
-        y0.m_2 composer = (y0.m_2) composerObj;
-        y0.q_2 composerImpl;
+        Composer composer = (Composer) composerObj;
+        ComposerImpl composerImpl;
         // The body is skipped only when the low two bits of changed equal 2 and D() also returns
         // true. In that case U() runs and nothing is emitted. Every other input draws the box
         // again.
-        if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.U();
         } else {
             k1.r boxModifier = (k1.r) first;
-            g1.d_2 content = (g1.d_2) this.second;
+            ComposableLambda content = (ComposableLambda) this.second;
             UiMessage message = (UiMessage) third;
             v.m0_2 noticeState = (v.m0_2) fourth;
             k1.j_2 alignment = k1.c_2.a;
             h2.r0 boxPolicy = b0.q_2.e(alignment, false);
-            int compositeKey = y0.x_2.u(composer);
-            y0.q_2 nodeComposer = (y0.q_2) composer;
-            y0.j1_2 localMap = nodeComposer.l();
+            int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl nodeComposer = (ComposerImpl) composer;
+            CompositionLocalMap localMap = nodeComposer.l();
             k1.r materialized = k1.a_2.c(boxModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -150,11 +160,11 @@ public final class TelmeRoContent implements tg.e_2 {
      * other status keeps the bar hidden.
      */
     private final Object invokeActionBar(Object composerObj, Object changedObj) {
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        y0.k2_2 uiStateHolder = (y0.x0_2) fourth;
-        y0.q_2 composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+        State uiStateHolder = (MutableState) fourth;
+        ComposerImpl composerImpl;
+        if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.U();
         } else {
             boolean visible;
@@ -171,13 +181,13 @@ public final class TelmeRoContent implements tg.e_2 {
             } else {
                 visible = false;
             }
-            y0.q_2 nodeComposer = (y0.q_2) composer;
+            ComposerImpl nodeComposer = (ComposerImpl) composer;
             nodeComposer.a0(-714054474);
             // The enter and exit transitions each keep their own remembered MapperFunction(21),
             // created only while the slot is empty. Both instances then survive recompositions
             // unchanged.
             Object enterRemembered = nodeComposer.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (enterRemembered == empty) {
                 enterRemembered = new MapperFunction(21);
                 nodeComposer.l0(enterRemembered);
@@ -194,9 +204,8 @@ public final class TelmeRoContent implements tg.e_2 {
             tg.c_2 exitOffset = (tg.c_2) exitRemembered;
             nodeComposer.p(false);
             androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null,
-                    g1.j_2.d(-1365298571, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
-                    uiStateHolder, (y0.x0_2) third, 24, false),
-                    nodeComposer), nodeComposer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1365298571, true, new ScreenContent((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+                    uiStateHolder, (y0.x0_2) third, 24, false), nodeComposer, 0), nodeComposer, 200064, 18);
         }
         return eg.a0_2.a;
     }
@@ -209,7 +218,7 @@ public final class TelmeRoContent implements tg.e_2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
         k1.o_2 companion = k1.o_2.b;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         eg.a0_2 unit = eg.a0_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -218,9 +227,9 @@ public final class TelmeRoContent implements tg.e_2 {
         switch (variant) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -228,36 +237,36 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     // Variant 0 draws a full-width card. Its shape uses CornerRadius.extraLarge
                     // and its container color comes from member p of the local color scheme.
-                    // second must be a List and fourth a y0.x0_2.
+                    // second must be a List and fourth a MutableState.
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
-                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+                    t0.l0_2 cardColors = g8_2.s(((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).p, 0L, composer, 0,
                             14);
                     j0.d_2 shape = j0.e_2.b(CornerRadius.extraLarge);
-                    i1.q_2 target = (i1.q_2) first;
+                    SnapshotStateList target = (SnapshotStateList) first;
                     List list = (List) second;
                     tg.a_2 action = (tg.a_2) third;
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     g8_2.c(fillWidth, shape, cardColors, null, null,
-                            g1.j_2.d(-874077450, new ScreenContent(1, target, action, state, list), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-874077450, true, new ScreenContent(1, target, action, state, list), composer, 0), composer,
                             196614, 24);
                     return unit;
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     tg.c_2 callback = (tg.c_2) third;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
                     kh.x_2 scope = (kh.x_2) first;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-623147413);
                     // The inputs are combined with | rather than ||, so every h/f check runs on
                     // every pass. With || the checks after the first one that returned true would
@@ -275,25 +284,25 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(118813790, new CallbackHandler(strings, 10), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(118813790, true, new CallbackHandler(strings, 10), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) third;
                     tg.c_2 callback = (tg.c_2) second;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-623056678);
                     boolean changedInputs = composerImpl.h(viewModel) | composerImpl.f(callback) | composerImpl.h(feature);
                     Object remembered = composerImpl.O();
@@ -310,27 +319,27 @@ public final class TelmeRoContent implements tg.e_2 {
                     t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
                     AppStrings strings = (AppStrings) fourth;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            g1.j_2.d(-242221416, new CallbackHandler(strings, 12), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(-242221416, true, new CallbackHandler(strings, 12), composerImpl, 0), composerImpl,
                             805306368, 494);
                     return unit;
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     FeatureController feature = (FeatureController) second;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) first;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(401117500);
                     boolean changedInputs = composerImpl.h(viewModel) | composerImpl.h(feature);
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     Object remembered = composerImpl.O();
                     if (changedInputs || remembered == empty) {
                         remembered = new LambdaAction(viewModel, feature, state, 5);
@@ -340,19 +349,19 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(1805104867, new CallbackHandler(strings, 16), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(1805104867, true, new CallbackHandler(strings, 16), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 4:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     tg.a_2 onUpgrade = (tg.a_2) fourth;
                     tg.a_2 onToggle = (tg.a_2) third;
-                    y0.k2_2 memberState = (y0.k2_2) second;
+                    State memberState = (State) second;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -396,7 +405,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     String str2 = ((Boolean) memberState.getValue()).booleanValue()
                             ? "\u7b5b\u9009\u754c\u9762\u5e95\u90e8\u663e\u793a\u5feb\u6377\u6dfb\u52a0\u76f8\u518c\u5165\u53e3"
                             : "\u4f1a\u5458\u4e13\u4eab\uff1a\u5f00\u901a/\u767b\u5f55\u5e76\u540c\u6b65\u6743\u76ca\u540e\u53ef\u7528";
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(400402028);
                     // The click action is rebuilt when memberState, onToggle or onUpgrade changes,
                     // because all three are captured by the LambdaAction.
@@ -416,23 +425,23 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 5:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     SettingsUiState uiState = (SettingsUiState) first;
                     PrivacyAccountViewModel viewModel = (PrivacyAccountViewModel) second;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(400840505);
                     // The a0(400840505) group opened above is closed by the p(false) after this
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
-                    if ((Boolean) ((y0.k2_2) fourth).getValue()) {
+                    if ((Boolean) ((State) fourth).getValue()) {
                         x1.f_2 livePhotoIcon = h8.f_2.Z();
                         boolean livePhotoEnabled = uiState.livePhotoEnabled;
                         composerImpl.a0(400855838);
@@ -479,23 +488,23 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 6:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     e.k_2 launcher = (e.k_2) second;
                     Context context = (Context) first;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(244429865);
                     // The permission action captures the launcher, the state and the context. Only
                     // context and launcher are checked before the stored action is reused.
                     boolean changedInputs = composerImpl.h(context) | composerImpl.h(launcher);
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     Object remembered = composerImpl.O();
                     if (changedInputs || remembered == empty) {
                         remembered = new PermissionRequestAction(launcher, state, context);
@@ -505,25 +514,25 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(1723749970, new CallbackHandler(strings, 27), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(1723749970, true, new CallbackHandler(strings, 27), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 7:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     ExportController exporter = (ExportController) second;
                     Context context = (Context) first;
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     if ((changed & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1006335002);
                     // All three captured values (state, context and exporter) are checked, so a
                     // change to any of them rebuilds the export action.
@@ -537,15 +546,15 @@ public final class TelmeRoContent implements tg.e_2 {
                     composerImpl.p(false);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, null, null, null,
-                            g1.j_2.d(167306647, new LabelContent(strings, 0), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(167306647, true, new LabelContent(strings, 0), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 8:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -562,9 +571,9 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onDismiss = (tg.a_2) fourth;
                     b0.d_2 arrangement = b0.j_2.c;
                     b0.z_2 columnPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
-                    int compositeKey = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -612,8 +621,8 @@ public final class TelmeRoContent implements tg.e_2 {
                         composerImpl.a0(-606596199);
                         k1.r progressModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                         b0.z_2 progressPolicy = b0.x_2.a(arrangement, centerHorizontally, composer, 48);
-                        int progressKey = y0.x_2.u(composer);
-                        y0.j1_2 progressLocalMap = composerImpl.l();
+                        int progressKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap progressLocalMap = composerImpl.l();
                         k1.r progressMaterialized = k1.a_2.c(progressModifier, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -681,7 +690,7 @@ public final class TelmeRoContent implements tg.e_2 {
                             tg.a_2 onClick = (tg.a_2) rememberedAction;
                             composerImpl.p(false);
                             g8_2.h(onClick, null, false, null, null, null, null,
-                                    g1.j_2.d(1992185851, new LabelContent(strings, 8), composer), composer, 805306368, 510);
+                                    ComposableLambdaKt.rememberComposableLambda(1992185851, true, new LabelContent(strings, 8), composer, 0), composer, 805306368, 510);
                         }
                         v.j0_2.n(composerImpl, false, true, false);
                     }
@@ -691,20 +700,20 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 9:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     tg.c_2 onConfirm = (tg.c_2) fourth;
                     Long endMillis = (Long) third;
                     Long startMillis = (Long) second;
                     t0.o3_2 pickerState = (t0.o3_2) first;
                     if ((3 & changed) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-93866557);
                     // All four captured values are checked before the stored confirm action is
                     // reused. startMillis and endMillis are boxed Long values compared as objects.
@@ -725,19 +734,19 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 10:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     GroupController groupController = (GroupController) second;
                     GroupEditor editor = (GroupEditor) first;
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     if ((3 & changed) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1336623991);
                     boolean changedInputs = composerImpl.f(state) | composerImpl.h(editor) | composerImpl.h(groupController);
                     Object remembered = composerImpl.O();
@@ -751,28 +760,28 @@ public final class TelmeRoContent implements tg.e_2 {
                     t0.c0_2 buttonColors = t0.d0_2.i(((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, composerImpl);
                     AppStrings strings = (AppStrings) third;
                     g8_2.o(onClick, null, false, null, buttonColors, null, null,
-                            g1.j_2.d(1421583714, new LabelContent(strings, 11), composerImpl), composerImpl,
+                            ComposableLambdaKt.rememberComposableLambda(1421583714, true, new LabelContent(strings, 11), composerImpl, 0), composerImpl,
                             805306368, 494);
                     return unit;
                 }
             case 11:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    y0.x0_2 nameState = (y0.x0_2) fourth;
+                    MutableState nameState = (MutableState) fourth;
                     tg.f_2 onSave = (tg.f_2) first;
                     if ((3 & changed) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(859566477);
                     boolean changedSave = composerImpl.f(onSave);
-                    y0.x0_2 optionState = (y0.x0_2) second;
-                    y0.x0_2 dialogState = (y0.x0_2) third;
+                    MutableState optionState = (MutableState) second;
+                    MutableState dialogState = (MutableState) third;
                     Object remembered = composerImpl.O();
                     if (changedSave || remembered == empty) {
                         remembered = new RenameConfirmAction(onSave, nameState, optionState, dialogState, 1);
@@ -788,9 +797,9 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 12:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedObj).intValue()) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -806,9 +815,9 @@ public final class TelmeRoContent implements tg.e_2 {
                     // full-width confirm button and, below it after Spacing.small, a full-width
                     // dismiss button.
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
-                    int compositeKey = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -837,7 +846,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     g8_2.b(onClick, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, null, null, null,
-                            null, null, null, g1.j_2.d(1617145161, new DialogLabel(strings, 14), composer), composer,
+                            null, null, null, ComposableLambdaKt.rememberComposableLambda(1617145161, true, new DialogLabel(strings, 14), composer, 0), composer,
                             805306416, 508);
                     g8_2.m(onDismiss, com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Spacing.small, composer,
                             companion, 1.0F), false, null, null, null, null, null, DialogSingletons.dismissLabel, composer,
@@ -848,9 +857,9 @@ public final class TelmeRoContent implements tg.e_2 {
                 }
             case 13:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((3 & ((Number) changedObj).intValue()) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -860,12 +869,12 @@ public final class TelmeRoContent implements tg.e_2 {
                     // and its actions come from the toolbar, navigator and state in the other
                     // three slots.
                     TitleSpec title = (TitleSpec) first;
-                    g1.d_2 titleContent = g1.j_2.d(1599044796, new TitleContent(title, 4), composer);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1599044796, true, new TitleContent(title, 4), composer, 0);
                     ToolbarModel toolbar = (ToolbarModel) second;
                     PicZenNavigator navigator = (PicZenNavigator) third;
-                    y0.x0_2 state = (y0.x0_2) fourth;
+                    MutableState state = (MutableState) fourth;
                     t0.w_2.b(titleContent, null,
-                            g1.j_2.d(-2024089606, new TopBarActionsContent(toolbar, navigator, state, 13), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2024089606, true, new TopBarActionsContent(toolbar, navigator, state, 13), composer, 0),
                             null, 0.0F, null, h8.a_2.R(composer), null, composer, 390, 186);
                     return unit;
                 }
@@ -877,12 +886,12 @@ public final class TelmeRoContent implements tg.e_2 {
             // typo in a variant number therefore lands here instead of failing.
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    y0.k2_2 uiStateHolder = (y0.x0_2) fourth;
+                    State uiStateHolder = (MutableState) fourth;
                     PhotoSortViewModel viewModel = (PhotoSortViewModel) first;
                     if ((3 & changed) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -898,7 +907,7 @@ public final class TelmeRoContent implements tg.e_2 {
                     int currentIndex = ((PhotoListUiState) uiStateHolder.getValue()).currentIndex;
                     int size = ((PhotoListUiState) uiStateHolder.getValue()).items.size();
                     List groups = ((PhotoListUiState) uiStateHolder.getValue()).groups;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-2078895545);
                     boolean changedViewModel = composerImpl.h(viewModel);
                     Object remembered = composerImpl.O();
@@ -932,11 +941,11 @@ public final class TelmeRoContent implements tg.e_2 {
                     }
                     tg.a_2 thirdAction = (tg.a_2) rememberedThird;
                     composerImpl.p(false);
-                    // second must be an AlbumPickerController, and third a y0.x0_2 whose value is
+                    // second must be an AlbumPickerController, and third a MutableState whose value is
                     // an AlbumPickerState. That value is read on every pass.
                     SortActionBarKt.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,
                             secondAction, thirdAction, viewModel, (AlbumPickerController) second,
-                            (AlbumPickerState) ((y0.x0_2) third).getValue(), composerImpl, 0);
+                            (AlbumPickerState) ((MutableState) third).getValue(), composerImpl, 0);
                     return unit;
                 }
         }
@@ -956,7 +965,7 @@ public final class TelmeRoContent implements tg.e_2 {
      * constructors therefore means swapping those two arguments, or the casts in invoke will hit
      * the wrong objects.
      */
-    public TelmeRoContent(Object first, Object second, y0.x0_2 state, Object third, int variant) {
+    public TelmeRoContent(Object first, Object second, MutableState state, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -969,7 +978,7 @@ public final class TelmeRoContent implements tg.e_2 {
      * into fourth, optionState into second and dialogState into third. This is not the argument
      * order, so edit this constructor and case 11 together.
      */
-    public TelmeRoContent(tg.f_2 onSave, y0.x0_2 nameState, y0.x0_2 optionState, y0.x0_2 dialogState) {
+    public TelmeRoContent(tg.f_2 onSave, MutableState nameState, MutableState optionState, MutableState dialogState) {
         variant = 11;
         first = onSave;
         fourth = nameState;
@@ -981,7 +990,7 @@ public final class TelmeRoContent implements tg.e_2 {
      * Here state comes first but is stored in fourth, and the remaining three arguments fill
      * first, second and third in order.
      */
-    public TelmeRoContent(y0.x0_2 state, Object first, Object second, Object third, int variant) {
+    public TelmeRoContent(MutableState state, Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.fourth = state;
         this.first = first;

@@ -9,6 +9,16 @@
  */
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
@@ -161,7 +171,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * selection set, gallery or home UI state, selected tab, expanded flag, menu state, detail
      * visibility, expanded year, location query or preview state. Kind 8 stores a Trip here and
      * kind 14 stores the start time as a Long, so neither can come through a constructor that
-     * types this slot as y0.x0_2.
+     * types this slot as MutableState.
      */
     public final Object state;
     /**
@@ -175,11 +185,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
 
     /**
      * The parameter order here is kind, primary, items, extra, callback, state, which does not
-     * match the field order; callback comes before state. Because state is typed y0.x0_2, kinds
+     * match the field order; callback comes before state. Because state is typed MutableState, kinds
      * that store a Trip or Long in state need the Object-typed constructor or a dedicated one.
      */
     public TelmeRoContentLambda(int kind, Object primary, Object items, Object extra, Object callback,
-            y0.x0_2 state) {
+            MutableState state) {
         this.kind = kind;
         this.primary = primary;
         this.items = items;
@@ -196,14 +206,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object yearFilterCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // Skip test: with changed = 0x10, 0x10 & 0x11 gives 16, so when D() is true only U() runs
         // and nothing is emitted. With changed = 0x11 the masked value is 17, so the body always
         // renders.
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -213,16 +223,16 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             tg.a_2 onClose = (tg.a_2) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             SelectedPeriod selected = (SelectedPeriod) extra;
-            y0.x0_2 expandedYear = (y0.x0_2) state;
+            MutableState expandedYear = (MutableState) state;
             tg.e_2 onSelect = (tg.e_2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             // The outer column's policy comes from b0.j_2.c and k1.c_2.m. The inner list later
             // reuses the same verticalArrangement but pairs it with centerHorizontally, so only
             // the list's children are centred.
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -266,8 +276,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // that modifier chain.
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            int listKeyHash = y0.x_2.u(composer);
-            y0.j1_2 listLocalMap = composerImpl.l();
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composerImpl.l();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -318,12 +328,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.extraSmall, Dimens.tiny);
                 composerImpl.a0(-920043966);
                 // The toggle is rebuilt when either expanded or year reports a change, or when the
-                // slot still holds y0.l.a. The holder itself is not among the keys, so a new
+                // slot still holds Composer.Companion.getEmpty(). The holder itself is not among the keys, so a new
                 // expandedYear instance with the same flags keeps the earlier ExpandToggleAction.
                 boolean invalid = composerImpl.g(expanded) | composerImpl.d(year);
                 Object cached = composerImpl.O();
-                y0.x0_2 expandedState;
-                if (!invalid && cached != y0.l.a) {
+                MutableState expandedState;
+                if (!invalid && cached != Composer.Companion.getEmpty()) {
                     expandedState = expandedYear;
                 } else {
                     // Variant 0 of ExpandToggleAction receives the expanded flag, the year and the
@@ -337,13 +347,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // Dimens.tiny, the shared chipShape, the computed container colour and a
                 // PeriodChipLabel (variant 0) carrying the year and the selection flag.
                 ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        g1.j_2.d(-1530072023, new PeriodChipLabel(year, isSelected, 0), composer), composer, 3120,
+                        ComposableLambdaKt.rememberComposableLambda(-1530072023, true, new PeriodChipLabel(year, isSelected, 0), composer, 0), composer, 3120,
                         996);
                 // The year's entries are passed to ExpandedEntriesContent (variant 15) with the
                 // selection and onSelect. Their visibility follows expanded, so toggling a chip
                 // shows or hides them with animation.
                 androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-1366985476, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1366985476, true, new ExpandedEntriesContent(entries, selected, onSelect, 15), composer, 0),
                         composer, 1572870, 30);
                 // Both branches above set expandedState to expandedYear, so this assignment leaves
                 // the loop's holder unchanged.
@@ -364,7 +374,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object tripListItem(Object arg1, Object arg2, Object arg3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         tg.c_2 onTripAction = (tg.c_2) this.callback;
         kh.x_2 coroutineScope = (kh.x_2) items;
@@ -372,22 +382,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         PicZenNavigator navigator = (PicZenNavigator) this.primary;
         Trip trip = (Trip) state;
         ug.m_2.g(itemScope, "$this$item");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // When bits 1 and 2 of changed are clear, f(itemScope) adds 4 or 2 first. For example,
         // changed = 16 with f false gives 18, and 18 & 0x13 is 18, so the body may skip. With f
         // true it gives 20, and 20 & 0x13 is 16, so it renders.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-1430647970);
             // The click action is rebuilt when trip or navigator reports a change. Otherwise the
             // stored TripClickAction is reused, so the card receives the same instance across
             // recompositions.
             boolean clickInvalid = composerImpl.f(trip) | composerImpl.h(navigator);
             Object clickCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clickInvalid || clickCached == empty) {
                 // TripClickAction is built here as (trip, navigator) and below as (navigator,
                 // trip). These are two different constructors, so swapping either argument order
@@ -474,11 +484,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object dateFilterCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
@@ -486,13 +496,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             tg.a_2 onClose = (tg.a_2) this.primary;
             LinkedHashMap entriesByYear = (LinkedHashMap) items;
             String selectedDate = (String) extra;
-            y0.x0_2 expandedYear = (y0.x0_2) state;
+            MutableState expandedYear = (MutableState) state;
             tg.e_2 onSelect = (tg.e_2) this.callback;
             b0.d_2 verticalArrangement = b0.j_2.c;
             b0.z_2 columnPolicy = b0.x_2.a(verticalArrangement, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -521,8 +531,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     r1.t_2.c(0.5F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), composer, 6, 2);
             k1.r scrollModifier = u7.b_2.m(columnScope.b(modifier, true), u7.b_2.k(composer));
             b0.z_2 listPolicy = b0.x_2.a(verticalArrangement, centerHorizontally, composer, 48);
-            int listKeyHash = y0.x_2.u(composer);
-            y0.j1_2 listLocalMap = composerImpl.l();
+            int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap listLocalMap = composerImpl.l();
             k1.r listMaterialized = k1.a_2.c(scrollModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -575,7 +585,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // are unchanged.
                 boolean invalid = composerImpl.f(expandedYear) | composerImpl.g(expanded) | composerImpl.d(year);
                 Object cached = composerImpl.O();
-                if (invalid || cached == y0.l.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ExpandToggleAction(expanded, year, expandedYear, 1);
                     composerImpl.l0(cached);
                 }
@@ -584,12 +594,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 // The chip call passes 48 instead of the year card's 3120 as its flags, and a
                 // PeriodChipLabel variant 1. The remaining arguments match the year card.
                 ra_2.c(onToggle, chipModifier, false, chipShape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                        g1.j_2.d(-555763626, new PeriodChipLabel(year, isSelected, 1), composer), composer, 48, 996);
+                        ComposableLambdaKt.rememberComposableLambda(-555763626, true, new PeriodChipLabel(year, isSelected, 1), composer, 0), composer, 48, 996);
                 // The entries go to ExpandedEntriesContent variant 21 together with the selected
                 // date string, not a SelectedPeriod. Visibility follows the same expanded flag.
                 androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,
-                        g1.j_2.d(-648779415, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21),
-                        composer), composer, 1572870, 30);
+                        ComposableLambdaKt.rememberComposableLambda(-648779415, true, new ExpandedEntriesContent(entries, selectedDate, onSelect, 21), composer, 0), composer, 1572870, 30);
             }
             v.j0_2.n(composerImpl, false, true, true);
         }
@@ -603,11 +612,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object locationPickerSheet(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$ModalBottomSheet");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -619,12 +628,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             List locations = (List) this.primary;
             tg.c_2 onLocationSelected = (tg.c_2) items;
             String currentLocation = (String) extra;
-            y0.x0_2 query = (y0.x0_2) state;
-            y0.x0_2 sheetVisible = (y0.x0_2) this.callback;
+            MutableState query = (MutableState) state;
+            MutableState sheetVisible = (MutableState) this.callback;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(sheetModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -651,7 +660,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // locations exist, not how many match. Five locations show no field; six show it even
             // while the query matches only one.
             int size = locations.size();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The search field is only shown for longer lists.
             if (size > 5) {
                 String queryValue = (String) query.getValue();
@@ -659,10 +668,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                 composerImpl.a0(-1333553348);
                 // The query callback is created once, with no change keys, when the slot holds
-                // y0.l.a. It keeps the holder captured at that time, so a later different query
+                // Composer.Companion.getEmpty(). It keeps the holder captured at that time, so a later different query
                 // holder would keep the older callback.
                 Object cached = composerImpl.O();
-                y0.x0_2 queryState;
+                MutableState queryState;
                 if (cached == empty) {
                     cached = new QueryChangeCallback(queryState = query, 17);
                     composerImpl.l0(cached);
@@ -671,10 +680,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 }
                 tg.c_2 onQueryChange = (tg.c_2) cached;
                 composerImpl.p(false);
-                g1.d_2 label = ComposableLambdas.searchLabel;
+                ComposableLambda label = ComposableLambdas.searchLabel;
                 // The trailing content is ClearQueryContent variant 25 bound to the same query
                 // holder, so clearing writes to the holder the field reads.
-                g1.d_2 trailingIcon = g1.j_2.d(-1770362208, new ClearQueryContent(queryState, 25), composer);
+                ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1770362208, true, new ClearQueryContent(queryState, 25), composer, 0);
                 // query is reassigned to queryState, which always refers to the same holder, so
                 // the filter below reads the same state whether or not the field was shown.
                 query = queryState;
@@ -689,7 +698,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // that ItemHolder below receives the same holder.
             boolean resetInvalid = composerImpl.f(onLocationSelected);
             Object resetCached = composerImpl.O();
-            y0.x0_2 visibleState;
+            MutableState visibleState;
             if (!resetInvalid && resetCached != empty) {
                 visibleState = sheetVisible;
             } else {
@@ -753,7 +762,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object tripDetailActions(Object arg1, Object arg2, Object arg3) {
         u.r scope = (u.r) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$AnimatedVisibility");
         k1.o_2 modifier = k1.o_2.b;
@@ -770,13 +779,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         b0.g_2 arrangement = b0.j_2.g(spacing);
         TripDetailViewModel viewModel = (TripDetailViewModel) this.primary;
         PicZenNavigator navigator = (PicZenNavigator) items;
-        y0.k2_2 uiState = (y0.x0_2) state;
-        y0.x0_2 editDialogVisible = (y0.x0_2) extra;
-        y0.x0_2 mapState = (y0.x0_2) this.callback;
+        State uiState = (MutableState) state;
+        MutableState editDialogVisible = (MutableState) extra;
+        MutableState mapState = (MutableState) this.callback;
         b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, k1.c_2.j, composer, 6);
-        int keyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 localMap = composerImpl.l();
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.l();
         k1.r materialized = k1.a_2.c(rowModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 constructor = j2.j_2.b;
@@ -798,7 +807,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         // TripNavigateAction variant 0 captures both.
         boolean navigateInvalid = composerImpl.h(viewModel) | composerImpl.h(navigator);
         Object navigateCached = composerImpl.O();
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (navigateInvalid || navigateCached == empty) {
             navigateCached = new TripNavigateAction(viewModel, navigator, 0);
             composerImpl.l0(navigateCached);
@@ -851,7 +860,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
         tg.a_2 onMap = (tg.a_2) mapCached;
         composerImpl.p(false);
         g8_2.b(onMap, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null,
-                g1.j_2.d(666259092, new MapButtonLabel(hasLocation, 8), composer), composer, 805306368, 380);
+                ComposableLambdaKt.rememberComposableLambda(666259092, true, new MapButtonLabel(hasLocation, 8), composer, 0), composer, 805306368, 380);
         // Closes the row opened above.
         composerImpl.p(true);
         return eg.a0_2.a;
@@ -864,29 +873,29 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object duplicatesContent(Object arg1, Object arg2, Object arg3) {
         b0.s1_2 paddingValues = (b0.s1_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         k1.h_2 centerHorizontally = k1.c_2.n;
         PicZenNavigator navigator = (PicZenNavigator) extra;
         DuplicateViewModel viewModel = (DuplicateViewModel) items;
         k1.j_2 center = k1.c_2.e;
-        y0.x0_2 uiState = (y0.x0_2) state;
+        MutableState uiState = (MutableState) state;
         ug.m_2.g(paddingValues, "paddingValues");
-        y0.q_2 skipping;
+        ComposerImpl skipping;
         // This is the same flag arithmetic as tripListItem, but the key is paddingValues. changed
         // = 16 with f false yields 18, so skipping is possible; with f true it yields 20 and the
         // content renders.
-        if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (y0.q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             boolean loading = ((CleanupUiState) uiState.getValue()).loading;
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // Loading branch: a box filled with the padding, given semantics from LoadingSemantics
             // variant 27. That object is created once with no keys. Then c8.b is called with 31
             // and defaults.
             if (loading) {
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-1959024292);
                 k1.r boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                         paddingValues);
@@ -901,10 +910,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 k1.r semanticsModifier = r2.n_2.b(boxModifier, false, semantics);
                 h2.r0 boxPolicy = b0.q_2.e(center, false);
                 // Here the key hash comes straight from Long.hashCode(composerImpl.T), whereas
-                // other bodies call y0.x_2.u(composer). Either way it feeds the same guarded write
+                // other bodies call ComposablesKt.getCurrentCompositeKeyHash(composer, 0). Either way it feeds the same guarded write
                 // below.
                 int keyHash = Long.hashCode(composerImpl.T);
-                y0.j1_2 localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materialized = k1.a_2.c(semanticsModifier, composerImpl);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -932,7 +941,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 String error = ((CleanupUiState) uiState.getValue()).error;
                 k1.o_2 modifier = k1.o_2.b;
                 if (error != null) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1958572343);
                     // The error box adds Dimens.extraLarge with flag 2 to the padded full-size
                     // modifier, unlike the loading box.
@@ -941,7 +950,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -963,10 +972,10 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 columnLocalMap = composerImpl.l();
+                    CompositionLocalMap columnLocalMap = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
                     composerImpl.e0();
-                    y0.k2_2 stateRef = uiState;
+                    State stateRef = uiState;
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
@@ -982,7 +991,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // also the message colour.
                     x1.f_2 errorIcon = h8.a_2.G();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     t0.d5_2.b(errorIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
@@ -1028,14 +1037,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // two nodes opened in this branch.
                     v.j0_2.n(composerImpl, true, true, false);
                 } else if (((CleanupUiState) uiState.getValue()).groups.isEmpty()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1956874411);
                     k1.r boxModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
                             paddingValues), Dimens.extraLarge, 0.0F, 2);
                     h2.r0 boxPolicy = b0.q_2.e(center, false);
                     int keyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(boxModifier, composerImpl);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -1057,7 +1066,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     y0.x_2.E(materialized, setModifier, composerImpl);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
-                    y0.j1_2 columnLocalMap = composerImpl.l();
+                    CompositionLocalMap columnLocalMap = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(modifier, composerImpl);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -1075,11 +1084,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // field a.
                     x1.f_2 emptyIcon = PreferenceStore.cameraAlt();
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
-                    y0.l2 colorSchemeLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                     t0.d5_2.b(emptyIcon, null, iconModifier, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a,
                             composerImpl, 432, 0);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composerImpl);
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     // Two fixed texts follow: the first in colour q with style h, the second in
                     // colour s with style k, separated by Dimens.extraSmall.
@@ -1093,7 +1102,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 6, 0, 65018);
                     v.j0_2.n(composerImpl, true, true, false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1955006165);
                     k1.r listModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
@@ -1109,12 +1118,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     // The group content keys on the uiState holder, both holders from primary and
                     // callback, the view model and the navigator. navigator and groupNavigator are
                     // the same extra slot read twice.
-                    boolean invalid = composerImpl.f(uiState) | composerImpl.f((y0.x0_2) this.primary)
+                    boolean invalid = composerImpl.f(uiState) | composerImpl.f((MutableState) this.primary)
                             | composerImpl.h(viewModel) | composerImpl.h(navigator)
-                            | composerImpl.f((y0.x0_2) this.callback);
-                    y0.x0_2 primaryState = (y0.x0_2) this.primary;
+                            | composerImpl.f((MutableState) this.callback);
+                    MutableState primaryState = (MutableState) this.primary;
                     PicZenNavigator groupNavigator = (PicZenNavigator) extra;
-                    y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                    MutableState callbackState = (MutableState) this.callback;
                     Object cached = composerImpl.O();
                     if (invalid || cached == empty) {
                         // DuplicateGroupsContent variant 8 receives both holders, the view model,
@@ -1145,15 +1154,15 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object tripPreview(Object arg1, Object arg2, Object arg3) {
         u.r scope = (u.r) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$AnimatedVisibility");
         Trip current = (Trip) this.primary;
         if (current != null) {
             List trips = (List) items;
-            y0.x0_2 previewState = (y0.x0_2) state;
-            y0.x0_2 selectedTrip = (y0.x0_2) extra;
-            y0.x0_2 callbackState = (y0.x0_2) this.callback;
+            MutableState previewState = (MutableState) state;
+            MutableState selectedTrip = (MutableState) extra;
+            MutableState callbackState = (MutableState) this.callback;
             // The index is found by comparing ids with ug.m_2.b, not by object identity. If no
             // trip matches, index ends at -1. For [A, B, C] with current B, index is 1.
             Iterator iterator = trips.iterator();
@@ -1186,13 +1195,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             } else {
                 next = null;
             }
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-1626479137);
             // The open action is keyed on previewState and the current trip. PreviewAction variant
             // 8 captures both.
             boolean openInvalid = composerImpl.f(previewState) | composerImpl.f(current);
             Object openCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (openInvalid || openCached == empty) {
                 openCached = new PreviewAction(8, current, previewState);
                 composerImpl.l0(openCached);
@@ -1258,11 +1267,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      */
     private final Object dateRangeCard(Object arg1, Object arg2, Object arg3) {
         b0.a0_2 scope = (b0.a0_2) arg1;
-        y0.m_2 composer = (y0.m_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         ug.m_2.g(scope, "$this$Card");
-        y0.q_2 skipping;
-        if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+        ComposerImpl skipping;
+        if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
             skipping.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -1276,9 +1285,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             tg.a_2 onClear = (tg.a_2) this.primary;
             tg.a_2 onChange = (tg.a_2) items;
             b0.z1_2 rowPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -1299,8 +1308,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materialized, setModifier, composer);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.j1_2 columnLocalMap = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(modifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1314,7 +1323,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composer);
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             // The fixed label is drawn in scheme colour s with typography style l, above the range
             // text.
@@ -1357,8 +1366,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             // a sibling of the column inside the outer row.
             composerImpl.p(true);
             b0.z1_2 buttonsPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
-            int buttonsKeyHash = y0.x_2.u(composer);
-            y0.j1_2 buttonsLocalMap = composerImpl.l();
+            int buttonsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonsLocalMap = composerImpl.l();
             k1.r buttonsMaterialized = k1.a_2.c(modifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1398,12 +1407,12 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    y0.k2_2 searchQuery = (y0.x0_2) state;
+                    State searchQuery = (MutableState) state;
                     ug.m_2.g(scope, "$this$CollapsibleSettingsGroup");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         // SearchableSetting gets the current query and a keyword array whose first
@@ -1412,28 +1421,28 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"reset_progress", "\u91cd\u7f6e\u6574\u7406\u8fdb\u5ea6",
                                 "\u6e05\u9664\u6240\u6709\u7167\u7247\u7684\u7b5b\u9009\u6807\u8bb0"},
-                                g1.j_2.d(331563262, new ActionButtonContent(7, (tg.a_2) this.primary), composer),
+                                ComposableLambdaKt.rememberComposableLambda(331563262, true, new ActionButtonContent(7, (tg.a_2) this.primary), composer, 0),
                                 composer, 384);
                         AlbumComposables.SearchableSetting((String) searchQuery.getValue(),
                                 new String[]{"full_sync_photos", "\u5b8c\u6574\u540c\u6b65\u7167\u7247",
                                 "\u91cd\u65b0\u626b\u63cf\u7167\u7247\u7684\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS\u4fe1\u606f"},
-                                g1.j_2.d(-600481561, new ActionButtonContent(8, (tg.a_2) items), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-600481561, true, new ActionButtonContent(8, (tg.a_2) items), composer, 0), composer,
                                 384);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(718702268);
                         Object cached = composerImpl.O();
-                        y0.t0_2 empty = y0.l.a;
-                        // The dialog flag is created once with y0.x_2.y(Boolean.FALSE), so the
+                        Object empty = Composer.Companion.getEmpty();
+                        // The dialog flag is created once with SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), so the
                         // dialog starts hidden and the same holder is reused on later
                         // recompositions.
                         if (cached == empty) {
-                            cached = y0.x_2.y(Boolean.FALSE);
+                            cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.l0(cached);
                         }
-                        y0.x0_2 dialogVisible = (y0.x0_2) cached;
+                        MutableState dialogVisible = (MutableState) cached;
                         composerImpl.p(false);
                         x1.f_2 icon = PreferenceStore.autoAwesome();
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long iconTint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).w;
                         composerImpl.a0(718717718);
                         Object showCached = composerImpl.O();
@@ -1488,12 +1497,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             // controller, flag, prompt), a dismiss button from
                             // RebuildDismissButton variant 2, two PromptTextContent variants (20
                             // and 21), and the scheme colours I, q and s.
-                            g8_2.a(onDismiss, g1.j_2.d(1751101478, new RebuildConfirmButton((SettingsViewModel) extra,
-                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl),
-                                    null, g1.j_2.d(-1002309464, new RebuildDismissButton(dialogVisible, prompt, 2),
-                                    composerImpl), null,
-                                    g1.j_2.d(539246890, new PromptTextContent(prompt, 20), composerImpl),
-                                    g1.j_2.d(-837458581, new PromptTextContent(prompt, 21), composerImpl), null,
+                            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1751101478, true, new RebuildConfirmButton((SettingsViewModel) extra,
+                                    (AnalysisController) this.callback, dialogVisible, prompt, 3), composerImpl, 0),
+                                    null, ComposableLambdaKt.rememberComposableLambda(-1002309464, true, new RebuildDismissButton(dialogVisible, prompt, 2), composerImpl, 0), null,
+                                    ComposableLambdaKt.rememberComposableLambda(539246890, true, new PromptTextContent(prompt, 20), composerImpl, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-837458581, true, new PromptTextContent(prompt, 21), composerImpl, 0), null,
                                     containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598,
                                     12948);
                         }
@@ -1506,11 +1514,11 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 1:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$ModalBottomSheet");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         float horizontalPadding = Dimens.large;
@@ -1519,13 +1527,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 0.0F, 2);
                         SelriTorKind protectKind = (SelriTorKind) items;
                         List photos = (List) extra;
-                        y0.x0_2 selection = (y0.x0_2) state;
+                        MutableState selection = (MutableState) state;
                         tg.a_2 onDismiss = (tg.a_2) this.primary;
                         tg.c_2 onConfirm = (tg.c_2) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(sheetModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
@@ -1551,7 +1559,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         String title = protectKind == importantPerson
                                 ? "\u9009\u62e9\u91cd\u8981\u7684\u4eba\u6216\u5ba0\u7269"
                                 : "\u9009\u62e9\u8981\u4fdd\u62a4\u7684\u7167\u7247";
-                        y0.l2 typographyLocal = cc_2.a;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
                         u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                         ub_2.b(title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
@@ -1569,8 +1577,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, Dimens.small, composer, modifier,
                                 1.0F), 440);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                        int boxKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 boxLocalMap = composerImpl.l();
+                        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap boxLocalMap = composerImpl.l();
                         k1.r boxMaterialized = k1.a_2.c(gridModifier, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -1590,7 +1598,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         composerImpl.a0(1534470704);
                         boolean toggleInvalid = composerImpl.f(selection);
                         Object toggleCached = composerImpl.O();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // SelectionToggleCallback variant 20 is keyed on the selection holder, so
                         // grid taps always update the holder the confirm button reads.
                         if (toggleInvalid || toggleCached == empty) {
@@ -1599,7 +1607,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         }
                         tg.c_2 onToggle = (tg.c_2) toggleCached;
                         // The helper receives key 1534472426, composerImpl and false, and its
-                        // result is tested against y0.l.a. The two GridItemCallback objects
+                        // result is tested against Composer.Companion.getEmpty(). The two GridItemCallback objects
                         // (variants 9 and 10) are created once with no keys.
                         Object firstCallback = com.google.crypto.tink.shaded.protobuf.a_2.e(1534472426, composerImpl,
                                 false);
@@ -1627,8 +1635,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         k1.r buttonsModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, horizontalPadding, 1);
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composer, 6);
-                        int rowKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 rowLocalMap = composerImpl.l();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap rowLocalMap = composerImpl.l();
                         k1.r rowMaterialized = k1.a_2.c(buttonsModifier, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -1668,7 +1676,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The confirm label comes from ConfirmLabelContent variant 8, which gets
                         // the kind and the selection holder.
                         g8_2.o(onConfirmClick, confirmModifier, hasSelection, null, null, null, null,
-                                g1.j_2.d(-1322554501, new ConfirmLabelContent(8, protectKind, selection), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1322554501, true, new ConfirmLabelContent(8, protectKind, selection), composer, 0),
                                 composer, 805306416, 504);
                         // The first call closes the button row and the second closes the sheet
                         // column.
@@ -1683,27 +1691,27 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 2:
                 {
                     PhotoLayoutMode viewMode = (PhotoLayoutMode) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) extra;
-                    y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                    MutableState callbackState = (MutableState) this.callback;
                     z1.a_2 haptics = (z1.a_2) items;
-                    y0.k2_2 uiState = (y0.x0_2) state;
+                    State uiState = (MutableState) state;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
                     ug.m_2.g(viewMode, "viewMode");
-                    y0.q_2 skipping;
+                    ComposerImpl skipping;
                     // The same flag rule as the other parameter-based bodies applies, with
                     // viewMode as the key: a value of 18 after masking with 0x13 allows the skip.
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(viewMode) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(viewMode) ? 4 : 2) : changed)
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         int ordinal = viewMode.ordinal();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         switch (ordinal) {
                             case 0:
                                 {
-                                    y0.q_2 composerImpl = (y0.q_2) composer;
+                                    ComposerImpl composerImpl = (ComposerImpl) composer;
                                     composerImpl.a0(252733116);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
                                     composerImpl.a0(977988251);
@@ -1738,7 +1746,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 }
                             case 1:
                                 {
-                                    y0.q_2 composerImpl = (y0.q_2) composer;
+                                    ComposerImpl composerImpl = (ComposerImpl) composer;
                                     composerImpl.a0(253462050);
                                     List photos = ((GalleryUiState) uiState.getValue()).photos;
                                     composerImpl.a0(978011291);
@@ -1790,7 +1798,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                                 // Any ordinal other than 0 or 1 ends in the exception returned by
                                 // unexpectedBranch, so adding a PhotoLayoutMode constant needs a
                                 // matching case here.
-                                throw ComposeHelpersKt.unexpectedBranch(977983238, (y0.q_2) composer, false);
+                                throw ComposeHelpersKt.unexpectedBranch(977983238, (ComposerImpl) composer, false);
                         }
                     }
                     return eg.a0_2.a;
@@ -1801,25 +1809,25 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 3:
                 {
                     b0.s1_2 paddingValues = (b0.s1_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(paddingValues, "paddingValues");
-                    y0.q_2 skipping;
-                    if ((((changed & 6) == 0 ? changed | (((y0.q_2) composer).f(paddingValues) ? 4 : 2) : changed)
-                            & 0x13) == 18 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed)
+                            & 0x13) == 18 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         k1.r columnModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.d_2.c, paddingValues);
-                        y0.k2_2 selectedTab = (y0.x0_2) state;
-                        y0.x0_2 primaryState = (y0.x0_2) this.primary;
-                        y0.x0_2 itemsState = (y0.x0_2) items;
+                        State selectedTab = (MutableState) state;
+                        MutableState primaryState = (MutableState) this.primary;
+                        MutableState itemsState = (MutableState) items;
                         StatsAction statsAction = (StatsAction) extra;
-                        y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                        MutableState callbackState = (MutableState) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
@@ -1843,14 +1851,14 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The tab row's selected index is the StatsTab ordinal, so the order of
                         // the enum constants must match the order in which the tabs appear.
                         kb_2.b(((StatsTab) selectedTab.getValue()).ordinal(), null, 0L, 0L, null, null,
-                                g1.j_2.d(-166735614, new StateBoundContent(15, selectedTab, haptics), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-166735614, true, new StateBoundContent(15, selectedTab, haptics), composer, 0),
                                 composer, 1572864);
                         StatsTab tab = (StatsTab) selectedTab.getValue();
                         composerImpl.a0(279844997);
                         // The transition spec has no keys, so SwipeAction variant 12 is created
                         // once and kept for the slot's lifetime.
                         Object cached = composerImpl.O();
-                        if (cached == y0.l.a) {
+                        if (cached == Composer.Companion.getEmpty()) {
                             cached = new SwipeAction(12);
                             composerImpl.l0(cached);
                         }
@@ -1860,8 +1868,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // action through StatsContent. The tab value itself is the key that drives
                         // the switch.
                         u.g_2.a(tab, null, transitionSpec, null, "StatsTabContent", null,
-                                g1.j_2.d(-2094992903, new StatsContent(primaryState, itemsState, statsAction,
-                                callbackState), composer), composer, 1597824, 42);
+                                ComposableLambdaKt.rememberComposableLambda(-2094992903, true, new StatsContent(primaryState, itemsState, statsAction,
+                                callbackState), composer, 0), composer, 1597824, 42);
                         composerImpl.p(true);
                     }
                     return eg.a0_2.a;
@@ -1872,24 +1880,24 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 4:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$TelmeRoCard");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         k1.o_2 modifier = k1.o_2.b;
                         k1.r columnModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        y0.x0_2 expandedState = (y0.x0_2) state;
+                        MutableState expandedState = (MutableState) state;
                         String title = (String) this.primary;
                         r1.t_2 iconTint = (r1.t_2) items;
                         x1.f_2 icon = (x1.f_2) extra;
-                        g1.d_2 content = (g1.d_2) this.callback;
+                        ComposableLambda content = (ComposableLambda) this.callback;
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                        int keyHash = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r materialized = k1.a_2.c(columnModifier, composer);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
@@ -1915,13 +1923,13 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         Object toggleCached = composerImpl.O();
                         // GroupToggleAction variant 2 is keyed on the expanded holder, so a new
                         // holder rebuilds the toggle passed to the header's clickable modifier.
-                        if (toggleInvalid || toggleCached == y0.l.a) {
+                        if (toggleInvalid || toggleCached == Composer.Companion.getEmpty()) {
                             toggleCached = new GroupToggleAction(expandedState, 2);
                             composerImpl.l0(toggleCached);
                         }
                         tg.a_2 onToggle = (tg.a_2) toggleCached;
                         composerImpl.p(false);
-                        y0.k2_2 expanded = expandedState;
+                        State expanded = expandedState;
                         // The header's tag is "settings_group_header_" followed by the title.
                         // String.concat throws NullPointerException for a null title, so title
                         // must be non-null.
@@ -1931,8 +1939,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         b0.e_2 spaceBetween = b0.j_2.g;
                         k1.i_2 centerVertically = k1.c_2.k;
                         b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, centerVertically, composer, 54);
-                        int headerKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 headerLocalMap = composerImpl.l();
+                        int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap headerLocalMap = composerImpl.l();
                         k1.r headerMaterialized = k1.a_2.c(headerModifier, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -1957,8 +1965,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
                         b0.z1_2 titlePolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                        int titleKeyHash = y0.x_2.u(composer);
-                        y0.j1_2 titleLocalMap = composerImpl.l();
+                        int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        CompositionLocalMap titleLocalMap = composerImpl.l();
                         k1.r titleMaterialized = k1.a_2.c(element, composer);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -2002,7 +2010,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         u.m0_2 exit = u.f0_2.j(null, 13).a(u.f0_2.d(null, 3));
                         // GroupContent variant 3 wraps the callback slot. The content is composed
                         // only while the flag is true.
-                        g1.d_2 groupContent = g1.j_2.d(-888858898, new GroupContent(3, content), composer);
+                        ComposableLambda groupContent = ComposableLambdaKt.rememberComposableLambda(-888858898, true, new GroupContent(3, content), composer, 0);
                         androidx.compose.animation.a_2.b(b0.a0_2.a, isExpanded, null, enter, exit, null, groupContent,
                                 composer, 1600518, 18);
                         composerImpl.p(true);
@@ -2014,32 +2022,32 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 5:
                 {
                     b0.a0_2 scope = (b0.a0_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$DropdownMenu");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
                         Iterable options = (Iterable) (List) this.primary;
                         SortOption current = (SortOption) items;
                         String label = (String) extra;
                         tg.c_2 onSelect = (tg.c_2) this.callback;
-                        y0.x0_2 menuState = (y0.x0_2) state;
+                        MutableState menuState = (MutableState) state;
                         for (SortOption option : (Iterable<SortOption>) options) {
                             // An option is selected when its id equals the current option's id
                             // under ug.m_2.b. A different object with the same id still counts as
                             // selected.
                             boolean isSelected = ug.m_2.b(option.id, current.id);
-                            g1.d_2 text = g1.j_2.d(506335084, new SortOptionLabel(option, isSelected, 1), composer);
-                            y0.q_2 composerImpl = (y0.q_2) composer;
+                            ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(506335084, true, new SortOptionLabel(option, isSelected, 1), composer, 0);
+                            ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(1025310349);
                             // The click action keys on the option, the label and onSelect, but not
                             // on the menu state holder. DispatchLambda variant 9 captures all
                             // four.
                             boolean invalid = composerImpl.f(option) | composerImpl.f(label) | composerImpl.f(onSelect);
                             Object cached = composerImpl.O();
-                            if (invalid || cached == y0.l.a) {
+                            if (invalid || cached == Composer.Companion.getEmpty()) {
                                 DispatchLambda dispatch = new DispatchLambda(option, label, onSelect, menuState, 9);
                                 composerImpl.l0(dispatch);
                                 cached = dispatch;
@@ -2048,8 +2056,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             composerImpl.p(false);
                             // Each item gets its label, click action and a SelectedMarkContent
                             // variant 10 that receives the same selection flag.
-                            t0.o_2.b(text, onClick, null, g1.j_2.d(-405237521, new SelectedMarkContent(isSelected, 10),
-                                    composerImpl), null, false, null, null, composerImpl, 3078, 500);
+                            t0.o_2.b(text, onClick, null, ComposableLambdaKt.rememberComposableLambda(-405237521, true, new SelectedMarkContent(isSelected, 10), composerImpl, 0), null, false, null, null, composerImpl, 3078, 500);
                         }
                     }
                     return eg.a0_2.a;
@@ -2060,18 +2067,18 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 6:
                 {
                     u.r scope = (u.r) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     ug.m_2.g(scope, "$this$AnimatedVisibility");
                     SyncState syncState = (SyncState) extra;
                     tg.a_2 onCancel = (tg.a_2) this.primary;
                     tg.a_2 onDismiss = (tg.a_2) items;
                     tg.a_2 onRetry = (tg.a_2) this.callback;
-                    y0.x0_2 detailsVisible = (y0.x0_2) state;
+                    MutableState detailsVisible = (MutableState) state;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
@@ -2094,7 +2101,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                     if (syncState instanceof Syncing) {
                         composerImpl.a0(423200802);
                         boolean showDetails = (Boolean) detailsVisible.getValue();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (showDetails) {
                             composerImpl.a0(423229322);
                             Syncing syncing = (Syncing) syncState;
@@ -2160,22 +2167,22 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             case 15:
                 {
                     b0.a2_2 scope = (b0.a2_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     HomeViewModel viewModel = (HomeViewModel) items;
                     PicZenNavigator navigator = (PicZenNavigator) this.primary;
-                    y0.k2_2 uiState = (y0.x0_2) state;
+                    State uiState = (MutableState) state;
                     ug.m_2.g(scope, "$this$TopAppBar");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-841128565);
-                        // extra is cast to y0.k2_2 and its value unboxed, so a null value there
+                        // extra is cast to State and its value unboxed, so a null value there
                         // throws NullPointerException.
-                        boolean isRoot = (Boolean) ((y0.k2_2) extra).getValue();
-                        y0.t0_2 empty = y0.l.a;
+                        boolean isRoot = (Boolean) ((State) extra).getValue();
+                        Object empty = Composer.Companion.getEmpty();
                         boolean enabledFallback = false;
                         if (!isRoot) {
                             composerImpl.a0(-841124655);
@@ -2208,8 +2215,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         g8_2.k(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
                                 && ((HomePermissionUiState) uiState.getValue()).permissions.isGranted() ? true
                                 : enabledFallback, null, null,
-                                g1.j_2.d(-787259572, new StateBoundContent(28, (HomeMastheadContent) this.callback,
-                                uiState), composerImpl), composerImpl, 196608, 26);
+                                ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) this.callback,
+                                uiState), composerImpl, 0), composerImpl, 196608, 26);
                     }
                     return eg.a0_2.a;
                 }
@@ -2218,28 +2225,28 @@ public final class TelmeRoContentLambda implements tg.f_2 {
             default:
                 {
                     b0.a1_2 scope = (b0.a1_2) arg1;
-                    y0.m_2 composer = (y0.m_2) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     GalleryViewModel viewModel = (GalleryViewModel) items;
                     List bubbles = (List) this.primary;
                     ug.m_2.g(scope, "$this$FlowRow");
-                    y0.q_2 skipping;
-                    if ((changed & 0x11) == 16 && (skipping = (y0.q_2) composer).D()) {
+                    ComposerImpl skipping;
+                    if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).D()) {
                         skipping.U();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(316114048);
                         Iterable iterable = (Iterable) bubbles;
                         tg.c_2 onBubbleClick = (tg.c_2) extra;
                         Iterator iterator = iterable.iterator();
                         k1.o_2 modifier;
-                        y0.t0_2 empty;
+                        Object empty;
                         // modifier and empty are assigned before the hasNext test, so the add
                         // button below has them even when the bubble list is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             modifier = k1.o_2.b;
-                            empty = y0.l.a;
+                            empty = Composer.Companion.getEmpty();
                             if (!hasNext) {
                                 break;
                             }
@@ -2259,7 +2266,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                             // Each bubble button uses the same 40 modifier and a BubbleLabel
                             // variant 25 built from its entity.
                             g8_2.h(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null,
-                                    null, null, g1.j_2.d(1964911845, new BubbleLabel(entity, 25), composerImpl),
+                                    null, null, ComposableLambdaKt.rememberComposableLambda(1964911845, true, new BubbleLabel(entity, 25), composerImpl, 0),
                                     composerImpl, 805306416, 508);
                         }
                         composerImpl.p(false);
@@ -2267,8 +2274,8 @@ public final class TelmeRoContentLambda implements tg.f_2 {
                         // The add action keys on the view model and the bubble list, but not on
                         // the two state holders it captures in AddBubbleAction variant 1.
                         boolean addInvalid = composerImpl.h(viewModel) | composerImpl.h(bubbles);
-                        y0.x0_2 stateValue = (y0.x0_2) state;
-                        y0.x0_2 callbackState = (y0.x0_2) this.callback;
+                        MutableState stateValue = (MutableState) state;
+                        MutableState callbackState = (MutableState) this.callback;
                         Object addCached = composerImpl.O();
                         if (addInvalid || addCached == empty) {
                             AddBubbleAction addAction = new AddBubbleAction(viewModel, bubbles, stateValue,
@@ -2293,7 +2300,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * into items, the photos into extra, the selection into state, dismiss into primary and
      * confirm into callback.
      */
-    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, y0.x0_2 selection, tg.a_2 onDismiss,
+    public TelmeRoContentLambda(SelriTorKind protectKind, List photos, MutableState selection, tg.a_2 onDismiss,
             tg.c_2 onConfirm) {
         kind = 1;
         items = protectKind;
@@ -2308,7 +2315,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * into callback and the detail holder into state.
      */
     public TelmeRoContentLambda(SyncState syncState, tg.a_2 onCancel, tg.a_2 onDismiss, tg.a_2 onRetry,
-            y0.x0_2 detailsVisible) {
+            MutableState detailsVisible) {
         kind = 6;
         extra = syncState;
         this.primary = onCancel;
@@ -2333,7 +2340,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
 
     /**
      * Object-typed constructor with state first and kind last. Kinds that keep a Trip or Long in
-     * state, such as 8, need it because the other general constructors type state as y0.x0_2.
+     * state, such as 8, need it because the other general constructors type state as MutableState.
      */
     public TelmeRoContentLambda(Object state, Object primary, Object items, Object extra, Object callback,
             int kind) {
@@ -2347,9 +2354,9 @@ public final class TelmeRoContentLambda implements tg.f_2 {
 
     /**
      * Takes primary, items, state, extra and callback, with the last three typed as holders. This
-     * suits kinds whose state, extra and callback slots are all y0.x0_2, such as 13 and 12.
+     * suits kinds whose state, extra and callback slots are all MutableState, such as 13 and 12.
      */
-    public TelmeRoContentLambda(Object primary, Object items, y0.x0_2 state, y0.x0_2 extra, y0.x0_2 callback,
+    public TelmeRoContentLambda(Object primary, Object items, MutableState state, MutableState extra, MutableState callback,
             int kind) {
         this.kind = kind;
         this.primary = primary;
@@ -2364,7 +2371,7 @@ public final class TelmeRoContentLambda implements tg.f_2 {
      * extra, the selection callback into callback and the menu holder into state.
      */
     public TelmeRoContentLambda(List options, SortOption current, String label, tg.c_2 onSelect,
-            y0.x0_2 menuState) {
+            MutableState menuState) {
         kind = 5;
         this.primary = options;
         items = current;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.settings;
 
 /** Composable lambda singletons built from the settings composables. */
@@ -5,7 +7,7 @@ public abstract class TextStyles {
     /**
      * Built once at class initialization and shared by every caller.
      */
-    public static final g1.d_2 titleStyle = new g1.d_2(-849970972, SettingsComposables.IconSlot, false);
-    public static final g1.d_2 bodyStyle = new g1.d_2(-1211006178, SettingsComposables.ColorSlot, false);
-    public static final g1.d_2 captionStyle = new g1.d_2(-676738910, SettingsComposables.AccentSlot, false);
+    public static final ComposableLambda titleStyle = new ComposableLambdaImpl(-849970972, false, SettingsComposables.IconSlot);
+    public static final ComposableLambda bodyStyle = new ComposableLambdaImpl(-1211006178, false, SettingsComposables.ColorSlot);
+    public static final ComposableLambda captionStyle = new ComposableLambdaImpl(-676738910, false, SettingsComposables.AccentSlot);
 }

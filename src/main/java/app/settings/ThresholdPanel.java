@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.common.StateLambdas;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -47,11 +52,11 @@ public final class ThresholdPanel implements tg.e_2 {
         switch (variant) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skips only when the low two flag bits equal 2 and the composer allows
                     // skipping.
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 skippingComposer = (y0.q_2) composer;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.D()) {
                             skippingComposer.U();
                             return unit;
@@ -61,9 +66,9 @@ public final class ThresholdPanel implements tg.e_2 {
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), horizontalAlignment, composer, 54);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(fillWidth, composer);
                     j2.i_2 factory = j2.j_2.b;
                     composerImpl.e0();
@@ -97,7 +102,7 @@ public final class ThresholdPanel implements tg.e_2 {
                         // only when a different state object is passed.
                         boolean zF = composerImpl.f(state);
                         Object objRememberedValue = composerImpl.O();
-                        if (zF || objRememberedValue == y0.l.a) {
+                        if (zF || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new StateLambdas(state, 7);
                             composerImpl.l0(objRememberedValue);
                         }
@@ -126,9 +131,9 @@ public final class ThresholdPanel implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer2 = (y0.m_2) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 skippingComposer = (y0.q_2) composer2;
+                        ComposerImpl skippingComposer = (ComposerImpl) composer2;
                         if (skippingComposer.D()) {
                             skippingComposer.U();
                             return unit;
@@ -136,9 +141,9 @@ public final class ThresholdPanel implements tg.e_2 {
                     }
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceMedium), k1.c_2.m, composer2, 6);
-                    int keyHash = y0.x_2.u(composer2);
-                    y0.q_2 composerImpl = (y0.q_2) composer2;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(modifier, composer2);
                     j2.i_2 factory = j2.j_2.b;
                     composerImpl.e0();
@@ -157,9 +162,9 @@ public final class ThresholdPanel implements tg.e_2 {
                     // The message comes first, in the larger text style, with the supporting text
                     // below it in the smaller style and a different colour.
                     String str2 = ((ErrorState) state).message;
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    y0.l2 colorsLocal = t0.n1_2.a;
+                    ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
                     ub_2.b(str2, null, ((t0.k1_2) composerImpl.j(colorsLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2,
                             0, 0, 65530);
                     String str3 = config.supportingText;

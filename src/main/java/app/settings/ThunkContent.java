@@ -1,5 +1,8 @@
 package app.settings;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import app.cache.PhotoActionsKt;
@@ -17,7 +20,7 @@ import app.ui3.CleanupPanels;
 import app.photos2.FlowSorterViewModel2;
 import eg.Unit;
 import photoviewer.PhotoViewerComposablesKt;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of several composable calls; {@code kind} selects which one.
@@ -56,16 +59,16 @@ public final class ThunkContent implements tg.Function2 {
                     final Composer composer = (Composer) object;
                     // Most branches set the lowest bit of changed before passing it through
                     // y0.x_2.H.
-                    StatsComposables.StateDialog(row, onDismiss, composer, y0.x_2.H(this.changed | 1));
+                    StatsComposables.StateDialog(row, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 1:
                 {
-                    final g1.d_2 lambda = (g1.d_2) this.first;
+                    final ComposableLambda lambda = (ComposableLambda) this.first;
                     final Composer composer = (Composer) object;
                     // This branch ORs the bit in after H instead of before, unlike the other
                     // branches.
-                    final int flags = y0.x_2.H(this.changed) | 1;
+                    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                     lambda.f(this.second, composer, flags);
                     break;
                 }
@@ -74,7 +77,7 @@ public final class ThunkContent implements tg.Function2 {
                     final String text = (String) this.first;
                     final tg.Function1 onChange = (tg.Function1) this.second;
                     final Composer composer = (Composer) object;
-                    l6.q_2.i(text, onChange, composer, y0.x_2.H(this.changed | 1));
+                    l6.q_2.i(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 3:
@@ -82,7 +85,7 @@ public final class ThunkContent implements tg.Function2 {
                     final b0.u_2 scope = (b0.u_2) this.first;
                     final SocialCachePhotoUi photo = (SocialCachePhotoUi) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoActionsKt.PhotoActions(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    PhotoActionsKt.PhotoActions(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 4:
@@ -90,7 +93,7 @@ public final class ThunkContent implements tg.Function2 {
                     final tg.Function0 onClick = (tg.Function0) this.second;
                     final k1.r modifier = (k1.r) this.first;
                     final Composer composer = (Composer) object;
-                    final int flags = y0.x_2.H(1);
+                    final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // changed is passed raw here, with H(1) as a separate argument; case 9 calls
                     // showPhotoRow the same way.
                     CleanupPanels.addSequenceButton(this.changed, flags, modifier, onClick, composer);
@@ -101,7 +104,7 @@ public final class ThunkContent implements tg.Function2 {
                     final b0.u_2 scope = (b0.u_2) this.first;
                     final BlurCleanupPhoto photo = (BlurCleanupPhoto) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, y0.x_2.H(this.changed | 1));
+                    PhotoUiHelpers.PhotoTitle(scope, photo, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 6:
@@ -109,7 +112,7 @@ public final class ThunkContent implements tg.Function2 {
                     final List list = (List) this.first;
                     final tg.Function1 onItem = (tg.Function1) this.second;
                     final Composer composer = (Composer) object;
-                    final int id = y0.x_2.H(this.changed | 1);
+                    final int id = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     // The modifier is fixed to k1.o_2.b because this branch carries no modifier of
                     // its own.
                     app.photolist.PhotoUiHelpers.CardList(list, onItem, k1.o_2.b, composer, id);
@@ -120,7 +123,7 @@ public final class ThunkContent implements tg.Function2 {
                     final SkeletonLayouts layouts = (SkeletonLayouts) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    layouts.renderWeightedRows(modifier, composer, y0.x_2.H(this.changed | 1));
+                    layouts.renderWeightedRows(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 8:
@@ -128,7 +131,7 @@ public final class ThunkContent implements tg.Function2 {
                     final PhotoDisplayItem item = (PhotoDisplayItem) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoUtils.PhotoDetails(item, modifier, composer, y0.x_2.H(this.changed | 1));
+                    PhotoUtils.PhotoDetails(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 9:
@@ -136,7 +139,7 @@ public final class ThunkContent implements tg.Function2 {
                     final List list = (List) this.first;
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
-                    final int id2 = y0.x_2.H(1);
+                    final int id2 = RecomposeScopeImplKt.updateChangedFlags(1);
                     PhotoScreens.showPhotoRow(this.changed, id2, list, modifier, composer);
                     break;
                 }
@@ -145,15 +148,15 @@ public final class ThunkContent implements tg.Function2 {
                     final FlowSorterViewModel2 viewModel = (FlowSorterViewModel2) this.first;
                     final tg.Function0 onClose = (tg.Function0) this.second;
                     final Composer composer = (Composer) object;
-                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, y0.x_2.H(this.changed | 1));
+                    app.coroutine2.FlowSorterKt.flowSorterSidePanels(viewModel, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 11:
                 {
                     final String token = (String) this.first;
-                    final g1.d_2 content = (g1.d_2) this.second;
+                    final ComposableLambda content = (ComposableLambda) this.second;
                     final Composer composer = (Composer) object;
-                    PhotoViewerComposablesKt.ProvideSourceToken(token, content, composer, y0.x_2.H(this.changed | 1));
+                    PhotoViewerComposablesKt.ProvideSourceToken(token, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 12:
@@ -161,7 +164,7 @@ public final class ThunkContent implements tg.Function2 {
                     final tg.Function0 onSecond = (tg.Function0) this.second;
                     final tg.Function0 onFirst = (tg.Function0) this.first;
                     final Composer composer = (Composer) object;
-                    PermissionScreens.compactPermission(onSecond, onFirst, composer, y0.x_2.H(this.changed | 1));
+                    PermissionScreens.compactPermission(onSecond, onFirst, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 13:
@@ -169,7 +172,7 @@ public final class ThunkContent implements tg.Function2 {
                     final o.r value = (o.r) this.first;
                     final tg.Function2 content = (tg.Function2) this.second;
                     final Composer composer = (Composer) object;
-                    y0.x_2.a(value, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(value, content, composer, y0.x_2.H(this.changed | 1));
                     break;
                 }
             case 14:
@@ -177,7 +180,7 @@ public final class ThunkContent implements tg.Function2 {
                     final o.r[] values = (o.r[]) this.first;
                     final tg.Function2 content = (tg.Function2) this.second;
                     final Composer composer = (Composer) object;
-                    y0.x_2.b(values, content, composer, y0.x_2.H(this.changed | 1));
+                    CompositionLocalKt.CompositionLocalProvider(values, content, composer, y0.x_2.H(this.changed | 1));
                     break;
                 }
             default:
@@ -186,7 +189,7 @@ public final class ThunkContent implements tg.Function2 {
                     final k1.r modifier = (k1.r) this.second;
                     final Composer composer = (Composer) object;
                     // LiveBadge gets H(7) as one argument and the raw changed value last.
-                    app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, y0.x_2.H(7), this.changed);
+                    app.photo.ui.PhotoUiKt.LiveBadge(mode, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7), this.changed);
                     break;
                 }
         }

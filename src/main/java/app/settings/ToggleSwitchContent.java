@@ -5,8 +5,8 @@ import app.ui.components.e8_2;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ToggleSwitchContent implements Function2 {
     public final long anchor;
@@ -40,7 +40,7 @@ public final class ToggleSwitchContent implements Function2 {
         Object cached = composerImpl2.O();
         // The action is rebuilt only when onChange or anchor changed or nothing is cached yet, so
         // the switch gets a stable instance.
-        if (inputsChanged || cached == y0.l.a) {
+        if (inputsChanged || cached == Composer.Companion.getEmpty()) {
             cached = new DelegatingAction(onChange, anchor, 1);
             composerImpl2.l0(cached);
         }

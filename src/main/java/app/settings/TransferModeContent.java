@@ -1,5 +1,9 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
@@ -37,9 +41,9 @@ public final class TransferModeContent implements Function2 {
    public final boolean multiSelect;
    public final boolean selectable;
    public final Function0 onDeleteClick;
-   public final y0.x0_2 state;
+   public final MutableState state;
 
-   public TransferModeContent(PremiumActionDialogContent settings, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, y0.x0_2 state) {
+   public TransferModeContent(PremiumActionDialogContent settings, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, MutableState state) {
       this.settings = settings;
       this.mode = mode;
       this.onModeSelect = onModeSelect;
@@ -65,9 +69,9 @@ public final class TransferModeContent implements Function2 {
       }
 
       b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-      int keyHash = y0.x_2.u(composer);
+      int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
       ComposerImpl impl = (ComposerImpl)composer;
-      y0.j1_2 localMap = impl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
       k1.o_2 modifier = k1.o_2.b;
       Modifier materialized = k1.a_2.c(modifier, composer);
       j2.k_2.t.getClass();
@@ -98,7 +102,7 @@ public final class TransferModeContent implements Function2 {
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
       Iterator iterator = TransferMode.getEntries().iterator();
-      y0.t0_2 empty = y0.l.a;
+      Object empty = Composer.Companion.getEmpty();
 
       // One selectable row per transfer mode.
       while (iterator.hasNext()) {
@@ -123,8 +127,8 @@ public final class TransferModeContent implements Function2 {
          float gapMedium = Dimens.gapMedium;
          Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, gapMedium, 1);
          b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int rowKeyHash = y0.x_2.u(composer);
-         y0.j1_2 rowLocalMap = impl.getCurrentCompositionLocalMap();
+         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = k1.a_2.c(paddedModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 rowConstructor = j2.j_2.b;
@@ -166,8 +170,8 @@ public final class TransferModeContent implements Function2 {
          // Title and description are stacked in a column nested inside the row. Its node reuses
          // the constructor and setters fetched for the row.
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(modifier, composer);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -197,7 +201,7 @@ public final class TransferModeContent implements Function2 {
                throw new androidx.fragment.app.f0_2(0);
          }
 
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).k, composer, 0, 0, 65534);
          String description;
          switch (option) {
@@ -235,7 +239,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1283037758);
          // This banner's handler depends only on onModeSelect and is rebuilt just when that
@@ -251,8 +255,8 @@ public final class TransferModeContent implements Function2 {
          impl.end(false);
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onSwitchClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int bannerKeyHash = y0.x_2.u(composer);
-         y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
+         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
@@ -281,8 +285,8 @@ public final class TransferModeContent implements Function2 {
          // The text column takes the width left in the row after the icon and spacer.
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -299,7 +303,7 @@ public final class TransferModeContent implements Function2 {
 
          y0.x_2.E(textMaterialized, setModifier, composer);
          String environmentText = "当前处于" + vendorName + "环境";
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
          ub_2.b(environmentText, null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -315,7 +319,7 @@ public final class TransferModeContent implements Function2 {
       // Hint shown when moving needs the file management permission.
       if (this.mode == move && !this.multiSelect && this.selectable) {
          Modifier clippedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), j0.e_2.b(PremiumSpacing.spaceSm));
-         y0.l2 colorSchemeLocal = t0.n1_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
          Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, r1.t_2.c(0.3F, ((t0.k1_2)impl.consume(colorSchemeLocal)).y), rectangle);
          impl.startReplaceGroup(-1282972218);
          // This handler wraps onDeleteClick, not onModeSelect, and is rebuilt only when that
@@ -332,8 +336,8 @@ public final class TransferModeContent implements Function2 {
          impl.end(false);
          Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(backgroundModifier, false, null, onPermissionClick, 7), Dimens.gapLarge);
          b0.z1_2 bannerPolicy = b0.x1_2.a(b0.j_2.a, verticalCenter, composer, 48);
-         int bannerKeyHash = y0.x_2.u(composer);
-         y0.j1_2 bannerLocalMap = impl.getCurrentCompositionLocalMap();
+         int bannerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap bannerLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier bannerMaterialized = k1.a_2.c(bannerModifier, composer);
          j2.k_2.t.getClass();
          j2.i_2 bannerConstructor = j2.j_2.b;
@@ -361,8 +365,8 @@ public final class TransferModeContent implements Function2 {
          b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gapMedium), composer);
          Modifier weightModifier = rowScope.b(modifier, 1.0F, true);
          b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, start, composer, 0);
-         int textKeyHash = y0.x_2.u(composer);
-         y0.j1_2 textLocalMap = impl.getCurrentCompositionLocalMap();
+         int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
          Modifier textMaterialized = k1.a_2.c(weightModifier, composer);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -378,7 +382,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          y0.x_2.E(textMaterialized, setModifier, composer);
-         y0.l2 typographyLocal = cc_2.a;
+         ProvidableCompositionLocal typographyLocal = cc_2.a;
          u2.o0_2 titleStyle = ((ac_2)impl.consume(typographyLocal)).l;
          y2.y_2 fontWeight = y2.y_2.f;
          ub_2.b("需要文件管理权限", null, ((t0.k1_2)impl.consume(colorSchemeLocal)).w, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);

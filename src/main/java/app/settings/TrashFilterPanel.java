@@ -1,5 +1,10 @@
 package app.settings;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.cache.ActionDispatcher;
 import app.photos2.PreferenceStore;
 import app.telmero.ui2.StatsComposables;
@@ -44,24 +49,24 @@ public final class TrashFilterPanel implements tg.e_2 {
         tg.c_2 item = this.item;
         switch (variant) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the exact pattern 2 in the low two bits can skip; 0, 1 or 3 always run the
                 // body. Skipping also needs D() to return true, and then U() is the only call
                 // made.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-623135017);
-                // A new callback is built only when item differs or the slot holds y0.l.a;
+                // A new callback is built only when item differs or the slot holds Composer.Companion.getEmpty();
                 // otherwise the object returned by O() is reused.
                 boolean changed = composerImpl.f(item);
                 Object slot = composerImpl.O();
-                if (changed || slot == y0.l.a) {
+                if (changed || slot == Composer.Companion.getEmpty()) {
                     // Each case pairs its own ChoiceCallbackLambda index (19, 20, 21) with its own
                     // PremiumContentLambda index (11, 13, 15); swapping them mixes up the actions.
                     slot = new ChoiceCallbackLambda(19, item);
@@ -71,69 +76,69 @@ public final class TrashFilterPanel implements tg.e_2 {
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-1753416608, new PremiumContentLambda(viewModel, 11), composerImpl), composerImpl, 805306368, 510);
+                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new PremiumContentLambda(viewModel, 11), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-623039814);
                 boolean changed = composerImpl.f(item);
                 Object slot = composerImpl.O();
-                if (changed || slot == y0.l.a) {
+                if (changed || slot == Composer.Companion.getEmpty()) {
                     slot = new ChoiceCallbackLambda(20, item);
                     composerImpl.l0(slot);
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(-2114451814, new PremiumContentLambda(viewModel, 13), composerImpl), composerImpl, 805306368, 510);
+                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new PremiumContentLambda(viewModel, 13), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-622983595);
                 boolean changed = composerImpl.f(item);
                 Object slot = composerImpl.O();
-                if (changed || slot == y0.l.a) {
+                if (changed || slot == Composer.Companion.getEmpty()) {
                     slot = new ChoiceCallbackLambda(21, item);
                     composerImpl.l0(slot);
                 }
                 tg.a_2 onClick = (tg.a_2) slot;
                 composerImpl.p(false);
-                t0.g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1381217446, new PremiumContentLambda(viewModel, 15), composerImpl), composerImpl, 805306368, 510);
+                t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1381217446, true, new PremiumContentLambda(viewModel, 15), composerImpl, 0), composerImpl, 805306368, 510);
                 return eg.a0_2.a;
             }
             default: {
                 // Row with the supporting text and the keep / pending / trash / reset actions
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    y0.q_2 skippingComposer = (y0.q_2) composer;
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.D()) {
                         skippingComposer.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The row's measure policy, hash, context and modifier are read before e0() opens
                 // the node.
                 b0.z_2 rowMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int hash = y0.x_2.u(composer);
-                y0.j1_2 compositionContext = composerImpl.l();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositionContext = composerImpl.l();
                 k1.r materializeModifier = k1.a_2.c(k1.o_2.b, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
@@ -166,7 +171,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 composerImpl.a0(291922485);
                 boolean keepChanged = composerImpl.f(item);
                 Object keepSlot = composerImpl.O();
-                if (keepChanged || keepSlot == y0.l.a) {
+                if (keepChanged || keepSlot == Composer.Companion.getEmpty()) {
                     keepSlot = new ActionDispatcher(4, item);
                     composerImpl.l0(keepSlot);
                 }
@@ -178,7 +183,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 composerImpl.a0(291930582);
                 boolean pendingChanged = composerImpl.f(item);
                 Object pendingSlot = composerImpl.O();
-                if (pendingChanged || pendingSlot == y0.l.a) {
+                if (pendingChanged || pendingSlot == Composer.Companion.getEmpty()) {
                     pendingSlot = new ActionDispatcher(5, item);
                     composerImpl.l0(pendingSlot);
                 }
@@ -190,7 +195,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 composerImpl.a0(291938454);
                 boolean trashChanged = composerImpl.f(item);
                 Object trashSlot = composerImpl.O();
-                if (trashChanged || trashSlot == y0.l.a) {
+                if (trashChanged || trashSlot == Composer.Companion.getEmpty()) {
                     trashSlot = new ActionDispatcher(6, item);
                     composerImpl.l0(trashSlot);
                 }
@@ -204,7 +209,7 @@ public final class TrashFilterPanel implements tg.e_2 {
                 composerImpl.a0(291947193);
                 boolean resetChanged = composerImpl.f(item);
                 Object resetSlot = composerImpl.O();
-                if (resetChanged || resetSlot == y0.l.a) {
+                if (resetChanged || resetSlot == Composer.Companion.getEmpty()) {
                     resetSlot = new ActionDispatcher(7, item);
                     composerImpl.l0(resetSlot);
                 }

@@ -1,10 +1,11 @@
 package app.skeleton;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.a0_2;
 
 import k1.r;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 public final class GridContentLambda implements tg.e_2 {
@@ -24,20 +25,20 @@ public final class GridContentLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // kind 0 renders a list and 1 a grid; any other value renders a waterfall. The second
         // argument is unused.
         switch (this.kind) {
             case 0:
                 // Each branch passes changed with bit 0 set through x_2.H and re-enters with the
                 // same metrics and modifier.
-                this.this$0.RenderList(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                this.this$0.RenderList(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                this.this$0.RenderGrid(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                this.this$0.RenderGrid(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                this.this$0.RenderWaterfall(this.metrics, this.modifier, composer, x_2.H(this.changed | 1));
+                this.this$0.RenderWaterfall(this.metrics, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return a0_2.a;

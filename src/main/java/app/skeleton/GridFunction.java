@@ -1,5 +1,6 @@
 package app.skeleton;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.net.Uri;
 
@@ -51,7 +52,7 @@ import r2.w_2;
 
 import app.media.StateHolder;
 
-import y0.r1_2;
+import androidx.compose.runtime.Recomposer;
 
 import y2.y_2;
 
@@ -90,7 +91,7 @@ public final class GridFunction implements tg.c_2 {
                     // Eight placeholder rows' worth of items: 3 columns give 24 items.
                     int itemCount = metrics.columns * 8;
                     PhotoPagerContent photoPagerContent = new PhotoPagerContent(metrics, 1);
-                    i_2.q(scope, itemCount, new g1.d_2(-555893360, photoPagerContent, true));
+                    i_2.q(scope, itemCount, new ComposableLambdaImpl(-555893360, true, photoPagerContent));
                     return a0_2.a;
                 }
             case 1:
@@ -202,7 +203,7 @@ public final class GridFunction implements tg.c_2 {
                 return a0_2.a;
             case 13:
                 {
-                    r1_2 recomposer = (r1_2) this.this$0;
+                    Recomposer recomposer = (Recomposer) this.this$0;
                     Throwable cause = (Throwable) obj;
                     // The cause is attached so the original failure stays visible through
                     // getCause.
@@ -215,13 +216,13 @@ public final class GridFunction implements tg.c_2 {
                     synchronized (recomposer.b) {
                         d1_2 job = recomposer.c;
                         if (job != null) {
-                            recomposer.t.m(y0.o1_2.ShuttingDown);
+                            recomposer.t.m(Recomposer.State.ShuttingDown);
                             job.h(cancellationException);
                             recomposer.q = null;
                             job.g0(new SwitchLambda(18, recomposer, cause));
                         } else {
                             recomposer.d = cancellationException;
-                            recomposer.t.m(y0.o1_2.ShutDown);
+                            recomposer.t.m(Recomposer.State.ShutDown);
                         }
                     }
                     return a0_2.a;

@@ -1,10 +1,11 @@
 package app.skeleton;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.a0_2;
 
 import k1.r;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 public final class GridPlaceholderLambda implements tg.e_2 {
@@ -23,17 +24,17 @@ public final class GridPlaceholderLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         // kind 0 and 1 select their own effect; any other value goes to OverlayEffect.
         switch (this.kind) {
             case 0:
-                this.this$0.GridFunctionState(this.$modifier, composer, x_2.H(55));
+                this.this$0.GridFunctionState(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             case 1:
-                this.this$0.BlurEffect(this.$modifier, composer, x_2.H(55));
+                this.this$0.BlurEffect(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
             default:
-                this.this$0.OverlayEffect(this.$modifier, composer, x_2.H(55));
+                this.this$0.OverlayEffect(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 break;
         }
         return a0_2.a;

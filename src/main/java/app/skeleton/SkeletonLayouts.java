@@ -32,11 +32,11 @@ import layout.LayoutMode;
 
 import app.ui.components.g8_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import y0.l;
-import y0.m_2;
-import y0.n1_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Placeholder layouts built from CleanupPanels.shimmerPlaceholder blocks. Every method takes a
@@ -51,9 +51,9 @@ public final class SkeletonLayouts {
      * Three rows of equal-weight shimmer cells inside Dimens.large padding. Only the modifier slot
      * of changed is examined.
      */
-    public final void photoGridSkeleton(r modifier, m_2 composer, int changed) {
+    public final void photoGridSkeleton(r modifier, Composer composer, int changed) {
         int id;
-        q_2 impl = (q_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1218164623);
         int dirty = (changed & 6) == 0 ? (impl.f(modifier) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && impl.D()) {
@@ -69,7 +69,7 @@ public final class SkeletonLayouts {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -90,7 +90,7 @@ public final class SkeletonLayouts {
                 r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
-                j1_2 rowLocalMap = impl.l();
+                CompositionLocalMap rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.e0();
@@ -126,7 +126,7 @@ public final class SkeletonLayouts {
         }
         // The restart lambda captures changed as received, not dirty, so the recomputed bits are
         // not carried into the next call.
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new ThunkContent(this, changed, 7, modifier);
         }
@@ -136,8 +136,8 @@ public final class SkeletonLayouts {
      * One 120-tall block followed by three 140-tall blocks, spaced by Dimens.small inside
      * Dimens.large padding.
      */
-    public final void photoGridPlaceholder(r modifier, m_2 composer, int changed) {
-        q_2 impl = (q_2) composer;
+    public final void photoGridPlaceholder(r modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1194277229);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
@@ -145,7 +145,7 @@ public final class SkeletonLayouts {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -172,7 +172,7 @@ public final class SkeletonLayouts {
             impl.p(false);
             impl.p(true);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new GridPlaceholderLambda(this, modifier, changed, 2);
         }
@@ -182,8 +182,8 @@ public final class SkeletonLayouts {
      * Maps the layout mode to PhotoGridSkeletonMetrics and renders the matching list, square-grid
      * or waterfall skeleton.
      */
-    public final void photoGridContent(int requestedColumns, r modifier, LayoutMode mode, m_2 composer, int changed) {
-        q_2 impl = (q_2) composer;
+    public final void photoGridContent(int requestedColumns, r modifier, LayoutMode mode, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1312681928);
         int dirty = changed | (impl.d(requestedColumns) ? 4 : 2) | (impl.f(mode) ? 256 : 128);
         // 0x493 is 1171 = 1024 + 128 + 16 + 2 + 1. Skipping needs bit 0 clear and each of the four
@@ -244,7 +244,7 @@ public final class SkeletonLayouts {
                     throw ComposeHelpersKt.unexpectedBranch(-554059868, impl, false);
             }
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new ComposableLambda(this, requestedColumns, modifier, mode, changed);
         }
@@ -253,10 +253,10 @@ public final class SkeletonLayouts {
     /**
      * Eight list rows, each a square thumbnail beside a weighted column of three text lines.
      */
-    public final void photoGridListItems(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridListItems(PhotoGridSkeletonMetrics metrics, r modifier, Composer composer, int changed) {
         int dirty;
         k1.h_2 columnAlignment = k1.c_2.m;
-        q_2 impl = (q_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1015484144);
         // Bits 1-2 (mask 6) belong to metrics. When the caller left them clear, the slot is filled
         // with 4 or 2 depending on impl.f(metrics). The modifier slot works the same way with mask
@@ -277,7 +277,7 @@ public final class SkeletonLayouts {
             r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             r materialized = k1.a_2.c(fillModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -303,7 +303,7 @@ public final class SkeletonLayouts {
                 k1.i_2 rowAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
                 int rowKeyHash = Long.hashCode(impl.T);
-                j1_2 rowLocalMap = impl.l();
+                CompositionLocalMap rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.e0();
@@ -339,7 +339,7 @@ public final class SkeletonLayouts {
                         true);
                 z_2 textPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
                 int textKeyHash = Long.hashCode(impl.T);
-                j1_2 textLocalMap = impl.l();
+                CompositionLocalMap textLocalMap = impl.l();
                 r textMaterialized = k1.a_2.c(layoutWeightElement, impl);
                 impl.e0();
                 if (impl.S) {
@@ -378,7 +378,7 @@ public final class SkeletonLayouts {
             impl.p(false);
             impl.p(true);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 1);
         }
@@ -388,9 +388,9 @@ public final class SkeletonLayouts {
      * Square grid whose column count, padding and spacings all come from metrics; the padding is
      * applied equally on all four sides.
      */
-    public final void photoGridSquareGrid(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridSquareGrid(PhotoGridSkeletonMetrics metrics, r modifier, Composer composer, int changed) {
         int dirty;
-        q_2 impl = (q_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-2070589221);
         if ((changed & 6) == 0) {
             dirty = (impl.f(metrics) ? 4 : 2) | changed;
@@ -410,12 +410,12 @@ public final class SkeletonLayouts {
             b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             b0.g_2 verticalArrangement = j_2.g(metrics.verticalSpacing);
             impl.a0(1212680476);
-            // 14 masks the metrics slot. A value of 4 there, or l.a in the remembered slot, builds
+            // 14 masks the metrics slot. A value of 4 there, or Composer.Companion.getEmpty() in the remembered slot, builds
             // a new SquareGridItems; otherwise the stored content object is handed to the grid
             // again.
             boolean metricsChanged = (dirty & 14) == 4;
             Object content = impl.O();
-            if (metricsChanged || content == l.a) {
+            if (metricsChanged || content == Composer.Companion.getEmpty()) {
                 content = new SquareGridItems(metrics, 0);
                 impl.l0(content);
             }
@@ -424,7 +424,7 @@ public final class SkeletonLayouts {
             fg.f0_2.f(gridCells, fillModifier, null, paddingValues, verticalArrangement, horizontalArrangement, null, false, gridContent,
                     impl, 100663296, 148);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 0);
         }
@@ -434,8 +434,8 @@ public final class SkeletonLayouts {
      * Detail layout in order: a 100-tall header, a row of two 72-tall cells, a 180-tall block,
      * then three 52-tall lines.
      */
-    public final void detailPanelSkeleton(r modifier, m_2 composer, int changed) {
-        q_2 impl = (q_2) composer;
+    public final void detailPanelSkeleton(r modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1169371449);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
@@ -443,7 +443,7 @@ public final class SkeletonLayouts {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -469,7 +469,7 @@ public final class SkeletonLayouts {
             r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
             int rowKeyHash = Long.hashCode(impl.T);
-            j1_2 rowLocalMap = impl.l();
+            CompositionLocalMap rowLocalMap = impl.l();
             r rowMaterialized = k1.a_2.c(rowModifier, impl);
             impl.e0();
             if (impl.S) {
@@ -502,7 +502,7 @@ public final class SkeletonLayouts {
             impl.p(false);
             impl.p(true);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new GridPlaceholderLambda(this, modifier, changed, 1);
         }
@@ -511,8 +511,8 @@ public final class SkeletonLayouts {
     /**
      * An 80 x 24 title bar followed by three rows, each pairing a thumbnail with a weighted block.
      */
-    public final void headerRowsSkeleton(r modifier, m_2 composer, int changed) {
-        q_2 impl = (q_2) composer;
+    public final void headerRowsSkeleton(r modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1283129541);
         if ((changed & 3) == 2 && impl.D()) {
             impl.U();
@@ -524,7 +524,7 @@ public final class SkeletonLayouts {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
             z_2 columnPolicy = x_2.a(j_2.g(spacing), k1.c_2.m, impl, 6);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
             impl.e0();
@@ -548,7 +548,7 @@ public final class SkeletonLayouts {
                 r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.T);
-                j1_2 rowLocalMap = impl.l();
+                CompositionLocalMap rowLocalMap = impl.l();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
                 impl.e0();
@@ -580,7 +580,7 @@ public final class SkeletonLayouts {
             impl.p(false);
             impl.p(true);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new GridPlaceholderLambda(this, modifier, changed, 0);
         }
@@ -590,9 +590,9 @@ public final class SkeletonLayouts {
      * Staggered grid variant. The column count and padding follow the same rules as
      * photoGridSquareGrid.
      */
-    public final void photoGridWaterfallGrid(PhotoGridSkeletonMetrics metrics, r modifier, m_2 composer, int changed) {
+    public final void photoGridWaterfallGrid(PhotoGridSkeletonMetrics metrics, r modifier, Composer composer, int changed) {
         int dirty;
-        q_2 impl = (q_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1479888798);
         if ((changed & 6) == 0) {
             dirty = (impl.f(metrics) ? 4 : 2) | changed;
@@ -618,7 +618,7 @@ public final class SkeletonLayouts {
             impl.a0(-418649416);
             boolean metricsChanged = (dirty & 14) == 4;
             Object content = impl.O();
-            if (metricsChanged || content == l.a) {
+            if (metricsChanged || content == Composer.Companion.getEmpty()) {
                 content = new SwitchLambda(5, metrics, heights);
                 impl.l0(content);
             }
@@ -629,7 +629,7 @@ public final class SkeletonLayouts {
             u7.d_2.c(gridCells, fillModifier, null, paddingValues, verticalSpacing, horizontalArrangement, null, false, gridContent,
                     impl, 100663296, 148);
         }
-        n1_2 scope = impl.t();
+        ScopeUpdateScope scope = impl.t();
         if (scope != null) {
             scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 2);
         }

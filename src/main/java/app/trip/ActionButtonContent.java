@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -30,16 +32,16 @@ public final class ActionButtonContent implements tg.f_2 {
             case 0:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The scope goes through ug.m_2.g, with its receiver name, before the skip
                     // check.
                     ug.m_2.g(scope, "$this$TextButton");
-                    y0.q_2 composerImpl;
+                    ComposerImpl composerImpl;
                     // The skip test masks with 0x11 (17) against 16. Changed 16 can skip, while 17
                     // or 0 always draw. This differs from the 3-and-2 test in the two-argument
                     // blocks.
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
@@ -52,11 +54,11 @@ public final class ActionButtonContent implements tg.f_2 {
             case 1:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");
-                    y0.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = w7.b_2.y();
@@ -73,11 +75,11 @@ public final class ActionButtonContent implements tg.f_2 {
             default:
                 {
                     a2_2 scope = (a2_2) scopeArg;
-                    y0.m_2 composer = (y0.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");
-                    y0.q_2 composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                    ComposerImpl composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         x1.f_2 icon = h8.a_2.K();

@@ -12,8 +12,8 @@ import photo.actions.PhotoOrganizer;
 
 import ug.Intrinsics;
 
-import y0.k2_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Hands the URIs of the selected photos to the organizer, then leaves selection mode.
 // Does nothing when none of the selected ids resolve to a photo.
@@ -30,9 +30,9 @@ public final class AddToAlbumAction implements tg.Function0 {
 
     public final TripsViewModel viewModel;
 
-    public final x0_2 uiState;
+    public final MutableState uiState;
 
-    public AddToAlbumAction(PhotoOrganizer sharer, Context context, TripsViewModel viewModel, x0_2 uiState, int kind) {
+    public AddToAlbumAction(PhotoOrganizer sharer, Context context, TripsViewModel viewModel, MutableState uiState, int kind) {
         this.kind = kind;
         this.sharer = sharer;
         this.context = context;
@@ -45,7 +45,7 @@ public final class AddToAlbumAction implements tg.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    k2_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     // Selected ids and photos are read when the action runs, not when it is built,
                     // so the latest selection is used.
                     Iterable selectedIds = (Iterable) ((TripDetailUiState) uiState.getValue()).selectedIds;
@@ -83,7 +83,7 @@ public final class AddToAlbumAction implements tg.Function0 {
                 }
             default:
                 {
-                    k2_2 uiState = this.uiState;
+                    State uiState = this.uiState;
                     Iterable selectedIds = (Iterable) ((TripDetailUiState) uiState.getValue()).selectedIds;
                     ArrayList uris = new ArrayList();
                     Iterator iterator = selectedIds.iterator();

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.trip;
 
 /**
@@ -6,14 +8,14 @@ package app.trip;
  */
 public abstract class AlbumActions {
     /** 返回 */
-    public static final g1.d_2 TopBarLabel = new g1.d_2(-755741554, ToolbarItems.BackLabel, false);
+    public static final ComposableLambda TopBarLabel = new ComposableLambdaImpl(-755741554, false, ToolbarItems.BackLabel);
 
     /** 整理按钮 */
-    public static final g1.d_2 ZoomBarLabel = new g1.d_2(111503218, ActionButtonContent.ArrangeButton, false);
+    public static final ComposableLambda ZoomBarLabel = new ComposableLambdaImpl(111503218, false, ActionButtonContent.ArrangeButton);
 
     /** 归入相册 */
-    public static final g1.d_2 SelectionBarLabel = new g1.d_2(-724521701, ActionButtonContent.ImportAlbumButton, false);
+    public static final ComposableLambda SelectionBarLabel = new ComposableLambdaImpl(-724521701, false, ActionButtonContent.ImportAlbumButton);
 
     /** 相册名称 */
-    public static final g1.d_2 ImportBarLabel = new g1.d_2(-1541283095, ToolbarItems.AlbumNameLabel, false);
+    public static final ComposableLambda ImportBarLabel = new ComposableLambdaImpl(-1541283095, false, ToolbarItems.AlbumNameLabel);
 }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.ui.dispatch.g2_2;
 import app.ui.dispatch.h2_2;
 import app.ui.dispatch.s1_2;
@@ -54,7 +55,7 @@ import v.r1_2;
 
 import app.home.ItemMapper;
 
-import y0.State;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 whose body is chosen by kind. The meaning and type of both captured values depend
@@ -333,7 +334,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return mapper.invoke(position, entry);
             }
             case 21: {
-                y0.h0_2 scope = (y0.h0_2)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 v.i0_2 holder = (v.i0_2)captured1;
                 v.g0_2 item = (v.g0_2)this.captured2;
                 holder.a.b(item);
@@ -342,25 +343,25 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 return new h2_2(19, holder, item);
             }
             case 22: {
-                y0.h0_2 scope = (y0.h0_2)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 kh.b0_2.y((CoroutineScope) captured1, null, CoroutineStart.UNDISPATCHED, new ei.r((v.s1_2) captured2, null), 1);
                 return new h5.s_2(1);
             }
             case 23: {
-                y0.h0_2 scope = (y0.h0_2)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 v.s1_2 transition = (v.s1_2)captured1;
                 v.s1_2 childTransition = (v.s1_2)captured2;
                 transition.j.add(childTransition);
                 return new h2_2(20, transition, childTransition);
             }
             case 24: {
-                y0.h0_2 scope = (y0.h0_2)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 v.s1_2 transition = (v.s1_2)captured1;
                 o1_2 deferred = (o1_2)captured2;
                 return new h2_2(21, transition, deferred);
             }
             case 25: {
-                y0.h0_2 scope = (y0.h0_2)p1;
+                DisposableEffectScope scope = (DisposableEffectScope)p1;
                 v.s1_2 transition = (v.s1_2)captured1;
                 r1_2 listener = (r1_2)captured2;
                 transition.i.add(listener);

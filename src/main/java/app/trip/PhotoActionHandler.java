@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -29,7 +31,7 @@ import app.photos2.SimilarOverlayGroup;
 import photoviewer.PhotoSessionController;
 import photoviewer.PhotoViewerExitReason;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * 照片操作回调（分享、打开方式、编辑、删除、保留、待定、重置、加入专辑）；
@@ -73,8 +75,8 @@ public final class PhotoActionHandler implements tg.e_2 {
                     final PhotoOrganizer organizer = (PhotoOrganizer) this.third;
                     final TripsViewModel tripsViewModel = (TripsViewModel) this.fourth;
                     final PicZenNavigator picZenNavigator = (PicZenNavigator) this.fifth;
-                    final x0_2 mutableState = (x0_2) this.sixth;
-                    final x0_2 mutableState2 = (x0_2) this.seventh;
+                    final MutableState mutableState = (MutableState) this.sixth;
+                    final MutableState mutableState2 = (MutableState) this.seventh;
                     // Variant 0 receives the action and the photo. The other variants receive a
                     // composer and an Integer.
                     final PhotoAction action = (PhotoAction) left;
@@ -142,25 +144,25 @@ public final class PhotoActionHandler implements tg.e_2 {
 
             case 1:
                 {
-                    final y0.m_2 composer = (y0.m_2) left;
+                    final Composer composer = (Composer) left;
                     ((Integer) right).intValue();
 
                     // The Integer argument is unboxed only, so a null there throws
                     // NullPointerException. The call itself does not use it.
                     PhotoScreens.KeepRecommendedDialog((SimilarOverlayGroup) this.first, (tg.a_2) this.second,
                             (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth, (tg.a_2) this.sixth,
-                            (tg.a_2) this.seventh, composer, y0.x_2.H(1));
+                            (tg.a_2) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return eg.a0_2.a;
                 }
 
             default:
                 {
-                    final y0.m_2 composer = (y0.m_2) left;
+                    final Composer composer = (Composer) left;
                     ((Integer) right).intValue();
                     FlowSorterKt.flowSorterScreen((MessageController) this.first, (tg.a_2) this.second,
                             (tg.a_2) this.third, (tg.a_2) this.fourth, (tg.a_2) this.fifth,
                             (FlowSorterState) this.sixth, (FlowSorterController) this.seventh, composer,
-                            y0.x_2.H(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return eg.a0_2.a;
                 }
         }
@@ -171,7 +173,7 @@ public final class PhotoActionHandler implements tg.e_2 {
      * 0.
      */
     public PhotoActionHandler(PhotoSessionController sessionController, Context context, PhotoOrganizer organizer,
-            TripsViewModel viewModel, PicZenNavigator navigator, x0_2 selectedPhotoState, x0_2 albumDialogVisible) {
+            TripsViewModel viewModel, PicZenNavigator navigator, MutableState selectedPhotoState, MutableState albumDialogVisible) {
         this.variant = 0;
         this.first = sessionController;
         this.second = context;

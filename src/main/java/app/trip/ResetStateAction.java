@@ -17,7 +17,7 @@ import tg.Function1;
 
 import ug.Intrinsics;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 whose effect is chosen by actionIndex. Each index writes a fixed value into the

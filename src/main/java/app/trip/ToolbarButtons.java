@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.trip;
 
 /**
@@ -5,15 +7,15 @@ package app.trip;
  * wraps Spacer and ImportButton wraps AllPlacesButton.
  */
 public abstract class ToolbarButtons {
-    public static final g1.d_2 TimeFilterButton = new g1.d_2(-1383026255, ToolbarItems.AllTimeLabel, false);
+    public static final ComposableLambda TimeFilterButton = new ComposableLambdaImpl(-1383026255, false, ToolbarItems.AllTimeLabel);
 
-    public static final g1.d_2 ZoomLevelButton = new g1.d_2(25424925, ToolbarItems.Spacer, false);
+    public static final ComposableLambda ZoomLevelButton = new ComposableLambdaImpl(25424925, false, ToolbarItems.Spacer);
 
-    public static final g1.d_2 ClearSelectionButton = new g1.d_2(-2054406056, ToolbarItems.AlbumIcon, false);
+    public static final ComposableLambda ClearSelectionButton = new ComposableLambdaImpl(-2054406056, false, ToolbarItems.AlbumIcon);
 
-    public static final g1.d_2 ReturnButton = new g1.d_2(-354369981, ToolbarItems.SearchCityLabel, false);
+    public static final ComposableLambda ReturnButton = new ComposableLambdaImpl(-354369981, false, ToolbarItems.SearchCityLabel);
 
-    public static final g1.d_2 AlbumPanel = new g1.d_2(-948222040, ToolbarItems.ClearLabel, false);
+    public static final ComposableLambda AlbumPanel = new ComposableLambdaImpl(-948222040, false, ToolbarItems.ClearLabel);
 
-    public static final g1.d_2 ImportButton = new g1.d_2(1748051595, ActionButtonContent.AllPlacesButton, false);
+    public static final ComposableLambda ImportButton = new ComposableLambdaImpl(1748051595, false, ActionButtonContent.AllPlacesButton);
 }

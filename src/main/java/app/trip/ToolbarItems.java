@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.PremiumSpacing;
 
 import app.ui.components.d5_2;
@@ -8,7 +10,7 @@ import app.ui.components.n1_2;
 import app.ui.components.ra_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Seven shared instances. The id alone selects the branch, and any id above 5 draws the album-name
@@ -40,9 +42,9 @@ public final class ToolbarItems implements tg.e_2 {
         switch ($r8$classId) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Text branches 0, 3 and 6 share the same argument list and flags 6, 0 and
@@ -54,9 +56,9 @@ public final class ToolbarItems implements tg.e_2 {
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // This branch draws no text or icon, only b0.c_2.b with a modifier chain
@@ -69,26 +71,26 @@ public final class ToolbarItems implements tg.e_2 {
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
-                        l2 colorSchemeLocal = n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
-                        ra_2.a(null, shape, ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                        ra_2.a(null, shape, ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         ub_2.b("\u641c\u7d22\u57ce\u5e02", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -98,9 +100,9 @@ public final class ToolbarItems implements tg.e_2 {
                 }
             case 4:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         // Icon branches 4 and 5 pass their string second to d5_2.b, with flags 48
@@ -111,9 +113,9 @@ public final class ToolbarItems implements tg.e_2 {
                 }
             case 5:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -122,9 +124,9 @@ public final class ToolbarItems implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) composerArg;
-                    y0.q_2 composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composerImpl;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                         composerImpl.U();
                     } else {
                         ub_2.b("\u76f8\u518c\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ComposeLambda2;
 import app.home.ui.NavigationContent;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -12,8 +15,8 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import app.ui.components.xb_2;
 
-import y0.t0_2;
-import y0.x0_2;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body with two behaviours chosen by kind. Kind 0 fills the top app bar. Kind 1 shows
@@ -30,7 +33,7 @@ public final class TripDetailLambda implements tg.Function2 {
 
     public final n1_2 scaffoldState;
 
-    public final x0_2 uiState;
+    public final MutableState uiState;
 
     public final PicZenNavigator navigator;
 
@@ -40,7 +43,7 @@ public final class TripDetailLambda implements tg.Function2 {
      * The argument order (scaffoldState, uiState, navigator, viewModel) selects kind 0. The
      * constructor further down takes the same types in another order and selects kind 1.
      */
-    public TripDetailLambda(n1_2 scaffoldState, x0_2 uiState, PicZenNavigator navigator, TripsViewModel viewModel) {
+    public TripDetailLambda(n1_2 scaffoldState, MutableState uiState, PicZenNavigator navigator, TripsViewModel viewModel) {
         kind = 0;
         this.scaffoldState = scaffoldState;
         this.uiState = uiState;
@@ -53,35 +56,35 @@ public final class TripDetailLambda implements tg.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.Composer composer = (y0.Composer) p0;
-                    y0.ComposerImpl composerImpl;
+                    Composer composer = (Composer) p0;
+                    ComposerImpl composerImpl;
                     // The low two bits of p1 equal 2 when no input changed. If the composer also
                     // reports skipping, the whole body is skipped and the previous output stays.
-                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).getSkipping()) {
+                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         xb_2 colors = TelmeRoUiHelpers.topAppBarColors(composer);
-                        t0.w_2.b(g1.j_2.d(-1574877555, new ScreenContentLambda(uiState, 26), composer), null,
-                                g1.j_2.d(-525265333, new NavigationContent(navigator, 19), composer),
-                                g1.j_2.d(158961026, new ComposeLambda2(28, viewModel, uiState), composer), 0.0f,
+                        t0.w_2.b(ComposableLambdaKt.rememberComposableLambda(-1574877555, true, new ScreenContentLambda(uiState, 26), composer, 0), null,
+                                ComposableLambdaKt.rememberComposableLambda(-525265333, true, new NavigationContent(navigator, 19), composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(158961026, true, new ComposeLambda2(28, viewModel, uiState), composer, 0), 0.0f,
                                 scaffoldState, colors, null, composer, 3462, 146);
                     }
                     return eg.Unit.INSTANCE;
                 }
             default:
                 {
-                    y0.Composer composer = (y0.Composer) p0;
-                    y0.ComposerImpl composerImpl;
-                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).getSkipping()) {
+                    Composer composer = (Composer) p0;
+                    ComposerImpl composerImpl;
+                    if ((((java.lang.Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        x0_2 uiState = this.uiState;
+                        MutableState uiState = this.uiState;
                         // Selection mode is read from the current state value on each pass, so
                         // switching it swaps the sheet and the top bar on the next recomposition.
                         boolean isSelectionMode = ((TripDetailUiState) uiState.getValue()).isSelectionMode;
                         TripsViewModel viewModel = this.viewModel;
                         if (isSelectionMode) {
-                            y0.ComposerImpl groupComposer = (y0.ComposerImpl) composer;
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(2008148613);
                             int selectedCount = ((TripDetailUiState) uiState.getValue()).selectedIds.size();
                             int photoCount = ((TripDetailUiState) uiState.getValue()).photos.size();
@@ -89,7 +92,7 @@ public final class TripDetailLambda implements tg.Function2 {
                             groupComposer.a0(1727352810);
                             boolean changed = groupComposer.changed(viewModel);
                             Object onSelectAll = groupComposer.rememberedValue();
-                            t0_2 empty = y0.l.a;
+                            Object empty = Composer.Companion.getEmpty();
                             // Action kinds 1, 2 and 3 back select all, deselect all and clear
                             // selection. Each is rebuilt only on first composition or when
                             // viewModel differs from the one last recorded.
@@ -123,12 +126,11 @@ public final class TripDetailLambda implements tg.Function2 {
                                     deselectAllAction, clearSelectionAction, null, null, null, groupComposer, 0, 224);
                             groupComposer.p(false);
                         } else {
-                            y0.ComposerImpl groupComposer = (y0.ComposerImpl) composer;
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.a0(2008655246);
                             // The nested instance captures the same four values, so the bar uses
                             // the same state, scaffold and navigator as this one.
-                            TelmeRoUiHelpers.TopBarContainer(g1.j_2.d(287213265,
-                                    new TripDetailLambda(scaffoldState, uiState, navigator, viewModel), groupComposer),
+                            TelmeRoUiHelpers.TopBarContainer(ComposableLambdaKt.rememberComposableLambda(287213265, true, new TripDetailLambda(scaffoldState, uiState, navigator, viewModel), groupComposer, 0),
                                     groupComposer, 6);
                             groupComposer.p(false);
                         }
@@ -142,7 +144,7 @@ public final class TripDetailLambda implements tg.Function2 {
      * This argument order selects kind 1. Swapping it for the other constructor's order silently
      * changes behaviour.
      */
-    public TripDetailLambda(TripsViewModel viewModel, x0_2 uiState, n1_2 scaffoldState, PicZenNavigator navigator) {
+    public TripDetailLambda(TripsViewModel viewModel, MutableState uiState, n1_2 scaffoldState, PicZenNavigator navigator) {
         kind = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.trip;
 
 /**
@@ -33,12 +35,12 @@ public final class TripFilterCallback implements tg.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
 
         ((Integer) changedArg).intValue();
 
         fg.f0_2.d(this.query, this.selectedYear, this.showGpsOnly, this.minPhotoFilter, this.photoCount,
-                this.selectedCity, this.onFilterChanged, this.onDismiss, composer, y0.x_2.H(1));
+                this.selectedCity, this.onFilterChanged, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return eg.a0_2.a;
     }
 }

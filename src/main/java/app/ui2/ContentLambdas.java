@@ -1,13 +1,15 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui2;
 
 public abstract class ContentLambdas {
     /**
      * Shared instance that wraps LayoutContentLambda, reused by every caller.
      */
-    public static final g1.d_2 contentLambda;
+    public static final ComposableLambda contentLambda;
 
     static {
-        new g1.d_2(-588966686, ScaffoldContentLambda.instance, false);
-        contentLambda = new g1.d_2(1015135309, LayoutContentLambda.instance, false);
+        new ComposableLambdaImpl(-588966686, false, ScaffoldContentLambda.instance);
+        contentLambda = new ComposableLambdaImpl(1015135309, false, LayoutContentLambda.instance);
     }
 }

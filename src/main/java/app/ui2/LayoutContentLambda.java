@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +13,10 @@ public final class LayoutContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y0.m_2 $composer = (y0.m_2) p0;
+        Composer $composer = (Composer) p0;
         // Only when the low two bits equal 2 and D() is true is U() called.
         if ((((Number) p1).intValue() & 3) == 2) {
-            y0.q_2 composerImpl = (y0.q_2) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return Unit.INSTANCE;

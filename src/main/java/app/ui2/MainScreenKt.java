@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,18 +71,18 @@ import app.ui.components.ga;
 import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 
-import y0.k2_2;
-import y0.l2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
-import y0.x_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class MainScreenKt {
 
-    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void MainScreen(h0_2 navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, r modifier, ComposableLambda content, Composer composer, int changed) {
         ug.m_2.g(navController, "navController");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
         // follows must be matched by a p(false), or the slot table goes out of step.
         composerImpl.c0(-526670879);
@@ -99,7 +107,7 @@ public abstract class MainScreenKt {
             // A slot equal to the empty sentinel means first composition. The new value is stored
             // with l0 so later passes reuse the same instance.
             Object snackbarSlot = composerImpl.O();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (snackbarSlot == empty) {
                 snackbarSlot = new ga();
                 composerImpl.l0(snackbarSlot);
@@ -116,26 +124,26 @@ public abstract class MainScreenKt {
             }
             tg.a_2 routeInit = (tg.a_2) routeInitSlot;
             composerImpl.p(false);
-            x0_2 selectedRoute = (x0_2) h1.k_2.d(saveableInputs, routeInit, composerImpl, 48);
+            MutableState selectedRoute = (MutableState) RememberSaveableKt.d(saveableInputs, routeInit, composerImpl, 48);
             composerImpl.a0(-25539931);
             Object messageSlot = composerImpl.O();
             if (messageSlot == empty) {
-                messageSlot = x_2.y(null);
+                messageSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(messageSlot);
             }
-            x0_2 currentMessage = (x0_2) messageSlot;
+            MutableState currentMessage = (MutableState) messageSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25536182, composerImpl, false);
             if (pendingSlot == empty) {
-                pendingSlot = x_2.y(v_2.a);
+                pendingSlot = SnapshotStateKt.mutableStateOf(v_2.a, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(pendingSlot);
             }
-            x0_2 pendingDialogs = (x0_2) pendingSlot;
+            MutableState pendingDialogs = (MutableState) pendingSlot;
             composerImpl.p(false);
-            x0_2 transferMode = x_2.o(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
-            k2_2 snackbarOffset = x_2.p(messageController.snackbarOffset, composerImpl);
+            MutableState transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
+            State snackbarOffset = SnapshotStateKt.collectAsState(messageController.snackbarOffset, null, composerImpl, 0, 1);
             Object scopeSlot = composerImpl.O();
             if (scopeSlot == empty) {
-                scopeSlot = x_2.q(composerImpl);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.l0(scopeSlot);
             }
             kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
@@ -153,7 +161,7 @@ public abstract class MainScreenKt {
             a0_2 unit = a0_2.a;
             // Keyed on the constant unit, this effect starts once when the screen enters
             // composition and is not restarted by recomposition.
-            x_2.i(unit, collectMessages, composerImpl);
+            EffectsKt.LaunchedEffect(unit, collectMessages, composerImpl, 0);
             // Null when there is nothing to show, so the dialog block is skipped entirely.
             // pendingDialogs starts as v_2.a.
             String pendingDialog = (String) fg.n_2.A0((List) pendingDialogs.getValue());
@@ -194,7 +202,7 @@ public abstract class MainScreenKt {
             }
             tg.e_2 initialEffect = (tg.e_2) initialSlot;
             composerImpl.p(false);
-            x_2.i(unit, initialEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, initialEffect, composerImpl, 0);
             // This moves settingRepository's slot (bits 10-12) into the callee's first slot and
             // sets bit 3. For example, a changed repository gives 2048 >> 9 = 4, and 4 | 8 = 12.
             RepositoryEffects.repositoryEffect(settingRepository, composerImpl, dirty >> 9 & 0xe | 8);
@@ -214,7 +222,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             composerImpl.p(false);
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
-            x0_2 updateState = x_2.p(updateViewModel.uiState, composerImpl);
+            MutableState updateState = SnapshotStateKt.collectAsState(updateViewModel.uiState, null, composerImpl, 0, 1);
             composerImpl.a0(-25403066);
             boolean updateModelChanged = composerImpl.h(updateViewModel);
             Object checkSlot = composerImpl.O();
@@ -224,7 +232,7 @@ public abstract class MainScreenKt {
             }
             tg.e_2 checkForUpdate = (tg.e_2) checkSlot;
             composerImpl.p(false);
-            x_2.i(unit, checkForUpdate, composerImpl);
+            EffectsKt.LaunchedEffect(unit, checkForUpdate, composerImpl, 0);
             composerImpl.a0(-25397496);
             if (((UpdateCheckState) updateState.getValue()).dialogVisible) {
                 boolean forced = ((UpdateCheckState) updateState.getValue()).forced;
@@ -254,13 +262,13 @@ public abstract class MainScreenKt {
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
                 t_2 dialogProperties = new t_2(4, dismissible, dismissible);
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
                 long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
                 composerImpl.a0(-25344533);
                 // A forced update gets no dismiss button at all.
-                g1.d_2 dismissButton = !forced ? g1.j_2.d(432718294, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl) : null;
+                ComposableLambda dismissButton = !forced ? ComposableLambdaKt.rememberComposableLambda(432718294, true, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl, 0) : null;
                 composerImpl.p(false);
                 composerImpl.a0(-25387454);
                 boolean dismissInvalid = composerImpl.g(forced) | composerImpl.h(updateViewModel);
@@ -273,9 +281,9 @@ public abstract class MainScreenKt {
                 }
                 tg.a_2 onDismissRequest = (tg.a_2) dismissRequestSlot;
                 composerImpl.p(false);
-                g1.d_2 confirmButton = g1.j_2.d(1303077172, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl);
-                g1.d_2 dialogTitle = g1.j_2.d(-432777552, new TitleLambda(dialogContent, 4), composerImpl);
-                g1.d_2 dialogText = g1.j_2.d(-866741233, new TextLambda(updateState, dialogContent, 5), composerImpl);
+                ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
+                ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
+                ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new TextLambda(updateState, dialogContent, 5), composerImpl, 0);
                 g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
             composerImpl.p(false);
@@ -305,7 +313,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             composerImpl.p(false);
             LoginGateViewModel loginGateViewModel = (LoginGateViewModel) gateModel;
-            k2_2 loginGateState = x_2.p(loginGateViewModel.state, composerImpl);
+            State loginGateState = SnapshotStateKt.collectAsState(loginGateViewModel.state, null, composerImpl, 0, 1);
             composerImpl.b0(1890788296);
             g1_2 loginOwner = d5.b_2.a(composerImpl);
             if (loginOwner == null) {
@@ -319,7 +327,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             composerImpl.p(false);
             LoginViewModel loginViewModel = (LoginViewModel) loginModel;
-            x0_2 loginState = x_2.p(loginViewModel.loggedIn, composerImpl);
+            MutableState loginState = SnapshotStateKt.collectAsState(loginViewModel.loggedIn, null, composerImpl, 0, 1);
             Boolean loggedIn = (Boolean) loginState.getValue();
             Boolean loginRequired = ((LoginGateState) loginGateState.getValue()).loginRequired;
             composerImpl.a0(-25312512);
@@ -333,7 +341,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             // Keyed on both values, this effect restarts when the logged-in state or the gate's
             // loginRequired changes.
-            x_2.h(loggedIn, loginRequired, syncLogin, composerImpl);
+            EffectsKt.LaunchedEffect(loggedIn, loginRequired, syncLogin, composerImpl, 0);
             boolean loggedInValue = (Boolean) loginState.getValue();
             composerImpl.a0(-25307368);
             boolean gatewayInvalid = composerImpl.g(loggedInValue) | composerImpl.f(loginGateViewModel);
@@ -348,10 +356,10 @@ public abstract class MainScreenKt {
             Object lastRunSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25278925, composerImpl, false);
             if (lastRunSlot == empty) {
                 // Starts at 0L, so the gateway task sees no earlier run on first composition.
-                lastRunSlot = x_2.y(0L);
+                lastRunSlot = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(lastRunSlot);
             }
-            x0_2 lastRunTime = (x0_2) lastRunSlot;
+            MutableState lastRunTime = (MutableState) lastRunSlot;
             composerImpl.p(false);
             composerImpl.a0(-25276678);
             boolean repositoryChanged = (dirty & 0x1c00) == 2048;
@@ -366,7 +374,7 @@ public abstract class MainScreenKt {
             }
             tg.e_2 gatewayEffect = (tg.e_2) gatewayEffectSlot;
             composerImpl.p(false);
-            x_2.i(unit, gatewayEffect, composerImpl);
+            EffectsKt.LaunchedEffect(unit, gatewayEffect, composerImpl, 0);
             MainDestination.Companion companion = MainDestination.Companion;
             MainDestination destination = companion.fromRoute((String) selectedRoute.getValue());
             // A saved route that fromRoute doesn't recognise falls back to Home.
@@ -374,7 +382,7 @@ public abstract class MainScreenKt {
             int navControllerChanged = dirty & 0xe;
             // The back-stack entry is null before the first destination is shown, which leaves
             // route null.
-            g5.m_2 backStackEntry = (g5.m_2) x_2.o(navController.D, null, null, composerImpl, 48, 2).getValue();
+            g5.m_2 backStackEntry = (g5.m_2) SnapshotStateKt.collectAsState(navController.D, null, null, composerImpl, 48, 2).getValue();
             b0_2 navDestination;
             String route;
             if (backStackEntry != null && (navDestination = backStackEntry.b) != null) {
@@ -393,7 +401,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             // Keyed on route, this effect reruns on every navigation to keep selectedRoute in
             // step.
-            x_2.i(route, syncRoute, composerImpl);
+            EffectsKt.LaunchedEffect(route, syncRoute, composerImpl, 0);
             NavigationMode navigationMode;
             // Routes without a bottom nav get no navigation at all. Otherwise widthClass 2, the
             // same value that sets expanded, selects the rail.
@@ -444,22 +452,21 @@ public abstract class MainScreenKt {
             }
             // ReviewSession and MediaGateway are provided to everything inside the main content
             // through these locals.
-            x_2.b(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)},
-                    g1.j_2.d(-1706194783, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{ThemeTokens.LocalReviewSession.a(reviewSession), ThemeTokens.LocalMediaGateway.a(mediaGateway)}, g1.j_2.d(-1706194783, new MainContentLambda(navigationMode, selectedDestination, onNavigate, wideLayout, content, loginGateViewModel, loginViewModel, photoSyncManager), composerImpl), composerImpl, 56);
             resolvedModifier = k1.o_2.b;
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
         // arguments and the original changed bits.
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(navController, messageController, photoSyncManager, settingRepository, resolvedModifier, content, changed, 4);
         }
     }
 
-    public static final void HomeBackButton(h0_2 navController, String route, tg.a_2 onBackToHome, y0.m_2 composer, int changed) {
+    public static final void HomeBackButton(h0_2 navController, String route, tg.a_2 onBackToHome, Composer composer, int changed) {
         ug.m_2.g(navController, "navController");
         ug.m_2.g(onBackToHome, "onBackToHome");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1728576155);
         int dirty;
         // A slot is compared only when the caller left its bits at 0. Bits the caller already set
@@ -498,7 +505,7 @@ public abstract class MainScreenKt {
             // that holds the new callback.
             boolean backInvalid = composerImpl.h(navController) | (dirty & 0x380) == 256;
             Object backSlot = composerImpl.O();
-            if (backInvalid || backSlot == y0.l.a) {
+            if (backInvalid || backSlot == Composer.Companion.getEmpty()) {
                 backSlot = new ActionDispatcher(25, onBackToHome, navController);
                 composerImpl.l0(backSlot);
             }
@@ -506,7 +513,7 @@ public abstract class MainScreenKt {
             composerImpl.p(false);
             CacheCleanupSupport.showScreenWithBack(enabled, null, onBack, composerImpl, 0, 2);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Passes the caller's original changed bits, not the locally computed dirty, so a
             // restart recomputes them.

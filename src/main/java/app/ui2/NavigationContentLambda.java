@@ -16,7 +16,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import functions.ComposableFunction3;
 import functions.Function0;
@@ -35,7 +35,7 @@ import modifier.Modifier3;
 import navigation.shell.NavigationMode;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import fg.AppUiKt;
 

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultLoader implements ConfirmHandler {
 	public final LoginGateViewModel state;
-	public final x0_2 loaded;
+	public final MutableState loaded;
 
-	public ResultLoader(LoginGateViewModel state, x0_2 loaded) {
+	public ResultLoader(LoginGateViewModel state, MutableState loaded) {
 		this.state = state;
 		this.loaded = loaded;
 	}

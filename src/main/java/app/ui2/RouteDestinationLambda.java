@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import app.telmero.ui.ComposeSupportKt;
@@ -18,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RouteDestinationLambda extends SuspendLambda implements Function2 {
 
     public final String route;
-    public final y0.x0_2 destinationState;
+    public final MutableState destinationState;
 
-    public RouteDestinationLambda(String route, y0.x0_2 mutableState, Continuation continuation) {
+    public RouteDestinationLambda(String route, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.route = route;
         this.destinationState = mutableState;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -11,13 +13,13 @@ public final class ScaffoldContentLambda implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.u_2 gridScope = (b0.u_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ug.m_2.g(gridScope, "<this>");
         // When the masked flags equal 16 and D() is true, the composer's U() is the only call
         // made.
         if ((intValue & 17) == 16) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.D()) {
                 composerImpl.U();
             }

@@ -50,7 +50,7 @@ import app.ui3.ViewModelActionLambda;
 
 import com.dalnevio.telmero.navigation.MainDestination;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -77,14 +77,14 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerSlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shared.DataClassHelpers;
 
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // recomputed only when the width changes.
                             boolean changed = composerImpl3.changedInt(screenWidthDp);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
-                            ComposerSlot empty = Composers.Empty;
+                            Object empty = Composers.Empty;
                             if (changed || rememberedValue2 == empty) {
                                 // Wider screens get four grid columns, narrow ones three.
                                 rememberedValue2 = configuration.screenWidthDp >= 600 ? 4 : 3;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composerImpl4.startReplaceableGroup(1336574647);
                     boolean changed2 = composerImpl4.changedInstance(loginViewModel);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
-                    ComposerSlot empty = Composers.Empty;
+                    Object empty = Composers.Empty;
                     if (changed2 || rememberedValue4 == empty) {
                         rememberedValue4 = new l(1, loginViewModel, LoginViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 17);
                         composerImpl4.updateRememberedValue(rememberedValue4);

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import app.action.ScreenContentLambda;
@@ -42,7 +48,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0: navigation shell with the login gate. items must be a PhotoSyncManager.
      */
-    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, tg.c_2 function1, boolean z, g1.d_2 composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
+    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, tg.c_2 function1, boolean z, ComposableLambda composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
         this.kind = 0;
         this.owner = navigationMode;
         this.destination = mainDestination;
@@ -58,7 +64,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: two swipe actions tied to listState. enabled, menuState and selections feed the
      * first action's content; list feeds the second's.
      */
-    public ScreenLambda(y0.c1_2 listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, g0.e_2 itemAlignment, boolean z, i1.q_2 menuState, Set set, List list) {
+    public ScreenLambda(MutableIntState listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, g0.e_2 itemAlignment, boolean z, SnapshotStateList menuState, Set set, List list) {
         this.kind = 1;
         this.owner = listState;
         this.destination = hapticFeedbackHelper;
@@ -74,11 +80,11 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                y0.m_2 $composer = (y0.m_2) p0;
+                Composer $composer = (Composer) p0;
                 // When the low two bits equal 2 and D() is true, only U() is called and nothing is
                 // emitted.
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    y0.q_2 skipComposer = (y0.q_2) $composer;
+                    ComposerImpl skipComposer = (ComposerImpl) $composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return Unit.INSTANCE;
@@ -88,27 +94,27 @@ public final class ScreenLambda implements Function2 {
                 MainDestination mainDestination = (MainDestination) this.destination;
                 tg.c_2 function1 = (tg.c_2) this.callback;
                 boolean z = this.enabled;
-                g1.d_2 composableLambda = (g1.d_2) this.holder;
+                ComposableLambda composableLambda = (ComposableLambda) this.holder;
                 PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.items;
                 // The bar's extra slot wraps photoSyncManager; it is built on each pass that is
                 // not skipped.
-                g1.d_2 composableLambdaD = g1.j_2.d(-908531548, new app.backup.ui.ScreenLambda(photoSyncManager, 8), $composer);
+                ComposableLambda composableLambdaD = ComposableLambdaKt.rememberComposableLambda(-908531548, true, new app.backup.ui.ScreenLambda(photoSyncManager, 8), $composer, 0);
                 PersonalLearningUiKt.NavigationBarContent(navigationMode, mainDestination, function1, z, composableLambda, composableLambdaD, $composer, 1572864);
                 // The login screen is emitted after the navigation bar, so it follows the bar in
                 // composition order.
                 AchievementCatalog.LoginScreen((LoginGateViewModel) this.sharedState, (LoginViewModel) this.selections, $composer, 72);
                 return Unit.INSTANCE;
             default:
-                y0.m_2 $composer2 = (y0.m_2) p0;
+                Composer $composer2 = (Composer) p0;
                 int $default = ((Number) p1).intValue();
                 g0.e_2 itemAlignmentK = (g0.e_2) this.holder;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.destination;
-                y0.c1_2 listState = (y0.c1_2) this.owner;
+                MutableIntState listState = (MutableIntState) this.owner;
                 // Same early exit as kind 0: only U() when the low two bits equal 2 and D() is
                 // true.
                 if (($default & 3) == 2) {
-                    y0.q_2 skipComposer = (y0.q_2) $composer2;
+                    ComposerImpl skipComposer = (ComposerImpl) $composer2;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return Unit.INSTANCE;
@@ -117,15 +123,15 @@ public final class ScreenLambda implements Function2 {
                 // The first action is active only when listState.h() is 0; the second only when it
                 // is 1.
                 boolean z2 = listState.h() == 0;
-                y0.q_2 composerImpl = (y0.q_2) $composer2;
+                ComposerImpl composerImpl = (ComposerImpl) $composer2;
                 // a0 and p(false) bracket each remembered handler; keep them paired when moving
                 // code.
                 composerImpl.a0(12494747);
                 boolean firstChanged = composerImpl.f(listState) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(coroutineScope) | composerImpl.f(itemAlignmentK);
                 Object firstRemembered = composerImpl.O();
                 // The handler is rebuilt only when one of the four inputs changed or the stored
-                // slot holds y0.l.a; otherwise the stored one is reused.
-                if (firstChanged || firstRemembered == y0.l.a) {
+                // slot holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
+                if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                     // The two handlers differ only in the last argument, 0 here and 1 below.
                     DismissActionHandler showPhotoSwipeCard$lambda$0 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 0);
                     composerImpl.l0(showPhotoSwipeCard$lambda$0);
@@ -135,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                 composerImpl.p(false);
                 DeviceListLambda showPhotoSwipeCard2 = new DeviceListLambda(
                         this.enabled,
-                        (i1.q_2) this.sharedState,
+                        (SnapshotStateList) this.sharedState,
                         (Set) this.selections,
                         2
                 );
@@ -144,11 +150,7 @@ public final class ScreenLambda implements Function2 {
                         showPhotoSwipeCard,
                         null,
                         false,
-                        g1.j_2.d(
-                                -288861999,
-                                showPhotoSwipeCard2,
-                                composerImpl
-                        ),
+                        ComposableLambdaKt.rememberComposableLambda(-288861999, true, showPhotoSwipeCard2, composerImpl, 0),
                         0L,
                         0L,
                         composerImpl,
@@ -160,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                 boolean secondChanged = composerImpl.f(listState) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(coroutineScope) | composerImpl.f(itemAlignmentK);
                 Object secondRemembered = composerImpl.O();
                 // Same reuse rule as the first handler, checked against the same four inputs.
-                if (secondChanged || secondRemembered == y0.l.a) {
+                if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     DismissActionHandler showPhotoSwipeCard$lambda$1 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 1);
                     composerImpl.l0(showPhotoSwipeCard$lambda$1);
                     secondRemembered = showPhotoSwipeCard$lambda$1;
@@ -176,11 +178,7 @@ public final class ScreenLambda implements Function2 {
                         showPhotoSwipeCard3,
                         null,
                         false,
-                        g1.j_2.d(
-                                557168584,
-                                showPhotoSwipeCard4,
-                                composerImpl
-                        ),
+                        ComposableLambdaKt.rememberComposableLambda(557168584, true, showPhotoSwipeCard4, composerImpl, 0),
                         0L,
                         0L,
                         composerImpl,

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.ResetDismissAction;
 import app.memory.ComposableLambdaContent;
 
@@ -11,9 +15,9 @@ import app.memory.ComposableLambdaContent;
 public final class ActionButtonContent implements tg.e_2 {
     public final int variant;
     public final tg.a_2 action;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ActionButtonContent(tg.a_2 action, y0.x0_2 state, int variant) {
+    public ActionButtonContent(tg.a_2 action, MutableState state, int variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -23,16 +27,16 @@ public final class ActionButtonContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                y0.q_2 composer = (y0.q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.a0(968512174);
                     tg.a_2 action = this.action;
                     boolean changedAction = composer.f(action);
                     Object cached = composer.O();
                     // The handler is rebuilt only when composer.f reports a changed action or the
-                    // slot holds y0.l.a. A new state object alone keeps the handler built with the
+                    // slot holds Composer.Companion.getEmpty(). A new state object alone keeps the handler built with the
                     // earlier one.
-                    if (changedAction || cached == y0.l.a) {
+                    if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 4);
                         composer.l0(cached);
                     }
@@ -45,13 +49,13 @@ public final class ActionButtonContent implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.q_2 composer = (y0.q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     composer.a0(1801627382);
                     tg.a_2 action = this.action;
                     boolean changedAction = composer.f(action);
                     Object cached = composer.O();
-                    if (changedAction || cached == y0.l.a) {
+                    if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 5);
                         composer.l0(cached);
                     }
@@ -64,10 +68,10 @@ public final class ActionButtonContent implements tg.e_2 {
                 return eg.a0_2.a;
             }
             default: {
-                y0.q_2 composer = (y0.q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
-                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, g1.j_2.d(-1348656091, new ComposableLambdaContent(8, this.action), composer), composer, 196608, 30);
+                    androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
                 } else {
                     composer.U();
                 }
@@ -76,7 +80,7 @@ public final class ActionButtonContent implements tg.e_2 {
         }
     }
 
-    public ActionButtonContent(y0.x0_2 state, tg.a_2 action) {
+    public ActionButtonContent(MutableState state, tg.a_2 action) {
         this.variant = 2;
         this.state = state;
         this.action = action;

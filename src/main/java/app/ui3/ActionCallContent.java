@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -56,14 +58,14 @@ public final class ActionCallContent implements tg.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 // The incoming int is ignored. The stored changed flags, with the low bit set, are
                 // passed on every call.
-                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (tg.c_2) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, y0.x_2.H(this.$changed | 1), this.$default);
+                CountSummary.showCheckboxRow((x1.f_2) this.$valueSetter, this.$title, this.$enabled, (tg.c_2) this.$value, (k1.Modifier) this.$modifierOrAction, this.$subtitle, this.$checked, this.$hint, this.$tag, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return eg.Unit.INSTANCE;
             default:
-                y0.Composer composer2 = (y0.Composer) obj;
-                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (tg.a_2) this.$valueSetter, this.$checked, (String) this.$value, (tg.a_2) this.$modifierOrAction, composer2, y0.x_2.H(this.$changed | 1), this.$default);
+                Composer composer2 = (Composer) obj;
+                CountSummary.PendingSyncRow(this.$title, this.$subtitle, this.$hint, this.$enabled, this.$tag, (tg.a_2) this.$valueSetter, this.$checked, (String) this.$value, (tg.a_2) this.$modifierOrAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return eg.Unit.INSTANCE;
         }
     }

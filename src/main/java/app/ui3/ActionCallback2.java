@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.LoginGateViewModel;
 import app.ui.membership.LoginViewModel;
 import eg.Unit;
@@ -12,11 +13,11 @@ import tg.Function0;
 public final class ActionCallback2 implements Function0 {
     public final int variant;
     public final boolean confirmed;
-    public final y0.x0_2 state;
+    public final MutableState state;
     public final LoginGateViewModel repository;
     public final LoginViewModel controller;
 
-    public ActionCallback2(boolean confirmed, LoginViewModel loginViewModel, LoginGateViewModel loginGateViewModel, y0.x0_2 state, int variant) {
+    public ActionCallback2(boolean confirmed, LoginViewModel loginViewModel, LoginGateViewModel loginGateViewModel, MutableState state, int variant) {
         this.variant = variant;
         this.confirmed = confirmed;
         controller = loginViewModel;

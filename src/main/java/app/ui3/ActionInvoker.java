@@ -1,10 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.LoginGateViewModel;
 import app.ui.membership.LoginViewModel;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the login screen with the two captured view models.
@@ -22,20 +23,20 @@ public final class ActionInvoker implements Function2 {
 
     @Override // tg.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Both branches behave the same. The incoming int is unboxed but ignored, and y0.x_2.H(73)
+        // Both branches behave the same. The incoming int is unboxed but ignored, and RecomposeScopeImplKt.updateChangedFlags(73)
         // is passed on instead.
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Changed flags passed on to the recomposed login screen
-                int changedFlags = y0.x_2.H(73);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
                 AchievementCatalog.LoginScreen(navigator, handler, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = y0.x_2.H(73);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(73);
                 AchievementCatalog.LoginScreen(navigator, handler, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

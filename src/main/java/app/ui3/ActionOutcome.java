@@ -1,16 +1,18 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 public abstract class ActionOutcome {
-    public static final g1.d_2 sortByDateIcon;
-    public static final g1.d_2 presetNameHint;
-    public static final g1.d_2 exampleHint;
+    public static final ComposableLambda sortByDateIcon;
+    public static final ComposableLambda presetNameHint;
+    public static final ComposableLambda exampleHint;
 
     static {
         PhotoRenameContent iconButton = PhotoRenameContent.ICON_BUTTON;
-        sortByDateIcon = new g1.d_2(-359659537, iconButton, false);
+        sortByDateIcon = new ComposableLambdaImpl(-359659537, false, iconButton);
         PhotoRenameContent presetHint = PhotoRenameContent.PRESET_NAME_HINT;
-        presetNameHint = new g1.d_2(-778158079, presetHint, false);
+        presetNameHint = new ComposableLambdaImpl(-778158079, false, presetHint);
         PhotoRenameContent exampleContent = PhotoRenameContent.EXAMPLE_HINT;
-        exampleHint = new g1.d_2(-528056800, exampleContent, false);
+        exampleHint = new ComposableLambdaImpl(-528056800, false, exampleContent);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.Texts;
@@ -35,11 +40,11 @@ public final class ActionRowContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        runtime.Composer composer = (runtime.Composer) o1;
-        runtime.ComposerImpl composerImpl;
+        Composer composer = (Composer) o1;
+        ComposerImpl composerImpl;
         // Low two bits equal to 2, with the composer skipping, means no input changed, so the
         // whole row is skipped.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // 12 and 8 become the row's horizontal and vertical padding. 8 is also the gap between
@@ -52,8 +57,8 @@ public final class ActionRowContent implements functions.Function2 {
             layout.RowMeasurePolicy rowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spacedBy(spacing),
                     centerVertically, composer, 54);
             int rowKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-            runtime.CompositionLocalMap rowLocals = impl.getCompositionLocals();
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap rowLocals = impl.getCompositionLocals();
             ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
@@ -74,7 +79,7 @@ public final class ActionRowContent implements functions.Function2 {
             node.NodeSetter setModifier = node.NodeUpdaters.setModifier;
             runtime.Composables.update(rowMaterialized, setModifier, composer);
             graphics.ImageVector icon = icons.AppIcons.leadingIcon();
-            runtime.CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
+            CompositionLocal localColorScheme = material.ColorSchemes.localColorScheme;
             material.Icons.icon(icon, null, null,
                     ((app.ui.components.ColorScheme) impl.consume(localColorScheme)).onSurfaceVariant, composer, 48, 4);
             // The weight must be positive, and 1.0 is kept unchanged by the Float.MAX_VALUE cap.
@@ -90,7 +95,7 @@ public final class ActionRowContent implements functions.Function2 {
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
             int columnKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap columnLocals = impl.getCompositionLocals();
+            CompositionLocalMap columnLocals = impl.getCompositionLocals();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -104,7 +109,7 @@ public final class ActionRowContent implements functions.Function2 {
                 ComposeHelpersKt.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             runtime.Composables.update(columnMaterialized, setModifier, composer);
-            runtime.CompositionLocal localTypography = Typographies.localTypography;
+            CompositionLocal localTypography = Typographies.localTypography;
             text.TextStyle bodyMedium = ((Typography) impl.consume(localTypography)).bodyMedium;
             font.FontWeight semiBold = font.FontWeight.semiBold;
             Texts.text(this.titleText, null, 0L, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium,
@@ -124,7 +129,7 @@ public final class ActionRowContent implements functions.Function2 {
                 // The label is attached only through the modifier. The visible button content is
                 // the fixed shared lambda.
                 ui.Modifier firstModifier = androidx.compose.ui.platform.a_2.a(base, this.firstLabel);
-                lambda.ComposableLambda firstContent = ActionRowComposables.lambda1;
+                ComposableLambda firstContent = ActionRowComposables.lambda1;
                 material.Buttons.textButton(this.onFirstClick, firstModifier, false, null, null, null, null,
                         firstContent, composer, 805306368, 508);
             }
@@ -132,7 +137,7 @@ public final class ActionRowContent implements functions.Function2 {
             impl.startReplaceGroup(-679210453);
             if (showSecondAction) {
                 ui.Modifier secondModifier = androidx.compose.ui.platform.a_2.a(base, this.secondLabel);
-                lambda.ComposableLambda secondContent = ActionRowComposables.lambda2;
+                ComposableLambda secondContent = ActionRowComposables.lambda2;
                 material.Buttons.textButton(this.onSecondClick, secondModifier, false, null, null, null, null,
                         secondContent, composer, 805306368, 508);
             }

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -19,9 +23,9 @@ public final class AddAlbumContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        y0.m_2 composerValue = (y0.m_2) composer;
-        y0.q_2 impl;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (y0.q_2) composerValue).D()) {
+        Composer composerValue = (Composer) composer;
+        ComposerImpl impl;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).D()) {
             impl.U();
         } else {
             float horizontal = this.horizontalPadding;
@@ -32,9 +36,9 @@ public final class AddAlbumContent implements tg.e_2 {
             k1.r padded = PaddingKt.l(companion, horizontal, vertical);
             k1.i_2 centerVertically = k1.c_2.k;
             b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
-            int hash = y0.x_2.u(composerValue);
-            y0.q_2 impl1 = (y0.q_2) composerValue;
-            y0.j1_2 localScope = impl1.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerValue, 0);
+            ComposerImpl impl1 = (ComposerImpl) composerValue;
+            CompositionLocalMap localScope = impl1.l();
             k1.r resolved = k1.a_2.c(padded, composerValue);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;

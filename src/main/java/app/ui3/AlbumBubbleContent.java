@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import material.Texts;
@@ -26,11 +28,11 @@ public final class AlbumBubbleContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        runtime.Composer composer = (runtime.Composer) o1;
-        runtime.ComposerImpl composerImpl;
+        Composer composer = (Composer) o1;
+        ComposerImpl composerImpl;
         // The whole call is skipped when the low two flag bits equal 2 and the composer is
         // skipping.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String label = bubble.getName();

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 
 import java.util.List;
@@ -25,7 +31,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
      * Always builds kind 2, the default branch. state is read as the progress value there, and
      * title and subtitle as strings.
      */
-    public AlbumBubblesContent(float alpha, y0.k2_2 state, String title, String subtitle) {
+    public AlbumBubblesContent(float alpha, State state, String title, String subtitle) {
         this.kind = 2;
         this.sizeOrAlpha = alpha;
         this.itemsOrState = state;
@@ -51,15 +57,15 @@ public final class AlbumBubblesContent implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 b0.a1_2 flowRowScope = (b0.a1_2) scope;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 ug.m_2.g(flowRowScope, "$this$FlowRow");
                 // Work is skipped only when the change flags report no change and the composer
                 // allows skipping. Otherwise the whole row is emitted again.
-                if ((changed & 17) == 16 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-1536796959);
                     tg.c_2 onClick = (tg.c_2) this.onClickOrSubtitle;
                     // itemsOrState must be a non-null list here. An empty list draws no album
@@ -71,7 +77,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                         // see a new lambda on every pass.
                         boolean changedBubble = composerImpl.f(onClick) | composerImpl.f(albumBubbleEntity);
                         Object remembered = composerImpl.O();
-                        if (changedBubble || remembered == y0.l.a) {
+                        if (changedBubble || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AlbumBubbleAction(onClick, albumBubbleEntity, 0);
                             composerImpl.l0(remembered);
                         }
@@ -89,7 +95,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 return eg.a0_2.a;
             case 1:
                 u.r rowScope = (u.r) scope;
-                y0.m_2 rowComposer = (y0.m_2) composerObj;
+                Composer rowComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(rowScope, "$this$AnimatedVisibility");
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(b0.c_2.j(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f)), Spacing.large, Spacing.medium);
@@ -97,23 +103,23 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
-                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, g1.j_2.d(90995977, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer), rowComposer, 1573296, 56);
+                b0.p0.a(rowModifier, new b0.g_2(gap, true, new b0.i_2(2, 1)), new b0.g_2(gap, false, new b0.i_2(2, 2)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (tg.a_2) this.onActionOrTitle, this.sizeOrAlpha, (tg.c_2) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
                 return eg.a0_2.a;
             default:
                 u.r cardScope = (u.r) scope;
-                y0.m_2 cardComposer = (y0.m_2) composerObj;
+                Composer cardComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 ug.m_2.g(cardScope, "$this$AnimatedVisibility");
                 k1.o_2 baseModifier = k1.o_2.b;
                 k1.r boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), Spacing.extraLarge);
                 k1.j_2 alignment = k1.c_2.h;
-                y0.k2_2 progress = (y0.k2_2) this.itemsOrState;
+                State progress = (State) this.itemsOrState;
                 String title = (String) this.onActionOrTitle;
                 String subtitle = (String) this.onClickOrSubtitle;
                 h2.r0 measurePolicy = b0.q_2.e(alignment, false);
-                int compositeKeyHash = y0.x_2.u(cardComposer);
-                y0.q_2 cardComposerImpl = (y0.q_2) cardComposer;
-                y0.j1_2 localMap = cardComposerImpl.l();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
+                ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
+                CompositionLocalMap localMap = cardComposerImpl.l();
                 k1.r materialized = k1.a_2.c(boxModifier, cardComposer);
                 j2.k_2.t.getClass();
                 j2.i_2 factory = j2.j_2.b;
@@ -142,7 +148,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 long transparent = r1.t_2.g;
                 colors[1] = new r1.t_2(transparent);
                 b0.q_2.a(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(fg.o_2.X(colors), 0L, 0.0f, 14), Shapes.backdrop, 4), cardComposer, 0);
-                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, g1.j_2.d(-484489591, new HomeCardContent(title, subtitle, 1), cardComposer), cardComposer, 196608, 16);
+                t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.p(true);

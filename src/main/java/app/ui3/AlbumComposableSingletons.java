@@ -1,20 +1,21 @@
 package app.ui3;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds two lambda wrappers, each built once at class load and shared by every use.
  */
 public abstract class AlbumComposableSingletons {
-    public static final d_2 primaryLambda;
-    public static final d_2 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         RenameDialogSlots renameDialogSlots = RenameDialogSlots.AuthorizedNotice;
         // The integer key and the slot object are fixed together. Changing either gives a
         // different wrapper.
-        primaryLambda = new d_2(-1814686517, renameDialogSlots, false);
+        primaryLambda = new ComposableLambdaImpl(-1814686517, false, renameDialogSlots);
         PhotoRenameContent photoRenameContent = PhotoRenameContent.COUNT_LABEL;
-        secondaryLambda = new d_2(-725614298, photoRenameContent, false);
+        secondaryLambda = new ComposableLambdaImpl(-725614298, false, photoRenameContent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.ColorTokens;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
@@ -8,8 +11,8 @@ import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Each constant is one fixed piece of album UI, picked by kind alone. Declaration order does not
@@ -61,12 +64,12 @@ public final class AlbumComposables implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                m_2 composer = (m_2) obj;
+                Composer composer = (Composer) obj;
                 // Leaves early without emitting only when obj2's low two bits equal 2 and D() is
                 // true; U() is called first. For example, 2 and 6 pass the bit test, while 0, 1
                 // and 3 never skip. Every case repeats this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -75,13 +78,13 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.r m = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.rowPadding);
                 k1.i_2 centerVertically = k1.c_2.k;
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.e, centerVertically, composer, 54);
-                int compositeKeyHash = y0.x_2.u(composer);
-                y0.j1_2 compositionContext = ((q_2) composer).l();
+                int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap compositionContext = ((ComposerImpl) composer).l();
                 k1.r composedModifier = k1.a_2.c(m, composer);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
-                q_2 composerImpl2 = (q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.e0();
                 // Exactly one of k(nodeInitializer) or o0() runs, chosen by S.
                 if (composerImpl2.S) {
@@ -110,9 +113,9 @@ public final class AlbumComposables implements tg.e_2 {
                 composerImpl2.p(true);
                 return eg.a0_2.a;
             case 1:
-                m_2 composer2 = (m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl3 = (q_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.D()) {
                         composerImpl3.U();
                         return eg.a0_2.a;
@@ -121,9 +124,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(w7.b_2.t(), "已选中", null, 0L, composer2, 48, 12);
                 return eg.a0_2.a;
             case 2:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl4 = (q_2) composer3;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.D()) {
                         composerImpl4.U();
                         return eg.a0_2.a;
@@ -134,9 +137,9 @@ public final class AlbumComposables implements tg.e_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer3);
                 return eg.a0_2.a;
             case 3:
-                m_2 composer4 = (m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl5 = (q_2) composer4;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                     if (composerImpl5.D()) {
                         composerImpl5.U();
                         return eg.a0_2.a;
@@ -145,9 +148,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("搜索相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return eg.a0_2.a;
             case 4:
-                m_2 composer5 = (m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl6 = (q_2) composer5;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
                     if (composerImpl6.D()) {
                         composerImpl6.U();
                         return eg.a0_2.a;
@@ -158,9 +161,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(android.support.v4.media.session.b_2.r(), null, null, 0L, composer5, 48, 12);
                 return eg.a0_2.a;
             case 5:
-                m_2 composer6 = (m_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl7 = (q_2) composer6;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
                     if (composerImpl7.D()) {
                         composerImpl7.U();
                         return eg.a0_2.a;
@@ -169,9 +172,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, 0L, composer6, 48, 12);
                 return eg.a0_2.a;
             case 6:
-                m_2 composer7 = (m_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl8 = (q_2) composer7;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
                     if (composerImpl8.D()) {
                         composerImpl8.U();
                         return eg.a0_2.a;
@@ -182,9 +185,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.cardPadding), 0L, composer7, 432, 8);
                 return eg.a0_2.a;
             case 7:
-                m_2 composer8 = (m_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl9 = (q_2) composer8;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer8;
                     if (composerImpl9.D()) {
                         composerImpl9.U();
                         return eg.a0_2.a;
@@ -193,9 +196,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("放弃更改？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 return eg.a0_2.a;
             case 8:
-                m_2 composer9 = (m_2) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl10 = (q_2) composer9;
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer9;
                     if (composerImpl10.D()) {
                         composerImpl10.U();
                         return eg.a0_2.a;
@@ -204,9 +207,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("当前编辑尚未保存，关闭后修改将不会生效。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 return eg.a0_2.a;
             case 9:
-                m_2 composer10 = (m_2) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl11 = (q_2) composer10;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer10;
                     if (composerImpl11.D()) {
                         composerImpl11.U();
                         return eg.a0_2.a;
@@ -214,12 +217,12 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer10).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer10).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.titleContent, composer10, 12582912, 121);
                 return eg.a0_2.a;
             case 10:
-                m_2 composer11 = (m_2) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl12 = (q_2) composer11;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer11;
                     if (composerImpl12.D()) {
                         composerImpl12.U();
                         return eg.a0_2.a;
@@ -228,9 +231,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("新建相册", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 return eg.a0_2.a;
             case 11:
-                m_2 composer12 = (m_2) obj;
+                Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl13 = (q_2) composer12;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer12;
                     if (composerImpl13.D()) {
                         composerImpl13.U();
                         return eg.a0_2.a;
@@ -239,9 +242,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("相册名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 return eg.a0_2.a;
             case 12:
-                m_2 composer13 = (m_2) obj;
+                Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl14 = (q_2) composer13;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer13;
                     if (composerImpl14.D()) {
                         composerImpl14.U();
                         return eg.a0_2.a;
@@ -250,20 +253,20 @@ public final class AlbumComposables implements tg.e_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), Dimens.thinGap), composer13);
                 return eg.a0_2.a;
             case 13:
-                m_2 composer14 = (m_2) obj;
+                Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl15 = (q_2) composer14;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer14;
                     if (composerImpl15.D()) {
                         composerImpl15.U();
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer14).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer14).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, SheetComposables.footerContent, composer14, 12582912, 121);
                 return eg.a0_2.a;
             case 14:
-                m_2 composer15 = (m_2) obj;
+                Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl16 = (q_2) composer15;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer15;
                     if (composerImpl16.D()) {
                         composerImpl16.U();
                         return eg.a0_2.a;
@@ -274,18 +277,18 @@ public final class AlbumComposables implements tg.e_2 {
             case 15:
                 // Emits nothing. The guard has no early return here because both paths reach the
                 // same return.
-                m_2 composer16 = (m_2) obj;
+                Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl17 = (q_2) composer16;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer16;
                     if (composerImpl17.D()) {
                         composerImpl17.U();
                     }
                 }
                 return eg.a0_2.a;
             case 16:
-                m_2 composer17 = (m_2) obj;
+                Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl18 = (q_2) composer17;
+                    ComposerImpl composerImpl18 = (ComposerImpl) composer17;
                     if (composerImpl18.D()) {
                         composerImpl18.U();
                         return eg.a0_2.a;
@@ -296,20 +299,20 @@ public final class AlbumComposables implements tg.e_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer17);
                 return eg.a0_2.a;
             case 17:
-                m_2 composer18 = (m_2) obj;
+                Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl19 = (q_2) composer18;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer18;
                     if (composerImpl19.D()) {
                         composerImpl19.U();
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer18).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer18).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableSingletons.sheetContent, composer18, 12582912, 121);
                 return eg.a0_2.a;
             case 18:
-                m_2 composer19 = (m_2) obj;
+                Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl20 = (q_2) composer19;
+                    ComposerImpl composerImpl20 = (ComposerImpl) composer19;
                     if (composerImpl20.D()) {
                         composerImpl20.U();
                         return eg.a0_2.a;
@@ -322,13 +325,13 @@ public final class AlbumComposables implements tg.e_2 {
                 // Dimens.rowPadding. Case 0 instead uses b0.j_2.e and an explicit Dimens.gap
                 // element between icon and text.
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
-                int compositeKeyHash2 = y0.x_2.u(composer19);
-                y0.j1_2 compositionContext2 = ((q_2) composer19).l();
+                int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer19, 0);
+                CompositionLocalMap compositionContext2 = ((ComposerImpl) composer19).l();
                 k1.r composedModifier2 = k1.a_2.c(m2, composer19);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
-                q_2 composerImpl21 = (q_2) composer19;
+                ComposerImpl composerImpl21 = (ComposerImpl) composer19;
                 composerImpl21.e0();
                 if (composerImpl21.S) {
                     composerImpl21.k(nodeInitializer2);
@@ -352,9 +355,9 @@ public final class AlbumComposables implements tg.e_2 {
                 composerImpl21.p(true);
                 return eg.a0_2.a;
             case 19:
-                m_2 composer20 = (m_2) obj;
+                Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl22 = (q_2) composer20;
+                    ComposerImpl composerImpl22 = (ComposerImpl) composer20;
                     if (composerImpl22.D()) {
                         composerImpl22.U();
                         return eg.a0_2.a;
@@ -364,13 +367,13 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.i_2 centerVertically3 = k1.c_2.k;
                 final b0.b_2 vertical2 = b0.j_2.a;
                 b0.z1_2 measurePolicy3 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
-                int compositeKeyHash3 = y0.x_2.u(composer20);
-                y0.j1_2 compositionContext3 = ((q_2) composer20).l();
+                int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
+                CompositionLocalMap compositionContext3 = ((ComposerImpl) composer20).l();
                 k1.r composedModifier3 = k1.a_2.c(m3, composer20);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
-                q_2 composerImpl23 = (q_2) composer20;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer20;
                 composerImpl23.e0();
                 if (composerImpl23.S) {
                     composerImpl23.k(nodeInitializer3);
@@ -387,16 +390,16 @@ public final class AlbumComposables implements tg.e_2 {
                 x1.f_2 information = h8.a_2.I();
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
-                y0.l2 compositionLocalKey = t0.n1_2.a;
+                ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
                 d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
                 ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
                 composerImpl23.p(true);
                 return eg.a0_2.a;
             case 20:
-                m_2 composer21 = (m_2) obj;
+                Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl24 = (q_2) composer21;
+                    ComposerImpl composerImpl24 = (ComposerImpl) composer21;
                     if (composerImpl24.D()) {
                         composerImpl24.U();
                         return eg.a0_2.a;
@@ -405,9 +408,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(pi.l.s(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer21, 432, 8);
                 return eg.a0_2.a;
             case 21:
-                m_2 composer22 = (m_2) obj;
+                Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl25 = (q_2) composer22;
+                    ComposerImpl composerImpl25 = (ComposerImpl) composer22;
                     if (composerImpl25.D()) {
                         composerImpl25.U();
                         return eg.a0_2.a;
@@ -417,9 +420,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(android.support.v4.media.session.b_2.n(), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer22, 432, 8);
                 return eg.a0_2.a;
             case 22:
-                m_2 composer23 = (m_2) obj;
+                Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl26 = (q_2) composer23;
+                    ComposerImpl composerImpl26 = (ComposerImpl) composer23;
                     if (composerImpl26.D()) {
                         composerImpl26.U();
                         return eg.a0_2.a;
@@ -428,20 +431,20 @@ public final class AlbumComposables implements tg.e_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, 10, 1), 44), 4), composer23);
                 return eg.a0_2.a;
             case 23:
-                m_2 composer24 = (m_2) obj;
+                Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl27 = (q_2) composer24;
+                    ComposerImpl composerImpl27 = (ComposerImpl) composer24;
                     if (composerImpl27.D()) {
                         composerImpl27.U();
                         return eg.a0_2.a;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((q_2) composer24).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), ((t0.k1_2) ((ComposerImpl) composer24).j(t0.n1_2.a)).r, 0L, 0.0f, 0.0f, null, ComposableLambdas.dialogContent, composer24, 12582912, 121);
                 return eg.a0_2.a;
             case 24:
-                m_2 composer25 = (m_2) obj;
+                Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl28 = (q_2) composer25;
+                    ComposerImpl composerImpl28 = (ComposerImpl) composer25;
                     if (composerImpl28.D()) {
                         composerImpl28.U();
                         return eg.a0_2.a;
@@ -452,9 +455,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(b2.c_2.I(), "删除预设", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer25, 432, 8);
                 return eg.a0_2.a;
             case 25:
-                m_2 composer26 = (m_2) obj;
+                Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl29 = (q_2) composer26;
+                    ComposerImpl composerImpl29 = (ComposerImpl) composer26;
                     if (composerImpl29.D()) {
                         composerImpl29.U();
                         return eg.a0_2.a;
@@ -463,9 +466,9 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(b2.c_2.I(), "清除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), 0L, composer26, 432, 8);
                 return eg.a0_2.a;
             case 26:
-                m_2 composer27 = (m_2) obj;
+                Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl30 = (q_2) composer27;
+                    ComposerImpl composerImpl30 = (ComposerImpl) composer27;
                     if (composerImpl30.D()) {
                         composerImpl30.U();
                         return eg.a0_2.a;
@@ -474,9 +477,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("清除待执行操作？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 return eg.a0_2.a;
             case 27:
-                m_2 composer28 = (m_2) obj;
+                Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl31 = (q_2) composer28;
+                    ComposerImpl composerImpl31 = (ComposerImpl) composer28;
                     if (composerImpl31.D()) {
                         composerImpl31.U();
                         return eg.a0_2.a;
@@ -485,9 +488,9 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("已保留的移动、重命名或删除操作将被丢弃，无法恢复。", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 return eg.a0_2.a;
             case 28:
-                m_2 composer29 = (m_2) obj;
+                Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl32 = (q_2) composer29;
+                    ComposerImpl composerImpl32 = (ComposerImpl) composer29;
                     if (composerImpl32.D()) {
                         composerImpl32.U();
                         return eg.a0_2.a;
@@ -501,13 +504,13 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.r clipped = l6.q_2.G(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((q_2) composer29).j(t0.n1_2.a)).r, r1.l0_2.a);
+                k1.r backgroundModifier = androidx.compose.foundation.a_2.b(clipped, ((t0.k1_2) ((ComposerImpl) composer29).j(t0.n1_2.a)).r, r1.l0_2.a);
                 b0.q_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return eg.a0_2.a;
             default:
-                m_2 composer30 = (m_2) obj;
+                Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    q_2 composerImpl33 = (q_2) composer30;
+                    ComposerImpl composerImpl33 = (ComposerImpl) composer30;
                     if (composerImpl33.D()) {
                         composerImpl33.U();
                         return eg.a0_2.a;
@@ -515,7 +518,7 @@ public final class AlbumComposables implements tg.e_2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((q_2) composer30).j(t0.n1_2.a)).s, composer30, 48, 4);
+                d5_2.b(b2.c_2.I(), "稍后提醒", null, ((t0.k1_2) ((ComposerImpl) composer30).j(t0.n1_2.a)).s, composer30, 48, 4);
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -9,17 +10,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class AlbumDragHandler implements PointerInputEventHandler {
     public final String title;
     public final String subtitle;
-    public final y0.x0_2 longPressState;
-    public final y0.x0_2 menuState;
-    public final y0.x0_2 offsetState;
-    public final y0.x0_2 pressedState;
-    public final y0.x0_2 tapState;
-    public final y0.x0_2 lastTapState;
+    public final MutableState longPressState;
+    public final MutableState menuState;
+    public final MutableState offsetState;
+    public final MutableState pressedState;
+    public final MutableState tapState;
+    public final MutableState lastTapState;
     public final z1.a_2 hapticFeedback;
     public final boolean enabled;
     public final boolean selectable;
 
-    public AlbumDragHandler(boolean enabled, z1.a_2 hapticFeedback, boolean selectable, String title, String subtitle, y0.x0_2 longPressState, y0.x0_2 menuState, y0.x0_2 offsetState, y0.x0_2 pressedState, y0.x0_2 tapState, y0.x0_2 lastTapState) {
+    public AlbumDragHandler(boolean enabled, z1.a_2 hapticFeedback, boolean selectable, String title, String subtitle, MutableState longPressState, MutableState menuState, MutableState offsetState, MutableState pressedState, MutableState tapState, MutableState lastTapState) {
         this.hapticFeedback = hapticFeedback;
         this.enabled = enabled;
         this.selectable = selectable;

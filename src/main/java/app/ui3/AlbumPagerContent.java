@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,8 +47,8 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final Dispatcher coroutineScope;
     public final tg.c_2 onSelect;
     public final AlbumPickerHighlight actions;
-    public final i1.q_2 stateHolder;
-    public final y0.c1_2 selectionState;
+    public final SnapshotStateList stateHolder;
+    public final MutableIntState selectionState;
     public final kh.x_2 navigator;
     public final g0.e_2 tabState;
     public final tg.c_2 onAddAlbums;
@@ -54,12 +62,12 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final d0.a0_2 lazyGridState;
     public final tg.c_2 onRemoveAlbum;
     public final p1.p_2 focusRequester;
-    public final y0.x0_2 query;
-    public final y0.x0_2 isExpanded;
-    public final y0.x0_2 tabLabel;
+    public final MutableState query;
+    public final MutableState isExpanded;
+    public final MutableState tabLabel;
     public final boolean isMultiSelect;
 
-    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, i1.q_2 stateHolder, y0.c1_2 selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, y0.x0_2 query, y0.x0_2 isExpanded, y0.x0_2 tabLabel, boolean isMultiSelect) {
+    public AlbumPagerContent(boolean canAddAlbums, List albums, ScrollMeasurer pagerState, c0.d0_2 scrollState, Dispatcher coroutineScope, tg.c_2 onSelect, AlbumPickerHighlight actions, SnapshotStateList stateHolder, MutableIntState selectionState, kh.x_2 navigator, g0.e_2 tabState, tg.c_2 onAddAlbums, List addableAlbums, List albumList, int columns, ScrollStateNestedScroll nestedScrollConnection, d0.a0_2 lazyGridState, tg.c_2 onRemoveAlbum, p1.p_2 focusRequester, MutableState query, MutableState isExpanded, MutableState tabLabel, boolean isMultiSelect) {
         this.canAddAlbums = canAddAlbums;
         this.albums = albums;
         this.pagerState = pagerState;
@@ -93,28 +101,28 @@ public final class AlbumPagerContent implements tg.g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g0.x_2 pagerScope = (g0.x_2) obj;
         int page = ((Number) obj2).intValue();
-        y0.m_2 composer = (y0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         k1.j_2 biasAlignment = k1.c_2.e;
         ug.m_2.g(pagerScope, "$this$HorizontalPager");
         k1.o_2 companion = k1.o_2.b;
-        y0.t0_2 composerSlot = y0.l.a;
+        Object composerSlot = Composer.Companion.getEmpty();
         // Only pages 0 and 1 have content. Any other index opens and closes an empty group and
         // draws nothing.
         if (page != 0) {
             if (page != 1) {
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(408549002);
                 composerImpl.p(false);
             } else {
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.a0(399742677);
                 // Page 1 is a column: a search row, an optional add button, then either the grid
                 // or an empty message.
                 k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
                 b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
                 int i = Long.hashCode(composerImpl2.T);
-                y0.j1_2 compositionContext = composerImpl2.l();
+                CompositionLocalMap compositionContext = composerImpl2.l();
                 k1.r materialize = k1.a_2.c(paddedModifier, composerImpl2);
                 j2.k_2.t.getClass();
                 j2.i_2 function1 = j2.j_2.b;
@@ -141,7 +149,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 float spacing = Dimens.SpacingSmall;
                 b0.z1_2 layoutColumn = b0.x1_2.a(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
                 int i2 = Long.hashCode(composerImpl2.T);
-                y0.j1_2 compositionContext2 = composerImpl2.l();
+                CompositionLocalMap compositionContext2 = composerImpl2.l();
                 k1.r materialize2 = k1.a_2.c(rowModifier, composerImpl2);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -155,7 +163,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     ComposeHelpersKt.updateLayoutNode(i2, composerImpl2, i2, function33);
                 }
                 y0.x_2.E(materialize2, function34, composerImpl2);
-                y0.x0_2 mutableState3 = query;
+                MutableState mutableState3 = query;
                 String str = (String) mutableState3.getValue();
                 // With weight 1 the search field takes whatever row width the trailing box leaves.
                 if (!(1.0F > 0.0)) {
@@ -177,7 +185,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
                 h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
                 int i3 = Long.hashCode(composerImpl2.T);
-                y0.j1_2 compositionContext3 = composerImpl2.l();
+                CompositionLocalMap compositionContext3 = composerImpl2.l();
                 k1.r materialize3 = k1.a_2.c(companion, composerImpl2);
                 composerImpl2.e0();
                 if (composerImpl2.S) {
@@ -193,7 +201,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 y0.x_2.E(materialize3, function34, composerImpl2);
                 composerImpl2.a0(517953228);
                 Object rememberedValue2 = composerImpl2.O();
-                y0.x0_2 mutableState32 = isExpanded;
+                MutableState mutableState32 = isExpanded;
                 // Like the query callback, this one and the next are created once, wrap
                 // isExpanded, and are never rebuilt.
                 if (rememberedValue2 == composerSlot) {
@@ -217,7 +225,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 d0.a0_2 pageHolder = lazyGridState;
                 // The content lambda gets both tabLabel and isExpanded, so it can show the current
                 // label and change the expanded state.
-                t0.o_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, g1.j_2.d(-1284395367, new ComposeContentLambda2(tabLabel, mutableState32, 1), composerImpl2), composerImpl2, 48);
+                t0.o_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1284395367, true, new ComposeContentLambda2(tabLabel, mutableState32, 1), composerImpl2, 0), composerImpl2, 48);
                 composerImpl2.p(true);
                 composerImpl2.p(true);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2);
@@ -234,7 +242,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                             b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composerImpl2, 6);
                             int i4 = Long.hashCode(composerImpl2.T);
-                            y0.j1_2 compositionContext4 = composerImpl2.l();
+                            CompositionLocalMap compositionContext4 = composerImpl2.l();
                             k1.r materialize4 = k1.a_2.c(buttonRowModifier, composerImpl2);
                             composerImpl2.e0();
                             if (composerImpl2.S) {
@@ -263,7 +271,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                             composerImpl2.p(false);
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
-                            t0.g8_2.o(function03, null, false, null, null, null, null, g1.j_2.d(1218418380, new ActionButtonContent(multiSelect, 5), composerImpl2), composerImpl2, 805306368, 510);
+                            t0.g8_2.o(function03, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, 510);
                             composerImpl2.p(true);
                         }
                     }
@@ -280,7 +288,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                     k1.r emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
                     h2.r0 boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
                     int i5 = Long.hashCode(composerImpl2.T);
-                    y0.j1_2 compositionContext5 = composerImpl2.l();
+                    CompositionLocalMap compositionContext5 = composerImpl2.l();
                     k1.r materialize5 = k1.a_2.c(emptyBoxModifier, composerImpl2);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -336,7 +344,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 composerImpl2.p(false);
             }
         } else {
-            y0.q_2 composerImpl3 = (y0.q_2) composer;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.a0(389102857);
             boolean canAdd = canAddAlbums;
             Object albumItems = albums;
@@ -372,7 +380,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 h2.r0 boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
                 int i6 = Long.hashCode(composerImpl3.T);
-                y0.j1_2 compositionContext6 = composerImpl3.l();
+                CompositionLocalMap compositionContext6 = composerImpl3.l();
                 k1.r materialize6 = k1.a_2.c(fillElement, composerImpl3);
                 j2.k_2.t.getClass();
                 j2.i_2 function18 = j2.j_2.b;
@@ -395,7 +403,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.h_2 horizontal2 = k1.c_2.n;
                 b0.z_2 measureColumn3 = b0.x_2.a(b0.j_2.c, horizontal2, composerImpl3, 48);
                 int i7 = Long.hashCode(composerImpl3.T);
-                y0.j1_2 compositionContext7 = composerImpl3.l();
+                CompositionLocalMap compositionContext7 = composerImpl3.l();
                 k1.r materialize7 = k1.a_2.c(companion, composerImpl3);
                 composerImpl3.e0();
                 if (composerImpl3.S) {
@@ -411,7 +419,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 y0.x_2.E(materialize7, function38, composerImpl3);
                 x1.f_2 photoAlbumIcon = h8.a_2.K();
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
-                y0.l2 compositionLocalKey = t0.n1_2.a;
+                ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
                 // The icon and the text below it take their colour from the same theme value.
                 t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
@@ -419,7 +427,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
                 composerImpl3.a0(1113341546);
-                y0.c1_2 listState = selectionState;
+                MutableIntState listState = selectionState;
                 boolean changed6 = composerImpl3.f(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
                 kh.x_2 coroutineScope = navigator;
@@ -442,7 +450,7 @@ public final class AlbumPagerContent implements tg.g_2 {
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 h2.r0 boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
                 int i8 = Long.hashCode(composerImpl3.T);
-                y0.j1_2 compositionContext8 = composerImpl3.l();
+                CompositionLocalMap compositionContext8 = composerImpl3.l();
                 k1.r materialize8 = k1.a_2.c(fillElement2, composerImpl3);
                 j2.k_2.t.getClass();
                 j2.i_2 function19 = j2.j_2.b;

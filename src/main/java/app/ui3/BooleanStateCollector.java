@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import eg.Triple;
 import eg.Unit;
 import coroutines.context.Continuation;
@@ -13,9 +14,9 @@ import tg.Function1;
  */
 public final class BooleanStateCollector implements FlowCollector {
     public final int kind;
-    public final y0.x0_2 selectedState;
+    public final MutableState selectedState;
 
-    public BooleanStateCollector(y0.x0_2 mutableState3, int i) {
+    public BooleanStateCollector(MutableState mutableState3, int i) {
         this.kind = i;
         this.selectedState = mutableState3;
     }
@@ -24,7 +25,7 @@ public final class BooleanStateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuationInterface) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        y0.x0_2 mutableState3 = this.selectedState;
+        MutableState mutableState3 = this.selectedState;
         switch (i) {
             case 0:
                 Triple triple = (Triple) obj;

@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,11 +38,11 @@ import app.media.HapticController;
  * clear of it.
  */
 public abstract class BottomNavBar {
-    public static final void BottomNavigation(MainDestination currentDestination, tg.c_2 onDestinationSelected, k1.r modifier, y0.m_2 composer,
+    public static final void BottomNavigation(MainDestination currentDestination, tg.c_2 onDestinationSelected, k1.r modifier, Composer composer,
             int changed) {
         ug.m_2.g(currentDestination, "currentDestination");
         ug.m_2.g(onDestinationSelected, "onDestinationSelected");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(774209640);
         k1.r restartModifier;
         // 0x180 is always ORed in, so the modifier bits never block skipping. Skipping needs the
@@ -62,14 +70,14 @@ public abstract class BottomNavBar {
             // divide by zero.
             float itemWidth = ((g3.f_2) FloatMath.coerceIn(new g3.f_2(screenWidth - horizontalPadding * two), new g3.f_2(240))).a / entries.size();
             // Pill is centered inside the selected item's slot
-            y0.k2_2 pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
+            State pillOffset = v.e_2.a((itemWidth - ChartDimensions.pillWidth) / two + selectedIndex * itemWidth, v.d_2.r(1.0F, 1200.0F, null, 4),
                     "bottomNavPillOffset", composerImpl, 384, 8);
             k1.o_2 companion = k1.o_2.b;
             k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
             h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(containerModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -94,14 +102,14 @@ public abstract class BottomNavBar {
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
             t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
-                    g1.j_2.d(1087974793, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.p(true);
             restartModifier = companion;
         }
         // When t() returns a scope, restart calls BottomNavigation again with the same
         // destination, callback and the original changed flags.
-        y0.n1_2 scopeUpdateScope = composerImpl.t();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new NavDestinationContent(currentDestination, onDestinationSelected, restartModifier, changed, 1);
         }
@@ -111,8 +119,8 @@ public abstract class BottomNavBar {
      * One weighted tab: press feedback scales the item and icon, selection sets tint and label
      * alpha, and a click runs the action through the haptic wrapper.
      */
-    public static final void BottomNavItem(MainDestination destination, boolean selected, tg.a_2 action, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void BottomNavItem(MainDestination destination, boolean selected, tg.a_2 action, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(581313970);
         // Bits 32/16, 256/128 and 2048/1024 report destination, selected and action. Skipping
         // needs all three unchanged and 0x01 clear, which means 0x492 under the 0x493 mask.
@@ -122,24 +130,24 @@ public abstract class BottomNavBar {
         } else {
             composerImpl.a0(-1616861326);
             Object rememberedSource = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
             composerImpl.p(false);
-            y0.k2_2 pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
+            State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
             float itemScaleTarget = ((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F;
             v.e1_2 itemScaleSpec = v.d_2.r(1.0F, 10000.0F, null, 4);
             float weight = 1.0F;
-            y0.k2_2 itemScale = v.e_2.b(itemScaleTarget, itemScaleSpec, "bottomNavItemScale", null, composerImpl, 3072, 20);
+            State itemScale = v.e_2.b(itemScaleTarget, itemScaleSpec, "bottomNavItemScale", null, composerImpl, 3072, 20);
             // Icon targets are 0.9 while pressed, 1.08 when selected and 1.0 otherwise. The 1200
             // spec is used only when selected and not pressed; every other case uses 10000.
-            y0.k2_2 iconScale = v.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F,
+            State iconScale = v.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : selected ? 1.08F : 1.0F,
                     selected && !((Boolean) pressed.getValue()).booleanValue() ? v.d_2.r(1.0F, 1200.0F, null, 4)
                     : v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavIconScale", null, composerImpl, 3072, 20);
             // Unselected labels fade to 0.6; the selected label is fully opaque.
             float labelAlphaTarget = selected ? 1.0F : 0.6F;
-            y0.k2_2 labelAlpha = v.e_2.b(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
+            State labelAlpha = v.e_2.b(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
             long tint;
             if (selected) {
                 composerImpl.a0(1417896185);
@@ -199,7 +207,7 @@ public abstract class BottomNavBar {
             // Icon and label are stacked with spacingExtraSmall between them.
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedColumn = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -231,7 +239,7 @@ public abstract class BottomNavBar {
             k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
             h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -245,15 +253,15 @@ public abstract class BottomNavBar {
                 ComposeHelpersKt.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
-            y0.b0_2 contentColorLocal = t0.a2_2.a;
-            y0.x_2.a(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1935056374, new NavIconContent(selected, destination, 1), composerImpl), composerImpl, 56);
+            ProvidableCompositionLocal contentColorLocal = t0.a2_2.a;
+            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1935056374, new NavIconContent(selected, destination, 1), composerImpl), composerImpl, 56);
             // The icon box closes here, before the label, so the label is a sibling in the column
             // and not inside the box.
             composerImpl.p(true);
-            y0.x_2.a(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1676493500, new ComposeLambda(19, destination, labelAlpha), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1676493500, new ComposeLambda(19, destination, labelAlpha), composerImpl), composerImpl, 56);
             composerImpl.p(true);
         }
-        y0.n1_2 scopeUpdateScope = composerImpl.t();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             // Restart replays this tab with its original arguments and changed flags.
             scopeUpdateScope.d = new RecomposeLambda(destination, selected, action, changed, 1);
@@ -264,8 +272,8 @@ public abstract class BottomNavBar {
      * Total space to reserve under content: the bar inset plus the bottom system inset. It is 0
      * plus that inset when navBarInset returns 0.
      */
-    public static final float bottomNavHeight(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final float bottomNavHeight(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-468584169);
         WeakHashMap insetsCache = b0.j2_2.v;
         float bottomInset = b0.c_2.d(b0.b_2.e(composerImpl).e, composerImpl).a();
@@ -274,8 +282,8 @@ public abstract class BottomNavBar {
         return height;
     }
 
-    public static final float navBarInset(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final float navBarInset(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(937281592);
         int widthSizeClass = ((x0.c_2) composerImpl.j(AppTheme.LocalContentColor)).a;
         Set sizeClasses = x0.c_2.b;

@@ -3,8 +3,8 @@ package app.ui3;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content that shows the entity's display name. Kind 0 and all other kinds differ only in the

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 
@@ -37,11 +39,11 @@ public final class BubbleGridContent implements tg.e_2 {
 
     @Override // tg.e_2
     public Object invoke(Object composerObj, Object changedObj) {
-        y0.m_2 composer = (y0.m_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // The lowest bit of the captured changed flags is forced on before passing them on.
         // defaults goes through unchanged.
-        int updatedChanged = y0.x_2.H(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AchievementCatalog.PhotoGrid(this.items, this.selected, this.selectionMode, this.onItemClick, this.onItemLongClick, this.onConfirm, this.onDismiss, this.tint, this.gridState, this.modifier, composer, updatedChanged, this.defaults);
         return eg.a0_2.a;
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Set;
 
@@ -11,10 +14,10 @@ import java.util.Set;
 public final class ButtonRowContent implements tg.Function2 {
     public final int variant;
     public final tg.Function2 onAction;
-    public final y0.x0_2 selectionState;
-    public final y0.x0_2 secondaryState;
+    public final MutableState selectionState;
+    public final MutableState secondaryState;
 
-    public ButtonRowContent(tg.Function2 onAction, y0.x0_2 selectionState, y0.x0_2 secondaryState, int variant) {
+    public ButtonRowContent(tg.Function2 onAction, MutableState selectionState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.selectionState = selectionState;
@@ -26,12 +29,12 @@ public final class ButtonRowContent implements tg.Function2 {
         switch (variant) {
             case 0:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(1694676631);
                         tg.Function2 onAction = this.onAction;
                         // Only a change to onAction rebuilds the click action. Passing in new
@@ -41,8 +44,8 @@ public final class ButtonRowContent implements tg.Function2 {
                         Object remembered = composerImpl.O();
                         // selectionState must hold a Set, or the read in the button call below
                         // fails its cast. An empty set disables the button.
-                        y0.x0_2 selectionState = this.selectionState;
-                        if (changed || remembered == y0.l.a) {
+                        MutableState selectionState = this.selectionState;
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, selectionState, secondaryState, 0);
                             composerImpl.l0(remembered);
                         }
@@ -56,17 +59,17 @@ public final class ButtonRowContent implements tg.Function2 {
                 }
             case 1:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1395026537);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 1);
                             composerImpl.l0(remembered);
                         }
@@ -81,17 +84,17 @@ public final class ButtonRowContent implements tg.Function2 {
                 }
             case 2:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(1792678453);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 2);
                             composerImpl.l0(remembered);
                         }
@@ -105,17 +108,17 @@ public final class ButtonRowContent implements tg.Function2 {
             // Every variant outside 0 to 2 lands here and uses case 3 of SettingsChangeAction.
             default:
                 {
-                    y0.Composer composer = (y0.Composer) o;
-                    y0.ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+                    Composer composer = (Composer) o;
+                    ComposerImpl skippingComposer;
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(1563848783);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
                         Object remembered = composerImpl.O();
-                        if (changed || remembered == y0.l.a) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 3);
                             composerImpl.l0(remembered);
                         }

@@ -1,10 +1,12 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
  * Composable lambdas built once at class load and shared by every caller.
  */
 public abstract class CacheManager {
-    public static final g1.d_2 lambda1 = new g1.d_2(-913537623, ButtonContents.filterItem, false);
-    public static final g1.d_2 lambda2 = new g1.d_2(-1547446984, ButtonContents.filterChip, false);
-    public static final g1.d_2 lambda3 = new g1.d_2(-1412176696, AlbumComposables.albumItem, false);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-913537623, false, ButtonContents.filterItem);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(-1547446984, false, ButtonContents.filterChip);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(-1412176696, false, AlbumComposables.albumItem);
 }

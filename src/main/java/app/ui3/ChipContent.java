@@ -1,3 +1,6 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
 
 /**
@@ -10,12 +13,12 @@ public final class ChipContent implements tg.Function2 {
     public final boolean selected;
     public final r1.t_2 color;
     public final boolean enabled;
-    public final g1.d_2 content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
     public ChipContent(String label, x1.f_2 icon, k1.r modifier, boolean selected, r1.t_2 color, boolean enabled,
-            g1.d_2 content, int changed, int defaults) {
+            ComposableLambda content, int changed, int defaults) {
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;
@@ -29,11 +32,11 @@ public final class ChipContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        y0.Composer composer = (y0.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // changed is ORed with 1 before it is converted, so the low bit is always set; for
         // example, 6 becomes 7. defaults is passed through unchanged.
-        int flags = y0.x_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AchievementCatalog.settingsGroupCard(label, icon, this.modifier, selected, color, enabled, content, composer, flags,
                 this.defaults);
         return eg.Unit.INSTANCE;

@@ -18,9 +18,9 @@ import node.ComposeUiNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import app.premium.Dimens;
 import ui.Alignment;
@@ -115,7 +115,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                 // keeps LevelCell's argument stable between recompositions.
                 boolean changed = composerImpl.changed(function2) | composerImpl.changed(str) | composerImpl.changed(intValue3);
                 Object nextSlot = composerImpl.nextSlot();
-                if (changed || nextSlot == EmptyComposerSlot.EMPTY) {
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new DeferredInvocation(function2, str, intValue3);
                     composerImpl.updateValue(nextSlot);
                 }

@@ -1,24 +1,26 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 public abstract class ChipStyles {
-    public static final g1.d_2 primaryStyle;
-    public static final g1.d_2 secondaryStyle;
-    public static final g1.d_2 tertiaryStyle;
-    public static final g1.d_2 outlinedStyle;
-    public static final g1.d_2 filledStyle;
-    public static final g1.d_2 disabledStyle;
+    public static final ComposableLambda primaryStyle;
+    public static final ComposableLambda secondaryStyle;
+    public static final ComposableLambda tertiaryStyle;
+    public static final ComposableLambda outlinedStyle;
+    public static final ComposableLambda filledStyle;
+    public static final ComposableLambda disabledStyle;
 
     static {
         // Each style wraps one ButtonContents member with a fixed int and false. Field names do
         // not match the content, for example filledStyle wraps retry.
-        primaryStyle = new g1.d_2(560118184, ButtonContents.refreshPhotos, false);
-        new g1.d_2(-546302743, ButtonContents.startOrganize, false);
-        secondaryStyle = new g1.d_2(-1428452491, ButtonContents.takePhoto, false);
-        tertiaryStyle = new g1.d_2(-1058414012, ButtonContents.returnToApp, false);
-        new g1.d_2(-889298036, ButtonContents.startOrganizeAlt, false);
-        new g1.d_2(-1810860902, ButtonContents.startOrganizeFill, false);
-        outlinedStyle = new g1.d_2(1278567397, ButtonContents.startOrganizeBare, false);
-        filledStyle = new g1.d_2(249949705, ButtonContents.retry, false);
-        disabledStyle = new g1.d_2(619623843, ButtonContents.goOrganize, false);
+        primaryStyle = new ComposableLambdaImpl(560118184, false, ButtonContents.refreshPhotos);
+        new ComposableLambdaImpl(-546302743, false, ButtonContents.startOrganize);
+        secondaryStyle = new ComposableLambdaImpl(-1428452491, false, ButtonContents.takePhoto);
+        tertiaryStyle = new ComposableLambdaImpl(-1058414012, false, ButtonContents.returnToApp);
+        new ComposableLambdaImpl(-889298036, false, ButtonContents.startOrganizeAlt);
+        new ComposableLambdaImpl(-1810860902, false, ButtonContents.startOrganizeFill);
+        outlinedStyle = new ComposableLambdaImpl(1278567397, false, ButtonContents.startOrganizeBare);
+        filledStyle = new ComposableLambdaImpl(249949705, false, ButtonContents.retry);
+        disabledStyle = new ComposableLambdaImpl(619623843, false, ButtonContents.goOrganize);
     }
 }

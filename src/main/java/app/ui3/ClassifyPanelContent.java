@@ -1,3 +1,4 @@
+import androidx.compose.runtime.Composer;
 package app.ui3;
 
 /**
@@ -23,7 +24,7 @@ public final class ClassifyPanelContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        Composer composer = (Composer) o;
         // Setting bit 0 of the stored flags makes the rerun recompose rather than skip.
         int flags = runtime.Composables.updateChangedFlags(changed | 1);
         AchievementCatalog.drawGlowBox(offsetX, offsetY, this.selected, modifier, style, composer, flags);

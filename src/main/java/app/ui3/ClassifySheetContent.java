@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,8 +28,8 @@ public final class ClassifySheetContent implements functions.Function3 {
     public final boolean loading;
     public final pagerstate.PagerState pagerState;
     public final functions.Function1 onCreateAlbum;
-    public final runtime.MutableState showCreateDialog;
-    public final runtime.MutableIntState selectedTab;
+    public final MutableState showCreateDialog;
+    public final MutableIntState selectedTab;
     public final coroutines.CoroutineScope scope;
     public final boolean selectionMode;
     public final snapshots.StateCollection stateCollection;
@@ -47,21 +53,21 @@ public final class ClassifySheetContent implements functions.Function3 {
     public final grid.GridState gridState;
     public final functions.Function1 onAlbumMove;
     public final drag.DragState dragState;
-    public final runtime.MutableState draggedItem;
-    public final runtime.MutableState dropTarget;
-    public final runtime.MutableState dragOffset;
+    public final MutableState draggedItem;
+    public final MutableState dropTarget;
+    public final MutableState dragOffset;
     public final boolean reorderEnabled;
     public final functions.Function0 onDismiss;
     public final functions.Function0 onConfirm;
 
     public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
-            functions.Function1 onCreateAlbum, runtime.MutableState showCreateDialog, runtime.MutableIntState selectedTab,
+            functions.Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
             coroutines.CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
             Set selectedIds, List tabs, List albums, PageOptions pageOptions, lazy.ListState listState,
             store.AlbumStore albumStore, functions.Function1 onAlbumClick, model.SheetViewModel viewModel,
             functions.Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
             grid.GridState gridState, functions.Function1 onAlbumMove, drag.DragState dragState,
-            runtime.MutableState draggedItem, runtime.MutableState dropTarget, runtime.MutableState dragOffset,
+            MutableState draggedItem, MutableState dropTarget, MutableState dragOffset,
             boolean reorderEnabled, functions.Function0 onDismiss, functions.Function0 onConfirm) {
         this.translator = translator;
         this.loading = loading;
@@ -98,14 +104,14 @@ public final class ClassifySheetContent implements functions.Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         app.ui.dispatch.ColumnScope columnScope = (app.ui.dispatch.ColumnScope) o1;
-        runtime.Composer composer = (runtime.Composer) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // The receiver must not be null. A null receiver throws before any group or node is
         // opened.
         intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-        runtime.ComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         // Skip recomposition when nothing changed
-        if ((changed & 0x11) == 16 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
@@ -119,8 +125,8 @@ public final class ClassifySheetContent implements functions.Function3 {
             // Read before the node starts, so the hash belongs to this call site's position in the
             // composition.
             int keyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-            runtime.CompositionLocalMap locals = impl.getCompositionLocals();
+            ComposerImpl impl = (ComposerImpl) composer;
+            CompositionLocalMap locals = impl.getCompositionLocals();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(paddedModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
@@ -154,7 +160,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
                     ui.Alignments.centerVertically, composer, 54);
             int headerKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap headerLocals = impl.getCompositionLocals();
+            CompositionLocalMap headerLocals = impl.getCompositionLocals();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -188,7 +194,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 // Later passes reuse it, so the button keeps the same instance across
                 // recompositions.
                 Object remembered = impl.rememberedValue();
-                if (remembered == runtime.EmptySlot.INSTANCE) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new callbacks.StateLambda(showCreateDialog, 28);
                     impl.updateRememberedValue(remembered);
                 }
@@ -212,7 +218,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
-                runtime.CompositionLocalMap boxLocals = impl.getCompositionLocals();
+                CompositionLocalMap boxLocals = impl.getCompositionLocals();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -233,7 +239,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             } else {
                 impl.startReplaceGroup(-1958639582);
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
-                runtime.MutableIntState selected = this.selectedTab;
+                MutableIntState selected = this.selectedTab;
                 coroutines.CoroutineScope coroutineScope = this.scope;
                 pagerstate.PagerState pagerRef = pagerState;
                 List tabList = this.tabs;
@@ -268,7 +274,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
                     ui.Alignments.top, composer, 6);
             int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
-            runtime.CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
+            CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -282,12 +288,12 @@ public final class ClassifySheetContent implements functions.Function3 {
                 ComposeHelpersKt.updateKeyHash(buttonRowKeyHash, impl, buttonRowKeyHash, setKeyHash);
             }
             runtime.Composables.update(buttonRowMaterialized, setModifier, composer);
-            lambda.ComposableLambda dismissLabel = SheetComposables.lambda14;
+            ComposableLambda dismissLabel = SheetComposables.lambda14;
             // Dismiss is placed before confirm, and the row is arranged toward the end.
             material.Buttons.textButton(onDismiss, null, false, null, null, null, null, dismissLabel, composer,
                     805306368, 510);
             layout.Spacers.spacer(androidx.compose.foundation.layout.d_2.t(base, itemSpacing), composer);
-            lambda.ComposableLambda confirmLabel = SheetComposables.lambda15;
+            ComposableLambda confirmLabel = SheetComposables.lambda15;
             // The confirm button is disabled while loading
             material.Buttons.button(onConfirm, null, !isLoading, null, null, null, null, null, null, confirmLabel,
                     composer, 805306368, 506);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d_2;
 
 import app.premium.Dimens;
@@ -26,13 +30,13 @@ public final class ClassifyStatsCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.a0_2 TelmeRoCard = (b0.a0_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         ug.m_2.g(TelmeRoCard, "$this$TelmeRoCard");
         // Mask 17 checks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and D() returning
         // true.
         if ((i & 17) == 16) {
-            y0.q_2 skipComposer = (y0.q_2) composer;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.D()) {
                 skipComposer.U();
                 return eg.a0_2.a;
@@ -41,9 +45,9 @@ public final class ClassifyStatsCard implements tg.f_2 {
         k1.o_2 backgroundModifier = k1.o_2.b;
         k1.r HeaderTitle = d_2.f(backgroundModifier, 1.0f);
         b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-        int localCompositionLocalScope = y0.x_2.u(composer);
-        y0.q_2 localSkippableUpdater = (y0.q_2) composer;
-        y0.j1_2 localDensity = localSkippableUpdater.l();
+        int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
+        CompositionLocalMap localDensity = localSkippableUpdater.l();
         k1.r localAndroidParent = k1.a_2.c(HeaderTitle, composer);
         j2.k_2.t.getClass();
         j2.i_2 updateStrokeStyle = j2.j_2.b;
@@ -72,8 +76,8 @@ public final class ClassifyStatsCard implements tg.f_2 {
         ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
         k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, k1.c_2.j, composer, 6);
-        int rowCrossAxisAlignment = y0.x_2.u(composer);
-        y0.j1_2 rippleRadius = localSkippableUpdater.l();
+        int rowCrossAxisAlignment = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rippleRadius = localSkippableUpdater.l();
         k1.r rippleColor = k1.a_2.c(modifier, composer);
         // The inner node opens inside the outer one and repeats the same S check and setter order.
         localSkippableUpdater.e0();

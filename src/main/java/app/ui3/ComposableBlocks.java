@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Build;
 
 import app.settings.DialogContentRenderer;
@@ -31,24 +37,24 @@ public final class ComposableBlocks implements tg.f_2 {
         switch (this.kind) {
             case 0: {
                 d0.k_2 lazyItemScope = (d0.k_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                y0.q_2 skippingComposer;
+                ComposerImpl skippingComposer;
                 // When the changed bits equal 16 and the composer can skip, the block is skipped;
                 // otherwise it is composed.
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
                     k1.r shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(k1.o_2.b, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
-                    y0.l2 colorsLocal = t0.n1_2.a;
-                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((y0.q_2) composer).j(colorsLocal)).r, r1.l0_2.a);
+                    ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
+                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorsLocal)).r, r1.l0_2.a);
                     h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -81,11 +87,11 @@ public final class ComposableBlocks implements tg.f_2 {
             }
             case 1: {
                 b0.a2_2 buttonScope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                y0.q_2 skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skippingComposer;
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     // Kinds 1 and 2 compose the same label from count.
@@ -96,11 +102,11 @@ public final class ComposableBlocks implements tg.f_2 {
             }
             case 2: {
                 b0.a2_2 buttonScope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                y0.q_2 skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skippingComposer;
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
@@ -110,20 +116,20 @@ public final class ComposableBlocks implements tg.f_2 {
             }
             case 3: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
-                y0.q_2 skippingComposer;
+                ComposerImpl skippingComposer;
                 // Column with the animated count above a fixed label.
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materializedModifier = k1.a_2.c(fillModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -141,7 +147,7 @@ public final class ComposableBlocks implements tg.f_2 {
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
-                    y0.l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     u2.o0_2 numberStyle = ((ac_2) composerImpl.j(typographyLocal)).a;
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
@@ -154,13 +160,13 @@ public final class ComposableBlocks implements tg.f_2 {
             }
             case 4: {
                 u.r animatedVisibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Kind 4 never checks the changed bits, so it always composes.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 j0.d_2 shape = SharedStateHolder.sharedState;
-                y0.l2 colorsLocal = t0.n1_2.a;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 long surfaceColor = ((t0.k1_2) composerImpl.j(colorsLocal)).r;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
@@ -170,16 +176,16 @@ public final class ComposableBlocks implements tg.f_2 {
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
                         r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
-                        g1.j_2.d(133318631, new DialogContentRenderer(this.count, 9), composer), composer, 12607536, 104);
+                        ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
             case 5: {
                 b0.a2_2 buttonScope = (b0.a2_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                y0.q_2 skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skippingComposer;
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     // Only this button label passes a fixed color, r1.t_2.b.
@@ -190,19 +196,19 @@ public final class ComposableBlocks implements tg.f_2 {
             }
             default: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                y0.q_2 skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skippingComposer;
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                     skippingComposer.U();
                 } else {
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.k(this.count, "#");
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);
-                    y0.l2 typographyLocal = cc_2.a;
-                    u2.o0_2 textStyle = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).m;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).m;
                     ub_2.b(text, paddedModifier, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
@@ -6,15 +8,15 @@ package app.ui3;
  */
 public abstract class ComposableCache {
 
-    public static final g1.d_2 iconLambda = new g1.d_2(-1264181634, DialogSlots.RetryButton, false);
+    public static final ComposableLambda iconLambda = new ComposableLambdaImpl(-1264181634, false, DialogSlots.RetryButton);
 
-    public static final g1.d_2 titleLambda = new g1.d_2(-1245843723, DialogSlots.ClearButton, false);
+    public static final ComposableLambda titleLambda = new ComposableLambdaImpl(-1245843723, false, DialogSlots.ClearButton);
 
-    public static final g1.d_2 bodyLambda = new g1.d_2(-746762471, DialogSlots.ClearCacheButton, false);
+    public static final ComposableLambda bodyLambda = new ComposableLambdaImpl(-746762471, false, DialogSlots.ClearCacheButton);
 
-    public static final g1.d_2 footerLambda = new g1.d_2(-408474921, DialogSlots.CancelButton, false);
+    public static final ComposableLambda footerLambda = new ComposableLambdaImpl(-408474921, false, DialogSlots.CancelButton);
 
-    public static final g1.d_2 buttonLambda = new g1.d_2(-2102799438, AlbumComposables.ClearPendingDialog, false);
+    public static final ComposableLambda buttonLambda = new ComposableLambdaImpl(-2102799438, false, AlbumComposables.ClearPendingDialog);
 
-    public static final g1.d_2 trailingLambda = new g1.d_2(-1933655663, AlbumComposables.RetainedOpsDialog, false);
+    public static final ComposableLambda trailingLambda = new ComposableLambdaImpl(-1933655663, false, AlbumComposables.RetainedOpsDialog);
 }

@@ -1,9 +1,11 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
  * Static instances, created once at class load and shared by every caller.
  */
 public abstract class ComposableDefaults {
-    public static final g1.d_2 actionLambda = new g1.d_2(1272527164, DialogSlots.ClearRecordsButton, false);
-    public static final g1.d_2 contentLambda = new g1.d_2(1715005050, ButtonContents.skip, false);
+    public static final ComposableLambda actionLambda = new ComposableLambdaImpl(1272527164, false, DialogSlots.ClearRecordsButton);
+    public static final ComposableLambda contentLambda = new ComposableLambdaImpl(1715005050, false, ButtonContents.skip);
 }

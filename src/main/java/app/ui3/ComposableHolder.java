@@ -1,9 +1,11 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 public abstract class ComposableHolder {
     /**
      * Built once at class initialization and shared by every reader of content.
      */
-    public static final g1.d_2 content =
-            new g1.d_2(732090207, AlbumComposables.holderContent, false);
+    public static final ComposableLambda content =
+            new ComposableLambdaImpl(732090207, false, AlbumComposables.holderContent);
 }

@@ -1,13 +1,15 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 public abstract class ComposableLambdaHolder3 {
 
-    public static final g1.d_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Built once at class load and shared by every reader of lambda.
         AlbumComposables albumComposables = AlbumComposables.SelectedLabel;
-        lambda = new g1.d_2(2010035352, albumComposables, false);
+        lambda = new ComposableLambdaImpl(2010035352, false, albumComposables);
 
     }
 }

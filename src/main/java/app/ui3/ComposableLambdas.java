@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
@@ -5,12 +7,12 @@ package app.ui3;
  * passes false as its third argument.
  */
 public abstract class ComposableLambdas {
-    public static final g1.d_2 lambda1 = new g1.d_2(-23792323, AlbumComposables.lambda1Body, false);
-    public static final g1.d_2 lambda2 = new g1.d_2(1289430818, AlbumComposables.lambda2Body, false);
-    public static final g1.d_2 lambda3 = new g1.d_2(438072493, ButtonContents.lambda3Body, false);
-    public static final g1.d_2 lambda4 = new g1.d_2(1618516196, ButtonContents.lambda4Body, false);
-    public static final g1.d_2 lambda5 = new g1.d_2(1946905598, ButtonContents.lambda5Body, false);
-    public static final g1.d_2 lambda6 = new g1.d_2(-63532131, AlbumComposables.lambda6Body, false);
-    public static final g1.d_2 lambda7 = new g1.d_2(1110372930, ButtonContents.lambda7Body, false);
-    public static final g1.d_2 lambda8 = new g1.d_2(702168452, ButtonContents.lambda8Body, false);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-23792323, false, AlbumComposables.lambda1Body);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(1289430818, false, AlbumComposables.lambda2Body);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(438072493, false, ButtonContents.lambda3Body);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(1618516196, false, ButtonContents.lambda4Body);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(1946905598, false, ButtonContents.lambda5Body);
+    public static final ComposableLambda lambda6 = new ComposableLambdaImpl(-63532131, false, AlbumComposables.lambda6Body);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(1110372930, false, ButtonContents.lambda7Body);
+    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(702168452, false, ButtonContents.lambda8Body);
 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
@@ -5,22 +7,22 @@ package app.ui3;
  * own int key, and all five keys differ.
  */
 public abstract class ComposableSingletons {
-    public static final g1.d_2 composable1;
-    public static final g1.d_2 composable2;
-    public static final g1.d_2 composable3;
-    public static final g1.d_2 composable4;
-    public static final g1.d_2 composable5;
+    public static final ComposableLambda composable1;
+    public static final ComposableLambda composable2;
+    public static final ComposableLambda composable3;
+    public static final ComposableLambda composable4;
+    public static final ComposableLambda composable5;
 
     static {
         AlbumComposables spacerSmall = AlbumComposables.SpacerSmall;
-        composable1 = new g1.d_2(1467861187, spacerSmall, false);
+        composable1 = new ComposableLambdaImpl(1467861187, false, spacerSmall);
         AlbumComposables thumbnailBadge = AlbumComposables.ThumbnailBadge;
-        composable2 = new g1.d_2(-151515416, thumbnailBadge, false);
+        composable2 = new ComposableLambdaImpl(-151515416, false, thumbnailBadge);
         AlbumComposables deleteWarning = AlbumComposables.DeleteWarning;
-        composable3 = new g1.d_2(-1410892443, deleteWarning, false);
+        composable3 = new ComposableLambdaImpl(-1410892443, false, deleteWarning);
         AlbumComposables deleteLimitNotice = AlbumComposables.DeleteLimitNotice;
-        composable4 = new g1.d_2(1229668202, deleteLimitNotice, false);
+        composable4 = new ComposableLambdaImpl(1229668202, false, deleteLimitNotice);
         ButtonContents cancelOutlined = ButtonContents.cancelOutlined;
-        composable5 = new g1.d_2(-1715527844, cancelOutlined, false);
+        composable5 = new ComposableLambdaImpl(-1715527844, false, cancelOutlined);
     }
 }

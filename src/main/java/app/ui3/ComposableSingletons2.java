@@ -1,3 +1,4 @@
+import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
 
 /**
@@ -5,21 +6,21 @@ package app.ui3;
  * across recompositions.
  */
 public abstract class ComposableSingletons2 {
-    public static final composable.ComposableLambda headerContent;
-    public static final composable.ComposableLambda footerContent;
-    public static final composable.ComposableLambda emptyContent;
-    public static final composable.ComposableLambda loadingContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda footerContent;
+    public static final ComposableLambda emptyContent;
+    public static final ComposableLambda loadingContent;
 
     static {
         AlbumComposables header = AlbumComposables.header;
         // Each integer key identifies its lambda in composition. The keys must stay distinct and
         // unchanged.
-        headerContent = new composable.ComposableLambda(-2128480643, header, false);
+        headerContent = new ComposableLambda(-2128480643, header, false);
         AlbumComposables footer = AlbumComposables.footer;
-        footerContent = new composable.ComposableLambda(-1314791434, footer, false);
+        footerContent = new ComposableLambda(-1314791434, footer, false);
         ButtonContents empty = ButtonContents.empty;
-        emptyContent = new composable.ComposableLambda(-1935624313, empty, false);
+        emptyContent = new ComposableLambda(-1935624313, empty, false);
         ButtonContents loading = ButtonContents.loading;
-        loadingContent = new composable.ComposableLambda(-1590796151, loading, false);
+        loadingContent = new ComposableLambda(-1590796151, loading, false);
     }
 }

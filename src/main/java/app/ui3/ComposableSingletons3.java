@@ -1,15 +1,15 @@
 package app.ui3;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambdaImpl firstContent;
-    public static final ComposableLambdaImpl secondContent;
+    public static final ComposableLambda firstContent;
+    public static final ComposableLambda secondContent;
 
     static {
         SingletonLambdas first = SingletonLambdas.first;
-        firstContent = new ComposableLambdaImpl(259589653, first, false);
+        firstContent = new ComposableLambda(259589653, first, false);
         SingletonLambdas second = SingletonLambdas.second;
-        secondContent = new ComposableLambdaImpl(1876133310, second, false);
+        secondContent = new ComposableLambda(1876133310, second, false);
     }
 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 /**
@@ -5,10 +7,10 @@ package app.ui3;
  * caller.
  */
 public abstract class ComposableSingletons6 {
-    public static final g1.d_2 cancelButtonContent;
+    public static final ComposableLambda cancelButtonContent;
 
     static {
         RenameDialogSlots cancelButton = RenameDialogSlots.CancelOutlinedButton;
-        cancelButtonContent = new g1.d_2(-1974744025, cancelButton, false);
+        cancelButtonContent = new ComposableLambdaImpl(-1974744025, false, cancelButton);
     }
 }

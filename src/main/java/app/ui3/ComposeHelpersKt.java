@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +29,7 @@ public abstract class ComposeHelpersKt {
      * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
      * returned.
      */
-    public static boolean updateBooleanState(y0.q_2 composer, boolean localLocked, int index, y0.x0_2 state) {
+    public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, MutableState state) {
         composer.p(localLocked);
         composer.a0(index);
         return composer.f(state);
@@ -73,7 +76,7 @@ public abstract class ComposeHelpersKt {
         return (Long.hashCode(localLong) + $this$combineHashLong) * otherValue;
     }
 
-    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, y0.q_2 composer, boolean localEffectsEnabled) {
+    public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
         composer.a0(nodeId);
         composer.p(localEffectsEnabled);
         return new androidx.fragment.app.f0_2(0);
@@ -116,7 +119,7 @@ public abstract class ComposeHelpersKt {
         return new ClassCastException();
     }
 
-    public static Object getRememberedValue(y0.q_2 composer, int localRemember) {
+    public static Object getRememberedValue(ComposerImpl composer, int localRemember) {
         composer.p(false);
         composer.a0(localRemember);
         return composer.O();
@@ -190,11 +193,11 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(head).append(middle).append(sep1).append(tail).append(sep2);
     }
 
-    public static o.r createColorProvider(long argb, y0.b0_2 composer) {
+    public static o.r createColorProvider(long argb, ProvidableCompositionLocal composer) {
         return composer.a(new r1.t_2(argb));
     }
 
-    public static void updateLayoutNode(int nodeId, y0.q_2 composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
+    public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
         composer.l0(nodeId);
         composer.b(localCombine, localCrossAxisAlignment);
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static holder whose contentLambda wraps ContentNoOp.instanceZero. Both lambdas are created once,

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.PendingOperationsViewModel;
 import java.util.List;
 
@@ -28,37 +30,37 @@ public final class ComposeLambdaWrapper implements tg.e_2 {
             case 0: {
                 k1.r modifier = (k1.r) this.modifierOrAction;
                 List list = (List) this.payload;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Flag position differs per target. RarityItems takes the flags second. SyncScreen
                 // and shimmerPlaceholder take them fourth, with secondaryValue last.
-                RarityComponents.RarityItems(this.primaryValue, y0.x_2.H(this.secondaryValue | 1), list, modifier, composer);
+                RarityComponents.RarityItems(this.primaryValue, RecomposeScopeImplKt.updateChangedFlags(this.secondaryValue | 1), list, modifier, composer);
                 break;
             }
             case 1: {
                 k1.r modifier = (k1.r) this.modifierOrAction;
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) this.payload;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.SyncScreen(modifier, pendingOperationsViewModel, composer, y0.x_2.H(this.primaryValue | 1), this.secondaryValue);
+                AchievementCatalog.SyncScreen(modifier, pendingOperationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1), this.secondaryValue);
                 break;
             }
             case 2: {
                 List list = (List) this.payload;
                 tg.a_2 action = (tg.a_2) this.modifierOrAction;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // resultPanel gets the constant H(1) instead of stored flags. primaryValue and
                 // secondaryValue are passed as plain values.
-                CleanupPanels.resultPanel(this.primaryValue, this.secondaryValue, list, action, composer, y0.x_2.H(1));
+                CleanupPanels.resultPanel(this.primaryValue, this.secondaryValue, list, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 k1.r modifier = (k1.r) this.modifierOrAction;
                 j0.d_2 shape = (j0.d_2) this.payload;
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CleanupPanels.shimmerPlaceholder(modifier, shape, composer, y0.x_2.H(this.primaryValue | 1), this.secondaryValue);
+                CleanupPanels.shimmerPlaceholder(modifier, shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.primaryValue | 1), this.secondaryValue);
                 break;
             }
         }

@@ -12,8 +12,8 @@ import functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import results.ResultChecks;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import signals.AppSignals;
 
 /**

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -29,11 +31,11 @@ public final class ContentLauncher implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. The mask passed on is always built from the
         // literal 1, never from this argument or from flags.
-        int changed = y0.x_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CleanupPanels.selectionActionsSheet(index, total, onSelect, onLongPress, onDismiss, modifier, background, border, composer, changed, flags);
         return eg.a0_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.model.PhotoDisplayItem;
 import java.io.Serializable;
 
@@ -24,14 +26,14 @@ public final class ContentNoOp implements tg.h_2 {
                 // The Boolean argument is only cast, so null or a non-Boolean throws.
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
-                y0.m_2 composer = (y0.m_2) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) serializable).intValue();
                 ug.m_2.g(this_null, "<this>");
                 ug.m_2.g(item, "$unused$var$");
                 // 0x401 keeps two bits, and 1024 means 0x400 set with 0x001 clear: 0x402
                 // qualifies, 0x401 does not. Only then is D() consulted.
                 if ((changed & 0x401) == 1024) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                     }
@@ -42,12 +44,12 @@ public final class ContentNoOp implements tg.h_2 {
                 b0.u_2 this_null = (b0.u_2) obj;
                 PhotoDisplayItem item = (PhotoDisplayItem) obj2;
                 ((Boolean) obj3).getClass();
-                y0.m_2 composer = (y0.m_2) obj4;
+                Composer composer = (Composer) obj4;
                 int changed = ((Number) serializable).intValue();
                 ug.m_2.g(this_null, "<this>");
                 ug.m_2.g(item, "$unused$var$");
                 if ((changed & 0x401) == 1024) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.common.ScreenHelpers;
 
 /**
@@ -48,17 +50,17 @@ public final class ContentSlot implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // obj2 is ignored. The flags passed on are fixed values rather than the
                     // caller's.
-                    int changedFlags = y0.x_2.H(24577);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     CleanupPanels.selectAllButton(padding, changedFlags, modifier, leading, trailing, composer, this.enabled);
                     break;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    int changedFlags = y0.x_2.H(3457);
+                    Composer composer = (Composer) obj;
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
                     ScreenHelpers.SortFilterBar(padding, changedFlags, modifier, leading, trailing, composer, this.enabled);
                     break;
                 }

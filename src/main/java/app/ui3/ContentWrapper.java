@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.icons2.HomeComponents;
 
 public final class ContentWrapper implements tg.e_2 {
@@ -20,15 +22,15 @@ public final class ContentWrapper implements tg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         int variant = this.variant;
-        y0.m_2 $composer = (y0.m_2) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) flags).getClass();
         switch (variant) {
             case 0: {
-                CleanupPanels.slideSensitivityDemo(this.targetNorthDegrees, this.content, $composer, y0.x_2.H(49));
+                CleanupPanels.slideSensitivityDemo(this.targetNorthDegrees, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
-                HomeComponents.RotationDial(this.targetNorthDegrees, this.content, $composer, y0.x_2.H(1));
+                HomeComponents.RotationDial(this.targetNorthDegrees, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -17,38 +19,38 @@ public final class ControlsContent implements tg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 to 3 map to header, badge, body and actions. Every other value, including
         // negatives, renders the footer.
         switch (kind) {
             case 0:
                 {
-                    int flags = y0.x_2.H(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     host.StatusHeader(this.modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = y0.x_2.H(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     host.StatusBadge(this.modifier, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = y0.x_2.H(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     host.StatusBody(this.modifier, composer, flags);
                     break;
                 }
             case 3:
                 {
-                    int flags = y0.x_2.H(55);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(55);
                     host.StatusActions(this.modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = y0.x_2.H(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     host.StatusFooter(this.modifier, composer, flags);
                     break;
                 }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d_2;
 
@@ -31,20 +36,20 @@ public final class CountLabelContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits are tested. When they equal 2 and D() returns true, U() runs and
         // nothing else is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            y0.q_2 skipComposer = (y0.q_2) composer;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.D()) {
                 skipComposer.U();
                 return eg.a0_2.a;
             }
         }
         b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-        int localCompositionLocalScope = y0.x_2.u(composer);
-        y0.q_2 localSkippableUpdater = (y0.q_2) composer;
-        y0.j1_2 localDensity = localSkippableUpdater.l();
+        int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
+        CompositionLocalMap localDensity = localSkippableUpdater.l();
         k1.o_2 appendProgressInfo = k1.o_2.b;
         k1.r localAndroidParent = k1.a_2.c(appendProgressInfo, composer);
         j2.k_2.t.getClass();
@@ -75,17 +80,17 @@ public final class CountLabelContent implements tg.e_2 {
         localSkippableUpdater.a0(1472199576);
         float radiusValue = this.radius;
         // A new ClampedFloatSupplier is built only when c reports a different radius or the slot
-        // holds y0.l.a. Otherwise the stored one is reused.
+        // holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
         boolean localRadius = localSkippableUpdater.c(radiusValue);
         Object clearFilter = localSkippableUpdater.O();
-        if (localRadius || clearFilter == y0.l.a) {
+        if (localRadius || clearFilter == Composer.Companion.getEmpty()) {
             clearFilter = new ClampedFloatSupplier(radiusValue, 0);
             localSkippableUpdater.l0(clearFilter);
         }
         tg.a_2 localFilterActive = (tg.a_2) clearFilter;
         localSkippableUpdater.p(false);
         k1.r localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
-        y0.l2 composeNodes2 = n1_2.a;
+        ProvidableCompositionLocal composeNodes2 = n1_2.a;
         k1_2 colorScheme = (k1_2) localSkippableUpdater.j(composeNodes2);
         long f = colorScheme.a;
         k1_2 stackZIndex = (k1_2) localSkippableUpdater.j(composeNodes2);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import fg.AppUiKt;
 import app.layout.EntryStyle;
 
@@ -14,7 +15,7 @@ public final class CountLabelContent2 implements tg.g_2 {
     public final Object invoke(Object scope, Object targetState, Object composer, Object changedFlags) {
         u.i_2 animatedScope = (u.i_2) scope;
         int count = ((Number) targetState).intValue();
-        y0.m_2 composerValue = (y0.m_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Number) changedFlags).intValue();
         ug.m_2.g(animatedScope, "$this$AnimatedContent");
         String text = String.valueOf(count);

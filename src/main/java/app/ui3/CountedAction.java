@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback: variant 0 draws progressPanel and variant 1 draws MoreItemsCard, each
@@ -42,12 +43,12 @@ public final class CountedAction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CleanupPanels.progressPanel(this.count, this.position, y0.x_2.H(1), this.onClick, composer);
+                CleanupPanels.progressPanel(this.count, this.position, RecomposeScopeImplKt.updateChangedFlags(1), this.onClick, composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CleanupPanels.MoreItemsCard(this.count, this.position, y0.x_2.H(1), this.onClick, composer2);
+                CleanupPanels.MoreItemsCard(this.count, this.position, RecomposeScopeImplKt.updateChangedFlags(1), this.onClick, composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableIntState;
 import app.map.TripMapKt;
 import app.photos.ui.PhotoUiHelpers;
 import java.util.List;
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class CounterAction implements tg.a_2 {
     public final int $r8$classId;
-    public final y0.c1_2 counterState;
+    public final MutableIntState counterState;
 
-    public CounterAction(int i, y0.c1_2 mutableIntState) {
+    public CounterAction(int i, MutableIntState mutableIntState) {
         this.$r8$classId = i;
         this.counterState = mutableIntState;
     }
@@ -21,7 +22,7 @@ public final class CounterAction implements tg.a_2 {
         List list;
         int i = this.$r8$classId;
         Object obj = eg.a0_2.a;
-        y0.c1_2 mutableIntState = this.counterState;
+        MutableIntState mutableIntState = this.counterState;
         // Case 0 writes h() minus one, and cases 3 and default write h() plus one, with no bound
         // either way. Cases 1 and 2 set -1. Case 4 returns the current value instead of the unit
         // result.

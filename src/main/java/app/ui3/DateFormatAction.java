@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.DateFormat;
 
 /**
@@ -9,9 +10,9 @@ import com.dalnevio.telmero.ui.components.DateFormat;
 public final class DateFormatAction implements tg.a_2 {
     public final int kind;
     public final DateFormat format;
-    public final y0.x0_2 selected;
+    public final MutableState selected;
 
-    public DateFormatAction(DateFormat format, y0.x0_2 selected, int kind) {
+    public DateFormatAction(DateFormat format, MutableState selected, int kind) {
         this.kind = kind;
         this.format = format;
         this.selected = selected;

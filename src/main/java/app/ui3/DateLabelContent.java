@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import album.copy.YearMonthGroup;
 import app.trip.TripYearMonth;
 import app.premium.Dimens;
@@ -35,46 +40,46 @@ public final class DateLabelContent implements tg.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                return selectionControl((y0.m_2) p0, ((Number) p1).intValue());
+                return selectionControl((Composer) p0, ((Number) p1).intValue());
             case 1:
-                return sortOptionLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return sortOptionLabel((Composer) p0, ((Number) p1).intValue());
             case 2:
-                return monthGroupLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return monthGroupLabel((Composer) p0, ((Number) p1).intValue());
             default:
-                return tripMonthLabel((y0.m_2) p0, ((Number) p1).intValue());
+                return tripMonthLabel((Composer) p0, ((Number) p1).intValue());
         }
     }
 
-    private final eg.a0_2 selectionControl(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final eg.a0_2 selectionControl(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
             tg.c_2 onChange = (tg.c_2) this.value;
             androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
 
-    private final eg.a0_2 sortOptionLabel(y0.m_2 composer, int i) {
+    private final eg.a0_2 sortOptionLabel(Composer composer, int i) {
         long color;
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
             String label = ((SortOption) this.value).optionLabel;
             // Selected options use colour a and others use q. Each branch opens a0 with its own
             // constant and closes it with p(false), so both paths stay balanced.
             if (this.selected) {
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(857740209);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
                 composerImpl.p(false);
             } else {
-                y0.q_2 composerImpl2 = (y0.q_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.a0(857842447);
                 color = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q;
                 composerImpl2.p(false);
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -83,16 +88,16 @@ public final class DateLabelContent implements tg.e_2 {
      * Draws the month label, then the photo count, inside a container opened by e0() and closed by
      * the p(true) at the end.
      */
-    private final eg.a0_2 monthGroupLabel(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final eg.a0_2 monthGroupLabel(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             YearMonthGroup group = (YearMonthGroup) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
@@ -112,7 +117,7 @@ public final class DateLabelContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
@@ -134,7 +139,7 @@ public final class DateLabelContent implements tg.e_2 {
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -143,16 +148,16 @@ public final class DateLabelContent implements tg.e_2 {
      * Same layout as monthGroupLabel, but it reads a TripYearMonth and shows tripCount. A change
      * to one usually belongs in both.
      */
-    private final eg.a0_2 tripMonthLabel(y0.m_2 composer, int i) {
-        if ((i & 3) != 2 || !((y0.q_2) composer).D()) {
+    private final eg.a0_2 tripMonthLabel(Composer composer, int i) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             TripYearMonth group = (TripYearMonth) this.value;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-            int hash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
@@ -170,7 +175,7 @@ public final class DateLabelContent implements tg.e_2 {
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
             long color;
             if (this.selected) {
@@ -188,7 +193,7 @@ public final class DateLabelContent implements tg.e_2 {
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }

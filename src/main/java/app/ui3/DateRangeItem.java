@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.Calendar;
 
@@ -32,15 +34,15 @@ public final class DateRangeItem implements tg.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                return last7DaysItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return last7DaysItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return last30DaysItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return last30DaysItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return thisMonthItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return thisMonthItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 3:
-                return lastMonthItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return lastMonthItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return thisYearItem(this, (LazyItemScope) obj, (y0.m_2) obj2, ((Number) obj3).intValue());
+                return thisYearItem(this, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -49,12 +51,12 @@ public final class DateRangeItem implements tg.f_2 {
      * example, i = 16 or 18 may skip, while i = 0 or 17 always draws. The other items follow the
      * same rule.
      */
-    public static final eg.a0_2 last7DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final eg.a0_2 last7DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
             composerImpl.a0(303190461);
@@ -66,8 +68,8 @@ public final class DateRangeItem implements tg.f_2 {
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
             Object handlers = composerImpl.O();
             // A new DateRangePreset is built and stored with l0 only when an input changed or O()
-            // returned y0.l.a. Otherwise the stored object is reused as the click handler.
-            if (changed || handlers == y0.l.a) {
+            // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 // The last argument matches this item's own index (0 here, then 1 to 4 below).
                 // Keep the two in step if items are reordered.
                 handlers = new DateRangePreset(state, time, availableCount, 0);
@@ -80,19 +82,19 @@ public final class DateRangeItem implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    public static final eg.a0_2 last30DaysItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final eg.a0_2 last30DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(303205790);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
             Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 1);
                 composerImpl.l0(handlers);
             }
@@ -103,19 +105,19 @@ public final class DateRangeItem implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    public static final eg.a0_2 thisMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final eg.a0_2 thisMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(303221283);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
             Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 2);
                 composerImpl.l0(handlers);
             }
@@ -126,12 +128,12 @@ public final class DateRangeItem implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    public static final eg.a0_2 lastMonthItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final eg.a0_2 lastMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(303248888);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
@@ -141,7 +143,7 @@ public final class DateRangeItem implements tg.f_2 {
             boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
             boolean changed = changedInputs | composerImpl.f(function2);
             Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 3);
                 composerImpl.l0(handlers);
             }
@@ -152,12 +154,12 @@ public final class DateRangeItem implements tg.f_2 {
         return eg.a0_2.a;
     }
 
-    public static final eg.a0_2 thisYearItem(DateRangeItem item, LazyItemScope scope, y0.m_2 composer, int i) {
+    public static final eg.a0_2 thisYearItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(303278009);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
@@ -165,7 +167,7 @@ public final class DateRangeItem implements tg.f_2 {
             boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
             boolean changed = changedInputs | composerImpl.f(function2);
             Object handlers = composerImpl.O();
-            if (changed || handlers == y0.l.a) {
+            if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 4);
                 composerImpl.l0(handlers);
             }

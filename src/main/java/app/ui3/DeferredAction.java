@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import app.backup.ThemeMode;
@@ -81,61 +84,61 @@ public final class DeferredAction implements tg.e_2 {
                 PhotoStatusScreens photoStatusScreens = (PhotoStatusScreens) this.first;
                 String str = (String) this.second;
                 k1.r modifier = (k1.r) this.modifier;
-                y0.m_2 p = (y0.m_2) obj;
+                Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 0, 1, 4 and the default treat index as the caller's mask and force bit 0
                 // on. Kinds 2, 3 and 5 pass index as data and use a constant mask instead, e.g.
                 // 3079 = 2048+1024+4+2+1.
-                photoStatusScreens.showEmptyAlbum(str, modifier, p, y0.x_2.H(this.index | 1), this.flags);
+                photoStatusScreens.showEmptyAlbum(str, modifier, p, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return eg.a0_2.a;
             case 1:
                 PhotoStatusScreens photoStatusScreens2 = (PhotoStatusScreens) this.first;
                 tg.a_2 function0 = (tg.a_2) this.second;
                 k1.r modifier2 = (k1.r) this.modifier;
-                y0.m_2 p2 = (y0.m_2) obj;
+                Composer p2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                photoStatusScreens2.showNoPhotosFound(y0.x_2.H(this.index | 1), this.flags, modifier2, function0, p2);
+                photoStatusScreens2.showNoPhotosFound(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, modifier2, function0, p2);
                 return eg.a0_2.a;
             case 2:
                 String str2 = (String) this.second;
                 tg.a_2 onClick = (tg.a_2) this.first;
                 k1.r modifier3 = (k1.r) this.modifier;
-                y0.m_2 p3 = (y0.m_2) obj;
+                Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, y0.x_2.H(3079));
+                CleanupPanels.albumProgressItem(str2, this.index, this.flags, onClick, modifier3, p3, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return eg.a0_2.a;
             case 3:
                 String from = (String) this.second;
                 String str3 = (String) this.first;
                 k1.r modifier4 = (k1.r) this.modifier;
-                y0.m_2 p4 = (y0.m_2) obj;
+                Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, y0.x_2.H(1));
+                PhotoUiHelpers.PhotoCoverImage(from, str3, this.index, this.flags, modifier4, p4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 4:
                 List list = (List) this.first;
                 tg.c_2 function1 = (tg.c_2) this.second;
                 k1.r modifier5 = (k1.r) this.modifier;
-                y0.m_2 p5 = (y0.m_2) obj;
+                Composer p5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.HighlightCardRow(list, function1, modifier5, p5, y0.x_2.H(this.index | 1), this.flags);
+                StatsComposables.HighlightCardRow(list, function1, modifier5, p5, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return eg.a0_2.a;
             case 5:
                 tg.a_2 onClick2 = (tg.a_2) this.first;
                 tg.a_2 onShare = (tg.a_2) this.second;
                 k1.r modifier6 = (k1.r) this.modifier;
-                y0.m_2 p6 = (y0.m_2) obj;
+                Composer p6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, y0.x_2.H(1));
+                PhotoUiUtils.PhotoActionRow(this.index, this.flags, onClick2, onShare, modifier6, p6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             // Covers kind 6 and any other value not listed above.
             default:
                 ThemeMode themeMode = (ThemeMode) this.first;
                 ac_2 appColors = (ac_2) this.second;
-                g1.d_2 composableLambda = (g1.d_2) this.modifier;
-                y0.m_2 p7 = (y0.m_2) obj;
+                ComposableLambda composableLambda = (ComposableLambda) this.modifier;
+                Composer p7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, y0.x_2.H(this.index | 1), this.flags);
+                AppTheme.AppTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return eg.a0_2.a;
         }
     }

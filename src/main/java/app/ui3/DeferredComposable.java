@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Set;
 
 import layout.LayoutMode;
@@ -38,10 +40,10 @@ public final class DeferredComposable implements tg.e_2 {
             case 0:
                 // Variant 0 ORs 1 into $changed and passes $changed1 as is; variant 1 does the
                 // reverse. For example, $changed 4 becomes 5 before y0.x_2.H.
-                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (tg.c_2) this.$label, (tg.c_2) this.$onAction, (Set) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed | 1), this.$changed1);
+                CleanupPanels.ViewModeSelector((LayoutMode) this.$content, this.$flags, (tg.c_2) this.$label, (tg.c_2) this.$onAction, (Set) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return eg.a0_2.a;
             default:
-                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (tg.a_2) this.$onAction, (tg.a_2) this.$onSelect, this.$modifier, (y0.m_2) obj, y0.x_2.H(this.$changed1 | 1));
+                tf.y0_2.b((x1.f_2) this.$content, (String) this.$label, this.$flags, this.$changed, (tg.a_2) this.$onAction, (tg.a_2) this.$onSelect, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 
@@ -11,11 +12,11 @@ public final class DeleteTemplateAction implements tg.a_2 {
     public final int kind;
     public final tg.c_2 onDelete;
     public final RenameTemplateEntity template;
-    public final y0.x0_2 selectedTemplateId;
-    public final y0.x0_2 selectedTemplate;
-    public final y0.x0_2 enabledFlag;
+    public final MutableState selectedTemplateId;
+    public final MutableState selectedTemplate;
+    public final MutableState enabledFlag;
 
-    public DeleteTemplateAction(tg.c_2 onDelete, RenameTemplateEntity template, y0.x0_2 selectedTemplateId, y0.x0_2 selectedTemplate, y0.x0_2 enabledFlag, int kind) {
+    public DeleteTemplateAction(tg.c_2 onDelete, RenameTemplateEntity template, MutableState selectedTemplateId, MutableState selectedTemplate, MutableState enabledFlag, int kind) {
         this.kind = kind;
         this.onDelete = onDelete;
         this.template = template;
@@ -36,7 +37,7 @@ public final class DeleteTemplateAction implements tg.a_2 {
                 if (deleteCallback != null) {
                     deleteCallback.invoke(renameTemplateEntity);
                 }
-                y0.x0_2 idState = this.selectedTemplateId;
+                MutableState idState = this.selectedTemplateId;
                 Long selectedId = (Long) idState.getValue();
                 long templateId = renameTemplateEntity.getId();
                 // With nothing selected (null) the selection is kept. The ids are compared as long

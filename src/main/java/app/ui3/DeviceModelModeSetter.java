@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 
 import eg.Unit;
@@ -12,9 +13,9 @@ import tg.Function0;
 public final class DeviceModelModeSetter implements Function0 {
     public final int kind;
     public final DeviceModelMode mode;
-    public final y0.x0_2 modeState;
+    public final MutableState modeState;
 
-    public DeviceModelModeSetter(DeviceModelMode deviceModelMode, y0.x0_2 mutableState3, int i) {
+    public DeviceModelModeSetter(DeviceModelMode deviceModelMode, MutableState mutableState3, int i) {
         this.kind = i;
         this.mode = deviceModelMode;
         this.modeState = mutableState3;

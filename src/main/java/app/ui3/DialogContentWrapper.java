@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -41,19 +43,19 @@ public final class DialogContentWrapper implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 String secondText = (String) this.textOrIcon;
-                y0.m_2 composer = (y0.m_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The captured changed flags get their lowest bit forced on before RarityGlow
                 // receives them.
-                RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, y0.x_2.H(this.changedOrCount | 1));
+                RarityComponents.RarityGlow(this.label, secondText, this.onClick, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedOrCount | 1));
                 break;
             default:
                 x1.f_2 icon = (x1.f_2) this.textOrIcon;
-                y0.m_2 shortcutComposer = (y0.m_2) composerObj;
+                Composer shortcutComposer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // changedOrCount is the count here, not change flags, so it goes to shortcutButton
                 // as data.
-                CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, y0.x_2.H(3121));
+                CleanupPanels.shortcutButton(icon, this.label, this.changedOrCount, this.color, this.onClick, this.modifier, shortcutComposer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 break;
         }
         return eg.a0_2.a;

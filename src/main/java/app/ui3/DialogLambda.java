@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.photolist.BackupScreenKt;
 import app.telmero.ui2.StatsComposables;
 import app.ui.legacy.MigrationViewModel;
@@ -9,7 +11,7 @@ import eg.e_2;
 import java.util.List;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call sites chosen by kind. The four Object fields are cast per kind, so
@@ -46,12 +48,12 @@ public final class DialogLambda implements Function2 {
                 String str = (String) this.data;
                 x1.f_2 icon = (x1.f_2) this.extra;
                 Function2 function2 = (Function2) this.callback;
-                g1.d_2 composableLambda = (g1.d_2) this.extraState;
+                ComposableLambda composableLambda = (ComposableLambda) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is forced on before conversion; changed passes through
                 // untouched.
-                AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, y0.x_2.H(this.flags | 1), this.changed);
+                AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
             case 1: {
@@ -61,7 +63,7 @@ public final class DialogLambda implements Function2 {
                 k1.r modifier = (k1.r) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatsComposables.HeatmapSection(list, num, function1, modifier, composer, y0.x_2.H(this.flags | 1), this.changed);
+                StatsComposables.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
             // Every kind other than 0 and 1 goes to ImportScreen.
@@ -72,7 +74,7 @@ public final class DialogLambda implements Function2 {
                 MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, y0.x_2.H(this.flags | 1), this.changed);
+                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
         }

@@ -25,10 +25,10 @@ import node.ComposeNodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import runtime.ComposeOps;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
 import ui.Modifier;
 import ui.Modifier2;
@@ -272,7 +272,7 @@ public final class DialogSlots implements ComposableFunction3 {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    CompositionLocal typographyKey = TypographyLocal.key;
                     // Typography comes from the composition local at TypographyLocal.key. The cast
                     // expects an AppTypography and throws ClassCastException for any other value.
                     AnnotatedText titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
@@ -541,7 +541,7 @@ public final class DialogSlots implements ComposableFunction3 {
                         LayoutSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(materialized, NodeOperations.setModifier, $composer);
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    CompositionLocal typographyKey = TypographyLocal.key;
                     // The glyph uses iconStyle while the message below uses bodyStyle. Both are
                     // read from the same typography key.
                     AppButtonKt.Text("\u26a0\ufe0f", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

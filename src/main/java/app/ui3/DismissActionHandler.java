@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableIntState;
 package app.ui3;
 
 /**
@@ -7,10 +8,10 @@ public final class DismissActionHandler implements tg.Function0 {
     public final int variant;
     public final app.premium.HapticFeedbackHelper haptics;
     public final kh.CoroutineScope scope;
-    public final y0.c1_2 selectedTab;
+    public final MutableIntState selectedTab;
     public final g0.e_2 pagerState;
 
-    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, kh.CoroutineScope scope, y0.c1_2 selectedTab,
+    public DismissActionHandler(app.premium.HapticFeedbackHelper haptics, kh.CoroutineScope scope, MutableIntState selectedTab,
             g0.e_2 pagerState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
@@ -24,7 +25,7 @@ public final class DismissActionHandler implements tg.Function0 {
         switch (variant) {
             case 0:
                 {
-                    y0.c1_2 selectedTab = this.selectedTab;
+                    MutableIntState selectedTab = this.selectedTab;
                     // The haptic check compares the current tab with the target index before the
                     // tab is written. Moving it after the write would compare the target with
                     // itself.
@@ -40,7 +41,7 @@ public final class DismissActionHandler implements tg.Function0 {
                 }
             default:
                 {
-                    y0.c1_2 selectedTab = this.selectedTab;
+                    MutableIntState selectedTab = this.selectedTab;
                     if (ti.c_2.t(selectedTab.h(), 1)) {
                         haptics.performHaptic();
                     }

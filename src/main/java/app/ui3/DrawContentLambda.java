@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 public final class DrawContentLambda implements tg.e_2 {
@@ -17,17 +19,17 @@ public final class DrawContentLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 paramComposer = (y0.m_2) obj;
+        Composer paramComposer = (Composer) obj;
         // Both kinds run the same body, and every call passes H(49) as cropIndicator's last
         // argument.
         switch (kind) {
             case 0: {
-                int i = y0.x_2.H(49);
+                int i = RecomposeScopeImplKt.updateChangedFlags(49);
                 AchievementCatalog.cropIndicator(this.$size, this.$modifier, paramComposer, i);
                 break;
             }
             default: {
-                int i = y0.x_2.H(49);
+                int i = RecomposeScopeImplKt.updateChangedFlags(49);
                 AchievementCatalog.cropIndicator(this.$size, this.$modifier, paramComposer, i);
                 break;
             }

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * mode 0 shows ShowConfirmDialog; any other value shows confirmDialog. The first constructor int
@@ -30,12 +31,12 @@ public final class DualActionLambda implements Function2 {
             case 0: {
                 // Both branches pass the same fixed flag value 55, so only mode decides what is
                 // shown.
-                int iUpdateChangedFlags = y0.x_2.H(55);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(55);
                 CleanupPanels.ShowConfirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags);
                 break;
             }
             default: {
-                int iUpdateChangedFlags2 = y0.x_2.H(55);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(55);
                 CleanupPanels.confirmDialog(this.onAction, this.onDismiss, composer, iUpdateChangedFlags2);
                 break;
             }

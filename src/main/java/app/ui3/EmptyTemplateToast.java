@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -15,10 +16,10 @@ public final class EmptyTemplateToast implements tg.a_2 {
     public final int kind;
     public final List templates;
     public final Context context;
-    public final y0.x0_2 templatesState;
-    public final y0.x0_2 dialogVisible;
+    public final MutableState templatesState;
+    public final MutableState dialogVisible;
 
-    public EmptyTemplateToast(List list, Context context, y0.x0_2 templatesState, y0.x0_2 dialogVisible, int kind) {
+    public EmptyTemplateToast(List list, Context context, MutableState templatesState, MutableState dialogVisible, int kind) {
         this.kind = kind;
         this.templates = list;
         this.context = context;

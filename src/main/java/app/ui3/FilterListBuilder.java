@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.backup.ProcessingLambda;
 import app.memory.ItemContentTypeLookup;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -22,7 +25,7 @@ public final class FilterListBuilder implements Function1 {
     public final Function1 onNameChange;
     public final Object dialogVisible;
 
-    public FilterListBuilder(List list, boolean z, Function1 function1, Function1 function12, i1.q_2 menuState) {
+    public FilterListBuilder(List list, boolean z, Function1 function1, Function1 function12, SnapshotStateList menuState) {
         this.kind = 0;
         this.filterSource = list;
         this.allowClear = z;
@@ -38,7 +41,7 @@ public final class FilterListBuilder implements Function1 {
         switch (i) {
             case 0:
                 List list = (List) this.filterSource;
-                i1.q_2 menuState = (i1.q_2) this.dialogVisible;
+                SnapshotStateList menuState = (SnapshotStateList) this.dialogVisible;
                 d0.i_2 lazyGridScope = (d0.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 w1_2 itemKeys = new w1_2(13, new ProcessingLambda(20), list);
@@ -46,11 +49,11 @@ public final class FilterListBuilder implements Function1 {
                 PhotoItemContent photoItemContent = new PhotoItemContent(list, this.allowClear, this.onFilterApply, function1, menuState);
                 // The count, the keys and the content types all come from the same list, so the
                 // list must not change between these calls.
-                lazyGridScope.p(list.size(), itemKeys, itemContentTypeLookup, new g1.d_2(699646206, photoItemContent, true));
+                lazyGridScope.p(list.size(), itemKeys, itemContentTypeLookup, new ComposableLambdaImpl(699646206, true, photoItemContent));
                 return Unit.INSTANCE;
             default:
-                y0.x0_2 filterState = (y0.x0_2) this.filterSource;
-                y0.x0_2 dialogState = (y0.x0_2) this.dialogVisible;
+                MutableState filterState = (MutableState) this.filterSource;
+                MutableState dialogState = (MutableState) this.dialogVisible;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "name");
                 // The current filter config is applied before the name callback runs, so that
@@ -67,7 +70,7 @@ public final class FilterListBuilder implements Function1 {
         }
     }
 
-    public FilterListBuilder(Function1 function1, Function1 function12, boolean z, y0.x0_2 mutableState3, y0.x0_2 mutableState32) {
+    public FilterListBuilder(Function1 function1, Function1 function12, boolean z, MutableState mutableState3, MutableState mutableState32) {
         this.kind = 1;
         this.onFilterApply = function1;
         this.onNameChange = function12;

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import eg.Unit;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class FilterPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
-        AchievementCatalog.FilterPresetDialog(this.filterConfig, this.items, this.options, this.onSelect, this.onToggle, this.onReset, this.onApply, this.onBack, this.enabled, composer, y0.x_2.H(12582913));
+        AchievementCatalog.FilterPresetDialog(this.filterConfig, this.items, this.options, this.onSelect, this.onToggle, this.onReset, this.onApply, this.onBack, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.settings.LambdaAction;
 import app.ui.membership.ScreenContentLambda;
 import app.memory.FilterAlbumsContent;
@@ -19,7 +25,7 @@ import java.util.List;
  */
 public final class FilterSheet implements tg.f_2 {
     public final w.n1_2 sheetState;
-    public final y0.x0_2 filterConfig;
+    public final MutableState filterConfig;
     public final PremiumEditorialHeroContent title;
     public final List albums;
     public final tg.c_2 onAlbumToggle;
@@ -27,9 +33,9 @@ public final class FilterSheet implements tg.f_2 {
     public final tg.c_2 onDateSelected;
     public final tg.a_2 onReset;
     public final List dateFormats;
-    public final y0.x0_2 keyword;
+    public final MutableState keyword;
 
-    public FilterSheet(w.n1_2 sheetState, y0.x0_2 filterConfig, PremiumEditorialHeroContent title, List albums, tg.c_2 onAlbumToggle, tg.c_2 onAlbumDelete, tg.c_2 onDateSelected, tg.a_2 onReset, List dateFormats, y0.x0_2 keyword) {
+    public FilterSheet(w.n1_2 sheetState, MutableState filterConfig, PremiumEditorialHeroContent title, List albums, tg.c_2 onAlbumToggle, tg.c_2 onAlbumDelete, tg.c_2 onDateSelected, tg.a_2 onReset, List dateFormats, MutableState keyword) {
         this.sheetState = sheetState;
         this.filterConfig = filterConfig;
         this.title = title;
@@ -45,13 +51,13 @@ public final class FilterSheet implements tg.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         b0.a0_2 columnScope = (b0.a0_2) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ug.m_2.g(columnScope, "$this$ModalBottomSheet");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the 0x11 bits of changed equal 0x10 and D() also returns
         // true. Any other flag value redraws the whole sheet.
-        if ((changed & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -62,9 +68,9 @@ public final class FilterSheet implements tg.f_2 {
             k1.r columnModifier = u7.b_2.m(b0.c_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(fillMaxWidth,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7)), sheetState);
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int compositeKeyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -84,13 +90,13 @@ public final class FilterSheet implements tg.f_2 {
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composer);
             composerImpl.a0(-1192176789);
-            y0.x0_2 filterState = this.filterConfig;
+            MutableState filterState = this.filterConfig;
             // The header callback is rebuilt only when filterState is a different holder or the
             // slot is still empty. Otherwise the same instance is handed to FilterSheetHeader on
             // every pass.
             boolean filterChanged = composerImpl.f(filterState);
             Object headerAction = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (filterChanged || headerAction == empty) {
                 headerAction = new StateFlagAction(filterState, 8);
                 composerImpl.l0(headerAction);
@@ -127,12 +133,12 @@ public final class FilterSheet implements tg.f_2 {
             List formats;
             // Both lambdas of this section capture the same filterState and dateFormats. The
             // integer keys must stay fixed so each lambda keeps its slot.
-            FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), g1.j_2.d(-696715444, new FilterAlbumsContent(filterState, formats = dateFormats), composer),
-                    g1.j_2.d(1394814093, new FilterAlbumsContent(formats, filterState, 2), composer), composer, 3462, 0);
+            FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), ComposableLambdaKt.rememberComposableLambda(-696715444, true, new FilterAlbumsContent(filterState, formats = dateFormats), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1394814093, true, new FilterAlbumsContent(formats, filterState, 2), composer, 0), composer, 3462, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
             // This section passes null for the third argument, so it has one content lambda where
             // the album section has two.
-            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.getDateRangeIcon(), null, g1.j_2.d(-1709240970, new ScreenContentLambda(filterState, 13), composer), composer,
+            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.getDateRangeIcon(), null, ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
                     3078, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer);
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums

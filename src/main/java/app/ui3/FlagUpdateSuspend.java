@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package app.ui3;
 
 /**
@@ -5,10 +6,10 @@ package app.ui3;
  * each run finishes on its first step and returns Unit.
  */
 public final class FlagUpdateSuspend extends kg.SuspendLambda implements tg.Function2 {
-    public final y0.x0_2 $flagState;
+    public final MutableState $flagState;
     public final int kind;
 
-    public FlagUpdateSuspend(y0.x0_2 mutableState, coroutines.context.Continuation continuation, int i) {
+    public FlagUpdateSuspend(MutableState mutableState, coroutines.context.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.$flagState = mutableState;
@@ -53,7 +54,7 @@ public final class FlagUpdateSuspend extends kg.SuspendLambda implements tg.Func
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
         eg.Unit unit = eg.Unit.INSTANCE;
-        y0.x0_2 setAlpha = this.$flagState;
+        MutableState setAlpha = this.$flagState;
         // Kinds 0 and 1 set true and kind 2 sets false. Kind 3, and any other value, stores
         // fg.x_2.a.
         switch (i) {

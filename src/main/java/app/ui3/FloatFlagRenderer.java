@@ -1,8 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AchievementCatalog.divider with the captured value, enabled flag and modifier.
@@ -26,7 +27,7 @@ public final class FloatFlagRenderer implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured mask before it is passed on. The second invoke argument
         // must be a Number, but its value is not used.
-        int updateChangedFlags = y0.x_2.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AchievementCatalog.divider(this.value, this.enabled, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -27,19 +29,19 @@ public final class FloatParamRenderer implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 tg.a_2 action = (tg.a_2) target;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The change word is always built from 1, whatever was passed in.
-                int i = y0.x_2.H(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 AchievementCatalog.ScaledButton(this.scale, action, composer, i);
 
                 return eg.a0_2.a;
             default:
                 q1.c_2 painter = (q1.c_2) target;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = y0.x_2.H(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AchievementCatalog.FillWithInset(painter, this.scale, composer2, i2);
                 return eg.a0_2.a;
         }

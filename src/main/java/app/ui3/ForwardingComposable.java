@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -36,18 +38,18 @@ public final class ForwardingComposable implements tg.e_2 {
         switch (mode) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Bit 0 is forced on before H: 6 becomes 7, and 7 stays 7.
-                    int updatedValue = y0.x_2.H(changedFlags | 1);
+                    int updatedValue = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AchievementCatalog.drawStatusIcon(icon, title, subtitle, modifier, color, elevation, content, composer, updatedValue, defaultFlags);
                     break;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedValue = y0.x_2.H(changedFlags | 1);
+                    int updatedValue = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     AchievementCatalog.drawStatusRow(icon, title, subtitle, modifier, color, elevation, content, composer, updatedValue, defaultFlags);
                     break;
                 }

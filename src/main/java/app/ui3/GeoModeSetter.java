@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.GeoMode;
 
 /**
@@ -9,9 +10,9 @@ public final class GeoModeSetter implements tg.a_2 {
 
     public final int kind;
     public final GeoMode mode;
-    public final y0.x0_2 modeState;
+    public final MutableState modeState;
 
-    public GeoModeSetter(GeoMode mode, y0.x0_2 modeState, int kind) {
+    public GeoModeSetter(GeoMode mode, MutableState modeState, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.modeState = modeState;

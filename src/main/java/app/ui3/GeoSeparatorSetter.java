@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.GeoSeparator;
 
 /**
@@ -9,9 +10,9 @@ import com.dalnevio.telmero.ui.components.GeoSeparator;
 public final class GeoSeparatorSetter implements tg.a_2 {
     public final int kind;
     public final GeoSeparator separator;
-    public final y0.x0_2 separatorState;
+    public final MutableState separatorState;
 
-    public GeoSeparatorSetter(GeoSeparator geoSeparator, y0.x0_2 separatorState, int kind) {
+    public GeoSeparatorSetter(GeoSeparator geoSeparator, MutableState separatorState, int kind) {
         this.kind = kind;
         this.separator = geoSeparator;
         this.separatorState = separatorState;
@@ -20,7 +21,7 @@ public final class GeoSeparatorSetter implements tg.a_2 {
     @Override
     public final Object invoke() {
         GeoSeparator geoSeparator = this.separator;
-        y0.x0_2 state = this.separatorState;
+        MutableState state = this.separatorState;
 
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import app.model.SwipeAction;
 import app.model.SwipeGestureConfig;
 
@@ -13,10 +14,10 @@ public final class GlowDrawBehind implements tg.c_2 {
     public final float offset;
     public final ug.u_2 scale;
     public final float progress;
-    public final y0.k2_2 pulse;
+    public final State pulse;
 
     public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, ug.u_2 scale, float progress,
-                          y0.k2_2 pulse) {
+                          State pulse) {
         this.palette = palette;
         this.active = active;
         this.offset = offset;
@@ -33,7 +34,7 @@ public final class GlowDrawBehind implements tg.c_2 {
         boolean isActive = this.active;
         float offsetValue = this.offset;
         ug.u_2 scaleRef = this.scale;
-        y0.k2_2 pulseState = this.pulse;
+        State pulseState = this.pulse;
         // Values within ±0.1 draw nothing, and this check runs before the vertical ones. The glow
         // color falls back to a fixed accent when config or the matching action is null.
         if (isActive && offsetValue > 0.1F) {

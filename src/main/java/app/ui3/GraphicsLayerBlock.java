@@ -1,3 +1,4 @@
+import androidx.compose.runtime.State;
 package app.ui3;
 
 /**
@@ -6,12 +7,12 @@ package app.ui3;
  */
 public final class GraphicsLayerBlock implements tg.c_2 {
     public final int kind;
-    public final y0.k2_2 scale;
-    public final y0.k2_2 alpha;
-    public final y0.k2_2 offsetY;
-    public final y0.k2_2 rotation;
+    public final State scale;
+    public final State alpha;
+    public final State offsetY;
+    public final State rotation;
 
-    public GraphicsLayerBlock(y0.k2_2 scale, y0.k2_2 alpha, y0.k2_2 offsetY, y0.k2_2 rotation, int kind) {
+    public GraphicsLayerBlock(State scale, State alpha, State offsetY, State rotation, int kind) {
         this.kind = kind;
         this.scale = scale;
         this.alpha = alpha;

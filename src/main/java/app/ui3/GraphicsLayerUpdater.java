@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import eg.Unit;
 import tg.Function1;
 import ug.Intrinsics;
@@ -12,10 +13,10 @@ public final class GraphicsLayerUpdater implements Function1 {
      * second to b.
      */
     public final int variant;
-    public final y0.k2_2 firstState;
-    public final y0.k2_2 secondState;
+    public final State firstState;
+    public final State secondState;
 
-    public GraphicsLayerUpdater(y0.k2_2 firstState, y0.k2_2 secondState, int variant) {
+    public GraphicsLayerUpdater(State firstState, State secondState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -32,7 +33,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                     // States are read on every call, so the layer follows their latest values. j
                     // and l always receive the same value in every variant.
                     $this$graphicsLayer.i(((Number) this.firstState.getValue()).floatValue());
-                    y0.k2_2 secondState = this.secondState;
+                    State secondState = this.secondState;
                     $this$graphicsLayer.j(((Number) secondState.getValue()).floatValue());
                     $this$graphicsLayer.l(((Number) secondState.getValue()).floatValue());
                     break;
@@ -40,7 +41,7 @@ public final class GraphicsLayerUpdater implements Function1 {
             case 1:
                 {
                     Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
-                    y0.k2_2 firstState = this.firstState;
+                    State firstState = this.firstState;
                     $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.i(((Number) this.secondState.getValue()).floatValue());
@@ -54,7 +55,7 @@ public final class GraphicsLayerUpdater implements Function1 {
             default:
                 {
                     Intrinsics.g($this$graphicsLayer, "$this$graphicsLayer");
-                    y0.k2_2 firstState = this.firstState;
+                    State firstState = this.firstState;
                     $this$graphicsLayer.j(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.l(((Number) firstState.getValue()).floatValue());
                     $this$graphicsLayer.b(((Number) this.secondState.getValue()).floatValue());

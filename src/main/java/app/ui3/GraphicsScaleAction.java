@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableFloatState;
 package app.ui3;
 
 /**
@@ -6,9 +7,9 @@ package app.ui3;
  */
 public final class GraphicsScaleAction implements tg.c_2 {
     public final int kind;
-    public final y0.b1_2 animatable;
+    public final MutableFloatState animatable;
 
-    public GraphicsScaleAction(y0.b1_2 animatable, int kind) {
+    public GraphicsScaleAction(MutableFloatState animatable, int kind) {
         this.kind = kind;
         this.animatable = animatable;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home.ReviewUiState;
 
 /**
@@ -29,22 +31,22 @@ public final class GridItemCallback implements tg.e_2 {
         switch (this.variant) {
             case 0: {
                 // flags is only cast and never read, so a null or non-Integer value throws here.
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Passes H(1) rather than the incoming flags.
-                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
+                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) flags).getClass();
-                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
+                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 $composer = (y0.m_2) composer;
+                Composer $composer = (Composer) composer;
                 ((Integer) flags).getClass();
-                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, y0.x_2.H(1));
+                CleanupPanels.showReviewCard(this.uiState, this.showBackButton, this.onGoToTodayDoneClick, this.onReflectionClick, this.onMemoryClick, this.modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.icons.MaterialIcons;
 
 public final class HalfSizeIcon implements tg.e_2 {
@@ -11,13 +13,13 @@ public final class HalfSizeIcon implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Drawing is skipped only when the flag bits equal 2 and D() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((y0.q_2) composer).D()) {
-            ((y0.q_2) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+            ((ComposerImpl) composer).U();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
-            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((y0.q_2) composer).j(t0.n1_2.a)).s), composer, 48, 4);
+            t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s), composer, 48, 4);
         }
         return eg.a0_2.a;
     }

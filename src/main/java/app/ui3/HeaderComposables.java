@@ -1,8 +1,9 @@
+import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
 
 /**
  * Holds one shared lambda around CountLabelContent2, built once at class load.
  */
 public abstract class HeaderComposables {
-    public static final lambda.ComposableLambda lambda1 = new lambda.ComposableLambda(-1198581341, CountLabelContent2.INSTANCE, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1198581341, CountLabelContent2.INSTANCE, false);
 }

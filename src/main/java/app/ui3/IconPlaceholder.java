@@ -3,7 +3,7 @@ package app.ui3;
 import core.Unit;
 import functions.Function2;
 import graphics.ImageVector;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import ui.Modifier3;
 

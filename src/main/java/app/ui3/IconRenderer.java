@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PhotoStatus;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IconRenderer implements Function2 {
     public final int kind;
@@ -29,11 +30,11 @@ public final class IconRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();
-                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, y0.x_2.updateChangedFlags(385));
+                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, y0.x_2.updateChangedFlags(385));
+                AchievementCatalog.SortStatusBadge(this.item, this.modifier, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.CountSummaryKt;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws WeeklyMonthlySummary and any other kind draws CountSummary, both from first and
@@ -30,11 +31,11 @@ public final class ImageGridRenderer implements Function2 {
         switch (i) {
             case 0:
                 // A fixed 1 goes to y0.x_2.H, not the incoming int argument.
-                int iH = y0.x_2.H(1);
+                int iH = RecomposeScopeImplKt.updateChangedFlags(1);
                 CleanupPanels.WeeklyMonthlySummary(this.first, this.second, this.gridState, composerInterface, iH);
                 return Unit.INSTANCE;
             default:
-                int iH2 = y0.x_2.H(1);
+                int iH2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CountSummaryKt.CountSummary(this.first, this.second, this.gridState, composerInterface, iH2);
                 return Unit.INSTANCE;
         }

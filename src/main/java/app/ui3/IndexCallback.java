@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 import app.map.ResetDisposable;
 
 /**
@@ -9,9 +11,9 @@ import app.map.ResetDisposable;
 public final class IndexCallback implements tg.c_2 {
     // selects which body invoke runs
     public final int kind;
-    public final y0.c1_2 state;
+    public final MutableIntState state;
 
-    public IndexCallback(int kind, y0.c1_2 state) {
+    public IndexCallback(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,8 +27,8 @@ public final class IndexCallback implements tg.c_2 {
             // Each run overwrites the static u6.c_2.f with a new IntStateAction, replacing any
             // earlier one.
             case 1: {
-                y0.c1_2 state = this.state;
-                ug.m_2.g((y0.h0_2) p0, "$this$DisposableEffect");
+                MutableIntState state = this.state;
+                ug.m_2.g((DisposableEffectScope) p0, "$this$DisposableEffect");
                 u6.c_2.f = new IntStateAction(3, state);
                 return new ResetDisposable(0);
             }

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ItemContentLambda implements Function2 {
 
@@ -38,7 +39,7 @@ public final class ItemContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = y0.x_2.H(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Fields go to LevelCell in constructor order with the fixed flag value 1.
         AchievementCatalog.LevelCell(this.itemId, this.itemCount, this.password, this.isChecked, this.textStyle, this.weight, this.onAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

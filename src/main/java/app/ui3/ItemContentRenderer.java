@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import photogrid.GridHeader;
 
 import java.util.List;
@@ -25,29 +27,29 @@ public final class ItemContentRenderer implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 d0.k_2 lazyItemScope = (d0.k_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(lazyItemScope, "$this$item");
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !((y0.q_2) composer).D()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer, 0);
                     // Returns early after composing. The final return is reached only on the skip
                     // path.
                     return eg.a0_2.a;
                 }
-                ((y0.q_2) composer).U();
+                ((ComposerImpl) composer).U();
                 break;
             default:
                 f0.g_2 gridItemScope = (f0.g_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 ug.m_2.g(gridItemScope, "$this$item");
                 // This is the same skip rule as the list branch.
-                if ((changed2 & 17) != 16 || !((y0.q_2) composer2).D()) {
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer2, 0);
                     return eg.a0_2.a;
                 }
-                ((y0.q_2) composer2).U();
+                ((ComposerImpl) composer2).U();
                 break;
         }
         return eg.a0_2.a;

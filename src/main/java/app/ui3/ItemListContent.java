@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ProcessingLambda;
 import app.gallery.GridKeySelector;
 import app.lists.ItemKeyLambda;
@@ -39,7 +40,7 @@ public final class ItemListContent implements tg.c_2 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(13, items);
                 ListItemContent content = new ListItemContent(items, this.header, this.footer, 0);
                 // The numeric arguments differ between the two branches and are not shared.
-                $this$LazyRow2.p(size, key, contentType, new g1.d_2(-632812321, content, true));
+                $this$LazyRow2.p(size, key, contentType, new ComposableLambdaImpl(-632812321, true, content));
                 break;
             }
             default: {
@@ -51,7 +52,7 @@ public final class ItemListContent implements tg.c_2 {
                 ItemKeyLambda key = new ItemKeyLambda(27, keySelector, items);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(20, items);
                 ListItemContent content = new ListItemContent(items, this.header, this.footer, 1);
-                $this$LazyVerticalGrid2.p(size, key, contentType, new g1.d_2(1229287273, content, true));
+                $this$LazyVerticalGrid2.p(size, key, contentType, new ComposableLambdaImpl(1229287273, true, content));
                 break;
             }
         }

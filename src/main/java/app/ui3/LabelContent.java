@@ -1,3 +1,7 @@
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 package app.ui3;
 
 /**
@@ -21,14 +25,14 @@ public final class LabelContent implements tg.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
                 // that case U() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r materialized = k1.a_2.c(baseModifier, composer);
                     j2.k_2.t.getClass();
@@ -51,17 +55,17 @@ public final class LabelContent implements tg.e_2 {
                     t0.d5_2.b(this.icon, null, iconModifier, this.color, composer, 48, 0);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     // Here sizeOrAlpha changes the tint instead, and no modifier is passed.
                     t0.d5_2.b(this.icon, null, null, r1.t_2.c(this.sizeOrAlpha, this.color), composer, 48, 4);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }

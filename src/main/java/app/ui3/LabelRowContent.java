@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.Dimens;
 import java.util.List;
 import app.ui.components.ac_2;
@@ -22,7 +26,7 @@ public final class LabelRowContent implements tg.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         u.r visibilityScope = (u.r) scopeArg;
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = Dimens.sectionPadding;
@@ -31,9 +35,9 @@ public final class LabelRowContent implements tg.f_2 {
         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         // The key hash is taken before this node's setup starts. The hash setter only runs when S
         // is set or when O() differs from this value.
-        int columnKeyHash = y0.x_2.u(composer);
-        y0.q_2 composerImpl = (y0.q_2) composer;
-        y0.j1_2 columnLocals = composerImpl.l();
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap columnLocals = composerImpl.l();
         k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 columnFactory = j2.j_2.b;
@@ -59,8 +63,8 @@ public final class LabelRowContent implements tg.f_2 {
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
             k1.i_2 rowAlignment = k1.c_2.k;
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
-            int rowKeyHash = y0.x_2.u(composer);
-            y0.j1_2 rowLocals = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 rowFactory = j2.j_2.b;

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.SwipeGestureConfig;
 import app.photolist.BackupScreenKt;
 import app.photos2.SwipeDirection;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable callback with two shapes, picked by the constructor through branch: 0 draws
@@ -42,14 +43,14 @@ public final class LambdaAction2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int argument is read but not used; only the captured flags, with
                 // bit 0 forced on, reach y0.x_2.H.
-                int iH = y0.x_2.H(this.flags | 1);
+                int iH = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AchievementCatalog.DirectionalGlowIndicator(swipeDirection2, this.width, this.visible, this.state, this.height, this.onChange, composerInterface, iH);
                 return Unit.INSTANCE;
             default:
                 SwipeDirection swipeDirection = (SwipeDirection) this.owner;
                 Composer composerInterface2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iH2 = y0.x_2.H(this.flags | 1);
+                int iH2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // SwipeHint takes height before visible and the modifier last, unlike
                 // DirectionalGlowIndicator, so fields go by name here, not by constructor order.
                 BackupScreenKt.SwipeHint(swipeDirection, this.width, this.height, this.visible, this.onChange, this.state, composerInterface2, iH2);

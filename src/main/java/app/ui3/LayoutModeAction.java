@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import layout.LayoutMode;
 
 /**
@@ -10,9 +11,9 @@ public final class LayoutModeAction implements tg.a_2 {
     public final tg.c_2 onModeChange;
     public final int spanCount;
     public final tg.c_2 onSpanCountChange;
-    public final y0.x0_2 menuState;
+    public final MutableState menuState;
 
-    public LayoutModeAction(LayoutMode currentMode, tg.c_2 onModeChange, int spanCount, tg.c_2 onSpanCountChange, y0.x0_2 menuState) {
+    public LayoutModeAction(LayoutMode currentMode, tg.c_2 onModeChange, int spanCount, tg.c_2 onSpanCountChange, MutableState menuState) {
         this.currentMode = currentMode;
         this.onModeChange = onModeChange;
         this.spanCount = spanCount;

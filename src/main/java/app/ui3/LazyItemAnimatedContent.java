@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.model.PhotoDisplayItem;
@@ -56,27 +59,27 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
-        y0.m_2 composer = (y0.m_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // If the caller left the scope bits (6) unset, they are filled in here: 4 when f reports
         // itemScope changed, 2 when it does not. The index gets 32 or 16 the same way.
         if ((changed & 6) == 0) {
-            dirty = (((y0.q_2) composer).f(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        y0.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skipping needs dirty & 0x93 == 146 (0x80|0x10|0x02). That means scope and index both
         // report unchanged and bit 0x01 is clear. For example, dirty 0x92 skips, while 0x94 or
         // 0xA2 recomposes.
-        if ((((changed & 0x30) == 0 ? dirty | (((y0.q_2) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (y0.q_2) composer).D()) {
+        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             PhotoDisplayItem item = (PhotoDisplayItem) items.get(index);
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-802277467);
             boolean animate = this.animateItems;
             // One fade spec serves both appearing and disappearing rows, and all three specs
@@ -87,7 +90,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r nodeModifier = k1.a_2.c(element, composerImpl);
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.e0();
@@ -114,7 +117,7 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             boolean clickInvalid = checkedChanged | composerImpl.h(selection) | composerImpl.f(onItemClick)
                     | composerImpl.f(item) | composerImpl.f(onItemLongClick);
             Object clickCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when expanded, checked, selection, either click
             // callback or the item changed. Otherwise the cached instance is reused, so the row
             // keeps getting the same lambda.

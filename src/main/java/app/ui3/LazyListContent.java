@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.lambdas.ItemKeyLambda;
 import app.learning.SuggestionCandidate;
 import app.memory.ItemContentTypeLookup;
@@ -32,7 +33,7 @@ public final class LazyListContent implements tg.c_2 {
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(14, list);
                 PermissionItemLambda itemContent = new PermissionItemLambda(3, list);
                 // No key function is passed, so rows are identified by position only.
-                lazyListScope.p(size, null, contentType, new g1.d_2(-632812321, itemContent, true));
+                lazyListScope.p(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return eg.a0_2.a;
             case 1:
                 c0.i_2 lazyListScope2 = (c0.i_2) obj;
@@ -44,7 +45,7 @@ public final class LazyListContent implements tg.c_2 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(20, multiCaseLambda, list2);
                 ItemContentTypeLookup contentType2 = new ItemContentTypeLookup(18, list2);
                 PermissionItemLambda itemContent2 = new PermissionItemLambda(4, list2);
-                lazyListScope2.p(size2, itemKeyLambda, contentType2, new g1.d_2(-632812321, itemContent2, true));
+                lazyListScope2.p(size2, itemKeyLambda, contentType2, new ComposableLambdaImpl(-632812321, true, itemContent2));
                 return eg.a0_2.a;
             case 2:
                 // List.get throws for an index outside the list.

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class LazyListContent2 implements tg.Function1 {
     public final int variant;
-    public final y0.x0_2 itemsState;
+    public final MutableState itemsState;
     public final app.compose.layout.Dispatcher dispatcher;
 
-    public LazyListContent2(y0.x0_2 itemsState, app.compose.layout.Dispatcher dispatcher, int variant) {
+    public LazyListContent2(MutableState itemsState, app.compose.layout.Dispatcher dispatcher, int variant) {
         this.variant = variant;
         this.itemsState = itemsState;
         this.dispatcher = dispatcher;
@@ -25,7 +27,7 @@ public final class LazyListContent2 implements tg.Function1 {
             case 0:
                 {
                     ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    y0.x0_2 itemsState = this.itemsState;
+                    MutableState itemsState = this.itemsState;
                     // The list is read once per call. The size, key factory, content type and item
                     // content all capture this same snapshot, so they agree with each other even
                     // if the state changes later.
@@ -37,20 +39,20 @@ public final class LazyListContent2 implements tg.Function1 {
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 0);
                     // An empty list registers zero items. Keys come from keyFactory and must be
                     // unique within the list.
-                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    listScope.p(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
             default:
                 {
                     ug.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    y0.x0_2 itemsState = this.itemsState;
+                    MutableState itemsState = this.itemsState;
                     List value = (List) itemsState.getValue();
                     MultiCaseLambda keySelector = new MultiCaseLambda(6);
                     int size = value.size();
                     k2.w1_2 keyFactory = new k2.w1_2(19, keySelector, value);
                     app.memory.ItemContentTypeLookup contentType = new app.memory.ItemContentTypeLookup(17, value);
                     RenameListItemContent itemContent = new RenameListItemContent(value, dispatcher, itemsState, 1);
-                    listScope.p(size, keyFactory, contentType, new g1.d_2(-632812321, itemContent, true));
+                    listScope.p(size, keyFactory, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     break;
                 }
         }

@@ -17,10 +17,10 @@ import grid.GridItemScope;
 import internal.Intrinsics;
 import lazy.LazyItemScope;
 import modifiers.KeyedModifiers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier3;
 
 import java.util.List;
@@ -43,15 +43,15 @@ public final class LazyListItemContent implements ComposableFunction3 {
     public final boolean isFirst;
     public final boolean isLast;
     public final boolean isPinned;
-    public final MutableState3 placementState;
-    public final MutableState3 valueState;
-    public final MutableState3 offsetState;
+    public final MutableState placementState;
+    public final MutableState valueState;
+    public final MutableState offsetState;
     public final ComposableFunction5 callbacks;
     public final boolean isExpanded;
     public final int totalCount;
-    public final MutableState3 selectionState;
+    public final MutableState selectionState;
 
-    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean isReversed, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState3 placementState, MutableState3 valueState, MutableState3 offsetState, ComposableFunction5 callbacks, boolean isExpanded, int totalCount, MutableState3 selectionState, int variant) {
+    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean isReversed, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState placementState, MutableState valueState, MutableState offsetState, ComposableFunction5 callbacks, boolean isExpanded, int totalCount, MutableState selectionState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectedKeys = selectedKeys;
@@ -110,7 +110,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 Modifier3 modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getUri();
-                MutableState3 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();
                 int index = this.index;
@@ -125,15 +125,15 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 // records its current value, even once an earlier check has already reported a
                 // change.
                 boolean invalid = composerImpl2.changedInstance(currentSelection) | pinnedChanged;
-                MutableState3 placementState = this.placementState;
+                MutableState placementState = this.placementState;
                 invalid = invalid | composerImpl2.changed(placementState) | composerImpl2.changed(currentItem) | composerImpl2.changed(isSelected) | composerImpl2.changed(valueState);
-                MutableState3 offsetState = this.offsetState;
+                MutableState offsetState = this.offsetState;
                 invalid = invalid | composerImpl2.changed(offsetState) | composerImpl2.changed(index);
                 Object remembered = composerImpl2.rememberedValue();
                 // The SelectionToggler is rebuilt only on the first composition (slot still EMPTY)
                 // or when any input it captures differs. Otherwise the same instance is reused
                 // across recompositions.
-                if (invalid || remembered == EmptyComposerSlot.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectionToggler(this.isPinned, this.selectedKeys, currentItem, isSelected, this.index, placementState, valueState, offsetState, 0);
                     composerImpl2.updateRememberedValue(remembered);
                 }
@@ -176,7 +176,7 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 Modifier3 modifier = ItemDecoration.decorate(KeyedModifiers.keyed(0, itemKey, animation, composer), itemKey, composer);
                 String itemId = currentItem.id;
                 String itemUri = currentItem.getUri();
-                MutableState3 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 Function1 valueCallback = (Function1) valueState.getValue();
                 Function2 selectionCallback = (Function2) this.selectionState.getValue();
                 int index = this.index;
@@ -186,12 +186,12 @@ public final class LazyListItemContent implements ComposableFunction3 {
                 composerImpl2.startReplaceGroup(-1742863974);
                 boolean pinnedChanged = composerImpl2.changed(this.isPinned);
                 boolean invalid = composerImpl2.changedInstance(currentSelection) | pinnedChanged;
-                MutableState3 placementState = this.placementState;
+                MutableState placementState = this.placementState;
                 invalid = invalid | composerImpl2.changed(placementState) | composerImpl2.changed(currentItem) | composerImpl2.changed(isSelected) | composerImpl2.changed(valueState);
-                MutableState3 offsetState = this.offsetState;
+                MutableState offsetState = this.offsetState;
                 invalid = invalid | composerImpl2.changed(offsetState) | composerImpl2.changed(index);
                 Object remembered = composerImpl2.rememberedValue();
-                if (invalid || remembered == EmptyComposerSlot.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // Variant 1 here pairs with the grid receiver. The list branch uses variant 0.
                     remembered = new SelectionToggler(this.isPinned, this.selectedKeys, currentItem, isSelected, this.index, placementState, valueState, offsetState, 1);
                     composerImpl2.updateRememberedValue(remembered);

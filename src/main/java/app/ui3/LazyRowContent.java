@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.action.ScreenRenderer;
 import app.memory.ItemContentTypeLookup;
 import app.photos.util.LambdaDispatcher;
@@ -53,12 +54,12 @@ public final class LazyRowContent implements Function1 {
         ItemContentTypeLookup contentTypeLookup = new ItemContentTypeLookup(19, list);
         PhotoGridItem photoGridItem = new PhotoGridItem(list, this.selectedIds, this.selectable, this.animationDuration, this.expanded, this.controller, this.onItemClick, this.onItemLongClick);
         // The item count is the list size read just above, when this body runs.
-        lazyListScope.items(size, itemKey, contentTypeLookup, new g1.d_2(-1091073711, photoGridItem, true));
+        lazyListScope.items(size, itemKey, contentTypeLookup, new ComposableLambdaImpl(-1091073711, true, photoGridItem));
         Function0 footerContent = this.footerContent;
         // With no footer lambda, no trailing item is added. extraItems is read only by the footer.
         if (footerContent != null) {
             ScreenRenderer screenRenderer = new ScreenRenderer(this.extraItems, footerContent, list, 14);
-            LazyListScope.o(lazyListScope, null, new g1.d_2(662391644, screenRenderer, true), 3);
+            LazyListScope.o(lazyListScope, null, new ComposableLambdaImpl(662391644, true, screenRenderer), 3);
         }
         return Unit.INSTANCE;
     }

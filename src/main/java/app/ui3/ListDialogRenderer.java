@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import java.util.List;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables share these fields. Kind 0 treats them as a List, an Integer, two Strings and a
@@ -44,12 +45,12 @@ public final class ListDialogRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on flags before deriving the mask, and extraFlags is passed
                 // unchanged.
-                AchievementCatalog.showActionBottomBar((List) this.items, (Integer) this.index, (String) this.title, (String) this.subtitle, (k1.r) this.modifier, composer, y0.x_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                AchievementCatalog.showActionBottomBar((List) this.items, (Integer) this.index, (String) this.title, (String) this.subtitle, (k1.r) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AchievementCatalog.DateRangeChip((Long) this.items, (Long) this.index, (Long) this.title, (Function1) this.subtitle, (Function0) this.modifier, composer2, y0.x_2.updateChangedFlags(this.flags | 1), this.extraFlags);
+                AchievementCatalog.DateRangeChip((Long) this.items, (Long) this.index, (Long) this.title, (Function1) this.subtitle, (Function0) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
         }
     }

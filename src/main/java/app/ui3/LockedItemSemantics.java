@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package app.ui3;
 
 /**
@@ -11,7 +12,7 @@ public final class LockedItemSemantics implements tg.c_2 {
     public final boolean locked;
     public final Object subtitle;
 
-    public LockedItemSemantics(boolean z, z1.a_2 hapticFeedback, y0.x0_2 x0_2, y0.x0_2 x0_22) {
+    public LockedItemSemantics(boolean z, z1.a_2 hapticFeedback, MutableState x0_2, MutableState x0_22) {
         mode = 0;
         this.locked = z;
         this.label = hapticFeedback;
@@ -38,8 +39,8 @@ public final class LockedItemSemantics implements tg.c_2 {
         switch (i) {
             case 0:
                 z1.a_2 $this$LockedItemSemantics = (z1.a_2) obj4;
-                y0.x0_2 actionLabel = (y0.x0_2) obj3;
-                y0.x0_2 onClick2 = (y0.x0_2) obj2;
+                MutableState actionLabel = (MutableState) obj3;
+                MutableState onClick2 = (MutableState) obj2;
                 q1.b_2 $this$clearAndSetSemantics_u24default1 = (q1.b_2) obj;
                 float itemPadding = LockedItemKt.itemPadding;
                 // a(9) runs only when the headline state is true and locked is set. The lambda

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -16,9 +18,9 @@ public final class LongParamRenderer implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = y0.x_2.H(433);
+        int i = RecomposeScopeImplKt.updateChangedFlags(433);
         // Arguments follow the callee's order: id, change word, timestamp, then label.
         CleanupPanels.sectionWithText(this.id, i, this.timestamp, this.label, composer);
         return eg.a0_2.a;

@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package app.ui3;
 
 /**
@@ -8,10 +9,10 @@ package app.ui3;
 public final class LongValueAction implements tg.c_2 {
     public final tg.e_2 onChange;
     public final Long initialValue;
-    public final y0.x0_2 showDialogState;
+    public final MutableState showDialogState;
     public final int mode;
 
-    public LongValueAction(tg.e_2 onChange, Long initialValue, y0.x0_2 mutableState, int mode) {
+    public LongValueAction(tg.e_2 onChange, Long initialValue, MutableState mutableState, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.initialValue = initialValue;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyFactory;
@@ -14,7 +15,7 @@ public final class MapLayerStyler implements tg.Function1 {
     public final float fraction;
     public final Object target;
 
-    public MapLayerStyler(float fraction, y0.k2_2 scaleState) {
+    public MapLayerStyler(float fraction, State scaleState) {
         variant = 1;
         this.fraction = fraction;
         this.target = scaleState;
@@ -44,7 +45,7 @@ public final class MapLayerStyler implements tg.Function1 {
                 }
             case 1:
                 {
-                    y0.k2_2 scaleState = (y0.k2_2) this.target;
+                    State scaleState = (State) this.target;
                     r1.m0_2 layerScope = (r1.m0_2) o;
                     ug.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The scale is the state value times fraction, and the same value goes to both

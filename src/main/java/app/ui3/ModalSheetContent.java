@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,23 +31,23 @@ public final class ModalSheetContent implements tg.f_2 {
     public final boolean hideSkip;
     public final tg.a_2 onSkip;
     public final tg.a_2 onDismiss;
-    public final y0.c1_2 stepState;
-    public final y0.x0_2 onStepChange;
-    public final y0.c1_2 onStepSelect;
-    public final y0.b1_2 onStepDone;
-    public final y0.x0_2 onStepOpen;
-    public final y0.x0_2 isLoading;
-    public final y0.x0_2 onAction;
+    public final MutableIntState stepState;
+    public final MutableState onStepChange;
+    public final MutableIntState onStepSelect;
+    public final MutableFloatState onStepDone;
+    public final MutableState onStepOpen;
+    public final MutableState isLoading;
+    public final MutableState onAction;
     public final boolean hasPending;
-    public final y0.x0_2 onRetry;
+    public final MutableState onRetry;
     public final kh.x_2 onNavigate;
     public final t0.f9_2 onRefresh;
     public final tg.g_2 onFinish;
 
     public ModalSheetContent(w.n1_2 insets, PremiumEditorialHeroContent content, Context context, boolean hideSkip,
-            tg.a_2 onSkip, tg.a_2 onDismiss, y0.c1_2 stepState, y0.x0_2 onStepChange, y0.c1_2 onStepSelect,
-            y0.b1_2 onStepDone, y0.x0_2 onStepOpen, y0.x0_2 isLoading, y0.x0_2 onAction, boolean hasPending,
-            y0.x0_2 onRetry, kh.x_2 onNavigate, t0.f9_2 onRefresh, tg.g_2 onFinish) {
+            tg.a_2 onSkip, tg.a_2 onDismiss, MutableIntState stepState, MutableState onStepChange, MutableIntState onStepSelect,
+            MutableFloatState onStepDone, MutableState onStepOpen, MutableState isLoading, MutableState onAction, boolean hasPending,
+            MutableState onRetry, kh.x_2 onNavigate, t0.f9_2 onRefresh, tg.g_2 onFinish) {
         this.insets = insets;
         this.content = content;
         this.context = context;
@@ -62,20 +70,20 @@ public final class ModalSheetContent implements tg.f_2 {
 
     @Override
     public final Object b(Object o1, Object o2, Object o3) {
-        y0.m_2 composer = (y0.m_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        y0.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skips only when (changed & 0x11) == 16, that is bit 0x10 set and bit 0x01 clear. Any
         // other combination recomposes.
-        if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1711077621);
             Object semanticsCached = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // No inputs are compared, so this lambda is built on first composition and then reused
             // for as long as the sheet stays composed.
             if (semanticsCached == empty) {
@@ -92,7 +100,7 @@ public final class ModalSheetContent implements tg.f_2 {
                     Dimens.spacingExtraLarge, 5);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int columnKey = Long.hashCode(composerImpl.T);
-            y0.j1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
             j2.i_2 nodeConstructor = j2.j_2.b;
             composerImpl.e0();
@@ -119,7 +127,7 @@ public final class ModalSheetContent implements tg.f_2 {
             // and dismiss at the other.
             b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.k, composerImpl, 54);
             int headerKey = Long.hashCode(composerImpl.T);
-            y0.j1_2 headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.l();
             k1.r headerNodeModifier = k1.a_2.c(headerModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -142,18 +150,18 @@ public final class ModalSheetContent implements tg.f_2 {
             } else {
                 composerImpl.a0(-7919521);
                 k1.r skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
-                g1.d_2 skipLabel = ComposeLambdaConstants.skipLabel;
+                ComposableLambda skipLabel = ComposeLambdaConstants.skipLabel;
                 t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
                 composerImpl.p(false);
             }
             k1.r dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
-            g1.d_2 dismissIcon = ComposeLambdaConstants.dismissIcon;
+            ComposableLambda dismissIcon = ComposeLambdaConstants.dismissIcon;
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
             composerImpl.p(true);
             long primaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
-            y0.c1_2 step = stepState;
+            MutableIntState step = stepState;
             // The indicator and the animated content both read step.h(), so a change to stepState
             // moves them together.
             CleanupPanels.StepIndicator(step.h(), 432,
@@ -167,14 +175,14 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             tg.c_2 transitionSpec = (tg.c_2) transitionCached;
             composerImpl.p(false);
-            y0.x0_2 onStepChange = this.onStepChange;
-            y0.c1_2 onStepSelect = this.onStepSelect;
-            y0.b1_2 onStepDone = this.onStepDone;
-            y0.x0_2 onStepOpen = this.onStepOpen;
+            MutableState onStepChange = this.onStepChange;
+            MutableIntState onStepSelect = this.onStepSelect;
+            MutableFloatState onStepDone = this.onStepDone;
+            MutableState onStepOpen = this.onStepOpen;
             // The content is keyed by currentStep, so each step change runs the cached
             // transitionSpec between the old content and the new.
             u.g_2.a(currentStep, null, transitionSpec, null, "step_transition", null,
-                    g1.j_2.d(2136238316, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2136238316, true, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl, 0),
                     composerImpl, 1597824, 42);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
             composerImpl.a0(-1252526799);
@@ -203,7 +211,7 @@ public final class ModalSheetContent implements tg.f_2 {
             k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.j, composerImpl, 6);
             int footerKey = Long.hashCode(composerImpl.T);
-            y0.j1_2 footerLocals = composerImpl.l();
+            CompositionLocalMap footerLocals = composerImpl.l();
             k1.r footerNodeModifier = k1.a_2.c(footerModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -241,11 +249,11 @@ public final class ModalSheetContent implements tg.f_2 {
             }
             composerImpl.a0(-554345081);
             boolean stepChanged = composerImpl.f(step);
-            y0.x0_2 onAction = this.onAction;
+            MutableState onAction = this.onAction;
             boolean actionChanged = stepChanged | composerImpl.f(onAction) | composerImpl.h(context);
             boolean hasPending = this.hasPending;
             boolean pendingChanged = actionChanged | composerImpl.g(hasPending);
-            y0.x0_2 onRetry = this.onRetry;
+            MutableState onRetry = this.onRetry;
             boolean retryChanged = pendingChanged | composerImpl.f(onRetry);
             kh.x_2 onNavigate = this.onNavigate;
             boolean navigateChanged = retryChanged | composerImpl.h(onNavigate);
@@ -273,7 +281,7 @@ public final class ModalSheetContent implements tg.f_2 {
             // The weight is capped at Float.MAX_VALUE. 1.0 passes through unchanged, so the next
             // button takes all the width left after the back slot.
             t0.g8_2.b(onNext, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
-                    null, null, null, null, null, g1.j_2.d(444659979, new ScreenLambda(step, 14), composerImpl),
+                    null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(444659979, true, new ScreenLambda(step, 14), composerImpl, 0),
                     composerImpl, 805306368, 508);
             // Closes the footer row first, then the outer column.
             composerImpl.p(true);

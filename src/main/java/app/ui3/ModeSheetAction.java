@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import layout.LayoutMode;
 
 /**
@@ -9,9 +10,9 @@ public final class ModeSheetAction implements tg.a_2 {
     public final int mode;
     public final LayoutMode current;
     public final tg.c_2 onModeChange;
-    public final y0.x0_2 sheetState;
+    public final MutableState sheetState;
 
-    public ModeSheetAction(LayoutMode current, tg.c_2 onModeChange, y0.x0_2 sheetState, int mode) {
+    public ModeSheetAction(LayoutMode current, tg.c_2 onModeChange, MutableState sheetState, int mode) {
         this.mode = mode;
         this.current = current;
         this.onModeChange = onModeChange;

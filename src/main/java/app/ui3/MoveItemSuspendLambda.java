@@ -8,7 +8,7 @@ import java.util.List;
 import app.coroutines2.CoroutineSingletons;
 import kg.SuspendLambda;
 import tg.Function4;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reorder callback. Each call builds a fresh instance holding the two index objects and runs its

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import a1.e_2;
+import androidx.compose.runtime.collection.MutableVector;
 import album.move.BubbleStateMapper;
 import album.move.PhotoSortViewModel;
 import analytics.FullscreenAnalyticsContext;
@@ -29,13 +29,13 @@ import s.k0_2;
 import app.ui.components.f9_2;
 import tg.Function1;
 import ug.Intrinsics;
-import y0.b1_2;
-import y0.c1_2;
-import y0.k2_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import y0.q1_2;
-import y0.r1_2;
+import androidx.compose.runtime.Recomposer;
 import y0.w_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 whose behaviour depends on kind. Kind 0 handles a granted or denied result, kind 1
@@ -71,7 +71,7 @@ public final class MultiLambda implements Function1 {
      * Kind-0 constructor. The slot order here must match the casts in case 0: taskState goes to
      * third and scope to fifth, not in argument order.
      */
-    public MultiLambda(x0_2 pendingState, x0_2 deniedState, x_2 scope, f9_2 panelState, tg.g_2 onCollect, x0_2 taskState, c1_2 collectorState, b1_2 collectorConfig, x0_2 resultState) {
+    public MultiLambda(MutableState pendingState, MutableState deniedState, x_2 scope, f9_2 panelState, tg.g_2 onCollect, MutableState taskState, MutableIntState collectorState, MutableFloatState collectorConfig, MutableState resultState) {
         this.kind = 0;
         this.first = pendingState;
         this.second = deniedState;
@@ -93,8 +93,8 @@ public final class MultiLambda implements Function1 {
                 String photoId = (String)object;
                 PhotoSessionController sessionController = (PhotoSessionController)this.first;
                 String source = (String)this.second;
-                k2_2 enabledState = (k2_2)this.third;
-                k2_2 layoutState = (k2_2)this.fourth;
+                State enabledState = (State)this.third;
+                State layoutState = (State)this.fourth;
                 PhotoSortViewModel photoSortViewModel = (PhotoSortViewModel)this.fifth;
                 Context context = (Context)this.sixth;
                 PicZenNavigator picZenNavigator = (PicZenNavigator)this.seventh;
@@ -109,7 +109,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                r1_2 recomposer = (r1_2)this.first;
+                Recomposer recomposer = (Recomposer)this.first;
                 k0_2 modifiedValues = (k0_2)this.second;
                 k0_2 alreadyComposed = (k0_2)this.third;
                 List toRecompose = (List)this.fourth;
@@ -151,7 +151,7 @@ public final class MultiLambda implements Function1 {
                     // Copying the invalidations into toRecompose and emptying recomposer.h happen
                     // in one block under recomposer.b.
                     synchronized (recomposer.b) {
-                        e_2 invalidations = recomposer.h;
+                        MutableVector invalidations = recomposer.h;
                         Object[] items = invalidations.a;
                         int count = invalidations.c;
                         for (int n = 0; n < count; n++) {
@@ -198,7 +198,7 @@ public final class MultiLambda implements Function1 {
                                     }
                                 }
                                 // Moves every invalidated composition not yet handled into toRecompose and compacts the rest.
-                                e_2 invalidations = recomposer.h;
+                                MutableVector invalidations = recomposer.h;
                                 int count = invalidations.c;
                                 // Example: with [A, B, C, D] where A and C move, B shifts to index
                                 // 0 and D to index 1. Slots 2 and 3 are nulled and the count
@@ -390,15 +390,15 @@ public final class MultiLambda implements Function1 {
             }
             case 0: {
                 boolean granted = (Boolean)object;
-                x0_2 pendingState = (x0_2)this.first;
-                x0_2 deniedState = (x0_2)this.second;
+                MutableState pendingState = (MutableState)this.first;
+                MutableState deniedState = (MutableState)this.second;
                 x_2 scope = (x_2)this.fifth;
                 f9_2 panelState = (f9_2)this.sixth;
                 tg.g_2 onCollect = (tg.g_2)this.seventh;
-                x0_2 taskState = (x0_2)this.third;
-                c1_2 collectorState = (c1_2)this.eighth;
-                b1_2 collectorConfig = (b1_2)this.ninth;
-                x0_2 resultState = (x0_2)this.fourth;
+                MutableState taskState = (MutableState)this.third;
+                MutableIntState collectorState = (MutableIntState)this.eighth;
+                MutableFloatState collectorConfig = (MutableFloatState)this.ninth;
+                MutableState resultState = (MutableState)this.fourth;
                 // pendingState is read before it is reset, so every result clears the pending
                 // flag. The collector starts only when this result was awaited and granted.
                 boolean wasPending = (Boolean)pendingState.getValue();

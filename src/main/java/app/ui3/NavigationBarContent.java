@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.MainDestination;
 
 import java.util.List;
@@ -10,13 +16,13 @@ import java.util.List;
  * arrives through the constructor.
  */
 public final class NavigationBarContent implements tg.Function2 {
-    public final y0.k2_2 indicatorOffset;
+    public final State indicatorOffset;
     public final float barHeight;
     public final List destinations;
     public final MainDestination currentDestination;
     public final tg.Function1 onNavigate;
 
-    public NavigationBarContent(y0.k2_2 indicatorOffset, float barHeight, List destinations, MainDestination currentDestination,
+    public NavigationBarContent(State indicatorOffset, float barHeight, List destinations, MainDestination currentDestination,
             tg.Function1 onNavigate) {
         this.indicatorOffset = indicatorOffset;
         this.barHeight = barHeight;
@@ -27,17 +33,17 @@ public final class NavigationBarContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        y0.Composer composer = (y0.Composer) o1;
-        y0.ComposerImpl skippingComposer;
+        Composer composer = (Composer) o1;
+        ComposerImpl skippingComposer;
         // Nothing changed since the last composition: skip this group
-        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             r1.t_2[] gradientColors = new r1.t_2[2];
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
-            y0.ComposerImpl themeComposer = (y0.ComposerImpl) composer;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
+            ComposerImpl themeComposer = (ComposerImpl) composer;
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
@@ -48,9 +54,9 @@ public final class NavigationBarContent implements tg.Function2 {
             k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxKeyHash = y0.x_2.u(composer);
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-            y0.j1_2 boxLocals = composerImpl.l();
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap boxLocals = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(barModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -76,13 +82,13 @@ public final class NavigationBarContent implements tg.Function2 {
             y0.x_2.E(boxModifier, setModifier, composer);
             k1.r indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, k1.c_2.d);
             composerImpl.a0(-1785297390);
-            y0.k2_2 offsetState = this.indicatorOffset;
+            State offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still
             // holds the empty marker. Otherwise the same lambda instance is reused across
             // recompositions.
             boolean offsetChanged = composerImpl.f(offsetState);
             Object offsetLambda = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new app.album2.GraphicsLayerLambda(offsetState, 20);
                 composerImpl.l0(offsetLambda);
@@ -98,8 +104,8 @@ public final class NavigationBarContent implements tg.Function2 {
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer, 54);
-            int rowKeyHash = y0.x_2.u(composer);
-            y0.j1_2 rowLocals = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {

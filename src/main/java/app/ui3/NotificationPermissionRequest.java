@@ -1,3 +1,6 @@
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 package app.ui3;
 
 /**
@@ -6,23 +9,23 @@ package app.ui3;
  */
 public final class NotificationPermissionRequest implements functions.Function0 {
     public final functions.Function0 onGranted;
-    public final runtime.MutableState requesting;
-    public final runtime.MutableState hasRequested;
+    public final MutableState requesting;
+    public final MutableState hasRequested;
     public final activity.ResultLauncher launcher;
-    public final runtime.MutableState grantedRef;
+    public final MutableState grantedRef;
     public final coroutines.CoroutineScope scope;
     public final material.SnackbarHostState snackbarHostState;
     public final functions.Function4 onResult;
-    public final runtime.MutableState showRationale;
-    public final runtime.MutableIntState pendingPermission;
-    public final runtime.MutableLongState pendingTargetPage;
-    public final runtime.MutableState lastError;
+    public final MutableState showRationale;
+    public final MutableIntState pendingPermission;
+    public final MutableLongState pendingTargetPage;
+    public final MutableState lastError;
 
-    public NotificationPermissionRequest(functions.Function0 onGranted, runtime.MutableState requesting,
-            runtime.MutableState hasRequested, activity.ResultLauncher launcher, runtime.MutableState grantedRef,
+    public NotificationPermissionRequest(functions.Function0 onGranted, MutableState requesting,
+            MutableState hasRequested, activity.ResultLauncher launcher, MutableState grantedRef,
             coroutines.CoroutineScope scope, material.SnackbarHostState snackbarHostState,
-            functions.Function4 onResult, runtime.MutableState showRationale, runtime.MutableIntState pendingPermission,
-            runtime.MutableLongState pendingTargetPage, runtime.MutableState lastError) {
+            functions.Function4 onResult, MutableState showRationale, MutableIntState pendingPermission,
+            MutableLongState pendingTargetPage, MutableState lastError) {
         this.onGranted = onGranted;
         this.requesting = requesting;
         this.hasRequested = hasRequested;
@@ -46,7 +49,7 @@ public final class NotificationPermissionRequest implements functions.Function0 
         // launch throws.
         this.requesting.setValue(no);
         Boolean yes = Boolean.TRUE;
-        runtime.MutableState hasRequested = this.hasRequested;
+        MutableState hasRequested = this.hasRequested;
         hasRequested.setValue(yes);
         // Launch the permission request, capturing any failure as a result value
         Object result;

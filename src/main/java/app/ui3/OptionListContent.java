@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -25,24 +27,24 @@ public final class OptionListContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return eg.a0_2.a;
             default:
-                invoke((y0.m_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return eg.a0_2.a;
         }
     }
 
-    public final void invoke(y0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // The stored changed flags are ORed with 1 and passed through y0.x_2.H before
                 // forwarding. The incoming i is ignored.
-                int flags = y0.x_2.H(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, flags);
                 return;
             default:
-                int otherFlags = y0.x_2.H(this.changed | 1);
+                int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CleanupPanels.OptionList(this.options, this.onConfirm, this.onDismiss, composer, otherFlags);
                 return;
         }

@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
@@ -23,21 +28,21 @@ public final class OutlinedTextButton implements tg.f_2 {
     @Override
     public final Object b(Object $this$OutlinedButton, Object composer, Object changed) {
         b0.a2_2 $this$OutlinedButton2 = (b0.a2_2) $this$OutlinedButton;
-        y0.m_2 composer2 = (y0.m_2) composer;
+        Composer composer2 = (Composer) composer;
         int flags = ((Number) changed).intValue();
         ug.m_2.g($this$OutlinedButton2, "$this$OutlinedButton");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Masking with 0x11 keeps two bits, and 16 means 0x10 set with 0x01 clear: 0x12 gives 16,
         // 0x13 gives 17. Only then is D() consulted, and if it holds nothing below is emitted.
-        if ((flags & 0x11) == 16 && (skippingComposer = (y0.q_2) composer2).D()) {
+        if ((flags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer2).D()) {
             skippingComposer.U();
         } else {
             // Column holding the title and the secondary line
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composer2, 54);
-            int compositeKeyHash = y0.x_2.u(composer2);
-            y0.q_2 composerImpl = (y0.q_2) composer2;
-            y0.j1_2 compositionContext = composerImpl.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            CompositionLocalMap compositionContext = composerImpl.l();
             k1.r modifier = k1.a_2.c(k1.o_2.b, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -56,7 +61,7 @@ public final class OutlinedTextButton implements tg.f_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer2);
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 annotatedTextStyle2 = ((ac_2) composerImpl.j(typographyLocal)).n;
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.cache.ui.FloatMath;
 import app.photolist.PhotoViewerUtils;
 import eg.Unit;
@@ -14,16 +17,16 @@ import tg.Function0;
  */
 public final class PanelFractionAction implements Function0 {
     public final int kind;
-    public final y0.x0_2 scope;
-    public final y0.b1_2 fractionState;
-    public final y0.x0_2 settings;
+    public final MutableState scope;
+    public final MutableFloatState fractionState;
+    public final MutableState settings;
     public final Object sheetValue;
     public final Object expandedFraction;
     public final Object swipeable;
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(y0.x0_2 mutableState3, kh.x_2 coroutineScope, t0.f9_2 animationState, tg.g_2 function4, y0.x0_2 mutableState32, y0.c1_2 listState, y0.b1_2 floatState, y0.x0_2 mutableState33) {
+    public PanelFractionAction(MutableState mutableState3, kh.x_2 coroutineScope, t0.f9_2 animationState, tg.g_2 function4, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
@@ -43,8 +46,8 @@ public final class PanelFractionAction implements Function0 {
                 kh.x_2 coroutineScope = (kh.x_2) this.expandedFraction;
                 t0.f9_2 animationState = (t0.f9_2) this.swipeable;
                 tg.g_2 function4 = (tg.g_2) this.anchoredState;
-                y0.c1_2 listState = (y0.c1_2) this.derivedState;
-                y0.x0_2 mutableState3 = (y0.x0_2) this.sheetValue;
+                MutableIntState listState = (MutableIntState) this.derivedState;
+                MutableState mutableState3 = (MutableState) this.sheetValue;
                 Boolean boolFalse = Boolean.FALSE;
                 this.scope.setValue(boolFalse);
                 CleanupPanels.launchTaskCollector(coroutineScope, animationState, function4, this.settings, listState, this.fractionState, mutableState3);
@@ -54,7 +57,7 @@ public final class PanelFractionAction implements Function0 {
                 v.c_2 animationScope = (v.c_2) this.expandedFraction;
                 GestureHero gestureHero = (GestureHero) this.swipeable;
                 v.c_2 animationScope2 = (v.c_2) this.anchoredState;
-                y0.b1_2 closingFraction = (y0.b1_2) this.derivedState;
+                MutableFloatState closingFraction = (MutableFloatState) this.derivedState;
                 // Stays 0 for unlisted phases, for Closing without a Hero transition, and for Open
                 // with no gestureHero.
                 float fFloatValue = 0.0f;
@@ -85,7 +88,7 @@ public final class PanelFractionAction implements Function0 {
         }
     }
 
-    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, y0.x0_2 mutableState3, y0.b1_2 floatState, y0.x0_2 mutableState32, y0.b1_2 floatState2) {
+    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, v.c_2 animationScope, GestureHero gestureHero, v.c_2 animationScope2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState32, MutableFloatState floatState2) {
         this.kind = 1;
         this.sheetValue = photoViewerPhase;
         this.expandedFraction = animationScope;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -27,10 +29,10 @@ public final class PanelRenderer implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of flags is always set before it is passed through y0.x_2.H.
-        int i = y0.x_2.H(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CleanupPanels.showSelectableChip(this.title, this.subtitle, this.style, this.enabled, this.onClick, this.items, composer, i);
         return eg.a0_2.a;
     }

@@ -1,12 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photocard.CardStyle;
 import app.photocard.Tone;
 import app.ui4.PersonalLearningUiKt;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three composables share one class. The constructor used fixes kind, and the Object fields hold
@@ -58,17 +59,17 @@ public final class ParamRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // These casts rely on the kind-0 constructor having stored these exact types. A
                 // mismatch throws ClassCastException when invoke runs.
-                AchievementCatalog.ActionRow((x1.f_2) this.content, this.tag, this.label, this.action, this.modifier, (String) this.hint, this.enabled, (r1.t_2) this.icon, (String) this.subtitle, (String) this.description, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                AchievementCatalog.ActionRow((x1.f_2) this.content, this.tag, this.label, this.action, this.modifier, (String) this.hint, this.enabled, (r1.t_2) this.icon, (String) this.subtitle, (String) this.description, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 // In kind 1, label is passed after modifier, and hint and subtitle take the
                 // positions after icon.
-                AchievementCatalog.ActionRowWithTrailing((x1.f_2) this.content, this.tag, this.action, this.modifier, this.label, (Function2) this.description, this.enabled, (r1.t_2) this.icon, (String) this.hint, (String) this.subtitle, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                AchievementCatalog.ActionRowWithTrailing((x1.f_2) this.content, this.tag, this.action, this.modifier, this.label, (Function2) this.description, this.enabled, (r1.t_2) this.icon, (String) this.hint, (String) this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (tg.f_2) this.icon, composer, y0.x_2.updateChangedFlags(this.changed | 1), this.flags);
+                PersonalLearningUiKt.ToneSurface((CardStyle) this.content, this.modifier, (Tone) this.hint, this.action, this.tag, this.label, (Function2) this.subtitle, this.enabled, (g3.f_2) this.description, (tg.f_2) this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

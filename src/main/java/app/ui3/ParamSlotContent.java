@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import app.cache.ui.PhotoUiUtils;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier3;
 import widgets.AppUtils;
 

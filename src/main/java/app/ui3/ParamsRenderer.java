@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -20,9 +22,9 @@ public final class ParamsRenderer implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = y0.x_2.H(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
 
       CleanupPanels.SwipeScreen(this.startIndex, this.count, this.flags, this.modifier, composer, i);
 

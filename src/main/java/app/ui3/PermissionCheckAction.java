@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 
@@ -13,21 +16,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PermissionCheckAction implements Function0 {
     public final boolean $isLoading;
-    public final y0.c1_2 $retryCount;
-    public final y0.x0_2 $retryState;
-    public final y0.x0_2 $isPermissionGranted;
+    public final MutableIntState $retryCount;
+    public final MutableState $retryState;
+    public final MutableState $isPermissionGranted;
     public final Context $context;
-    public final y0.x0_2 $notificationPermissionState$delegate;
+    public final MutableState $notificationPermissionState$delegate;
     public final CoroutineScope $isHidden;
     public final t0.f9_2 $mode;
     public final Function4 $skipConfigRedirect;
-    public final y0.c1_2 $shouldShowRationale;
-    public final y0.b1_2 $snackbarHostState;
-    public final y0.x0_2 $delay;
+    public final MutableIntState $shouldShowRationale;
+    public final MutableFloatState $snackbarHostState;
+    public final MutableState $delay;
 
-    public PermissionCheckAction(boolean z, y0.c1_2 retryCount, y0.x0_2 retryState, y0.x0_2 isPermissionGranted, Context context,
-            y0.x0_2 notificationPermissionState, CoroutineScope coroutineScope, t0.f9_2 mode, Function4 function4,
-            y0.c1_2 shouldShowRationale, y0.b1_2 snackbarHostState, y0.x0_2 delay) {
+    public PermissionCheckAction(boolean z, MutableIntState retryCount, MutableState retryState, MutableState isPermissionGranted, Context context,
+            MutableState notificationPermissionState, CoroutineScope coroutineScope, t0.f9_2 mode, Function4 function4,
+            MutableIntState shouldShowRationale, MutableFloatState snackbarHostState, MutableState delay) {
         this.$isLoading = z;
         this.$retryCount = retryCount;
         this.$retryState = retryState;
@@ -44,7 +47,7 @@ public final class PermissionCheckAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        y0.c1_2 retryCount = this.$retryCount;
+        MutableIntState retryCount = this.$retryCount;
         // The counter stops at 2, so every call from then on re-runs the checks below.
         if (retryCount.h() < 2) {
             retryCount.i(retryCount.h() + 1);
@@ -52,7 +55,7 @@ public final class PermissionCheckAction implements Function0 {
             // The notification prompt needs all five conditions. POST_NOTIFICATIONS exists only on
             // API 33 and newer, and a check result of 0 means it is granted.
             int step = retryCount.h();
-            y0.x0_2 isPermissionGranted = this.$isPermissionGranted;
+            MutableState isPermissionGranted = this.$isPermissionGranted;
             // On the third step, ask for the notification permission first if it is still missing.
             if (step == 2 && !(Boolean) this.$retryState.getValue() && (Boolean) isPermissionGranted.getValue()
                     && Build.VERSION.SDK_INT >= 33

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
@@ -44,10 +46,10 @@ public final class PhotoActionCallback implements tg.a_2 {
                 return eg.a0_2.a;
             case 1:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
-                // second is cast to y0.x0_2, so it must hold that type even though it is only
+                // second is cast to MutableState, so it must hold that type even though it is only
                 // read.
-                y0.k2_2 uiState = (y0.x0_2) this.second;
-                y0.x0_2 dialogState = (y0.x0_2) this.third;
+                State uiState = (MutableState) this.second;
+                MutableState dialogState = (MutableState) this.third;
                 // With flag true, the trip's created album opens under a fixed title. Navigation
                 // goes back instead when the trip or its bucket id is null. With flag false, only
                 // the dialog state is set to true.

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import app.model.PhotoDisplayItem;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import album.copy.TimelineDetailUiState;
 import app.trip.TripDetailUiState;
 
@@ -14,10 +14,10 @@ import app.trip.TripDetailUiState;
  */
 public final class PhotoActionCallback2 implements Function1 {
     public final Function1 $onSelect;
-    public final MutableState3 $stateHolder0;
+    public final MutableState $stateHolder0;
     public final int $r8$classId;
 
-    public PhotoActionCallback2(Function1 function1, MutableState3 mutableState3, int i) {
+    public PhotoActionCallback2(Function1 function1, MutableState mutableState3, int i) {
         this.$r8$classId = i;
         this.$onSelect = function1;
         this.$stateHolder0 = mutableState3;

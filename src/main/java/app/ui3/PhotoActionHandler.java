@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.PermissionScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,27 +23,27 @@ public final class PhotoActionHandler implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 $composer = (y0.m_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
                 float f = this.size;
-                int changedFlags = y0.x_2.H(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.gradientDivider2(f, $composer, changedFlags);
                 break;
             case 1:
                 float f2 = this.size;
-                int changedFlags2 = y0.x_2.H(7);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.gradientDivider(f2, $composer, changedFlags2);
                 break;
             case 2:
                 float f3 = this.size;
-                int changedFlags3 = y0.x_2.H(1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CleanupPanels.SwipeContent(f3, $composer, changedFlags3);
                 break;
             default:
                 float f4 = this.size;
-                int changedFlags4 = y0.x_2.H(7);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 PermissionScreens.skeleton(f4, $composer, changedFlags4);
                 break;
         }

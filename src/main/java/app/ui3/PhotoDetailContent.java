@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
 import app.ui.components.ub_2;
@@ -18,9 +22,9 @@ public final class PhotoDetailContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        y0.Composer composer = (y0.Composer) o1;
-        y0.ComposerImpl skippingComposer;
-        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (y0.ComposerImpl) composer).D()) {
+        Composer composer = (Composer) o1;
+        ComposerImpl skippingComposer;
+        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             // The padding is 10 horizontally and Dimens.itemSpacing vertically. The same spacing
@@ -30,9 +34,9 @@ public final class PhotoDetailContent implements tg.Function2 {
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, spacing);
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
-            int keyHash = y0.x_2.u(composer);
-            y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
-            y0.j1_2 locals = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap locals = composerImpl.l();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;

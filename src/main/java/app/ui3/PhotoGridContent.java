@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Set;
 
@@ -18,17 +21,17 @@ public final class PhotoGridContent implements tg.Function1 {
     public final boolean showLabels;
     public final boolean showBadges;
     public final boolean animateItems;
-    public final y0.x0_2 previewState;
-    public final y0.x0_2 pressedState;
-    public final y0.x0_2 dragState;
+    public final MutableState previewState;
+    public final MutableState pressedState;
+    public final MutableState dragState;
     public final tg.h_2 onItemAction;
     public final boolean enabled;
     public final int columns;
-    public final y0.x0_2 focusState;
+    public final MutableState focusState;
 
     public PhotoGridContent(List gridItems, List photos, List headers, Set selectedIds, boolean selectionMode, long tintColor,
-            boolean showLabels, boolean showBadges, boolean animateItems, y0.x0_2 previewState, y0.x0_2 pressedState,
-            y0.x0_2 dragState, tg.h_2 onItemAction, boolean enabled, int columns, y0.x0_2 focusState, int variant) {
+            boolean showLabels, boolean showBadges, boolean animateItems, MutableState previewState, MutableState pressedState,
+            MutableState dragState, tg.h_2 onItemAction, boolean enabled, int columns, MutableState focusState, int variant) {
         this.variant = variant;
         this.gridItems = gridItems;
         this.photos = photos;
@@ -67,7 +70,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             // 8.
                             MultiCaseLambda span = new MultiCaseLambda(8);
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 0);
-                            gridScope.n(key, span, "grid_header", new g1.d_2(928017597, renderer, true));
+                            gridScope.n(key, span, "grid_header", new ComposableLambdaImpl(928017597, true, renderer));
                         } else {
                             // Only GridHeader and GridPhoto are handled. Any other GridItem
                             // throws, so adding a new subtype requires a branch in both variants.
@@ -88,7 +91,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             LazyListItemContent itemContent = new LazyListItemContent(photo, selectedIds, selectionMode, photoIndex,
                                     photos, tintColor, showLabels, showBadges, animateItems, previewState, pressedState, dragState,
                                     onItemAction, this.enabled, columns, focusState, 0);
-                            d0.i_2.o(gridScope, photoId, contentType, new g1.d_2(-870836634, itemContent, true), 2);
+                            d0.i_2.o(gridScope, photoId, contentType, new ComposableLambdaImpl(-870836634, true, itemContent), 2);
                         }
                     }
                     return eg.Unit.INSTANCE;
@@ -106,7 +109,7 @@ public final class PhotoGridContent implements tg.Function1 {
                             ItemContentRenderer renderer = new ItemContentRenderer(headers, header, 1);
                             // Header content is created fresh on each pass and captures headers
                             // together with this header.
-                            g1.d_2 headerContent = new g1.d_2(954813720, renderer, true);
+                            ComposableLambda headerContent = new ComposableLambdaImpl(954813720, true, renderer);
                             // Headers span the full line
                             staggeredScope.n(key, contentType, f0.a0_2.a, headerContent);
                         } else {
@@ -124,7 +127,7 @@ public final class PhotoGridContent implements tg.Function1 {
                                     onItemAction, this.enabled, columns, focusState, 1);
                             // Photos pass null where headers pass f0.a0_2.a, so only headers take
                             // the full line.
-                            staggeredScope.n(photoId, contentType, null, new g1.d_2(-629630847, itemContent, true));
+                            staggeredScope.n(photoId, contentType, null, new ComposableLambdaImpl(-629630847, true, itemContent));
                         }
                     }
                     return eg.Unit.INSTANCE;

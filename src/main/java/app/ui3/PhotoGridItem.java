@@ -8,8 +8,8 @@ import tg.Function0;
 import tg.Function1;
 import tg.Function4;
 import ug.Lambda;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for a lazy photo list. It receives the item scope, the index, the composer and a
@@ -68,7 +68,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             // when the remembered slot is empty.
             boolean zG = composerImpl.g(this.selectionMode) | composerImpl.g(this.showOverlay) | composerImpl.h(this.config) | composerImpl.f(this.onItemClick) | composerImpl.f(photoEntity) | composerImpl.f(this.onItemLongClick);
             Object objO = composerImpl.O();
-            if (zG || objO == y0.l.a) {
+            if (zG || objO == Composer.Companion.getEmpty()) {
                 objO = new SelectionAction(this.selectionMode, this.showOverlay, this.config, this.onItemClick, photoEntity, this.onItemLongClick, 1);
                 composerImpl.l0(objO);
             }

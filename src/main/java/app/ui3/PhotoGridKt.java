@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -62,7 +70,7 @@ public abstract class PhotoGridKt {
             b0.s1_2 contentPadding,
             List sections,
             boolean adaptToOrientation,
-            y0.m_2 composer,
+            Composer composer,
             int changed,
             int changed1,
             int changed2,
@@ -72,7 +80,7 @@ public abstract class PhotoGridKt {
         ug.m_2.g(onSelectionChanged, "onSelectionChanged");
         ug.m_2.g(onPhotoClick, "onPhotoClick");
         ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1797061792);
         int dirty;
         // When the caller leaves the slot at 0, it is filled with 4 if the check on photos is true
@@ -238,7 +246,7 @@ public abstract class PhotoGridKt {
         } else {
             composerImpl.W();
             k1.r emptyModifier = k1.o_2.b;
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             tg.h_2 overlayValue;
             List sectionsValue;
             int dirty1Resolved;
@@ -388,11 +396,11 @@ public abstract class PhotoGridKt {
             }
             int cellSize = ((Number) cellSizeValue).intValue();
             composerImpl.p(false);
-            y0.x0_2 selectionChangedState = y0.x_2.C(onSelectionChanged, composerImpl);
-            y0.x0_2 photoClickState = y0.x_2.C(onPhotoClick, composerImpl);
-            y0.x0_2 longPressState = y0.x_2.C(onPhotoLongPress, composerImpl);
-            y0.x0_2 itemActionState = y0.x_2.C(resolvedItemAction, composerImpl);
-            y0.x0_2 loadMoreState = y0.x_2.C(resolvedLoadMore, composerImpl);
+            MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
+            MutableState photoClickState = SnapshotStateKt.rememberUpdatedState(onPhotoClick, composerImpl, 0);
+            MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onPhotoLongPress, composerImpl, 0);
+            MutableState itemActionState = SnapshotStateKt.rememberUpdatedState(resolvedItemAction, composerImpl, 0);
+            MutableState loadMoreState = SnapshotStateKt.rememberUpdatedState(resolvedLoadMore, composerImpl, 0);
             Integer photoCount = photos.size();
             composerImpl.a0(1408406844);
             boolean layoutModeChanged = layoutModeBits == 67108864;
@@ -420,7 +428,7 @@ public abstract class PhotoGridKt {
             int dirtyShifted = dirty >> 21;
             // Both the grid effect and the staggered effect are installed on every pass, whichever
             // layout is shown.
-            y0.x_2.g(resolvedGridState, layoutMode, photoCount, gridEffect, composerImpl);
+            EffectsKt.LaunchedEffect(resolvedGridState, layoutMode, photoCount, gridEffect, composerImpl, 0);
             Integer photoCount2 = photos.size();
             composerImpl.a0(1408432674);
             boolean layoutModeChanged2 = layoutModeBits == 67108864;
@@ -445,12 +453,12 @@ public abstract class PhotoGridKt {
             tg.e_2 staggeredEffect = (tg.e_2) staggeredEffectValue;
             composerImpl.p(false);
             x7.a_2 stateSaver = f0.x_2.u;
-            y0.x_2.g(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl);
+            EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
             k1.r boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -718,7 +726,7 @@ public abstract class PhotoGridKt {
         }
         // The restart receives the resolved values together with the original changed and defaults
         // masks.
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new PhotoGridRestart(photos, selectedIds, onSelectionChanged, onPhotoClick,
                     onPhotoLongPress, resolvedModifier, baseColumns, selectionColor, layoutMode, resolvedStaggeredState,
@@ -753,11 +761,11 @@ public abstract class PhotoGridKt {
             int imageSize,
             Integer position,
             Integer total,
-            y0.m_2 composer,
+            Composer composer,
             int changed) {
         int height = photo.height;
         int width = photo.width;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1754868465);
         // Slots are ORed onto changed for every argument, whatever the caller already set.
         int dirty = changed | (composerImpl.f(photo) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16);
@@ -779,24 +787,24 @@ public abstract class PhotoGridKt {
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             z1.a_2 haptics = (z1.a_2) composerImpl.j(k2.p1_2.l);
-            y0.x0_2 onClickState = y0.x_2.C(onClick, composerImpl);
-            y0.x0_2 longPressState = y0.x_2.C(onLongPress, composerImpl);
-            y0.x0_2 selectedIdsState = y0.x_2.C(selectedIds, composerImpl);
-            y0.x0_2 selectionChangedState = y0.x_2.C(onSelectionChanged, composerImpl);
-            y0.x0_2 selectionModeState = y0.x_2.C(selectionMode, composerImpl);
+            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
+            MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
+            MutableState selectedIdsState = SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
+            MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
+            MutableState selectionModeState = SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
             boolean compactImage = vd.h0_2.d(composerImpl);
             composerImpl.a0(1467941406);
             Object pressedValue = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The pressed flag starts false and is stored once; the pointer handler updates it.
             if (pressedValue == empty) {
-                pressedValue = y0.x_2.y(Boolean.FALSE);
+                pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(pressedValue);
             }
-            y0.x0_2 pressedState = (y0.x0_2) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             composerImpl.p(false);
             // Scales the cell to 0.95 while pressed and to 1.0 otherwise.
-            y0.k2_2 scale = v.e_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F,
+            State scale = v.e_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F,
                     v.d_2.r(0.5F, 1500.0F, null, 4), "photoItemScale", null, composerImpl, 3120, 20);
             composerImpl.a0(1467955590);
             boolean sizeChanged = composerImpl.d(width) | composerImpl.d(height);
@@ -864,7 +872,7 @@ public abstract class PhotoGridKt {
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 measurePolicy = b0.q_2.e(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materializedModifier = k1.a_2.c(withPointer, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -920,7 +928,7 @@ public abstract class PhotoGridKt {
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
                 h2.r0 badgePolicy = b0.q_2.e(topStart, false);
                 int badgeKeyHash = Long.hashCode(composerImpl.T);
-                y0.j1_2 badgeLocalMap = composerImpl.l();
+                CompositionLocalMap badgeLocalMap = composerImpl.l();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -948,7 +956,7 @@ public abstract class PhotoGridKt {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        y0.n1_2 updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.t();
         if (updateScope != null) {
             updateScope.d = new PhotoItemRestart(photo, selected, selectionMode, selectionColor, showCategory,
                     gesturesEnabled, squareCrop, modifier, onClick, overlay, sectionId, sectionTitle, selectionEnabled,
@@ -964,10 +972,10 @@ public abstract class PhotoGridKt {
             int baseColumns,
             int windowWidthClass,
             boolean adaptToOrientation,
-            y0.m_2 composer,
+            Composer composer,
             int changed,
             int defaults) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1527818713);
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
@@ -988,7 +996,7 @@ public abstract class PhotoGridKt {
         boolean keysChanged2 = ((changed & 0x380 ^ 0x180) > 256 && composerImpl.g(adaptToOrientation)
                 || (changed & 0x180) == 256) | keysChanged;
         Object countValue = composerImpl.O();
-        if (keysChanged2 || countValue == y0.l.a) {
+        if (keysChanged2 || countValue == Composer.Companion.getEmpty()) {
             // Width class 1 adds one column, class 2 adds two and any other value adds none.
             // Example: base 3 with class 2 gives 5, and base 3 with class 0 in landscape while
             // adapting gives 4.

@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -48,7 +55,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
      * action, third the hero content, fourth the results, fifth the photos and sixth the query
      * state.
      */
-    public PhotoPanelLambda(tg.a_2 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int i, tg.a_2 onConflictAction, List results, List photos, y0.x0_2 searchQuery) {
+    public PhotoPanelLambda(tg.a_2 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int i, tg.a_2 onConflictAction, List results, List photos, MutableState searchQuery) {
         this.kind = 0;
         this.first = onFabClick;
         this.third = premiumEditorialHeroContent;
@@ -64,7 +71,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
      * state, third the view model, fourth the message controller, fifth the grid state and sixth
      * the page state.
      */
-    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, y0.k2_2 uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, f0.x_2 gridState, d0.a0_2 pageState) {
+    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, State uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, f0.x_2 gridState, d0.a0_2 pageState) {
         this.kind = 1;
         this.number = i;
         this.first = picZenNavigator;
@@ -80,13 +87,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
         switch (this.kind) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$ModalBottomSheet");
                 // When the masked flags (bits 0 and 4) read exactly 16 and D() is true, only U()
                 // runs and the whole sheet body is left out. Any other combination draws it.
-                if ((intValue & 17) == 16 && ((y0.q_2) composer).D()) {
-                    ((y0.q_2) composer).U();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     k1.r sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), 0.85f);
                     tg.a_2 onFabClick = (tg.a_2) this.first;
@@ -95,11 +102,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     tg.a_2 onConflictAction = (tg.a_2) this.second;
                     List results = (List) this.fourth;
                     List photos = (List) this.fifth;
-                    y0.x0_2 searchQuery = (y0.x0_2) this.sixth;
+                    MutableState searchQuery = (MutableState) this.sixth;
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                    int boxHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 boxLocals = composerImpl.l();
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap boxLocals = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(sheetModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -128,8 +135,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     float horizontalPadding = Dimens.horizontalPadding;
                     k1.r columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    y0.j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(columnPadding, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -161,8 +168,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
                     k1.r rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(rowPadding, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -201,11 +208,11 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     if (conflictCount > 0) {
                         composerImpl.a0(-588934072);
                         // The cached action is rebuilt when f() reports a change in either
-                        // callback or when the slot still holds y0.l.a. Otherwise the stored
+                        // callback or when the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
                         // ActionPair is reused.
                         boolean f = composerImpl.f(onConflictAction) | composerImpl.f(onFabClick);
                         Object O = composerImpl.O();
-                        if (f || O == y0.l.a) {
+                        if (f || O == Composer.Companion.getEmpty()) {
                             O = new ActionPair(onConflictAction, onFabClick, 1);
                             composerImpl.l0(O);
                         }
@@ -218,15 +225,15 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     String str = (String) searchQuery.getValue();
                     composerImpl.a0(-588923271);
                     Object O2 = composerImpl.O();
-                    // The setter is built only when the slot holds y0.l.a. After that it is reused
+                    // The setter is built only when the slot holds Composer.Companion.getEmpty(). After that it is reused
                     // as is, with no input checked for change.
-                    if (O2 == y0.l.a) {
+                    if (O2 == Composer.Companion.getEmpty()) {
                         O2 = new StateValueSetter(searchQuery, 12);
                         composerImpl.l0(O2);
                     }
                     tg.c_2 onQueryChange = (tg.c_2) O2;
                     composerImpl.p(false);
-                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, g1.j_2.d(1385210147, new ScreenContentLambda(searchQuery, 20), composer), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
+                    t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, ComposableLambdaKt.rememberComposableLambda(1385210147, true, new ScreenContentLambda(searchQuery, 20), composer, 0), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
                     composerImpl.a0(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
@@ -254,10 +261,10 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
                     composerImpl.a0(-588872772);
                     // List content is rebuilt when h(results) reports a change or the slot holds
-                    // y0.l.a, so a new results list redraws the rows.
+                    // Composer.Companion.getEmpty(), so a new results list redraws the rows.
                     boolean h = composerImpl.h(results);
                     Object O3 = composerImpl.O();
-                    if (h || O3 == y0.l.a) {
+                    if (h || O3 == Composer.Companion.getEmpty()) {
                         O3 = new LazyListContent(1, results);
                         composerImpl.l0(O3);
                     }
@@ -276,18 +283,18 @@ public final class PhotoPanelLambda implements tg.f_2 {
             }
             default: {
                 b0.s1_2 paddingValues = (b0.s1_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(paddingValues, "paddingValues");
                 // If bits 1–2 of the flags are unset, the padding change bits are filled in here:
                 // 4 when f(paddingValues) is true, 2 otherwise. The skip test below reads those
                 // bits.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((y0.q_2) composer).f(paddingValues) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                 }
                 // The body is skipped only when (flags & 19) equals 18 and D() is true. Otherwise
                 // the content is drawn.
-                if ((intValue & 19) != 18 || !((y0.q_2) composer).D()) {
+                if ((intValue & 19) != 18 || !((ComposerImpl) composer).D()) {
                     Set set = x0.c_2.b;
                     float noInset = 0;
                     // number 2 gives an inset of 80 and number 1 gives 40. Any other value keeps
@@ -301,15 +308,15 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // inset adds to the incoming padding rather than replacing it.
                     k1.r contentPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues), horizontalInset, 0.0f, 2);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.first;
-                    y0.k2_2 uiState = (y0.k2_2) this.second;
+                    State uiState = (State) this.second;
                     PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.third;
                     MessageController messageController = (MessageController) this.fourth;
                     f0.x_2 gridState = (f0.x_2) this.fifth;
                     d0.a0_2 pageState = (d0.a0_2) this.sixth;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(contentPadding, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -336,8 +343,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // The same constant makes the check above unreachable.
                     k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                    int boxHash = y0.x_2.u(composer);
-                    y0.j1_2 boxLocals = composerImpl.l();
+                    int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocals = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(weightedModifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -368,7 +375,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         Object O4 = composerImpl.O();
                         // The placeholder action is rebuilt only when h(picZenNavigator) reports a
                         // change or the slot is empty.
-                        if (h2 || O4 == y0.l.a) {
+                        if (h2 || O4 == Composer.Companion.getEmpty()) {
                             O4 = new NavigationAction(picZenNavigator, 19);
                             composerImpl.l0(O4);
                         }
@@ -396,7 +403,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // short-circuit.
                         boolean f8 = composerImpl.f(uiState) | composerImpl.h(photoSelectionViewModel) | composerImpl.h(messageController);
                         Object O5 = composerImpl.O();
-                        if (f8 || O5 == y0.l.a) {
+                        if (f8 || O5 == Composer.Companion.getEmpty()) {
                             O5 = new ViewerScreenLambda(messageController, photoSelectionViewModel, uiState, 3);
                             composerImpl.l0(O5);
                         }
@@ -404,13 +411,13 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
                         // slot is empty and reused after that.
                         Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
-                        if (O6 == y0.l.a) {
+                        if (O6 == Composer.Companion.getEmpty()) {
                             O6 = new ActionLambda(8);
                             composerImpl.l0(O6);
                         }
                         tg.e_2 biAction = (tg.e_2) O6;
                         Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
-                        if (O7 == y0.l.a) {
+                        if (O7 == Composer.Companion.getEmpty()) {
                             O7 = new ActionLambda(9);
                             composerImpl.l0(O7);
                         }
@@ -421,7 +428,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         // are rebuilt together when it changes.
                         boolean h3 = composerImpl.h(photoSelectionViewModel);
                         Object O8 = composerImpl.O();
-                        if (h3 || O8 == y0.l.a) {
+                        if (h3 || O8 == Composer.Companion.getEmpty()) {
                             O8 = new PhotoActionHandler(photoSelectionViewModel, 3);
                             composerImpl.l0(O8);
                         }
@@ -430,7 +437,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         composerImpl.a0(1103354824);
                         boolean h4 = composerImpl.h(photoSelectionViewModel);
                         Object O9 = composerImpl.O();
-                        if (h4 || O9 == y0.l.a) {
+                        if (h4 || O9 == Composer.Companion.getEmpty()) {
                             O9 = new PhotoActionHandler(photoSelectionViewModel, 4);
                             composerImpl.l0(O9);
                         }
@@ -444,7 +451,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             }

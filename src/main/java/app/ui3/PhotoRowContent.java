@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 
 public final class PhotoRowContent implements tg.e_2 {
@@ -28,10 +30,10 @@ public final class PhotoRowContent implements tg.e_2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags passed on are a fixed mask, not derived from changedArg.
-        int changed = y0.x_2.H(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         CleanupPanelsKt.PhotoRow(this.photo, this.selected, this.enabled, this.dateTaken, this.onToggle, this.position, composer, changed);
         return eg.a0_2.a;
     }

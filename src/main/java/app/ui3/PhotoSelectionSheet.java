@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoDisplayItem;
 import app.photolist.PhotoViewerUtils;
 import eg.Unit;
@@ -15,20 +17,20 @@ import ug.Intrinsics;
  */
 public final class PhotoSelectionSheet implements Function1 {
     public final int variant;
-    public final y0.x0_2 dragProgress;
+    public final MutableState dragProgress;
     public final Object fadeProgress;
     public final boolean isHero;
     public final boolean checked;
     public final Object photo;
     public final Object selectedIndex;
     public final Object totalCount;
-    public final y0.x0_2 stateOpen;
+    public final MutableState stateOpen;
     public final boolean expanded;
     public final Object sheetProgress;
-    public final y0.x0_2 sheetState;
+    public final MutableState sheetState;
     public final Object heroProgress;
 
-    public PhotoSelectionSheet(PhotoViewerPhase phase, v.c_2 enterAnimation, v.c_2 alphaAnimation, boolean isHero, boolean checked, boolean expanded, v.c_2 heroAnimation, y0.x0_2 stateOpen, y0.b1_2 dragProgress, y0.x0_2 sheetState, y0.b1_2 sheetProgress, y0.b1_2 fadeProgress) {
+    public PhotoSelectionSheet(PhotoViewerPhase phase, v.c_2 enterAnimation, v.c_2 alphaAnimation, boolean isHero, boolean checked, boolean expanded, v.c_2 heroAnimation, MutableState stateOpen, MutableFloatState dragProgress, MutableState sheetState, MutableFloatState sheetProgress, MutableFloatState fadeProgress) {
         this.variant = 1;
         this.photo = phase;
         this.selectedIndex = enterAnimation;
@@ -44,7 +46,7 @@ public final class PhotoSelectionSheet implements Function1 {
         this.fadeProgress = fadeProgress;
     }
 
-    public PhotoSelectionSheet(boolean isHero, boolean checked, PhotoDisplayItem photoDisplayItem, Integer index, Integer total, y0.x0_2 stateOpen, boolean expanded, String firstLabel, String secondLabel, y0.x0_2 sheetState, y0.x0_2 heroState, y0.x0_2 dragState) {
+    public PhotoSelectionSheet(boolean isHero, boolean checked, PhotoDisplayItem photoDisplayItem, Integer index, Integer total, MutableState stateOpen, boolean expanded, String firstLabel, String secondLabel, MutableState sheetState, MutableState heroState, MutableState dragState) {
         this.variant = 0;
         this.isHero = isHero;
         this.checked = checked;
@@ -70,7 +72,7 @@ public final class PhotoSelectionSheet implements Function1 {
                 Integer num2 = (Integer) this.totalCount;
                 String label = (String) this.sheetProgress;
                 String label2 = (String) this.fadeProgress;
-                y0.x0_2 heroState = (y0.x0_2) this.heroProgress;
+                MutableState heroState = (MutableState) this.heroProgress;
                 StringBuilder sb = new StringBuilder();
                 PhotoDisplayItem photo = (PhotoDisplayItem) this.photo;
                 String displayName = photo.getDisplayName();
@@ -105,9 +107,9 @@ public final class PhotoSelectionSheet implements Function1 {
                 v.c_2 enterAnimation = (v.c_2) this.selectedIndex;
                 v.c_2 alphaAnimation = (v.c_2) this.totalCount;
                 v.c_2 heroAnimation = (v.c_2) this.heroProgress;
-                y0.b1_2 dragValue = (y0.b1_2) this.dragProgress;
-                y0.b1_2 closingValue = (y0.b1_2) this.sheetProgress;
-                y0.b1_2 fadeValue = (y0.b1_2) this.fadeProgress;
+                MutableFloatState dragValue = (MutableFloatState) this.dragProgress;
+                MutableFloatState closingValue = (MutableFloatState) this.sheetProgress;
+                MutableFloatState fadeValue = (MutableFloatState) this.fadeProgress;
                 float enterProgress = ((Number) enterAnimation.d()).floatValue();
                 // Drag is read from dragValue while stateOpen is true, otherwise from the hero
                 // animation.

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import eg.Unit;
 import java.util.List;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of RenameDialog so the call can be replayed later with a Composer supplied
@@ -72,7 +73,7 @@ public final class PhotoSheetLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of columnCount is forced on before conversion; spacing is passed through
         // unchanged as the final argument.
-        int iUpdateChangedFlags = y0.x_2.H(this.columnCount | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.columnCount | 1);
         List list = this.selectedIds;
         List list2 = this.albums;
         List list3 = this.tags;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -50,18 +54,18 @@ public final class PhotoSortScreen implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        y0.m_2 composerValue = (y0.m_2) composer;
-        y0.q_2 impl;
+        Composer composerValue = (Composer) composer;
+        ComposerImpl impl;
         // When the low two bits equal 2 and D() is true, only U() runs and nothing below is
         // rebuilt.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (y0.q_2) composerValue).D()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).D()) {
             impl.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r filled = SizeKt.f(modifier, 1.0F);
             j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceXxl);
             k1.r heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
-            y0.q_2 impl1 = (y0.q_2) composerValue;
+            ComposerImpl impl1 = (ComposerImpl) composerValue;
             impl1.a0(-553935862);
             HapticFeedbackHelper sortState1 = this.sortState;
             // The card click and the start button each store their own HapticFeedbackAction2,
@@ -71,7 +75,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             tg.a_2 onClick = onSortClick;
             boolean changed = changed1 | impl1.f(onClick);
             Object rememberedValue = impl1.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new HapticFeedbackAction2(sortState1, onClick, 0);
                 impl1.l0(rememberedValue);
@@ -84,7 +88,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             k1.r padded = PaddingKt.n(clickable, padding, 28, padding, padding);
             h2.r0 boxMeasure = b0.q_2.e(k1.c_2.a, false);
             int hashCode = Long.hashCode(impl1.T);
-            y0.j1_2 localScope = impl1.l();
+            CompositionLocalMap localScope = impl1.l();
             k1.r resolved = k1.a_2.c(padded, impl1);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -111,7 +115,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             k1.r filled1 = SizeKt.f(modifier, 1.0F);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl1, 0);
             int hashCode1 = Long.hashCode(impl1.T);
-            y0.j1_2 localScope1 = impl1.l();
+            CompositionLocalMap localScope1 = impl1.l();
             k1.r resolved1 = k1.a_2.c(filled1, impl1);
             impl1.e0();
             if (impl1.S) {
@@ -168,7 +172,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                     k1.i_2 vertical = k1.c_2.k;
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, vertical, impl1, 48);
                     int hashCode2 = Long.hashCode(impl1.T);
-                    y0.j1_2 localScope2 = impl1.l();
+                    CompositionLocalMap localScope2 = impl1.l();
                     k1.r resolved2 = k1.a_2.c(fillRow, impl1);
                     impl1.e0();
                     if (impl1.S) {
@@ -234,7 +238,7 @@ public final class PhotoSortScreen implements tg.e_2 {
             // identifies this button by its test tag.
             TelmeRoUiKt.ActionButton(onStart, doneFlag ? GridMode.Tonal : GridMode.Primary,
                     TestTagKt.testTag(SizeKt.j(SizeKt.f(modifier,
-                    1.0F), 52, 0.0F, 2), "start_sorting_button"), false, g1.j_2.d(-849975690, new TelmeRoUiContent(actionLabel, 3), impl1), impl1,
+                    1.0F), 52, 0.0F, 2), "start_sorting_button"), false, ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
             // These two p(true) close the column and then the outer box. Dropping one leaves a
             // node open.

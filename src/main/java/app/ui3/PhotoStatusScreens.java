@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.DispatchLambda;
 import app.action.SettingsContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +21,9 @@ public final class PhotoStatusScreens {
 
     public static final PhotoStatusScreens INSTANCE = new PhotoStatusScreens();
 
-    public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onFinish");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1709330011);
         // Worked: i = 0 with function0 changed gives 0 | 4 | 48 = 52, and 52 & 19 = 16, so it
         // draws; unchanged gives 50, and 50 & 19 = 18, so it may skip. The 48 marks the modifier
@@ -30,40 +35,40 @@ public final class PhotoStatusScreens {
             modifier32 = modifier3;
         } else {
             x1.f_2 deleteIcon = u7.d_2.r();
-            g1.d_2 content = g1.j_2.d(1332625138, new SettingsContentLambda(25, function0), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1332625138, true, new SettingsContentLambda(25, function0), composerImpl, 0);
             k1.o_2 companion = k1.o_2.b;
             // Draws with k1.o_2.b rather than modifier3, and that value goes to the restart
             // lambda. (dirty << 6) & 7168 moves the 48 bits to 3072, which lands in bits 10-12
             AchievementCatalog.drawStatusIcon(deleteIcon, "照片已全部删除", "本次分享的照片已全部清理", companion, 0L, 0.0f, content, composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             modifier32 = companion;
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(this, function0, modifier32, i, 11);
         }
     }
 
-    public final void showAllOrganized(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showAllOrganized(Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRefresh");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(372305585);
         // No argument is compared here, so skipping rests only on the bits the caller put in i
         if ((i & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            AchievementCatalog.drawStatusIcon(ue.u6_2.t(), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, g1.j_2.d(-609677510, new SettingsContentLambda(26, function0), composerImpl), composerImpl, 1600944, 32);
+            AchievementCatalog.drawStatusIcon(ue.u6_2.t(), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-609677510, true, new SettingsContentLambda(26, function0), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionContent(this, function0, modifier3, i, 1);
         }
     }
 
-    public final void showEmptyAlbum(String str, k1.r modifier3, y0.m_2 composer, int i, int i2) {
+    public final void showEmptyAlbum(String str, k1.r modifier3, Composer composer, int i, int i2) {
         k1.r modifier32;
         int dirty;
         Intrinsics.checkNotNullParameter(str, "albumName");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1688699352);
         if ((i & 6) == 0) {
             dirty = (composerImpl.f(str) ? 4 : 2) | i;
@@ -93,31 +98,31 @@ public final class PhotoStatusScreens {
             // well defined
             AchievementCatalog.drawStatusIcon(h8.a_2.K(), "暂无照片", "\"" + str + "\" 中还没有照片，整理一批后图禅会自动精选", modifier32, 0L, 0.0f, null, composerImpl, ((dirty << 6) & 7168) | 48, 112);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Passing i2 on makes the restart apply the same default rule again
             recomposeScope.d = new DeferredAction(this, str, modifier32, i, i2, 0);
         }
     }
 
-    public final void showNothingToCompare(k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showNothingToCompare(k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(654292539);
         // (i | 6) always sets bit 2 and drops bit 4 from the mask, so the test reduces to (i & 17)
         // == 16
         if (((i | 6) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            AchievementCatalog.showIconTitleRow(h8.c_2.D(), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, g1.j_2.d(-1356385259, new PhotoRenameContent(9), composerImpl), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(h8.c_2.D(), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1356385259, true, new PhotoRenameContent(9), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ControlsContent(this, modifier3, i, 0);
         }
     }
 
-    public final void showEmptyTimeline(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showEmptyTimeline(Function0 function0, k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-386886463);
         // function0 is always compared, whatever the caller's bits say; the modifier slot is never
         // compared, so skipping also needs bit 16 from i
@@ -165,19 +170,19 @@ public final class PhotoStatusScreens {
                 iconTimeline = builder.b();
                 a.a_2.k = iconTimeline;
             }
-            g1.d_2 content = g1.j_2.d(-52213558, new SettingsContentLambda(27, function0), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-52213558, true, new SettingsContentLambda(27, function0), composerImpl, 0);
             // 1576368 = 1573296 | 3072. These are the same fixed flags as the shared-photos
             // screen, with the modifier slot set unconditionally
             AchievementCatalog.drawStatusIcon(iconTimeline, "暂无内容", "先整理一些照片，这里会按时间展示", modifier3, 0L, 0.0f, content, composerImpl, 1576368, 48);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionContent(this, function0, modifier3, i, 2);
         }
     }
 
-    public final void showEmptyTrash(k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showEmptyTrash(k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1136535276);
         // Only the two lowest bits of i matter; skipping needs bit 2 set and bit 1 clear
         if ((i & 3) == 2 && composerImpl.D()) {
@@ -185,15 +190,15 @@ public final class PhotoStatusScreens {
         } else {
             AchievementCatalog.showIconTitleRow(ie.b_2.d(), "回收站为空", "删除的照片会出现在这里\n永久删除前可随时恢复", modifier3, ZenColors.dangerColor, 0.0f, null, composerImpl, 28080, 96);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ControlsContent(this, modifier3, i, 3);
         }
     }
 
-    public final void showError(String str, Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showError(String str, Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRetry");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-74666784);
         // All three arguments are compared every time. Worked: if all changed, the result is 4 |
         // 32 | 256 = 292. Skipping needs (dirty & 147) == 146, which means all three are unchanged
@@ -204,37 +209,37 @@ public final class PhotoStatusScreens {
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
-            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0.0f, g1.j_2.d(1546752055, new SettingsContentLambda(28, function0), composerImpl), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
+            AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DispatchLambda(this, str, function0, modifier3, i, 15);
         }
     }
 
-    public final void showNoKeptPhotos(k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showNoKeptPhotos(k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1939623443);
         if (((i | 6) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            AchievementCatalog.showIconTitleRow(ie.b_2.c(), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, g1.j_2.d(806165319, new PhotoRenameContent(10), composerImpl), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(ie.b_2.c(), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(806165319, true, new PhotoRenameContent(10), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ControlsContent(this, modifier3, i, 4);
         }
     }
 
-    public final void showNoUndecidedPhotos(k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showNoUndecidedPhotos(k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1253348008);
         if (((i | 6) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            AchievementCatalog.showIconTitleRow(o8.a_2.F(), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, g1.j_2.d(473453710, new PhotoRenameContent(11), composerImpl), composerImpl, 1600944, 32);
+            AchievementCatalog.showIconTitleRow(o8.a_2.F(), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(473453710, true, new PhotoRenameContent(11), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ControlsContent(this, modifier3, i, 2);
         }
@@ -244,10 +249,10 @@ public final class PhotoStatusScreens {
      * The parameter order differs from the other screens: i and i2 come first and the composer
      * comes last. The restart lambda keeps this order
      */
-    public final void showNoPhotosFound(int i, int i2, k1.r modifier3, Function0 function0, y0.m_2 composer) {
+    public final void showNoPhotosFound(int i, int i2, k1.r modifier3, Function0 function0, Composer composer) {
         k1.r modifier32;
         int dirty;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(270741809);
         if ((i & 6) == 0) {
             dirty = (composerImpl.h(function0) ? 4 : 2) | i;
@@ -271,19 +276,19 @@ public final class PhotoStatusScreens {
                 modifier32 = k1.o_2.b;
             }
             k1.r modifier33 = modifier32;
-            AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, g1.j_2.d(1347443592, new SettingsContentLambda(29, function0), composerImpl), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
+            AchievementCatalog.drawStatusIcon(h8.d_2.E(), "没有找到照片", "设备上没有可整理的照片", modifier33, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1347443592, true, new SettingsContentLambda(29, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             // Storing the resolved modifier back into modifier3 makes the restart receive k1.o_2.b
             // when the caller omitted it
             modifier3 = modifier33;
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new DeferredAction(this, function0, modifier3, i, i2, 1);
         }
     }
 
-    public final void showNoSocialAppPhotos(k1.r modifier3, y0.m_2 composer, int i) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public final void showNoSocialAppPhotos(k1.r modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-226974809);
         // (i | 6) & 3 always keeps bit 2, so this skips only when bit 1 of i is clear
         if (((i | 6) & 3) == 2 && composerImpl.D()) {
@@ -297,15 +302,15 @@ public final class PhotoStatusScreens {
             // value
             modifier3 = companion;
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ControlsContent(this, modifier3, i, 1);
         }
     }
 
-    public final void showNoTripsFound(Function0 function0, k1.r modifier3, y0.m_2 composer, int i) {
+    public final void showNoTripsFound(Function0 function0, k1.r modifier3, Composer composer, int i) {
         k1.r modifier32;
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1875692702);
         // function0 is always compared, and 48 marks the modifier slot without comparing it
         int dirty = (composerImpl.h(function0) ? 4 : 2) | i | 48;
@@ -356,12 +361,12 @@ public final class PhotoStatusScreens {
                 h8.d_2.m = exploreOffIcon;
             }
             long j = ZenColors.accentColor;
-            g1.d_2 content = g1.j_2.d(1639380296, new SheetContentLambda(0, function0), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1639380296, true, new SheetContentLambda(0, function0), composerImpl, 0);
             k1.o_2 companion = k1.o_2.b;
             AchievementCatalog.showIconTitleRow(exploreOffIcon, "暂无旅程发现", "继续整理照片，图禅会自动识别你的出行足迹", companion, j, 0.0f, content, composerImpl, 1600944, 32);
             modifier32 = companion;
         }
-        y0.n1_2 recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionContent(this, function0, modifier32, i, 0);
         }

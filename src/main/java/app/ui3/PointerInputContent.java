@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,26 +41,26 @@ public final class PointerInputContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Only the low two bits are read; the value 2 allows the early return that emits nothing
         int skipFlags = ((Number) obj2).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         if (skipFlags == 2) {
-            y0.q_2 skippingComposer = (y0.q_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.D()) {
                 skippingComposer.U();
                 return unit;
             }
         }
         k1.r sized = androidx.compose.foundation.layout.d_2.q(k1.o_2.b, this.width, this.height);
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-261519926);
         LambdaAction action = this.pointerAction;
         // A new PointerGestureHandler is built only when pointerAction changed or the slot still
-        // holds y0.l.a; otherwise the remembered instance is reused across recompositions
+        // holds Composer.Companion.getEmpty(); otherwise the remembered instance is reused across recompositions
         boolean modified = composerImpl.f(action);
         Object remembered = composerImpl.O();
-        if (modified || remembered == y0.l.a) {
+        if (modified || remembered == Composer.Companion.getEmpty()) {
             remembered = new PointerGestureHandler(action);
             composerImpl.l0(remembered);
         }
@@ -66,7 +69,7 @@ public final class PointerInputContent implements Function2 {
         k1.r outer = d2.i0_2.b(sized, unit, detectTapGestures);
         h2.r0 policy = b0.q_2.e(k1.c_2.a, false);
         int compositeKeyHashCode = Long.hashCode(composerImpl.T);
-        y0.j1_2 compositionLocals = composerImpl.l();
+        CompositionLocalMap compositionLocals = composerImpl.l();
         k1.r materialized = k1.a_2.c(outer, composerImpl);
         j2.k_2.t.getClass();
         j2.i_2 factory = j2.j_2.b;

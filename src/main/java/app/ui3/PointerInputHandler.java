@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.SwitchLambda;
 import app.cache.ui.PermissionScreens;
@@ -13,7 +14,7 @@ import coroutines.context.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import kh.CoroutineScope;
 import tg.Function0;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A pointer-input block whose four captured objects are cast differently for each kind. The caller
@@ -44,10 +45,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         final Object obj4 = this.first;
         switch (i) {
             case 0:
-                // In kind 0, first is a z1.a_2, second and third are y0.b1_2, and fourth is a
+                // In kind 0, first is a z1.a_2, second and third are MutableFloatState, and fourth is a
                 // MutableState. The two ResetAnimationAction callbacks differ only in their final
                 // 0 or 1.
-                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((z1.a_2) obj4, 23), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 0), new ResetAnimationAction((y0.b1_2) obj3, (y0.b1_2) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (y0.b1_2) obj3, (y0.b1_2) obj2), continuation);
+                Object gestureResult = y.f0_2.e(pointerInputScope, new SwitchLambda((z1.a_2) obj4, 23), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 0), new ResetAnimationAction((MutableFloatState) obj3, (MutableFloatState) obj2, (MutableState) obj, 1), new ActionDispatcher(12, (MutableFloatState) obj3, (MutableFloatState) obj2), continuation);
                 // The suspended marker is returned unchanged so the coroutine can resume later.
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
@@ -63,8 +64,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object detectPinchAndPan = SceneRunner.detectPinchAndPan(pointerInputScope, new y.b0_2(startConfig, actionDispatcher, dispatchLambda, endConfig, null), continuation);
                 return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
             default:
-                // In any other kind, first is a tg.f_2 and the other three objects are y0.b1_2.
-                Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((tg.f_2) obj4, (y0.b1_2) obj3, (y0.b1_2) obj2, (y0.b1_2) obj), continuation);
+                // In any other kind, first is a tg.f_2 and the other three objects are MutableFloatState.
+                Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((tg.f_2) obj4, (MutableFloatState) obj3, (MutableFloatState) obj2, (MutableFloatState) obj), continuation);
                 return detectGesture == CoroutineSingletons.COROUTINE_SUSPENDED ? detectGesture : unit;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ComposeLambda;
 import app.action.ScreenContentLambda;
 import app.album2.AlbumBubbleData;
@@ -30,28 +33,28 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y0.q_2 composerImpl;
+        ComposerImpl composerImpl;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                y0.m_2 composer = (y0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // When the caller has not already marked the scope as same or changed, compare it
                 // here: 4 means changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((y0.q_2) composer).f(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(itemScope) ? 4 : 2;
                 }
                 // The same check for the index uses the next pair of bits: 32 means changed, 16
                 // means same.
                 if ((changed & 48) == 0) {
-                    changed |= ((y0.q_2) composer).d(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                 }
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed & 147) != 146 || !((y0.q_2) composer).D()) {
+                if ((changed & 147) != 146 || !((ComposerImpl) composer).D()) {
                     // The index must be within the list; get throws for anything out of range.
                     FilterPreset preset = (FilterPreset) this.presets.get(index);
-                    composerImpl = (y0.q_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-617844564);
                     composerImpl.a0(949901553);
                     tg.c_2 callback = this.onPresetClick;
@@ -60,45 +63,45 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     boolean invalid = composerImpl.f(callback) | composerImpl.h(preset);
                     Object remembered = composerImpl.O();
                     // A new click action is built only when the callback or preset differs from
-                    // the last pass, or the stored value is y0.l.a. Otherwise the earlier instance
+                    // the last pass, or the stored value is Composer.Companion.getEmpty(). Otherwise the earlier instance
                     // is reused, so onClick keeps the same identity.
-                    if (invalid || remembered == y0.l.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FilterPresetAction(callback, preset, 0);
                         composerImpl.l0(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
                     composerImpl.p(false);
-                    t0.j1_2.a(onClick, g1.j_2.d(-829173026, new ScreenContentLambda(preset, 18), composerImpl), null, false, g1.j_2.d(822451802, new ComposeLambda(17, this.onApply, preset), composerImpl), null, null, null, null, composerImpl, 196656, 2012);
+                    t0.j1_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, composerImpl, 196656, 2012);
                     // This closes the outer a0(-617844564).
                     composerImpl.p(false);
                 } else {
-                    composerImpl = (y0.q_2) composer;
+                    composerImpl = (ComposerImpl) composer;
                     composerImpl.U();
                 }
                 break;
             default:
                 d0.k_2 lazyItemScope = (d0.k_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                y0.m_2 composer2 = (y0.m_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((y0.q_2) composer2).f(lazyItemScope) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer2).f(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= ((y0.q_2) composer2).d(index2) ? 32 : 16;
+                    changed2 |= ((ComposerImpl) composer2).d(index2) ? 32 : 16;
                 }
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed2 & 147) != 146 || !((y0.q_2) composer2).D()) {
+                if ((changed2 & 147) != 146 || !((ComposerImpl) composer2).D()) {
                     AlbumBubbleData albumBubbleData = (AlbumBubbleData) this.presets.get(index2);
-                    y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.a0(-1326805553);
                     composerImpl2.a0(-874082217);
                     tg.c_2 clickCallback = this.onPresetClick;
                     // Both checks always run because of the single |.
                     boolean invalid2 = composerImpl2.f(clickCallback) | composerImpl2.f(albumBubbleData);
                     Object remembered2 = composerImpl2.O();
-                    if (invalid2 || remembered2 == y0.l.a) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Each action is cached under its own key pair, callback plus item, so
                         // changing one callback rebuilds only that action.
                         remembered2 = new CallbackAction(clickCallback, albumBubbleData, 3);
@@ -110,7 +113,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     tg.c_2 applyCallback = this.onApply;
                     boolean invalid3 = composerImpl2.f(applyCallback) | composerImpl2.f(albumBubbleData);
                     Object remembered3 = composerImpl2.O();
-                    if (invalid3 || remembered3 == y0.l.a) {
+                    if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new CallbackAction(applyCallback, albumBubbleData, 4);
                         composerImpl2.l0(remembered3);
                     }
@@ -121,7 +124,7 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     PreferenceStore.AlbumBubbleItem(albumBubbleData, onClick2, onApply2, null, composerImpl2, 24576);
                     composerImpl2.p(false);
                 } else {
-                    composerImpl = (y0.q_2) composer2;
+                    composerImpl = (ComposerImpl) composer2;
                     composerImpl.U();
                 }
                 break;

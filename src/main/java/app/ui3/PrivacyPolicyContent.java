@@ -1,12 +1,14 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.PremiumActionDialogContent;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dialog body: a column with the view model's supportingText, a fixed version line, and a button
@@ -41,8 +43,8 @@ public final class PrivacyPolicyContent implements Function2 {
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer, 6);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 localMap = composerImpl2.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composerImpl2.l();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -69,10 +71,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl2.a0(-1226018057);
                     boolean changed = composerImpl2.h(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
-                    // onDismiss as changed or O() yields y0.l.a. Otherwise the object from O()
+                    // onDismiss as changed or O() yields Composer.Companion.getEmpty(). Otherwise the object from O()
                     // goes to the button.
                     Object action = composerImpl2.O();
-                    if (changed || action == y0.l.a) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new PrivacyLinkAction(this.onDismiss, 0);
                         composerImpl2.l0(action);
                     }
@@ -89,8 +91,8 @@ public final class PrivacyPolicyContent implements Function2 {
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer2, 6);
-                    int compositeKeyHash2 = y0.x_2.u(composer2);
-                    y0.j1_2 localMap2 = composerImpl4.l();
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap localMap2 = composerImpl4.l();
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r modifier2 = k1.a_2.c(baseModifier, composer2);
                     j2.k_2.t.getClass();
@@ -116,7 +118,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl4.a0(313653166);
                     boolean changed2 = composerImpl4.h(this.onDismiss);
                     Object action2 = composerImpl4.O();
-                    if (changed2 || action2 == y0.l.a) {
+                    if (changed2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new PrivacyLinkAction(this.onDismiss, 1);
                         composerImpl4.l0(action2);
                     }

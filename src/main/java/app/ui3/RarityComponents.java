@@ -1,5 +1,16 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -20,10 +31,10 @@ public abstract class RarityComponents {
      * Shows the particle layer with the glow card above it. The rarity and onDismiss arguments
      * must be non-null, as the two checks below enforce.
      */
-    public static final void RarityDialog(String title, String message, Rarity rarity, tg.a_2 onDismiss, k1.r modifier, y0.m_2 composer, int changedFlags) {
+    public static final void RarityDialog(String title, String message, Rarity rarity, tg.a_2 onDismiss, k1.r modifier, Composer composer, int changedFlags) {
         ug.m_2.g(rarity, "rarity");
         ug.m_2.g(onDismiss, "onDismiss");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2126528510);
         // Each argument owns a pair of bits. The higher bit is set when the composer reports a
         // change and the lower bit when it does not, e.g. 4 or 2 for title and 32 or 16 for
@@ -42,7 +53,7 @@ public abstract class RarityComponents {
             // has been stored yet. Otherwise the cached config is reused across recompositions.
             int rarityChanged = (changed & 896) == 256 ? 1 : 0;
             Object cachedConfig = composerImpl.O();
-            y0.t0_2 emptySlot = y0.l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rarityChanged != 0 || cachedConfig == emptySlot) {
                 // Particle count, colors and display time grow with the rarity
                 switch (rarity) {
@@ -83,11 +94,11 @@ public abstract class RarityComponents {
             }
             tg.e_2 effect = (tg.e_2) cachedEffect;
             composerImpl.p(false);
-            y0.x_2.h(trueValue, rarity, effect, composerImpl);
+            EffectsKt.LaunchedEffect(trueValue, rarity, effect, composerImpl, 0);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 compositionContext = composerImpl.l();
+            CompositionLocalMap compositionContext = composerImpl.l();
             k1.r layoutModifier = k1.a_2.c(fill, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -119,7 +130,7 @@ public abstract class RarityComponents {
             resultModifier = modifier2;
         }
         // The stored callback keeps the original changedFlags, not the widened mask.
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ActionCallbackHandler(title, message, rarity, onDismiss, resultModifier, changedFlags, 2);
         }
@@ -129,9 +140,9 @@ public abstract class RarityComponents {
      * Slot 2 is always the constant true. durationMs and onDismiss feed an effect keyed on the
      * duration, and alpha and scale feed the card content.
      */
-    public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, k1.r modifier, long durationMs, y0.m_2 composer, int changedFlags) {
+    public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, k1.r modifier, long durationMs, Composer composer, int changedFlags) {
         ug.m_2.g(onDismiss, "onDismiss");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-778890663);
         int changed = changedFlags;
         // A slot is probed only when the caller left both of its bits zero. Bits already set by
@@ -164,7 +175,7 @@ public abstract class RarityComponents {
             // reports a change.
             int effectChanged = ((changed & 896) == 256 ? 1 : 0) | ((458752 & changed) == 131072 ? 1 : 0) | ((changed & 7168) != 2048 ? 0 : 1);
             Object cached = composerImpl.O();
-            y0.t0_2 emptySlot = y0.l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (effectChanged != 0 || cached == emptySlot) {
                 ThumbnailLoadTask task = new ThumbnailLoadTask(durationMs, onDismiss, null, 9);
                 composerImpl.l0(task);
@@ -175,8 +186,8 @@ public abstract class RarityComponents {
             // This moves slot 2's bits 7 and 8 down to slot 0, e.g. 256 >> 6 = 4. It becomes the
             // flag for the first argument of the call below.
             int shifted = changed >> 6 & 14;
-            y0.x_2.h(trueValue, durationBoxed, effect, composerImpl);
-            y0.k2_2 scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
+            EffectsKt.LaunchedEffect(trueValue, durationBoxed, effect, composerImpl, 0);
+            State scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
             composerImpl.a0(-2006764315);
             float alpha;
@@ -191,9 +202,9 @@ public abstract class RarityComponents {
                 Object cachedGlow = composerImpl.O();
                 // Read unconditionally so this group holds the same slot whether or not the
                 // transition exists.
-                y0.k2_2 fallbackGlow = (y0.b1_2) (cachedGlow == emptySlot ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.6f, composerImpl) : cachedGlow);
+                State fallbackGlow = (MutableFloatState) (cachedGlow == emptySlot ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.6f, composerImpl) : cachedGlow);
                 composerImpl.p(false);
-                y0.k2_2 glowAlphaState;
+                State glowAlphaState;
                 if (glowTransition == null) {
                     glowAlphaState = null;
                 } else {
@@ -225,9 +236,9 @@ public abstract class RarityComponents {
             composerImpl.p(false);
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
-            androidx.compose.animation.a_2.e(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, g1.j_2.d(-1313037695, new AlbumBubblesContent(alpha, scale, title, message), composerImpl), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
+            androidx.compose.animation.a_2.e(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new DialogContentWrapper(title, message, onDismiss, modifier, durationMs, changedFlags);
         }
@@ -237,8 +248,8 @@ public abstract class RarityComponents {
      * Slot 0 is the constant true, slot 1 the modifier, slot 2 particleCount and slot 3
      * particleColors. The parameter order differs from the slot order.
      */
-    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, k1.r modifier, y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void RarityItems(int particleCount, int changedFlags, List particleColors, k1.r modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1201146592);
         int changed = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -261,20 +272,20 @@ public abstract class RarityComponents {
             g3.c_2 density = (g3.c_2) composerImpl.j(k2.p1_2.h);
             composerImpl.a0(2089020808);
             Object cached = composerImpl.O();
-            y0.t0_2 emptySlot = y0.l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // Created once and kept across recompositions. New counts and colors reach it only
             // through the effect below.
             if (cached == emptySlot) {
-                cached = new i1.q_2();
+                cached = new SnapshotStateList();
                 composerImpl.l0(cached);
             }
-            i1.q_2 menuState = (i1.q_2) cached;
+            SnapshotStateList menuState = (SnapshotStateList) cached;
             Object cachedState = com.google.crypto.tink.shaded.protobuf.a_2.e(2089023155, composerImpl, false);
             if (cachedState == emptySlot) {
-                cachedState = y0.x_2.y(0);
+                cachedState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(cachedState);
             }
-            y0.x0_2 mutableState = (y0.x0_2) cachedState;
+            MutableState mutableState = (MutableState) cachedState;
             composerImpl.p(false);
             Boolean trueValue = Boolean.TRUE;
             Integer countBoxed = particleCount;
@@ -290,7 +301,7 @@ public abstract class RarityComponents {
             }
             tg.e_2 effect = (tg.e_2) cachedEffect;
             composerImpl.p(false);
-            y0.x_2.h(trueValue, countBoxed, effect, composerImpl);
+            EffectsKt.LaunchedEffect(trueValue, countBoxed, effect, composerImpl, 0);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
             composerImpl.a0(2089063996);
             boolean dirty2 = argChanged == 4 | composerImpl.g(booleanValue);
@@ -304,11 +315,11 @@ public abstract class RarityComponents {
             }
             tg.e_2 effect2 = (tg.e_2) cachedEffect2;
             composerImpl.p(false);
-            y0.x_2.i(trueValue, effect2, composerImpl);
+            EffectsKt.LaunchedEffect(trueValue, effect2, composerImpl, 0);
             // The content is shown only while menuState holds at least one entry.
-            androidx.compose.animation.a_2.e(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, g1.j_2.d(-290999880, new ComposeLambda2(19, modifier, menuState), composerImpl), composerImpl, 200064, 18);
+            androidx.compose.animation.a_2.e(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeLambdaWrapper(particleCount, changedFlags, particleColors, modifier);
         }

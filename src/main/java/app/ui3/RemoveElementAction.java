@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.RenameElement;
 
 import java.util.ArrayList;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoveElementAction implements Function0 {
     public final int kind;
-    public final y0.x0_2 $elements;
+    public final MutableState $elements;
     public final RenameElement $element;
 
-    public RemoveElementAction(int kind, RenameElement renameElement, y0.x0_2 elements) {
+    public RemoveElementAction(int kind, RenameElement renameElement, MutableState elements) {
         this.kind = kind;
         this.$elements = elements;
         this.$element = renameElement;
@@ -28,7 +29,7 @@ public final class RemoveElementAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                y0.x0_2 elements = this.$elements;
+                MutableState elements = this.$elements;
                 Iterable iterable = (Iterable) (List) elements.getValue();
                 RenameElement renameElement = this.$element;
                 // A new list is built and set instead of editing the old one, so observers of the
@@ -45,7 +46,7 @@ public final class RemoveElementAction implements Function0 {
                 return unit;
             }
             default: {
-                y0.x0_2 elements2 = this.$elements;
+                MutableState elements2 = this.$elements;
                 Iterable iterable2 = (Iterable) (List) elements2.getValue();
                 RenameElement renameElement2 = this.$element;
                 ArrayList arrayList2 = new ArrayList();

@@ -10,7 +10,7 @@ import eg.Unit;
 import tg.Function0;
 import tg.Function2;
 import ug.Intrinsics;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both branches do the same work, so kind does not change the behaviour.
@@ -18,13 +18,13 @@ import y0.x0_2;
 public final class RenameAction implements Function0 {
     public final int kind;
     public final Function2 onRename;
-    public final x0_2 valueState;
-    public final x0_2 partsState;
-    public final x0_2 separatorState;
-    public final x0_2 geoEnabledState;
-    public final x0_2 flagEnabledState;
+    public final MutableState valueState;
+    public final MutableState partsState;
+    public final MutableState separatorState;
+    public final MutableState geoEnabledState;
+    public final MutableState flagEnabledState;
 
-    public RenameAction(Function2 onRename, x0_2 valueState, x0_2 partsState, x0_2 separatorState, x0_2 geoEnabledState, x0_2 flagEnabledState, int n) {
+    public RenameAction(Function2 onRename, MutableState valueState, MutableState partsState, MutableState separatorState, MutableState geoEnabledState, MutableState flagEnabledState, int n) {
         this.kind = n;
         this.onRename = onRename;
         this.valueState = valueState;

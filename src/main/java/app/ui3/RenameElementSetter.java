@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.DateFormat;
 import com.dalnevio.telmero.ui.components.DeviceModelMode;
 import com.dalnevio.telmero.ui.components.GeoMode;
@@ -16,10 +17,10 @@ import java.util.Set;
  */
 public final class RenameElementSetter implements tg.e_2 {
     public final int variant;
-    public final y0.x0_2 elements;
-    public final y0.x0_2 showDialog;
+    public final MutableState elements;
+    public final MutableState showDialog;
 
-    public RenameElementSetter(y0.x0_2 elements, y0.x0_2 showDialog, int variant) {
+    public RenameElementSetter(MutableState elements, MutableState showDialog, int variant) {
         this.variant = variant;
         this.elements = elements;
         this.showDialog = showDialog;
@@ -37,7 +38,7 @@ public final class RenameElementSetter implements tg.e_2 {
                 GeoSeparator separator = (GeoSeparator) obj2;
                 ug.m_2.g(m, "mode");
                 ug.m_2.g(separator, "separator");
-                y0.x0_2 this_apply = this.elements;
+                MutableState this_apply = this.elements;
                 this_apply.setValue(fg.n_2.P0(new RenameElement.GeoLocation(m, separator), (Collection) (List) this_apply.getValue()));
                 // The dialog is hidden only after the new list is stored, so a throw while
                 // building the element leaves it open.
@@ -49,7 +50,7 @@ public final class RenameElementSetter implements tg.e_2 {
                 // NullPointerException here.
                 int first = (Integer) obj;
                 int startFrom = (Integer) obj2;
-                y0.x0_2 this_apply2 = this.elements;
+                MutableState this_apply2 = this.elements;
                 this_apply2.setValue(fg.n_2.P0(new RenameElement.AutoIncrement(first, startFrom), (Collection) (List) this_apply2.getValue()));
                 this.showDialog.setValue(false);
                 return eg.a0_2.a;
@@ -59,7 +60,7 @@ public final class RenameElementSetter implements tg.e_2 {
                 DateFormat f = (DateFormat) obj2;
                 ug.m_2.g(p1, "fields");
                 ug.m_2.g(f, "format");
-                y0.x0_2 this_apply3 = this.elements;
+                MutableState this_apply3 = this.elements;
                 this_apply3.setValue(fg.n_2.P0(new RenameElement.PhotoDate(p1, f), (Collection) (List) this_apply3.getValue()));
                 this.showDialog.setValue(false);
                 return eg.a0_2.a;
@@ -69,7 +70,7 @@ public final class RenameElementSetter implements tg.e_2 {
                 GeoSeparator sep = (GeoSeparator) obj2;
                 ug.m_2.g(m2, "mode");
                 ug.m_2.g(sep, "sep");
-                y0.x0_2 this_apply4 = this.elements;
+                MutableState this_apply4 = this.elements;
                 this_apply4.setValue(fg.n_2.P0(new RenameElement.DeviceModel(m2, sep), (Collection) (List) this_apply4.getValue()));
                 this.showDialog.setValue(false);
                 return eg.a0_2.a;

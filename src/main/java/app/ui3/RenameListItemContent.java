@@ -1,14 +1,15 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.dalnevio.telmero.ui.components.RenameElement;
 import eg.Unit;
-import g1.ComposableLambdaImpl;
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import tg.Function4;
 import ug.Lambda;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ public final class RenameListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List $elements;
     public final cj.g0_2 $scope;
-    public final y0.x0_2 $state;
+    public final MutableState $state;
 
-    public RenameListItemContent(List list, cj.g0_2 scope, y0.x0_2 $state, int variant) {
+    public RenameListItemContent(List list, cj.g0_2 scope, MutableState $state, int variant) {
         super(4);
         this.variant = variant;
         this.$elements = list;
@@ -65,7 +66,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         // a0 here is followed by p(false) on the same path, so keep them paired.
                         composerImpl.a0(-1209050996);
                         String string = element.getUid();
-                        ComposableLambdaImpl content = ComposableLambdaKt.d(-1204848954,
+                        ComposableLambda content = ComposableLambdaKt.d(-1204848954,
                                 new RenameScreenContentBinder(0, element, this.$state), composerImpl);
                         // & binds before |, so only the scope slot is passed on. For example,
                         // $dirty 0x94 gives 0x4 | 0x180000 = 0x180004.
@@ -98,7 +99,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1232839683);
                         String string = element.getUid();
-                        ComposableLambdaImpl content = ComposableLambdaKt.d(-889234499,
+                        ComposableLambda content = ComposableLambdaKt.d(-889234499,
                                 new RenameScreenContentBinder(1, element, this.$state), composerImpl);
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -48,16 +52,16 @@ public final class RenameResultContent implements tg.e_2 {
     public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                y0.m_2 composer = (y0.m_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
                     ResultHeader resultHeader = (ResultHeader) this.headerOrIcon;
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
                     List errors = (List) this.errorsOrLabel;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
@@ -113,21 +117,21 @@ public final class RenameResultContent implements tg.e_2 {
                     // Ends the column after all its children.
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) composer).U();
+                    ((ComposerImpl) composer).U();
                 }
                 return eg.a0_2.a;
             default:
-                y0.m_2 progressComposer = (y0.m_2) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((y0.q_2) progressComposer).D()) {
+                Composer progressComposer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) progressComposer).D()) {
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     float padding = Spacing.medium;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, padding, padding);
                     x1.f_2 icon = (x1.f_2) this.headerOrIcon;
                     String label = (String) this.errorsOrLabel;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, progressComposer, 48);
-                    int compositeKeyHash = y0.x_2.u(progressComposer);
-                    y0.q_2 composerImpl = (y0.q_2) progressComposer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(progressComposer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) progressComposer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(paddedModifier, progressComposer);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
@@ -154,7 +158,7 @@ public final class RenameResultContent implements tg.e_2 {
                     ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
                     composerImpl.p(true);
                 } else {
-                    ((y0.q_2) progressComposer).U();
+                    ((ComposerImpl) progressComposer).U();
                 }
                 return eg.a0_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoDisplayItem;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -19,10 +20,10 @@ import java.util.List;
  */
 public final class RenameStateCallbacks implements Function1 {
     public final int variant;
-    public final y0.x0_2 dialogVisible;
-    public final y0.x0_2 elements;
+    public final MutableState dialogVisible;
+    public final MutableState elements;
 
-    public RenameStateCallbacks(y0.x0_2 elementsState, y0.x0_2 dialogState, int variant) {
+    public RenameStateCallbacks(MutableState elementsState, MutableState dialogState, int variant) {
         this.variant = variant;
         elements = elementsState;
         dialogVisible = dialogState;
@@ -46,7 +47,7 @@ public final class RenameStateCallbacks implements Function1 {
             case 1:
                 String text = (String) obj;
                 Intrinsics.g(text, "text");
-                y0.x0_2 state = this.elements;
+                MutableState state = this.elements;
                 // Cases 1 to 3 store a list built from the new element and the current list, then
                 // close the dialog.
                 state.setValue(CollectionsKt.P0(new RenameElement.CustomText(text), (Collection) (List) state.getValue()));
@@ -55,14 +56,14 @@ public final class RenameStateCallbacks implements Function1 {
             case 2:
                 PhotoSizeFormat photoSizeFormat = (PhotoSizeFormat) obj;
                 Intrinsics.g(photoSizeFormat, "format");
-                y0.x0_2 state2 = this.elements;
+                MutableState state2 = this.elements;
                 state2.setValue(CollectionsKt.P0(new RenameElement.PhotoSize(photoSizeFormat), (Collection) (List) state2.getValue()));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 String fallback = (String) obj;
                 Intrinsics.g(fallback, "fallback");
-                y0.x0_2 state3 = this.elements;
+                MutableState state3 = this.elements;
                 state3.setValue(CollectionsKt.P0(new RenameElement.AlbumName(fallback), (Collection) (List) state3.getValue()));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

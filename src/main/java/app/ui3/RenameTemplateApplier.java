@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameTemplate;
@@ -12,16 +13,16 @@ public final class RenameTemplateApplier implements tg.a_2 {
     public final int kind;
     public final tg.c_2 findTemplate;
     public final RenameTemplateEntity templateEntity;
-    public final y0.x0_2 elementsState;
-    public final y0.x0_2 separatorState;
+    public final MutableState elementsState;
+    public final MutableState separatorState;
 
-    public final y0.x0_2 prefixState;
-    public final y0.x0_2 timestampState;
-    public final y0.x0_2 flagState;
+    public final MutableState prefixState;
+    public final MutableState timestampState;
+    public final MutableState flagState;
 
-    public final y0.x0_2 errorState;
+    public final MutableState errorState;
 
-    public RenameTemplateApplier(tg.c_2 findTemplate, RenameTemplateEntity entity, y0.x0_2 elementsState, y0.x0_2 separatorState, y0.x0_2 prefixState, y0.x0_2 timestampState, y0.x0_2 flagState, y0.x0_2 errorState, int kind) {
+    public RenameTemplateApplier(tg.c_2 findTemplate, RenameTemplateEntity entity, MutableState elementsState, MutableState separatorState, MutableState prefixState, MutableState timestampState, MutableState flagState, MutableState errorState, int kind) {
         this.kind = kind;
         this.findTemplate = findTemplate;
         this.templateEntity = entity;

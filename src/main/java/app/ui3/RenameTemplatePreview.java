@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import app.ui.components.ac_2;
@@ -24,14 +27,14 @@ public final class RenameTemplatePreview implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y0.q_2 composer = (y0.q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The body runs unless the low two bits of obj2 equal 2 and composer.D() is true;
                 // in that case composer.U() is called instead. obj2 must be a Number.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     RenameTemplateEntity template = this.template;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int compositeKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 localMap = composer.l();
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap localMap = composer.l();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 composeNodeFactory = j2.j_2.b;
@@ -69,7 +72,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 }
                 return eg.a0_2.a;
             case 1:
-                y0.q_2 composer2 = (y0.q_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     RenameTemplateEntity template2 = this.template;
                     // Icon, label and tint all follow isDefault. True gives "默认模板" with color
@@ -94,12 +97,12 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 }
                 return eg.a0_2.a;
             case 2:
-                y0.q_2 composer3 = (y0.q_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
                     RenameTemplateEntity template3 = this.template;
                     b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
-                    int compositeKeyHash2 = y0.x_2.u(composer3);
-                    y0.j1_2 localMap2 = composer3.l();
+                    int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap localMap2 = composer3.l();
                     k1.r modifier2 = k1.a_2.c(k1.o_2.b, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 composeNodeFactory2 = j2.j_2.b;
@@ -131,7 +134,7 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 return eg.a0_2.a;
             // Any variant other than 0, 1 or 2 lands here and behaves like case 1.
             default:
-                y0.q_2 composer4 = (y0.q_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
                     RenameTemplateEntity template4 = this.template;
                     x1.f_2 icon2 = template4.isDefault ? t7.b_2.D() : u7.a_2.y();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +18,10 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public c0.u_2 from;
     public c0.u_2 to;
     public final boolean $commitOnDrag;
-    public final i1.q_2 $items;
+    public final SnapshotStateList $items;
     public final Function1 $onMoved;
 
-    public ReorderSuspendLambda(boolean z, i1.q_2 items, Function1 function1, Continuation continuation) {
+    public ReorderSuspendLambda(boolean z, SnapshotStateList items, Function1 function1, Continuation continuation) {
         super(4, continuation);
         this.$commitOnDrag = z;
         this.$items = items;
@@ -54,7 +55,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
         if (this.$commitOnDrag) {
             int toIndex = toPosition.a;
             int fromIndex = fromPosition.a;
-            i1.q_2 items = this.$items;
+            SnapshotStateList items = this.$items;
             // Remove, then insert at the target index: moving 1 to 3 in [a,b,c,d,e] gives
             // [a,c,d,b,e].
             items.add(toIndex, items.remove(fromIndex));

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.premium.Dimens;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
@@ -11,9 +15,9 @@ public final class ReorderableItemContent implements tg.g_2 {
     // selects which body invoke runs
     public final int kind;
     public final RenameElement $element;
-    public final y0.x0_2 $reorderState;
+    public final MutableState $reorderState;
 
-    public ReorderableItemContent(int kind, RenameElement renameElement, y0.x0_2 reorderState) {
+    public ReorderableItemContent(int kind, RenameElement renameElement, MutableState reorderState) {
         this.kind = kind;
         this.$element = renameElement;
         this.$reorderState = reorderState;
@@ -25,37 +29,37 @@ public final class ReorderableItemContent implements tg.g_2 {
             case 0: {
                 cj.o_2 ReorderableItem = (cj.o_2) obj;
                 boolean isDragging = (Boolean) obj2;
-                y0.m_2 paramComposer = (y0.m_2) obj3;
+                Composer paramComposer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
                 // When bits 1-2 (mask 6) are unset, f on ReorderableItem sets either 4 or 2.
                 if ((6 & i) == 0) {
-                    i |= ((y0.q_2) paramComposer).f(ReorderableItem) ? 4 : 2;
+                    i |= ((ComposerImpl) paramComposer).f(ReorderableItem) ? 4 : 2;
                 }
                 // Likewise, when bits 4-5 (mask 48) are unset, g on isDragging sets either 32 or
                 // 16.
                 if ((i & 48) == 0) {
-                    y0.q_2 composerImpl = (y0.q_2) paramComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) paramComposer;
                     i |= composerImpl.g(isDragging) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1, so the test holds only with bits 1, 4 and 7 set and bit 0
                 // clear. Only then, and only if D is true, does U run and the body get skipped.
                 if ((i & 147) == 146) {
-                    y0.q_2 composerImpl2 = (y0.q_2) paramComposer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) paramComposer;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return eg.a0_2.a;
                     }
                 }
                 // The elevation target is Dimens.draggedElevation while dragging and 0 otherwise.
-                y0.k2_2 animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
-                y0.q_2 composerImpl3 = (y0.q_2) paramComposer;
+                State animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
+                ComposerImpl composerImpl3 = (ComposerImpl) paramComposer;
                 composerImpl3.a0(-193038680);
                 // The action is rebuilt only when f reports that $element changed or nothing is
                 // stored yet. A new $reorderState alone keeps the old action.
                 boolean changed = composerImpl3.f(this.$element);
                 Object rememberedValue = composerImpl3.O();
-                if (changed || rememberedValue == y0.l.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(0, this.$element, this.$reorderState);
                     composerImpl3.l0(rememberedValue);
                 }
@@ -69,29 +73,29 @@ public final class ReorderableItemContent implements tg.g_2 {
             default: {
                 cj.o_2 ReorderableItem = (cj.o_2) obj;
                 boolean isDragging = (Boolean) obj2;
-                y0.m_2 paramComposer = (y0.m_2) obj3;
+                Composer paramComposer = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 ug.m_2.g(ReorderableItem, "$this$ReorderableItem");
                 if ((6 & i) == 0) {
-                    i |= ((y0.q_2) paramComposer).f(ReorderableItem) ? 4 : 2;
+                    i |= ((ComposerImpl) paramComposer).f(ReorderableItem) ? 4 : 2;
                 }
                 if ((i & 48) == 0) {
-                    y0.q_2 composerImpl = (y0.q_2) paramComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) paramComposer;
                     i |= composerImpl.g(isDragging) ? 32 : 16;
                 }
                 if ((i & 147) == 146) {
-                    y0.q_2 composerImpl2 = (y0.q_2) paramComposer;
+                    ComposerImpl composerImpl2 = (ComposerImpl) paramComposer;
                     if (composerImpl2.D()) {
                         composerImpl2.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.k2_2 animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
-                y0.q_2 composerImpl3 = (y0.q_2) paramComposer;
+                State animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
+                ComposerImpl composerImpl3 = (ComposerImpl) paramComposer;
                 composerImpl3.a0(-193808040);
                 boolean changed = composerImpl3.f(this.$element);
                 Object rememberedValue = composerImpl3.O();
-                if (changed || rememberedValue == y0.l.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(1, this.$element, this.$reorderState);
                     composerImpl3.l0(rememberedValue);
                 }

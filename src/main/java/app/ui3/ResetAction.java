@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ public final class ResetAction implements Function0 {
     public final int kind;
     public final Function1 action;
     public final int index;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ResetAction(Function1 function1, int index, y0.x0_2 state, int kind) {
+    public ResetAction(Function1 function1, int index, MutableState state, int kind) {
         this.kind = kind;
         this.action = function1;
         this.index = index;

@@ -3,7 +3,7 @@ package app.ui3;
 import core.Unit;
 import functions.Function0;
 import runtime.MutableFloatValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAnimationAction implements Function0 {
     public final int mode;

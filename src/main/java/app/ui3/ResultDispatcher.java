@@ -1,18 +1,19 @@
 package app.ui3;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import media.scan.Album;
 
 public final class ResultDispatcher implements tg.a_2 {
 
     public final boolean useFirst;
     public final tg.c_2 onSuccess;
-    public final i1.q_2 source;
+    public final SnapshotStateList source;
 
     public final Album result;
     public final tg.c_2 onFailure;
 
 
-    public ResultDispatcher(boolean useFirst, tg.c_2 onSuccess, i1.q_2 source, Album result, tg.c_2 onFailure) {
+    public ResultDispatcher(boolean useFirst, tg.c_2 onSuccess, SnapshotStateList source, Album result, tg.c_2 onFailure) {
         this.useFirst = useFirst;
         this.onSuccess = onSuccess;
         this.source = source;
@@ -27,7 +28,7 @@ public final class ResultDispatcher implements tg.a_2 {
         if (this.useFirst) {
             tg.c_2 callback = this.onSuccess;
             if (callback != null) {
-                i1.q_2 sourceList = this.source;
+                SnapshotStateList sourceList = this.source;
                 callback.invoke(fg.n_2.P0(this.result.id, sourceList));
             }
         } else {

@@ -1,9 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cleanup3.CleanupScreenKt;
 import eg.Unit;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 to 2 pick a CleanupPanels composable; kind 3 and any other value show ConfettiOverlay.
@@ -43,22 +44,22 @@ public final class RowActionLambda implements Function2 {
             case 0: {
                 // The flag value differs per kind: 433, 1, 1 and 7. Argument order here is index,
                 // flags, state, composer.
-                int iUpdateChangedFlags = y0.x_2.H(433);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
                 CleanupPanels.stepIndicator(this.index, iUpdateChangedFlags, this.state, composer);
                 break;
             }
             case 1: {
-                int iUpdateChangedFlags3 = y0.x_2.H(1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CleanupPanels.indexedItem(this.index, iUpdateChangedFlags3, this.state, composer);
                 break;
             }
             case 2: {
-                int iUpdateChangedFlags4 = y0.x_2.H(1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CleanupPanels.photoList(this.index, iUpdateChangedFlags4, this.state, composer);
                 break;
             }
             default: {
-                int iUpdateChangedFlags5 = y0.x_2.H(7);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(7);
                 CleanupScreenKt.ConfettiOverlay(this.index, iUpdateChangedFlags5, this.state, composer);
                 break;
             }

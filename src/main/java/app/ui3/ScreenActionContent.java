@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -20,20 +22,20 @@ public final class ScreenActionContent implements tg.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        y0.Composer composer = (y0.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (variant) {
             case 0:
                 {
                     // The flags come from the constant 433 in both branches and do not depend on
                     // the caller's input.
-                    int flags = y0.x_2.H(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     CleanupPanels.appBarHeader(icon, this.title, subtitle, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = y0.x_2.H(433);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                     app.headers.SubtitleHeaders.headerWithSubtitle(icon, this.title, subtitle, composer, flags);
                     break;
                 }

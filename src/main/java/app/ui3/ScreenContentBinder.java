@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.album2.AlbumPickerHighlight;
 import eg.Unit;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Map;
@@ -55,8 +56,8 @@ public final class ScreenContentBinder implements Function2 {
         Composer $composer = (Composer) o;
         // Bit 0 is forced on before y0.x_2.H, so 0x30 becomes 0x31. $$default goes through H
         // without that bit.
-        int changed = y0.x_2.H(this.$$changed | 1);
-        int defaults = y0.x_2.H(this.$$default);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         AchievementCatalog.showAlbumSelection(this.$items, this.$tagged, this.$itemTagLabels, this.$albums, this.$style,
                 this.$enabled, this.$onItemClick, this.$onItemLongClick, this.$onHeaderSelected, this.$onSelectAll,
                 this.$onDismiss, this.$onAlbumSelected, $composer, changed, defaults);

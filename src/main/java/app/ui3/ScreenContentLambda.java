@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PhotoDisplayItem;
 import eg.Unit;
 import java.util.Set;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of PhotoItem so the call can be replayed later with a Composer supplied by
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flag value is fixed and does not depend on any field.
-        int iUpdateChangedFlags = y0.x_2.H(12607489);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12607489);
         PhotoDisplayItem photoDisplayItem = this.navigationState;
         boolean z = this.isEnabled;
         boolean z2 = this.isSelected;

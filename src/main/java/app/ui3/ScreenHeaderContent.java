@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -29,11 +31,11 @@ public final class ScreenHeaderContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        y0.Composer composer = (y0.Composer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // changed is ORed with 1 before it is converted, so the low bit is always set; for
         // example, 4 becomes 5. defaults is passed through unchanged.
-        int flags = y0.x_2.H(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CleanupPanels.countLabel(count, modifier, this.entryStyle, textStyle, color, emphasized, compact, composer, flags,
                 this.defaults);
         return eg.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.layout.EntryStyle;
 import app.ui.components.ac_2;
 import app.ui.components.cc_2;
@@ -23,7 +26,7 @@ public final class SectionCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.a0_2 telmeRoCard = (b0.a0_2) obj;
-        y0.q_2 composer = (y0.q_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         // obj must be the b0.a0_2 receiver; it is passed to ug.m_2.g along with its parameter
         // name.
@@ -33,8 +36,8 @@ public final class SectionCard implements tg.f_2 {
         if ((intValue & 17) != 16 || !composer.D()) {
             k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.n, composer, 48);
-            int compositeKeyHash = y0.x_2.u(composer);
-            y0.j1_2 localMap = composer.l();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.l();
             k1.r modifier = k1.a_2.c(fillWidth, composer);
             j2.k_2.t.getClass();
             j2.i_2 composeNodeFactory = j2.j_2.b;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,23 +28,23 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
                 // Each branch passes its own fixed constant to y0.x_2.H. Keep each constant with
                 // its screen when kinds are moved.
-                int changed = y0.x_2.H(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 this.this$0.EmptyScreen(this.$content, this.$modifier, composer, changed);
                 break;
             }
             case 1: {
-                int changed = y0.x_2.H(439);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(439);
                 this.this$0.PermissionScreen(this.$content, this.$modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = y0.x_2.H(433);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                 this.this$0.ErrorScreen(this.$content, this.$modifier, composer, changed);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.model.PhotoDisplayItem;
 
 public final class SelectableItemContent implements tg.e_2 {
@@ -23,11 +25,11 @@ public final class SelectableItemContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Passes the fixed flag value 1572865 rather than changedArg, which is only type-checked.
         // A null or non-Integer changedArg throws.
-        AchievementCatalog.PhotoInfoRow(this.item, this.selected, this.selectionMode, this.accentColor, this.onClick, this.onLongClick, this.index, composer, y0.x_2.H(1572865));
+        AchievementCatalog.PhotoInfoRow(this.item, this.selected, this.selectionMode, this.accentColor, this.onClick, this.onLongClick, this.index, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
         return eg.a0_2.a;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import k1.Modifier;
 import tg.Function0;
 import tg.Function1;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
@@ -42,7 +43,7 @@ public final class SelectionContentBinder implements Function2 {
         Composer composer = (Composer) o;
         // This is always the fixed 1572865 (0x180001), whatever the caller passed as changed. The
         // second invoke argument is ignored.
-        int flags = y0.x_2.H(1572865);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
         SelectionGrid.selectionGrid(items, selected, enabled, onClick, onLongClick, onToggle, onClose, tint,
                 this.modifier, composer, flags);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.telmero.ui.AppUiHelpers;
 import app.premium.PremiumTopBarContent;
 
@@ -28,12 +31,12 @@ public final class SelectionCountBar implements tg.e_2 {
 
     @Override // tg.e_2
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The content is skipped only when (flags & 3) equals 2 and D() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((y0.q_2) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
             k1.o_2 modifier = k1.o_2.b;
             k1.r tagged = androidx.compose.ui.platform.a_2.a(modifier, "selection_top_bar_count");
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(995390283);
             boolean z = this.selectionActive;
             boolean g = composerImpl.g(z);
@@ -44,7 +47,7 @@ public final class SelectionCountBar implements tg.e_2 {
             int i3 = this.totalCount;
             boolean changed2 = changed | composerImpl.d(i3);
             Object O = composerImpl.O();
-            if (changed2 || O == y0.l.a) {
+            if (changed2 || O == Composer.Companion.getEmpty()) {
                 O = new SelectionSemantics(z, i2, i3);
                 composerImpl.l0(O);
             }
@@ -54,7 +57,7 @@ public final class SelectionCountBar implements tg.e_2 {
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             // This box takes its key hash from composerImpl.T rather than y0.x_2.u.
             int hashCode = Long.hashCode(composerImpl.T);
-            y0.j1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(withSemantics, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -90,7 +93,7 @@ public final class SelectionCountBar implements tg.e_2 {
             }
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }

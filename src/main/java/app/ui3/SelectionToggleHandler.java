@@ -1,18 +1,19 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 public final class SelectionToggleHandler implements tg.c_2 {
     public final z1.a_2 feedback;
     public final String itemKey;
     public final String itemLabel;
-    public final y0.x0_2 onItemTapped;
-    public final y0.x0_2 onSelectionChanged;
+    public final MutableState onItemTapped;
+    public final MutableState onSelectionChanged;
     public final boolean resetOnStart;
-    public final y0.x0_2 selectedSet;
+    public final MutableState selectedSet;
     public final boolean trackSelection;
 
-    public SelectionToggleHandler(boolean resetOnStart, z1.a_2 feedback, boolean trackSelection, String itemKey, String itemLabel, y0.x0_2 selectedSet, y0.x0_2 onSelectionChanged, y0.x0_2 onItemTapped) {
+    public SelectionToggleHandler(boolean resetOnStart, z1.a_2 feedback, boolean trackSelection, String itemKey, String itemLabel, MutableState selectedSet, MutableState onSelectionChanged, MutableState onItemTapped) {
         this.resetOnStart = resetOnStart;
         this.feedback = feedback;
         this.trackSelection = trackSelection;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import app.model.PhotoDisplayItem;
 
 import java.util.LinkedHashSet;
@@ -18,11 +19,11 @@ public final class SelectionToggler implements tg.a_2 {
     public final boolean multiSelect;
     public final int maxCount;
 
-    public final y0.x0_2 onSelectedState;
-    public final y0.x0_2 onChangedState;
-    public final y0.x0_2 onLimitState;
+    public final MutableState onSelectedState;
+    public final MutableState onChangedState;
+    public final MutableState onLimitState;
 
-    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, y0.x0_2 onSelectedState, y0.x0_2 onChangedState, y0.x0_2 onLimitState, int kind) {
+    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, MutableState onSelectedState, MutableState onChangedState, MutableState onLimitState, int kind) {
         this.kind = kind;
         this.allowEmpty = allowEmpty;
         this.selected = set;

@@ -4,8 +4,8 @@ import eg.Unit;
 import tg.Function0;
 import tg.f_2;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Action content of the selection top bar. It holds an optional cancel button and a primary
@@ -54,7 +54,7 @@ public final class SelectionTopBar implements f_2 {
                 // the slot is still empty. Otherwise the cached instance is reused.
                 boolean zD = composerImpl2.d(this.selectedCount) | composerImpl2.f(this.selectionLabel) | composerImpl2.f(this.onCancel);
                 Object objO = composerImpl2.O();
-                if (zD || objO == y0.l.a) {
+                if (zD || objO == Composer.Companion.getEmpty()) {
                     // The only difference from the primary wrapper is the second argument, 1 here
                     // and 2 there.
                     objO = new AnalyticsActionLambda(this.selectedCount, 1, this.selectionLabel, this.onCancel);
@@ -67,7 +67,7 @@ public final class SelectionTopBar implements f_2 {
             composerImpl2.a0(995460412);
             boolean zD2 = composerImpl2.d(this.selectedCount) | composerImpl2.f(this.selectionLabel) | composerImpl2.f(this.onPrimary);
             Object objO2 = composerImpl2.O();
-            if (zD2 || objO2 == y0.l.a) {
+            if (zD2 || objO2 == Composer.Companion.getEmpty()) {
                 objO2 = new AnalyticsActionLambda(this.selectedCount, 2, this.selectionLabel, this.onPrimary);
                 composerImpl2.l0(objO2);
             }

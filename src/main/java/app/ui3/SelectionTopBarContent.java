@@ -1,22 +1,26 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shared.ContentLambda;
 
 public final class SelectionTopBarContent implements tg.e_2 {
     public final a0.l colors;
-    public final y0.k2_2 leadingState;
+    public final State leadingState;
     public final int selectedCount;
     public final tg.a_2 onClose;
     public final String title;
-    public final y0.k2_2 trailingState;
+    public final State trailingState;
 
     public SelectionTopBarContent(
             final int selectedCount,
             final String title,
             final tg.a_2 onClose,
             final a0.l colors,
-            final y0.k2_2 leadingState,
-            final y0.k2_2 trailingState) {
+            final State leadingState,
+            final State trailingState) {
         this.selectedCount = selectedCount;
         this.title = title;
         this.onClose = onClose;
@@ -27,15 +31,15 @@ public final class SelectionTopBarContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        y0.m_2 composer = (y0.m_2) composerArg;
-        y0.q_2 skippingComposer;
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
         // When the low two bits of the changed mask equal 2 and D() is true, U() runs instead of
         // rebuilding the bar.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_close");
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(995352629);
             boolean countChanged = composerImpl.d(this.selectedCount);
             String title = this.title;
@@ -44,7 +48,7 @@ public final class SelectionTopBarContent implements tg.e_2 {
             boolean changed = (countChanged | composerImpl.f(title)) | composerImpl.f(this.onClose);
             Object remembered = composerImpl.O();
             Object onClick;
-            if (changed || remembered == y0.l.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 onClick = new AnalyticsActionLambda(this.selectedCount, 0, title, this.onClose);
                 composerImpl.l0(onClick);
             } else {
@@ -53,9 +57,9 @@ public final class SelectionTopBarContent implements tg.e_2 {
 
             // Closes the group opened by a0 above; the two calls must stay paired.
             composerImpl.p(false);
-            y0.k2_2 trailing = this.trailingState;
-            y0.k2_2 leading = this.leadingState;
-            t0.g8_2.k((tg.a_2) onClick, modifier, false, null, this.colors, g1.j_2.d(719477715, new ContentLambda(20, leading, trailing), composerImpl), composerImpl, 221232, 12);
+            State trailing = this.trailingState;
+            State leading = this.leadingState;
+            t0.g8_2.k((tg.a_2) onClick, modifier, false, null, this.colors, ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, 12);
         }
 
         return eg.a0_2.a;

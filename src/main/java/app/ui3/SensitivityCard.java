@@ -26,9 +26,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import ranges.ClosedFloatRange;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -70,7 +70,7 @@ public final class SensitivityCard implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnModifier = ComposedModifierKt.c(paddedModifier, composer);
             ComposeUiNode.t.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
@@ -100,7 +100,7 @@ public final class SensitivityCard implements Function3 {
             // column's constructor and setters.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            LocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.Separator;
 
@@ -10,11 +11,11 @@ import com.dalnevio.telmero.ui.components.Separator;
 public final class SeparatorAction implements tg.a_2 {
     public final int mode;
     public final Separator choice;
-    public final y0.x0_2 separator;
-    public final y0.x0_2 value;
-    public final y0.x0_2 valid;
+    public final MutableState separator;
+    public final MutableState value;
+    public final MutableState valid;
 
-    public SeparatorAction(Separator choice, y0.x0_2 separator, y0.x0_2 value, y0.x0_2 valid, int mode) {
+    public SeparatorAction(Separator choice, MutableState separator, MutableState value, MutableState valid, int mode) {
         this.mode = mode;
         this.choice = choice;
         this.separator = separator;

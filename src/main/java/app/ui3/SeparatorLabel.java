@@ -5,8 +5,8 @@ import com.dalnevio.telmero.ui.components.Separator;
 import core.Unit;
 import functions.Function2;
 import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Menu item label that shows the separator's label text. Mode 0 and every other mode render the

@@ -6,14 +6,14 @@ import core.Unit;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.dispatch.ColumnScope;
 import material.DropdownMenus;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown content with one item per Separator entry, in declaration order. The item equal to the
@@ -48,18 +48,18 @@ public final class SeparatorMenuItems implements Function3 {
                         skipComposer.U();
                     } else {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
-                            ComposableLambdaImpl label = ComposableLambdaKt.d(1870120261, new SeparatorLabel(separator, 0), composer);
+                            ComposableLambda label = ComposableLambdaKt.d(1870120261, new SeparatorLabel(separator, 0), composer);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-192986406);
                             // The click action is keyed on separator alone. A remembered action is
                             // reused unless the separator changed or the slot holds
-                            // EmptyComposerSlot.EMPTY.
+                            // Composer.Companion.getEmpty().
                             boolean separatorChanged = composerImpl.f(separator);
                             Object remembered = composerImpl.O();
                             MutableState selectedState = this.selectedSeparatorState;
                             Object onClickValue;
                             MutableState currentSelection;
-                            if (!separatorChanged && remembered != EmptyComposerSlot.EMPTY) {
+                            if (!separatorChanged && remembered != Composer.Companion.getEmpty()) {
                                 onClickValue = remembered;
                                 currentSelection = selectedState;
                             } else {
@@ -95,7 +95,7 @@ public final class SeparatorMenuItems implements Function3 {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
                             // Same as mode 0, but with its own lambda key, its own group key, and
                             // the second icon.
-                            ComposableLambdaImpl label = ComposableLambdaKt.d(-129485444, new SeparatorLabel(separator, 1), composer);
+                            ComposableLambda label = ComposableLambdaKt.d(-129485444, new SeparatorLabel(separator, 1), composer);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.a0(-193763046);
                             boolean separatorChanged = composerImpl.f(separator);
@@ -103,7 +103,7 @@ public final class SeparatorMenuItems implements Function3 {
                             MutableState selectedState = this.selectedSeparatorState;
                             Object onClickValue;
                             MutableState currentSelection;
-                            if (!separatorChanged && remembered != EmptyComposerSlot.EMPTY) {
+                            if (!separatorChanged && remembered != Composer.Companion.getEmpty()) {
                                 onClickValue = remembered;
                                 currentSelection = selectedState;
                             } else {

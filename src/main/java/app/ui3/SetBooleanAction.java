@@ -3,14 +3,14 @@ package app.ui3;
 import app.album2.AlbumBubbleViewModel;
 import eg.Unit;
 import tg.Function0;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SetBooleanAction implements Function0 {
     public final AlbumBubbleViewModel controller;
-    public final x0_2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public SetBooleanAction(AlbumBubbleViewModel albumBubbleViewModel, x0_2 mutableState, int i) {
+    public SetBooleanAction(AlbumBubbleViewModel albumBubbleViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.controller = albumBubbleViewModel;
         this.flag = mutableState;

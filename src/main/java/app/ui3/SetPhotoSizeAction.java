@@ -4,7 +4,7 @@ import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
 import eg.Unit;
 import tg.Function0;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind stores the format captured at construction into formatState, so the same action can
@@ -13,9 +13,9 @@ import y0.x0_2;
 public final class SetPhotoSizeAction implements Function0 {
     public final int kind;
     public final PhotoSizeFormat format;
-    public final x0_2 formatState;
+    public final MutableState formatState;
 
-    public SetPhotoSizeAction(PhotoSizeFormat photoSizeFormat, x0_2 formatState, int n) {
+    public SetPhotoSizeAction(PhotoSizeFormat photoSizeFormat, MutableState formatState, int n) {
         this.kind = n;
         this.format = photoSizeFormat;
         this.formatState = formatState;

@@ -1,16 +1,18 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Set;
 
 public final class SetToggleAction implements tg.a_2 {
     public final boolean addToSelection;
     public final String title;
     public final String desc;
-    public final y0.x0_2 selectedState;
-    public final y0.x0_2 onSelectionChangeState;
-    public final y0.x0_2 onSelectedState;
+    public final MutableState selectedState;
+    public final MutableState onSelectionChangeState;
+    public final MutableState onSelectedState;
 
-    public SetToggleAction(boolean addToSelection, String title, String desc, y0.x0_2 selectedState, y0.x0_2 onSelectionChangeState, y0.x0_2 onSelectedState) {
+    public SetToggleAction(boolean addToSelection, String title, String desc, MutableState selectedState, MutableState onSelectionChangeState, MutableState onSelectedState) {
         this.addToSelection = addToSelection;
         this.title = title;
         this.desc = desc;
@@ -29,7 +31,7 @@ public final class SetToggleAction implements tg.a_2 {
         boolean addToSelection = this.addToSelection;
         String title = this.title;
         if (addToSelection) {
-            y0.k2_2 selected = this.selectedState;
+            State selected = this.selectedState;
             if (!((Set) selected.getValue()).contains(title)) {
                 ((tg.c_2) this.onSelectionChangeState.getValue()).invoke(fg.f0_2.H((Set) selected.getValue(), title));
             }

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.ui.components.GeoSeparator;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import app.util.StringCompareKt;
 
 import java.util.Set;
@@ -18,12 +18,12 @@ import java.util.Set;
  * and $textStyle$delegate the second, whatever their names suggest.
  */
 public final class SettingsChangeAction implements Function0 {
-    public final MutableState3 $errorColor;
+    public final MutableState $errorColor;
     public final Function2 $onSaveParams;
     public final int $r8$classId;
-    public final MutableState3 $textStyle$delegate;
+    public final MutableState $textStyle$delegate;
 
-    public SettingsChangeAction(Function2 function2, MutableState3 mutableState3, MutableState3 mutableState32, int i) {
+    public SettingsChangeAction(Function2 function2, MutableState mutableState3, MutableState mutableState32, int i) {
         this.$r8$classId = i;
         this.$onSaveParams = function2;
         this.$errorColor = mutableState3;

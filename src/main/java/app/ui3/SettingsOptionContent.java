@@ -1,5 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.memory.CleanupScreenComposables;
 import app.memory.PreferenceUpdater;
 import app.premium.Dimens;
@@ -18,14 +25,14 @@ import app.ui.components.ub_2;
  */
 public final class SettingsOptionContent implements tg.e_2 {
     public final int kind;
-    public final y0.x0_2 primaryState;
-    public final y0.x0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * The argument order is (primaryState, secondaryState, kind), while the fields are declared
      * kind first. Callers must pass the states in this order.
      */
-    public SettingsOptionContent(y0.x0_2 primaryState, y0.x0_2 secondaryState, int kind) {
+    public SettingsOptionContent(MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -34,7 +41,7 @@ public final class SettingsOptionContent implements tg.e_2 {
     // kind selects which settings panel this composable lambda renders
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        y0.m_2 composer = (y0.m_2) arg1;
+        Composer composer = (Composer) arg1;
         // changed carries the caller's flag bits. Each panel only tests its low two bits.
         int changed = ((Number) arg2).intValue();
         // 0 is the card-back action, 1 is the date format, 2 is the device model and 3 is
@@ -59,14 +66,14 @@ public final class SettingsOptionContent implements tg.e_2 {
      * primaryState and secondaryState must both hold a String, or the casts below throw
      * ClassCastException.
      */
-    private eg.a0_2 invoke$showTitle(y0.m_2 composer, int changed) {
+    private eg.a0_2 invoke$showTitle(Composer composer, int changed) {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
-        if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -85,13 +92,13 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.x0_2 primary = primaryState;
+            MutableState primary = primaryState;
             String value = (String) primary.getValue();
             k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composerImpl.a0(2026150771);
             Object onValueChange = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
-            // The setter is created once and stored. It is only checked against the y0.l.a marker
+            Object empty = Composer.Companion.getEmpty();
+            // The setter is created once and stored. It is only checked against the Composer.Companion.getEmpty() marker
             // and never against the state, because primaryState is fixed for the life of this
             // instance.
             if (onValueChange == empty) {
@@ -107,7 +114,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             t0.o7_2.a(value, primaryChange, fieldModifier, false, false, null, ComposableSingletons4.composable11, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer);
-            y0.x0_2 secondary = this.secondaryState;
+            MutableState secondary = this.secondaryState;
             String secondValue = (String) secondary.getValue();
             k1.r secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             composerImpl.a0(2026163314);
@@ -123,7 +130,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     null, null, composer, 1573296, 12582912, 8257464);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -133,12 +140,12 @@ public final class SettingsOptionContent implements tg.e_2 {
      * PROVINCE_CITY is selected. primaryState must hold a GeoMode and secondaryState a
      * GeoSeparator.
      */
-    private eg.a0_2 invoke$showGeo(y0.m_2 composer, int changed) {
-        if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
+    private eg.a0_2 invoke$showGeo(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -155,7 +162,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
+            ProvidableCompositionLocal typographyKey = cc_2.a;
             u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
@@ -167,8 +174,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.a0(-1585056679);
-            y0.t0_2 empty = y0.l.a;
-            y0.x0_2 selectedMode = primaryState;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState selectedMode = primaryState;
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
             // options on screen.
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
@@ -176,7 +183,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                         PremiumSpacing.paddingSm);
                 composerImpl.a0(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
-                // the slot holds y0.l.a. Otherwise a row reused for a different mode would keep
+                // the slot holds Composer.Companion.getEmpty(). Otherwise a row reused for a different mode would keep
                 // writing the old mode.
                 boolean modeChanged = composerImpl.f(mode);
                 Object onClick = composerImpl.O();
@@ -192,8 +199,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                int rowKeyHash = y0.x_2.u(composer);
-                y0.j1_2 rowLocalMap = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.e0();
@@ -244,7 +251,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     Object onClick = composerImpl.O();
                     // Here secondaryState must hold a GeoSeparator. The same field holds a
                     // DateFormat in the date panel and a String in the title panel.
-                    y0.x0_2 selectedSeparator = this.secondaryState;
+                    MutableState selectedSeparator = this.secondaryState;
                     if (separatorChanged || onClick == empty) {
                         // Tags 2 and 3 are used in this panel. The device panel passes 0 and 1 to
                         // the same GeoSeparatorSetter for the same pair of callbacks.
@@ -259,8 +266,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                     // above pass only itemPadding.
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 rowLocalMap = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                     j2.i_2 rowNodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -296,7 +303,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -305,12 +312,12 @@ public final class SettingsOptionContent implements tg.e_2 {
      * Date panel: a hint, a field chooser driven by primaryState, then one row per DateFormat
      * bound to secondaryState, which must hold a DateFormat.
      */
-    private eg.a0_2 invoke$showDateFormat(y0.m_2 composer, int changed) {
-        if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
+    private eg.a0_2 invoke$showDateFormat(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -327,7 +334,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
+            ProvidableCompositionLocal typographyKey = cc_2.a;
             u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
@@ -342,7 +349,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             // primaryState. Its spacing is Dimens.itemPadding rather than the row gap used
             // elsewhere.
             b0.p0.a(null, b0.j_2.g(Dimens.itemPadding), null, 0, 0, null,
-                    g1.j_2.d(119621656, new CleanupScreenComposables(primaryState, 9), composer), composer, 1572912, 61);
+                    ComposableLambdaKt.rememberComposableLambda(119621656, true, new CleanupScreenComposables(primaryState, 9), composer, 0), composer, 1572912, 61);
             // The date format heading is preceded by Dimens.formatGap, not the section gap used by
             // the other headings.
             ub_2.b("日期格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -359,10 +366,10 @@ public final class SettingsOptionContent implements tg.e_2 {
                 composerImpl.a0(-163781149);
                 boolean formatChanged = composerImpl.f(format);
                 Object onClick = composerImpl.O();
-                // The marker is read inside the loop. It is the same y0.l.a value used by the
+                // The marker is read inside the loop. It is the same Composer.Companion.getEmpty() value used by the
                 // other panels.
-                y0.t0_2 empty = y0.l.a;
-                y0.x0_2 selectedFormat = this.secondaryState;
+                Object empty = Composer.Companion.getEmpty();
+                MutableState selectedFormat = this.secondaryState;
                 // As in the other lists, the action is rebuilt when f(format) reports true, so a
                 // reused row never keeps another format's action. Tag 0 is the row click and tag 1
                 // is the selector callback.
@@ -377,8 +384,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                int rowKeyHash = y0.x_2.u(composer);
-                y0.j1_2 rowLocalMap = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.e0();
@@ -414,7 +421,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -423,12 +430,12 @@ public final class SettingsOptionContent implements tg.e_2 {
      * Device panel: DeviceModelMode choices bound to primaryState, plus GeoSeparator choices bound
      * to secondaryState only when MAKE_MODEL is selected.
      */
-    private eg.a0_2 invoke$showDeviceModel(y0.m_2 composer, int changed) {
-        if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
+    private eg.a0_2 invoke$showDeviceModel(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -445,7 +452,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.l2 typographyKey = cc_2.a;
+            ProvidableCompositionLocal typographyKey = cc_2.a;
             u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
@@ -455,8 +462,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
             composerImpl.a0(-1305931525);
-            y0.t0_2 empty = y0.l.a;
-            y0.x0_2 selectedMode = primaryState;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState selectedMode = primaryState;
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
             // area and a selector, both writing the same mode.
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
@@ -476,8 +483,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                int rowKeyHash = y0.x_2.u(composer);
-                y0.j1_2 rowLocalMap = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
                 composerImpl.e0();
@@ -524,7 +531,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     composerImpl.a0(161508546);
                     boolean separatorChanged = composerImpl.f(separator);
                     Object onClick = composerImpl.O();
-                    y0.x0_2 selectedSeparator = this.secondaryState;
+                    MutableState selectedSeparator = this.secondaryState;
                     if (separatorChanged || onClick == empty) {
                         // Tags 0 and 1 distinguish this panel's separator callbacks from the
                         // location panel's tags 2 and 3 on the same class.
@@ -538,8 +545,8 @@ public final class SettingsOptionContent implements tg.e_2 {
                     float itemPadding = Dimens.itemPadding;
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    y0.j1_2 rowLocalMap = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                     j2.i_2 rowNodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -578,7 +585,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }
@@ -587,14 +594,14 @@ public final class SettingsOptionContent implements tg.e_2 {
      * Card-back panel: a single action whose click runs PreferenceUpdater with tag 10 over both
      * states. Nothing is drawn from the state values themselves.
      */
-    private eg.a0_2 invoke$LambdaGroupForCardBack(y0.m_2 composer, int changed) {
-        if ((changed & 3) != 2 || !((y0.q_2) composer).D()) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+    private eg.a0_2 invoke$LambdaGroupForCardBack(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(968568588);
             Object onClick = composerImpl.O();
-            // The updater is created only when the slot holds y0.l.a. It captures both states
+            // The updater is created only when the slot holds Composer.Companion.getEmpty(). It captures both states
             // once, which is enough because they never change for this instance.
-            if (onClick == y0.l.a) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new PreferenceUpdater(primaryState, this.secondaryState, 10);
                 composerImpl.l0(onClick);
             }
@@ -605,7 +612,7 @@ public final class SettingsOptionContent implements tg.e_2 {
             t0.g8_2.o(clickAction, null, false, null, null, null, null, SheetComposables.buttonContent, composerImpl,
                     805306374, 510);
         } else {
-            ((y0.q_2) composer).U();
+            ((ComposerImpl) composer).U();
         }
         return eg.a0_2.a;
     }

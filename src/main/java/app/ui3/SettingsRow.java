@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.settings.LambdaAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +33,11 @@ public final class SettingsRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // changed is always built from the fixed constant 3127; the Integer argument is only
         // null-checked.
-        int changed = y0.x_2.H(3127);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3127);
         CountSummary.OverlayPopup(this.$permissionStateDescriptionValue, this.$icon, this.$enableBackupNotification, this.$navigateToTrash,
                 this.$subtitle, this.$size, this.$modifier, composer, changed);
         return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.filter.FilterIcon;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for CleanupPanels.PhotoPreview. Every kind makes the identical call, so kind does
@@ -62,22 +63,22 @@ public final class SettingsRowRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Two masks are passed. The first comes from flags with bit 0 set, the second from
                 // changed as is, and extraFlags is passed through unchanged.
-                int updateChangedFlags = y0.x_2.updateChangedFlags(this.flags | 1);
-                int updateChangedFlags2 = y0.x_2.updateChangedFlags(this.changed);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
                 CleanupPanels.PhotoPreview(this.title, this.subtitle, this.modifier, this.textStyle, this.shape, this.enabled, this.tag, this.onClick, this.badge, this.description, this.hint, this.icon, this.checked, composer, updateChangedFlags, updateChangedFlags2, this.extraFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = y0.x_2.updateChangedFlags(this.flags | 1);
-                int updateChangedFlags4 = y0.x_2.updateChangedFlags(this.changed);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
                 CleanupPanels.PhotoPreview(this.title, this.subtitle, this.modifier, this.textStyle, this.shape, this.enabled, this.tag, this.onClick, this.badge, this.description, this.hint, this.icon, this.checked, composer2, updateChangedFlags3, updateChangedFlags4, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags5 = y0.x_2.updateChangedFlags(this.flags | 1);
-                int updateChangedFlags6 = y0.x_2.updateChangedFlags(this.changed);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
                 CleanupPanels.PhotoPreview(this.title, this.subtitle, this.modifier, this.textStyle, this.shape, this.enabled, this.tag, this.onClick, this.badge, this.description, this.hint, this.icon, this.checked, composer3, updateChangedFlags5, updateChangedFlags6, this.extraFlags);
                 return Unit.INSTANCE;
         }

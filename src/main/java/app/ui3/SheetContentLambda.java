@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.map.CardLambdas;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.photofilter.FilterComposables;
@@ -22,11 +26,11 @@ public final class SheetContentLambda implements tg.e_2 {
     public final Object invoke(Object $composer, Object p1) {
         switch (kind) {
             case 0: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
                 // This skip rule is shared by every kind: when the low two bits of p1 equal 2 and
                 // D returns true, U runs and nothing is drawn.
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     tg.a_2 content = this.$content;
@@ -39,9 +43,9 @@ public final class SheetContentLambda implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 1: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     AchievementCatalog.actionButton(this.$content, paramComposer, 0);
@@ -49,9 +53,9 @@ public final class SheetContentLambda implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 2: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     // This is the only kind that supplies a modifier, tagged
@@ -59,162 +63,162 @@ public final class SheetContentLambda implements tg.e_2 {
                     // the usual 805306368, and its last argument is 508, which clears bit 1 where
                     // 510 sets it.
                     k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "pending_media_clear_confirm");
-                    g1.d_2 text = PendingMediaDialogTexts.clearConfirmText;
+                    ComposableLambda text = PendingMediaDialogTexts.clearConfirmText;
                     t0.g8_2.o(this.$content, modifier, false, null, null, null, null, text, paramComposer, 805306416, 508);
                 }
                 return eg.a0_2.a;
             }
             case 3: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = PendingMediaDialogTexts.dismissText;
+                    ComposableLambda text = PendingMediaDialogTexts.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 4: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.cancelText;
+                    ComposableLambda text = DialogButtonTexts.cancelText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 5: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.confirmText;
+                    ComposableLambda text = DialogButtonTexts.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 6: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.closeText;
+                    ComposableLambda text = DialogButtonTexts.closeText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 7: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.okText;
+                    ComposableLambda text = DialogButtonTexts.okText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 8: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.deleteText;
+                    ComposableLambda text = DialogButtonTexts.deleteText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 9: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.keepText;
+                    ComposableLambda text = DialogButtonTexts.keepText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 10: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.retryText;
+                    ComposableLambda text = DialogButtonTexts.retryText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 11: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.doneText;
+                    ComposableLambda text = DialogButtonTexts.doneText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 12: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.discardText;
+                    ComposableLambda text = DialogButtonTexts.discardText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 13: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = DialogButtonTexts.applyText;
+                    ComposableLambda text = DialogButtonTexts.applyText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 14: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     // This kind calls h, like kind 0, instead of o.
-                    g1.d_2 text = CardLambdas.primaryButtonContent;
+                    ComposableLambda text = CardLambdas.primaryButtonContent;
                     t0.g8_2.h(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 15: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = ComposableLambdas.actionText;
+                    ComposableLambda text = ComposableLambdas.actionText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             case 16: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 icon = ComposableLambdas.backIcon;
+                    ComposableLambda icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
                     // 196608 and 30.
                     t0.g8_2.k(this.$content, null, false, null, null, icon, paramComposer, 196608, 30);
@@ -222,37 +226,37 @@ public final class SheetContentLambda implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 17: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     // A new kind 16 lambda is built on every run and shares this $content, so kind
                     // 16 draws backIcon with the same $content.
-                    t0.w_2.b(ComposableLambdas.topBarTitle, null, g1.j_2.d(-719055064, new SheetContentLambda(16, this.$content), paramComposer), null, 0.0F, null,
+                    t0.w_2.b(ComposableLambdas.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-719055064, true, new SheetContentLambda(16, this.$content), paramComposer, 0), null, 0.0F, null,
                             h8.a_2.R(paramComposer), null, paramComposer, 390, 186);
                 }
                 return eg.a0_2.a;
             }
             case 18: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
                     // Nesting runs 18 to 17 to 16, so a single $content reaches the innermost
                     // icon.
-                    h8.a_2.j(g1.j_2.d(-2019565010, new SheetContentLambda(17, this.$content), paramComposer), paramComposer, 6);
+                    h8.a_2.j(ComposableLambdaKt.rememberComposableLambda(-2019565010, true, new SheetContentLambda(17, this.$content), paramComposer, 0), paramComposer, 6);
                 }
                 return eg.a0_2.a;
             }
             case 19: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = FilterComposables.buttonContent;
+                    ComposableLambda text = FilterComposables.buttonContent;
                     // This calls b, which takes two more null arguments than o, with the same
                     // flags.
                     t0.g8_2.b(this.$content, null, false, null, null, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -260,24 +264,24 @@ public final class SheetContentLambda implements tg.e_2 {
                 return eg.a0_2.a;
             }
             case 20: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = FilterComposables.confirmText;
+                    ComposableLambda text = FilterComposables.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;
             }
             // Handles kind 21 and any kind not listed above.
             default: {
-                y0.m_2 paramComposer = (y0.m_2) $composer;
-                y0.q_2 composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (y0.q_2) paramComposer).D()) {
+                Composer paramComposer = (Composer) $composer;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 text = FilterComposables.dismissText;
+                    ComposableLambda text = FilterComposables.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
                 }
                 return eg.a0_2.a;

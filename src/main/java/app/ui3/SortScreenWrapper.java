@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui3;
 
 /**
@@ -33,10 +35,10 @@ public final class SortScreenWrapper implements tg.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object flag) {
-        y0.m_2 composerValue = (y0.m_2) composer;
+        Composer composerValue = (Composer) composer;
         ((Integer) flag).getClass();
         // Bit 1 is always set in changedFlags before H transforms it.
-        int updated = y0.x_2.H(changedFlags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         AchievementCatalog.PendingSyncContent(totalCount, selectedCount, onSelect, modifier, enabled, minCount, maxCount,
                 onLongPress, onDismiss, composerValue, updated);
         return eg.a0_2.a;

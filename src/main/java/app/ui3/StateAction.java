@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class StateAction implements tg.a_2 {
     public final int kind;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public StateAction(y0.x0_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -45,7 +46,7 @@ public final class StateAction implements tg.a_2 {
                 return eg.a0_2.a;
             case 7:
                 {
-                    y0.x0_2 mutableState3 = this.state;
+                    MutableState mutableState3 = this.state;
                     Collection value = (Collection) (List) mutableState3.getValue();
                     // P0 builds a new list from the element and the current value. That new list
                     // is stored rather than the old one being changed in place. Cases 20, 8 and 21
@@ -55,7 +56,7 @@ public final class StateAction implements tg.a_2 {
                 }
             case 8:
                 {
-                    y0.x0_2 mutableState32 = this.state;
+                    MutableState mutableState32 = this.state;
                     Collection value = (Collection) (List) mutableState32.getValue();
                     mutableState32.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
                     return eg.a0_2.a;
@@ -95,14 +96,14 @@ public final class StateAction implements tg.a_2 {
                 return eg.a0_2.a;
             case 20:
                 {
-                    y0.x0_2 mutableState33 = this.state;
+                    MutableState mutableState33 = this.state;
                     Collection value = (Collection) (List) mutableState33.getValue();
                     mutableState33.setValue(fg.n_2.P0(new RenameElement.OriginalFileName(false, 1, null), value));
                     return eg.a0_2.a;
                 }
             case 21:
                 {
-                    y0.x0_2 mutableState34 = this.state;
+                    MutableState mutableState34 = this.state;
                     Collection value = (Collection) (List) mutableState34.getValue();
                     mutableState34.setValue(fg.n_2.P0(new RenameElement.AlbumName(""), value));
                     return eg.a0_2.a;
@@ -115,7 +116,7 @@ public final class StateAction implements tg.a_2 {
                 return eg.a0_2.a;
             case 24:
                 {
-                    y0.x0_2 mutableState35 = this.state;
+                    MutableState mutableState35 = this.state;
                     // Flips a Boolean; a null value would fail on unboxing.
                     mutableState35.setValue(!(Boolean) mutableState35.getValue());
                     return eg.a0_2.a;

@@ -4,7 +4,7 @@ import app.cache.ui.FloatMath;
 import app.cleanup.BlurCleanupUiState;
 import eg.Unit;
 import tg.Function0;
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one fixed action chosen by kind at construction. Every kind except 7 writes to the shared

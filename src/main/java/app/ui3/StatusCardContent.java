@@ -1,13 +1,15 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.ZenColors;
 import app.ui4.PersonalLearningUiKt;
 import eg.Unit;
 import tg.Function0;
 import ug.Intrinsics;
 import ui.state.LazyStates;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Card row of three shortcut buttons with a divider between each pair. The keep button shows
@@ -44,9 +46,9 @@ public final class StatusCardContent implements tg.f_2 {
             k1.i_2 vertical = k1.c_2.k;
             ComposerImpl composerImpl = (ComposerImpl) composerInterface;
             b0.z1_2 rowLayoutA = b0.x1_2.a(b0.j_2.a, vertical, composerImpl, 48);
-            int compositeKeyHash = y0.x_2.u(composerImpl);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composerInterface;
-            y0.j1_2 compositionContextL = composerImpl2.l();
+            CompositionLocalMap compositionContextL = composerImpl2.l();
             k1.r modifier3C = k1.a_2.c(modifier3F, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;

@@ -1,11 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cache.ui.IconLabelButtons;
 import app.sorting.SortingTab;
 import eg.Unit;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of three button composables with the captured arguments. Kind picks the target,
@@ -48,7 +49,7 @@ public final class TaggedActionRenderer implements Function2 {
                 Composer it = (Composer) p0;
                 ((Number) p1).intValue();
                 // Kinds 0 and 2 set bit 0 on the captured flags before deriving the mask.
-                int updateChangedFlags = y0.x_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AchievementCatalog.IconLabelButton(this.content, this.tag, this.timestamp, this.action, it, updateChangedFlags);
                 break;
             case 1:
@@ -56,13 +57,13 @@ public final class TaggedActionRenderer implements Function2 {
                 ((Number) p1).intValue();
                 // Kind 1 derives its mask from the fixed value 49 and passes the captured flags as
                 // a separate last argument.
-                int updateChangedFlags2 = y0.x_2.updateChangedFlags(49);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 IconLabelButtons.IconLabelChip(this.content, this.tag, this.action, this.timestamp, it2, updateChangedFlags2, this.flags);
                 break;
             default:
                 Composer it3 = (Composer) p0;
                 ((Number) p1).intValue();
-                int updateChangedFlags3 = y0.x_2.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SortingTab.SortIconButton(this.content, this.tag, this.timestamp, this.action, it3, updateChangedFlags3);
                 break;
         }

@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.premium.Dimens;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
@@ -11,11 +14,11 @@ public final class TemplateButtonContent implements tg.e_2 {
     public final int index;
     public final tg.c_2 onSelect;
     public final RenameTemplateEntity template;
-    public final y0.x0_2 nameState;
-    public final y0.x0_2 prefixState;
-    public final y0.x0_2 suffixState;
+    public final MutableState nameState;
+    public final MutableState prefixState;
+    public final MutableState suffixState;
 
-    public TemplateButtonContent(tg.c_2 onSelect, RenameTemplateEntity template, y0.x0_2 nameState, y0.x0_2 prefixState, y0.x0_2 suffixState, int index) {
+    public TemplateButtonContent(tg.c_2 onSelect, RenameTemplateEntity template, MutableState nameState, MutableState prefixState, MutableState suffixState, int index) {
         this.index = index;
         this.onSelect = onSelect;
         this.template = template;
@@ -31,17 +34,17 @@ public final class TemplateButtonContent implements tg.e_2 {
                 {
                     // When the low two bits equal 2 and D() is true, only U() runs and no button
                     // is drawn.
-                    if ((((Number) obj).intValue() & 3) == 2 && ((y0.q_2) ((y0.m_2) composer)).D()) {
-                        ((y0.q_2) ((y0.m_2) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).D()) {
+                        ((ComposerImpl) ((Composer) composer)).U();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1826722944);
                         // The cached action is rebuilt only when onSelect or template changed, or
                         // when nothing is stored yet. The three state holders are not compared, so
                         // a new holder alone keeps the old action.
                         boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
                         Object cached = composerImpl.O();
-                        if (changed || cached == y0.l.a) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
                             composerImpl.l0(action);
                             cached = action;
@@ -56,16 +59,16 @@ public final class TemplateButtonContent implements tg.e_2 {
                 }
             default:
                 {
-                    if ((((Number) obj).intValue() & 3) == 2 && ((y0.q_2) ((y0.m_2) composer)).D()) {
-                        ((y0.q_2) ((y0.m_2) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).D()) {
+                        ((ComposerImpl) ((Composer) composer)).U();
                     } else {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // This case mirrors case 0, with its own group key, mode 1 and the second
                         // label.
                         composerImpl.a0(-1827484176);
                         boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
                         Object cached = composerImpl.O();
-                        if (changed || cached == y0.l.a) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);
                             composerImpl.l0(action);
                             cached = action;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 import app.premium.PremiumSpacing;
 
@@ -56,17 +57,17 @@ public final class TemplateDialogContent implements tg.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch casts obj to y0.Composer and obj2 to Number, so other argument types throw
+        // Every branch casts obj to androidx.compose.runtime.Composer and obj2 to Number, so other argument types throw
         // ClassCastException before anything is emitted.
         switch (this.kind) {
             case 0:
-                y0.Composer composer = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = ((Number) obj2).intValue();
                 // The content is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. For example, 2 or 6 give 2 and may skip, while 3 gives
                 // 3 and always draws. The same test guards every branch below.
-                if ((i & 3) == 2 && ((y0.ComposerImpl) composer).getSkipping()) {
-                    ((y0.ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Kinds 0, 1, 3 and 6 pass 18 in this slot and kind 4 passes Dimens.iconSize,
                     // while kinds 28 and 29 pass null and different trailing flags.
@@ -74,10 +75,10 @@ public final class TemplateDialogContent implements tg.Function2 {
                 }
                 return eg.Unit.INSTANCE;
             case 1:
-                y0.Composer composer2 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i2 = ((Number) obj2).intValue();
-                if ((i2 & 3) == 2 && ((y0.ComposerImpl) composer2).getSkipping()) {
-                    ((y0.ComposerImpl) composer2).skipToGroupEnd();
+                if ((i2 & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     // Renders exactly what kind 0 renders. The branches are separate copies, so
                     // editing one leaves the other unchanged.
@@ -85,41 +86,41 @@ public final class TemplateDialogContent implements tg.Function2 {
                 }
                 return eg.Unit.INSTANCE;
             case 2:
-                y0.Composer composer3 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int i3 = ((Number) obj2).intValue();
-                if ((i3 & 3) == 2 && ((y0.ComposerImpl) composer3).getSkipping()) {
-                    ((y0.ComposerImpl) composer3).skipToGroupEnd();
+                if ((i3 & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // Kinds 2 and 5 render this same text with the same arguments.
                     t0.ub_2.b("+ 保存为新模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 3:
-                y0.Composer composer4 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int i4 = ((Number) obj2).intValue();
-                if ((i4 & 3) == 2 && ((y0.ComposerImpl) composer4).getSkipping()) {
-                    ((y0.ComposerImpl) composer4).skipToGroupEnd();
+                if ((i4 & 3) == 2 && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((ComposerImpl) composer4).consume(t0.n1_2.a)).a, composer4, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 4:
-                y0.Composer composer5 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int i5 = ((Number) obj2).intValue();
-                if ((i5 & 3) == 2 && ((y0.ComposerImpl) composer5).getSkipping()) {
-                    ((y0.ComposerImpl) composer5).skipToGroupEnd();
+                if ((i5 & 3) == 2 && ((ComposerImpl) composer5).getSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     t0.d5_2.b(b2.c_2.I(), "移除", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), 0L, composer5, 432, 8);
                 }
                 return eg.Unit.INSTANCE;
             case 5:
-                y0.Composer composer6 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int i6 = ((Number) obj2).intValue();
-                if ((i6 & 3) == 2 && ((y0.ComposerImpl) composer6).getSkipping()) {
-                    ((y0.ComposerImpl) composer6).skipToGroupEnd();
+                if ((i6 & 3) == 2 && ((ComposerImpl) composer6).getSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     // Same text and arguments as kind 2; keep them in step by hand if they must
                     // match.
@@ -127,101 +128,101 @@ public final class TemplateDialogContent implements tg.Function2 {
                 }
                 return eg.Unit.INSTANCE;
             case 6:
-                y0.Composer composer7 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 int i7 = ((Number) obj2).intValue();
-                if ((i7 & 3) == 2 && ((y0.ComposerImpl) composer7).getSkipping()) {
-                    ((y0.ComposerImpl) composer7).skipToGroupEnd();
+                if ((i7 & 3) == 2 && ((ComposerImpl) composer7).getSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((y0.ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
+                    t0.d5_2.b(w7.b_2.t(), "已选中", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18), ((t0.k1_2) ((ComposerImpl) composer7).consume(t0.n1_2.a)).a, composer7, 432, 0);
                 }
                 return eg.Unit.INSTANCE;
             case 7:
-                y0.Composer composer8 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 int i8 = ((Number) obj2).intValue();
-                if ((i8 & 3) == 2 && ((y0.ComposerImpl) composer8).getSkipping()) {
-                    ((y0.ComposerImpl) composer8).skipToGroupEnd();
+                if ((i8 & 3) == 2 && ((ComposerImpl) composer8).getSkipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("放弃修改？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 8:
-                y0.Composer composer9 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 int i9 = ((Number) obj2).intValue();
-                if ((i9 & 3) == 2 && ((y0.ComposerImpl) composer9).getSkipping()) {
-                    ((y0.ComposerImpl) composer9).skipToGroupEnd();
+                if ((i9 & 3) == 2 && ((ComposerImpl) composer9).getSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("当前已配置的重命名规则尚未应用，确定要退出吗？", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 9:
-                y0.Composer composer10 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 int i10 = ((Number) obj2).intValue();
-                if ((i10 & 3) == 2 && ((y0.ComposerImpl) composer10).getSkipping()) {
-                    ((y0.ComposerImpl) composer10).skipToGroupEnd();
+                if ((i10 & 3) == 2 && ((ComposerImpl) composer10).getSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("自增序号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 10:
-                y0.Composer composer11 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 int i11 = ((Number) obj2).intValue();
-                if ((i11 & 3) == 2 && ((y0.ComposerImpl) composer11).getSkipping()) {
-                    ((y0.ComposerImpl) composer11).skipToGroupEnd();
+                if ((i11 & 3) == 2 && ((ComposerImpl) composer11).getSkipping()) {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("起始值", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 11:
-                y0.Composer composer12 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 int i12 = ((Number) obj2).intValue();
-                if ((i12 & 3) == 2 && ((y0.ComposerImpl) composer12).getSkipping()) {
-                    ((y0.ComposerImpl) composer12).skipToGroupEnd();
+                if ((i12 & 3) == 2 && ((ComposerImpl) composer12).getSkipping()) {
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("步进值", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 12:
-                y0.Composer composer13 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 int i13 = ((Number) obj2).intValue();
-                if ((i13 & 3) == 2 && ((y0.ComposerImpl) composer13).getSkipping()) {
-                    ((y0.ComposerImpl) composer13).skipToGroupEnd();
+                if ((i13 & 3) == 2 && ((ComposerImpl) composer13).getSkipping()) {
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("照片日期", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 13:
-                y0.Composer composer14 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 int i14 = ((Number) obj2).intValue();
-                if ((i14 & 3) == 2 && ((y0.ComposerImpl) composer14).getSkipping()) {
-                    ((y0.ComposerImpl) composer14).skipToGroupEnd();
+                if ((i14 & 3) == 2 && ((ComposerImpl) composer14).getSkipping()) {
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("设备型号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 14:
-                y0.Composer composer15 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
                 int i15 = ((Number) obj2).intValue();
-                if ((i15 & 3) == 2 && ((y0.ComposerImpl) composer15).getSkipping()) {
-                    ((y0.ComposerImpl) composer15).skipToGroupEnd();
+                if ((i15 & 3) == 2 && ((ComposerImpl) composer15).getSkipping()) {
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("照片尺寸", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 15:
-                y0.Composer composer16 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
                 int i16 = ((Number) obj2).intValue();
-                if ((i16 & 3) == 2 && ((y0.ComposerImpl) composer16).getSkipping()) {
-                    ((y0.ComposerImpl) composer16).skipToGroupEnd();
+                if ((i16 & 3) == 2 && ((ComposerImpl) composer16).getSkipping()) {
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("相册名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 16:
-                y0.Composer composer17 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
                 int i17 = ((Number) obj2).intValue();
-                if ((i17 & 3) == 2 && ((y0.ComposerImpl) composer17).getSkipping()) {
-                    ((y0.ComposerImpl) composer17).skipToGroupEnd();
+                if ((i17 & 3) == 2 && ((ComposerImpl) composer17).getSkipping()) {
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                 } else {
                     // The label itself states the rule shown to the user: the default is used when
                     // the value cannot be obtained, and leaving it empty skips it.
@@ -229,84 +230,84 @@ public final class TemplateDialogContent implements tg.Function2 {
                 }
                 return eg.Unit.INSTANCE;
             case 17:
-                y0.Composer composer18 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj;
                 int i18 = ((Number) obj2).intValue();
-                if ((i18 & 3) == 2 && ((y0.ComposerImpl) composer18).getSkipping()) {
-                    ((y0.ComposerImpl) composer18).skipToGroupEnd();
+                if ((i18 & 3) == 2 && ((ComposerImpl) composer18).getSkipping()) {
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("保存为模板", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 18:
-                y0.Composer composer19 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj;
                 int i19 = ((Number) obj2).intValue();
-                if ((i19 & 3) == 2 && ((y0.ComposerImpl) composer19).getSkipping()) {
-                    ((y0.ComposerImpl) composer19).skipToGroupEnd();
+                if ((i19 & 3) == 2 && ((ComposerImpl) composer19).getSkipping()) {
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("自定义文本", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 19:
-                y0.Composer composer20 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj;
                 int i20 = ((Number) obj2).intValue();
-                if ((i20 & 3) == 2 && ((y0.ComposerImpl) composer20).getSkipping()) {
-                    ((y0.ComposerImpl) composer20).skipToGroupEnd();
+                if ((i20 & 3) == 2 && ((ComposerImpl) composer20).getSkipping()) {
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("模板名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 20:
-                y0.Composer composer21 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj;
                 int i21 = ((Number) obj2).intValue();
-                if ((i21 & 3) == 2 && ((y0.ComposerImpl) composer21).getSkipping()) {
-                    ((y0.ComposerImpl) composer21).skipToGroupEnd();
+                if ((i21 & 3) == 2 && ((ComposerImpl) composer21).getSkipping()) {
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("描述（可选）", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 21:
-                y0.Composer composer22 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj;
                 // Kind 21 has no content. When the skip test fails it returns without emitting
                 // anything, so its only effect is the skip itself.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer22;
+                    ComposerImpl composerImpl = (ComposerImpl) composer22;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return eg.Unit.INSTANCE;
             case 22:
-                y0.Composer composer23 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj;
                 int i22 = ((Number) obj2).intValue();
-                if ((i22 & 3) == 2 && ((y0.ComposerImpl) composer23).getSkipping()) {
-                    ((y0.ComposerImpl) composer23).skipToGroupEnd();
+                if ((i22 & 3) == 2 && ((ComposerImpl) composer23).getSkipping()) {
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("正在重命名…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 23:
-                y0.Composer composer24 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj;
                 int i23 = ((Number) obj2).intValue();
-                if ((i23 & 3) == 2 && ((y0.ComposerImpl) composer24).getSkipping()) {
-                    ((y0.ComposerImpl) composer24).skipToGroupEnd();
+                if ((i23 & 3) == 2 && ((ComposerImpl) composer24).getSkipping()) {
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("输入文本", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 24:
-                y0.Composer composer25 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj;
                 int i24 = ((Number) obj2).intValue();
-                if ((i24 & 3) == 2 && ((y0.ComposerImpl) composer25).getSkipping()) {
-                    ((y0.ComposerImpl) composer25).skipToGroupEnd();
+                if ((i24 & 3) == 2 && ((ComposerImpl) composer25).getSkipping()) {
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("地理位置", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 25:
-                y0.Composer composer26 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) obj;
                 int i25 = ((Number) obj2).intValue();
-                if ((i25 & 3) == 2 && ((y0.ComposerImpl) composer26).getSkipping()) {
-                    ((y0.ComposerImpl) composer26).skipToGroupEnd();
+                if ((i25 & 3) == 2 && ((ComposerImpl) composer26).getSkipping()) {
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                 } else {
                     // The chain is built inside out: the padding of 10 goes on k1.o_2.b first,
                     // then 44 is applied, then 4.
@@ -315,40 +316,40 @@ public final class TemplateDialogContent implements tg.Function2 {
                 }
                 return eg.Unit.INSTANCE;
             case 26:
-                y0.Composer composer27 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) obj;
                 int i26 = ((Number) obj2).intValue();
-                if ((i26 & 3) == 2 && ((y0.ComposerImpl) composer27).getSkipping()) {
-                    ((y0.ComposerImpl) composer27).skipToGroupEnd();
+                if ((i26 & 3) == 2 && ((ComposerImpl) composer27).getSkipping()) {
+                    ((ComposerImpl) composer27).skipToGroupEnd();
                 } else {
                     // The shape comes from PremiumSpacing.spaceMax. The color below is read from
                     // the composition, so this surface is redrawn when that value changes.
                     j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                    t0.ra_2.a(null, shape, ((t0.k1_2) ((y0.ComposerImpl) composer27).consume(t0.n1_2.a)).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
+                    t0.ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer27).consume(t0.n1_2.a)).r, 0L, 0.0F, 0.0F, null, FlowSorterDeps.surfaceContent, composer27, 12582912, 121);
                 }
                 return eg.Unit.INSTANCE;
             case 27:
-                y0.Composer composer28 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) obj;
                 int i27 = ((Number) obj2).intValue();
-                if ((i27 & 3) == 2 && ((y0.ComposerImpl) composer28).getSkipping()) {
-                    ((y0.ComposerImpl) composer28).skipToGroupEnd();
+                if ((i27 & 3) == 2 && ((ComposerImpl) composer28).getSkipping()) {
+                    ((ComposerImpl) composer28).skipToGroupEnd();
                 } else {
                     t0.ub_2.b("搜索文件名…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return eg.Unit.INSTANCE;
             case 28:
-                y0.Composer composer29 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) obj;
                 int i28 = ((Number) obj2).intValue();
-                if ((i28 & 3) == 2 && ((y0.ComposerImpl) composer29).getSkipping()) {
-                    ((y0.ComposerImpl) composer29).skipToGroupEnd();
+                if ((i28 & 3) == 2 && ((ComposerImpl) composer29).getSkipping()) {
+                    ((ComposerImpl) composer29).skipToGroupEnd();
                 } else {
                     t0.d5_2.b(android.support.v4.media.session.b_2.r(), "搜索", null, 0L, composer29, 48, 12);
                 }
                 return eg.Unit.INSTANCE;
             default:
-                y0.Composer composer30 = (y0.Composer) obj;
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) obj;
                 int i29 = ((Number) obj2).intValue();
-                if ((i29 & 3) == 2 && ((y0.ComposerImpl) composer30).getSkipping()) {
-                    ((y0.ComposerImpl) composer30).skipToGroupEnd();
+                if ((i29 & 3) == 2 && ((ComposerImpl) composer30).getSkipping()) {
+                    ((ComposerImpl) composer30).skipToGroupEnd();
                 } else {
                     // Also reached by any kind outside 0 to 28.
                     t0.d5_2.b(b2.c_2.I(), "清除", null, 0L, composer30, 48, 12);

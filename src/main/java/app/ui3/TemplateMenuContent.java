@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity;
 
 import java.util.Collection;
@@ -17,21 +22,21 @@ import app.text.StateTextContent;
  */
 public final class TemplateMenuContent implements tg.f_2 {
     public final int $r8$classId;
-    public final y0.x0_2 confirmShown;
-    public final y0.x0_2 expandedState;
+    public final MutableState confirmShown;
+    public final MutableState expandedState;
     public final tg.c_2 onEditTemplate;
     public final tg.g_2 onDelete;
     public final tg.c_2 onRemove;
     public final tg.e_2 onRename;
     public final tg.c_2 onSelect;
-    public final y0.x0_2 pendingDelete;
-    public final y0.x0_2 previewState;
-    public final y0.x0_2 renameDialog;
-    public final y0.x0_2 selectedRename;
-    public final y0.x0_2 selectedTemplate;
+    public final MutableState pendingDelete;
+    public final MutableState previewState;
+    public final MutableState renameDialog;
+    public final MutableState selectedRename;
+    public final MutableState selectedTemplate;
     public final List templates;
 
-    public TemplateMenuContent(List templates, tg.e_2 onRename, tg.g_2 onDelete, tg.c_2 onSelect, y0.x0_2 selectedTemplate, y0.x0_2 selectedRename, y0.x0_2 renameDialog, y0.x0_2 previewState, y0.x0_2 confirmShown, y0.x0_2 pendingDelete, tg.c_2 onEditTemplate, tg.c_2 onRemove, y0.x0_2 expandedState, int i) {
+    public TemplateMenuContent(List templates, tg.e_2 onRename, tg.g_2 onDelete, tg.c_2 onSelect, MutableState selectedTemplate, MutableState selectedRename, MutableState renameDialog, MutableState previewState, MutableState confirmShown, MutableState pendingDelete, tg.c_2 onEditTemplate, tg.c_2 onRemove, MutableState expandedState, int i) {
         this.$r8$classId = i;
         this.templates = templates;
         this.onRename = onRename;
@@ -54,25 +59,25 @@ public final class TemplateMenuContent implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) object;
-                    y0.m_2 composer = (y0.m_2) object2;
+                    Composer composer = (Composer) object2;
                     int i = ((Number) object3).intValue();
                     ug.m_2.g(columnScope, "$this$DropdownMenu");
-                    y0.q_2 skippingComposer;
+                    ComposerImpl skippingComposer;
                     // The body is bypassed only when the masked flags equal 16 and D() returns
                     // true.
-                    if ((i & 17) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+                    if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.q_2 composerImpl2 = (y0.q_2) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         composerImpl2.a0(99289340);
                         List items = this.templates;
                         Iterator iterator = ((Iterable) items).iterator();
-                        y0.t0_2 empty = y0.l.a;
+                        Object empty = Composer.Companion.getEmpty();
                         // One menu item per template, in list order. An empty list shows no items
                         // and nothing after them.
                         while (iterator.hasNext()) {
                             RenameTemplateEntity template = (RenameTemplateEntity) iterator.next();
-                            g1.d_2 title = g1.j_2.d(1316134488, new TemplateButtonContent(template, 0), composerImpl2);
+                            ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1316134488, true, new TemplateButtonContent(template, 0), composerImpl2, 0);
                             composerImpl2.a0(-193233304);
                             tg.c_2 function1 = this.onSelect;
                             // The click handler is rebuilt when onSelect or the template changes.
@@ -80,9 +85,9 @@ public final class TemplateMenuContent implements tg.f_2 {
                             // instance.
                             boolean changedTemplate = composerImpl2.f(function1) | composerImpl2.f(template);
                             Object object4 = composerImpl2.O();
-                            y0.x0_2 dialog = this.renameDialog;
-                            y0.x0_2 preview = this.previewState;
-                            y0.x0_2 pending = this.pendingDelete;
+                            MutableState dialog = this.renameDialog;
+                            MutableState preview = this.previewState;
+                            MutableState pending = this.pendingDelete;
                             if (changedTemplate || object4 == empty) {
                                 RenameTemplateApplier renameTemplateApplier = new RenameTemplateApplier(function1, template,
                                         this.selectedTemplate, this.selectedRename, dialog, preview, this.confirmShown,
@@ -93,10 +98,8 @@ public final class TemplateMenuContent implements tg.f_2 {
                             tg.a_2 onClick = (tg.a_2) object4;
                             composerImpl2.p(false);
                             t0.o_2.b(title, onClick, null,
-                                    g1.j_2.d(-1193363045, new RenameTemplateItemContent(template, this.onEditTemplate, 0),
-                                            composerImpl2),
-                                    g1.j_2.d(833449308, new RenameAction(this.onRemove, template, preview, dialog, pending, 0),
-                                            composerImpl2),
+                                    ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0),
                                     false, null, null, composerImpl2, 27654, 484);
                         }
                         composerImpl2.p(false);
@@ -118,8 +121,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             tg.e_2 function2 = this.onRename;
                             if (function2 != null) {
-                                g1.d_2 renameTitle = g1.j_2.d(-896468672, new StateTextContent(this.renameDialog, 15),
-                                        composerImpl2);
+                                ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new StateTextContent(this.renameDialog, 15), composerImpl2, 0);
                                 composerImpl2.a0(99456854);
                                 boolean changed2 = composerImpl2.f(function2);
                                 Object object6 = composerImpl2.O();
@@ -143,7 +145,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         // onDelete is non-null and the selection is non-empty. onDelete is only
                         // tested for null here, and the click goes to MenuStateAction.
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            g1.d_2 footerLabel = ComposableLambdaHolder.footerItemLabel;
+                            ComposableLambda footerLabel = ComposableLambdaHolder.footerItemLabel;
                             composerImpl2.a0(99483139);
                             Object object8 = composerImpl2.O();
                             // Built once, when the slot is empty, and never rebuilt, since no
@@ -163,30 +165,30 @@ public final class TemplateMenuContent implements tg.f_2 {
             default:
                 {
                     b0.a0_2 columnScope2 = (b0.a0_2) object;
-                    y0.m_2 composer2 = (y0.m_2) object2;
+                    Composer composer2 = (Composer) object2;
                     int i2 = ((Number) object3).intValue();
                     ug.m_2.g(columnScope2, "$this$DropdownMenu");
-                    y0.q_2 skippingComposer2;
-                    if ((i2 & 17) == 16 && (skippingComposer2 = (y0.q_2) composer2).D()) {
+                    ComposerImpl skippingComposer2;
+                    if ((i2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
                         skippingComposer2.U();
                     } else {
-                        y0.q_2 composerImpl3 = (y0.q_2) composer2;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.a0(98540141);
                         List items2 = this.templates;
                         Iterator iterator2 = ((Iterable) items2).iterator();
-                        y0.t0_2 empty2 = y0.l.a;
+                        Object empty2 = Composer.Companion.getEmpty();
                         while (iterator2.hasNext()) {
                             RenameTemplateEntity template2 = (RenameTemplateEntity) iterator2.next();
                             // This variant passes 2 to TemplateButtonContent, while the applier,
                             // item and remove lambdas get 1.
-                            g1.d_2 title2 = g1.j_2.d(2119440591, new TemplateButtonContent(template2, 2), composerImpl3);
+                            ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new TemplateButtonContent(template2, 2), composerImpl3, 0);
                             composerImpl3.a0(-193991296);
                             tg.c_2 function12 = this.onSelect;
                             boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.f(template2);
                             Object object9 = composerImpl3.O();
-                            y0.x0_2 dialog2 = this.renameDialog;
-                            y0.x0_2 preview2 = this.previewState;
-                            y0.x0_2 pending2 = this.pendingDelete;
+                            MutableState dialog2 = this.renameDialog;
+                            MutableState preview2 = this.previewState;
+                            MutableState pending2 = this.pendingDelete;
                             if (changedTemplate2 || object9 == empty2) {
                                 RenameTemplateApplier renameTemplateApplier2 = new RenameTemplateApplier(function12,
                                         template2, this.selectedTemplate, this.selectedRename, dialog2, preview2,
@@ -197,11 +199,8 @@ public final class TemplateMenuContent implements tg.f_2 {
                             tg.a_2 onClick2 = (tg.a_2) object9;
                             composerImpl3.p(false);
                             t0.o_2.b(title2, onClick2, null,
-                                    g1.j_2.d(1169859154, new RenameTemplateItemContent(template2, this.onEditTemplate, 1),
-                                            composerImpl3),
-                                    g1.j_2.d(-578323757,
-                                            new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1),
-                                            composerImpl3),
+                                    ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0),
+                                    ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0),
                                     false, null, null, composerImpl3, 27654, 484);
                         }
                         composerImpl3.p(false);
@@ -218,8 +217,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             tg.e_2 function22 = this.onRename;
                             if (function22 != null) {
-                                g1.d_2 text = g1.j_2.d(-1687502409, new StateTextContent(this.renameDialog, 16),
-                                        composerImpl3);
+                                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new StateTextContent(this.renameDialog, 16), composerImpl3, 0);
                                 composerImpl3.a0(98693214);
                                 boolean changed3 = composerImpl3.f(function22);
                                 Object object10 = composerImpl3.O();
@@ -237,7 +235,7 @@ public final class TemplateMenuContent implements tg.f_2 {
                         }
                         composerImpl3.p(false);
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            g1.d_2 footerLabel2 = ComposableLambdaHolder.footerItemLabelAlt;
+                            ComposableLambda footerLabel2 = ComposableLambdaHolder.footerItemLabelAlt;
                             composerImpl3.a0(98717835);
                             Object object11 = composerImpl3.O();
                             if (object11 == empty2) {

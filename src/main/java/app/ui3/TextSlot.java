@@ -1,5 +1,10 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 
 import app.premium.Dimens;
@@ -28,14 +33,14 @@ public final class TextSlot implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     Achievement achievement = this.label;
                     long color = achievement.color;
-                    y0.q_2 skipComposer;
+                    ComposerImpl skipComposer;
                     // Skips only when (changed & 3) == 2, that is bit 1 set and bit 0 clear.
                     // Otherwise the badge is drawn.
-                    if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
                         float size = 72;
@@ -65,9 +70,9 @@ public final class TextSlot implements tg.e_2 {
                         // clipped shape.
                         k1.r background = androidx.compose.foundation.a_2.a(clipped, brush, null, 6);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                        int compositeKey = y0.x_2.u(composer);
-                        y0.q_2 composerImpl = (y0.q_2) composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.r nodeModifier = k1.a_2.c(background, composer);
                         j2.i_2 nodeConstructor = j2.j_2.b;
                         composerImpl.e0();
@@ -95,18 +100,18 @@ public final class TextSlot implements tg.e_2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     Rarity rarity = this.label.rarity;
-                    y0.q_2 skipComposer;
-                    if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+                    ComposerImpl skipComposer;
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
                         // Both the text and its color come from rarity. The padding is
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
-                        y0.l2 typographyLocal = cc_2.a;
-                        u2.o0_2 style = ((ac_2) ((y0.q_2) composer).j(typographyLocal)).n;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
+                        u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).n;
                         long textColor = rarity.getColor();
                         y2.y_2 fontWeight = y2.y_2.f;
                         float horizontalPadding = Dimens.spacingSmall;

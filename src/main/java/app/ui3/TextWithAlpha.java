@@ -1,12 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.State;
 import app.album2.GraphicsLayerLambda;
 import eg.Unit;
 import tg.Function1;
 import tg.Function2;
 import x1.ImageVector;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the ImageVector held in label, tinted with a color derived from colorArgb and alpha. The
@@ -15,11 +16,11 @@ import y0.ComposerImpl;
 public final class TextWithAlpha implements Function2 {
     public final float alpha;
     public final long colorArgb;
-    public final y0.k2_2 interactionSource;
+    public final State interactionSource;
     public final ImageVector label;
     public final int kind;
 
-    public TextWithAlpha(long colorArgb, float alpha, y0.k2_2 interactionSource, ImageVector label, int i) {
+    public TextWithAlpha(long colorArgb, float alpha, State interactionSource, ImageVector label, int i) {
         this.kind = i;
         this.colorArgb = colorArgb;
         this.alpha = alpha;
@@ -42,7 +43,7 @@ public final class TextWithAlpha implements Function2 {
                     // across recompositions.
                     boolean zF = composerImpl.f(this.interactionSource);
                     Object objO = composerImpl.O();
-                    if (zF || objO == y0.l.a) {
+                    if (zF || objO == Composer.Companion.getEmpty()) {
                         objO = new GraphicsLayerLambda(this.interactionSource, 11);
                         composerImpl.l0(objO);
                     }
@@ -61,7 +62,7 @@ public final class TextWithAlpha implements Function2 {
                     composerImpl3.a0(927060348);
                     boolean zF2 = composerImpl3.f(this.interactionSource);
                     Object objO2 = composerImpl3.O();
-                    if (zF2 || objO2 == y0.l.a) {
+                    if (zF2 || objO2 == Composer.Companion.getEmpty()) {
                         objO2 = new GraphicsLayerLambda(this.interactionSource, 12);
                         composerImpl3.l0(objO2);
                     }

@@ -1,14 +1,16 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui3;
 
 public abstract class ThemeComposables {
 
-    public static final g1.d_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Created once during class initialization and shared from then on.
         PhotoRenameContent photoRenameContent = PhotoRenameContent.RENAME_COPY_NOTE;
-        lambda = new g1.d_2(1843750505, photoRenameContent, false);
+        lambda = new ComposableLambdaImpl(1843750505, false, photoRenameContent);
         RenameDialogSlots renameDialogSlots = RenameDialogSlots.GotItButton;
-        new g1.d_2(-1935753191, renameDialogSlots, false);
+        new ComposableLambdaImpl(-1935753191, false, renameDialogSlots);
     }
 }

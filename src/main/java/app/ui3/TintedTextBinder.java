@@ -1,5 +1,8 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 import eg.Unit;
 import k1.Modifier;
@@ -8,8 +11,8 @@ import app.ui.components.cc_2;
 import app.ui.components.ub_2;
 import tg.Function2;
 import ug.Intrinsics;
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a label tinted with a color-scheme color at the given alpha; the variant picks the color,
@@ -45,7 +48,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -59,7 +62,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -73,7 +76,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -87,7 +90,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -101,7 +104,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -115,7 +118,7 @@ public final class TintedTextBinder implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
                         skippingComposer.U();
                     } else {
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
@@ -132,9 +135,9 @@ public final class TintedTextBinder implements Function2 {
                         // Row: label, spacer, trailing icon.
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, $composer, 48);
-                        int compositeKeyHash = y0.x_2.u($composer);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        y0.j1_2 localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.l();
                         k1.o_2 modifierCompanion = k1.o_2.b;
                         Modifier modifier = k1.a_2.c(modifierCompanion, $composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
@@ -159,7 +162,7 @@ public final class TintedTextBinder implements Function2 {
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
                         u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                        y0.l2 colorSchemeLocal = t0.n1_2.a;
+                        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                         long textBase = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a;
                         // The label uses $alpha on field a, while the icon uses half of it on
                         // field s; 0.8 gives 0.4.

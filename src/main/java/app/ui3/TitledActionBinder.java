@@ -1,10 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import eg.Unit;
 import k1.Modifier;
 import tg.Function0;
 import tg.Function2;
-import y0.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TitledActionBinder implements Function2 {
     public final x1.f_2 $source;
@@ -31,7 +32,7 @@ public final class TitledActionBinder implements Function2 {
     @Override
     public final Object invoke(Object o, Object i) {
         Composer $composer = (Composer) o;
-        int flags = y0.x_2.H(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         AchievementCatalog.bottomBarItem(this.$source, this.$title, this.$tint, this.$onClick, this.$shapeModifier,
                 this.$enabled, $composer, flags);
         return Unit.INSTANCE;

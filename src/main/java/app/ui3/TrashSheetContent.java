@@ -1,5 +1,13 @@
 package app.ui3;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -25,7 +33,7 @@ import app.ui.components.ub_2;
 public final class TrashSheetContent implements tg.f_2 {
     public final PremiumEditorialHeroContent theme;
     public final DeleteOption mode;
-    public final y0.k2_2 dismissState;
+    public final State dismissState;
     public final int photoCount;
     public final List templates;
     public final boolean multiSelect;
@@ -35,7 +43,7 @@ public final class TrashSheetContent implements tg.f_2 {
     public final HapticFeedbackHelper deleteConfirm;
     public final tg.a_2 onConfirm;
 
-    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, y0.k2_2 dismissState, int photoCount, List templates, boolean multiSelect, List allItems, tg.a_2 onDismiss, boolean isBusy, HapticFeedbackHelper deleteConfirm, tg.a_2 onConfirm) {
+    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, State dismissState, int photoCount, List templates, boolean multiSelect, List allItems, tg.a_2 onDismiss, boolean isBusy, HapticFeedbackHelper deleteConfirm, tg.a_2 onConfirm) {
         this.theme = theme;
         this.mode = mode;
         this.dismissState = dismissState;
@@ -52,13 +60,13 @@ public final class TrashSheetContent implements tg.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         b0.a0_2 columnScope = (b0.a0_2) p1;
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         ug.m_2.g(columnScope, "$this$ModalBottomSheet");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The whole body is bypassed only when the changed bits masked with 0x11 equal 16 and D()
         // also returns true. Any other value composes everything.
-        if ((changed & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             k1.o_2 companion = k1.o_2.b;
@@ -68,9 +76,9 @@ public final class TrashSheetContent implements tg.f_2 {
                     androidx.compose.foundation.layout.a_2.m(fillWidth, sectionSpacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-            int keyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            y0.j1_2 localMap = composerImpl.l();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             // nodeFactory and the four j2.j_2 setter handles below are reused for the button row,
@@ -103,7 +111,7 @@ public final class TrashSheetContent implements tg.f_2 {
             DeleteOption option;
             t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), PremiumSpacing.headerShape,
                     r1.t_2.c(0.08F, dangerColor), 0L, 0.0F, 0.0F, null,
-                    g1.j_2.d(159096823, new ScreenContentLambda(option = this.mode, 17), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(159096823, true, new ScreenContentLambda(option = this.mode, 17), composer, 0), composer,
                     12583350, 120);
             float headerSpacing = Dimens.spacingLg;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
@@ -113,10 +121,10 @@ public final class TrashSheetContent implements tg.f_2 {
             // Opens a group that the p(false) at the end of this block closes. The same pairing
             // holds for every a0 call in this method.
             composerImpl.a0(858878285);
-            y0.k2_2 scaleState = this.dismissState;
+            State scaleState = this.dismissState;
             boolean scaleChanged = composerImpl.f(scaleState);
             Object iconLayer = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // The layer block is rebuilt only when the dismissState check reports a change or the
             // slot still holds the empty marker. Otherwise the stored block is reused.
             if (scaleChanged || iconLayer == empty) {
@@ -142,10 +150,10 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
             y2.y_2 titleWeight = y2.y_2.h;
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float smallSpacing = Dimens.spacingSm;
@@ -214,8 +222,8 @@ public final class TrashSheetContent implements tg.f_2 {
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // Button row with spacingMd gaps, built with the same node handles as the column.
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), k1.c_2.j, composer, 6);
-            int rowKeyHash = y0.x_2.u(composer);
-            y0.j1_2 rowLocalMap = composerImpl.l();
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -237,7 +245,7 @@ public final class TrashSheetContent implements tg.f_2 {
             a0.l interactionSource = (a0.l) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
             composerImpl.p(false);
             // The cancel button shrinks slightly while pressed
-            y0.k2_2 cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
+            State cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), "cancelScale", null,
                     composer, 3072, 20);
             b0.b2_2 rowScope = b0.b2_2.a;
@@ -257,7 +265,7 @@ public final class TrashSheetContent implements tg.f_2 {
             // DangerCard.
             boolean busy = this.isBusy;
             j0.d_2 cancelShape = j0.e_2.b(PremiumSpacing.cornerRadius);
-            g1.d_2 cancelContent = ComposableSingletons.cancelButtonContent;
+            ComposableLambda cancelContent = ComposableSingletons.cancelButtonContent;
             t0.g8_2.m(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, interactionSource,
                     cancelContent, composer, 905969664, 240);
             String confirmLabel;

@@ -13,8 +13,8 @@ import functions.Function2;
 import graphics.ImageVector;
 import icons.ImageIcons;
 import layout.LayoutMode;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier2;
 
 // Composable content of the view-mode menu: the menu icon, and per layout mode its label, icon and selection mark.

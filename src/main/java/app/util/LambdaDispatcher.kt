@@ -1,5 +1,10 @@
 package app.util
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.collection.MutableVector
 import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import album.copy.PhotoGalleryViewModel
@@ -61,8 +66,8 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
             0 -> (a as CharSequence).indexOfAny(captured as CharArray, b as Int, false)
                 .takeIf { it >= 0 }?.let { Pair(it, 1) }
 
-            1 -> LoadingOverlay(captured as ImportResult, a as y0.m_2, y0.x_2.H(1))
-            2 -> FadeOverlay(captured as BackupStats, a as y0.m_2, y0.x_2.H(1))
+            1 -> LoadingOverlay(captured as ImportResult, a as Composer, y0.x_2.H(1))
+            2 -> FadeOverlay(captured as BackupStats, a as Composer, y0.x_2.H(1))
             3 -> {
                 val vm = captured as BackupViewModel
                 // Float division gives a percentage, e.g. 3 of 12 gives 25; a total of 0 gives
@@ -85,8 +90,8 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                     "\u5df2\u5904\u7406 $done/$total \u5f20\u7167\u7247"
                 )
             }
-            5 -> RetryStatus(captured as TrainingUploadRetryStatus, a as y0.m_2, y0.x_2.H(1))
-            6 -> UploadSampleStatus(captured as TrainingUploadPreview, a as y0.m_2, y0.x_2.H(1))
+            5 -> RetryStatus(captured as TrainingUploadRetryStatus, a as Composer, y0.x_2.H(1))
+            6 -> UploadSampleStatus(captured as TrainingUploadPreview, a as Composer, y0.x_2.H(1))
             7 -> {
                 val self = a as h1.b_2
                 val list = (captured as Function2<Any?, Any?, Any?>).invoke(self, b) as List<Any?>
@@ -144,14 +149,14 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 vm.viewModelScope.launch { vm.executeRename(a, b) }
                 Unit
             }
-            10 -> ChangelogEntryItem(captured as ChangelogEntry, a as y0.m_2, y0.x_2.H(1))
+            10 -> ChangelogEntryItem(captured as ChangelogEntry, a as Composer, y0.x_2.H(1))
             11 -> {
-                val ctx = captured as y0.x0_2
+                val ctx = captured as MutableState
                 (ctx.value as FilterConfig).copy(minDate = a as Long?, maxDate = b as Long?).let { ctx.value = it }
             }
-            12 -> ChangelogText(captured as String, a as y0.m_2, y0.x_2.H(1))
-            13 -> WeeklyReportCard(captured as WeeklyReport, a as y0.m_2, y0.x_2.H(1))
-            14 -> ProtectionSummaryCard(captured as ProtectionWeeklySummary, a as y0.m_2, y0.x_2.H(1))
+            12 -> ChangelogText(captured as String, a as Composer, y0.x_2.H(1))
+            13 -> WeeklyReportCard(captured as WeeklyReport, a as Composer, y0.x_2.H(1))
+            14 -> ProtectionSummaryCard(captured as ProtectionWeeklySummary, a as Composer, y0.x_2.H(1))
             15 -> {
                 val vm = captured as PhotoInfoViewModel
                 val photoId = a as String
@@ -159,7 +164,7 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 vm.selectPhoto(photoId)
                 Unit
             }
-            16 -> SnackbarHost(captured as t0.ga, a as y0.m_2, y0.x_2.H(7))
+            16 -> SnackbarHost(captured as t0.ga, a as Composer, y0.x_2.H(7))
             17 -> {
                 val vm = captured as PhotoGalleryViewModel
                 val y = a as Int
@@ -231,8 +236,8 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                 }
                 Unit
             }
-            20 -> IconPreview(captured as x1.f_2, a as y0.m_2, y0.x_2.H(433))
-            21 -> PhotoThumbnail(captured as PhotoEntity, a as y0.m_2, y0.x_2.H(1))
+            20 -> IconPreview(captured as x1.f_2, a as Composer, y0.x_2.H(433))
+            21 -> PhotoThumbnail(captured as PhotoEntity, a as Composer, y0.x_2.H(1))
             22 -> {
                 val strategy = captured as h2.c0_2
                 val rect1 = r1.l0_2.C(a as RectF)
@@ -283,22 +288,22 @@ public class LambdaDispatcher(val captured: Any?, val kind: Int) : Function2<Any
                         manager.h = pending
                     }
                     pending.i(b)
-                    (manager.e as a1.e_2).b(b)
+                    (manager.e as MutableVector).b(b)
                 }
                 // These checks are independent, so one value can be handled by more than one
                 // branch.
                 if (b is y0.t1_2) manager.f(b)
-                if (b is y0.n1_2) b.d()
+                if (b is ScopeUpdateScope) b.d()
                 Unit
             }
             26 -> {
-                val recomposer = captured as y0.r1_2
+                val recomposer = captured as Recomposer
                 val changed = a as Set<*>
                 var continuation: Any? = null
                 synchronized(recomposer.b) {
                     // Changes are queued only once the state compares at or above Idle; before
                     // that they are not added.
-                    if ((recomposer.t.value as y0.o1_2).compareTo(y0.o1_2.Idle) >= 0) {
+                    if ((recomposer.t.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         val pending = recomposer.g
                         if (changed is a1.h_2) {
                             // Walks the occupied slots of the backing scatter set

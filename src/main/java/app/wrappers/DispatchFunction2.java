@@ -3,7 +3,7 @@ package app.wrappers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photos2.SorterNoticeKt;
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.premium.AppTheme;
@@ -16,12 +16,12 @@ import app.telmero.ui.TelmeRoUiHelpers;
  */
 public final class DispatchFunction2 implements Function2 {
     public final int kind;
-    public final d_2 target;
+    public final ComposableLambda target;
 
     /**
      * flags is accepted but never stored. Only kind and target are kept.
      */
-    public DispatchFunction2(d_2 lambda, int flags, int kind) {
+    public DispatchFunction2(ComposableLambda lambda, int flags, int kind) {
         this.kind = kind;
         this.target = lambda;
     }

@@ -12,8 +12,8 @@ import k1.Modifier;
 import tg.Function1;
 import tg.Function2;
 
-import y0.Composer;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs a navigation composable with stored arguments. Kind 0 draws the rail, and any other kind

@@ -8,8 +8,8 @@ import app.ui.components.IconKt;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Icon slot for a destination. It shows the selected icon when selected and the plain icon

@@ -12,7 +12,7 @@ import com.dalnevio.telmero.navigation.MainDestination;
 
 import eg.Unit;
 
-import g1.j_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k1.Modifier;
 import k1.o_2;
@@ -33,10 +33,10 @@ import ug.Intrinsics;
 import w0.ColorSchemeKeyTokens;
 import w0.y_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y0.l;
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Rail column body: a spacer, then one rail item per MainDestination, then a spacer.
@@ -77,7 +77,7 @@ public final class NavRailContent implements Function3 {
         // selectedDestination is among them.
         for (MainDestination mainDestination : MainDestination.Companion.getEntries()) {
             boolean isSelected = Intrinsics.areEqual(this.selectedDestination, mainDestination);
-            l2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             long selectedIconColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).i;
             long selectedTextColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).q;
             long indicatorColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).h;
@@ -120,14 +120,14 @@ public final class NavRailContent implements Function3 {
             // Otherwise the remembered instance is reused across recompositions.
             boolean invalid = composerImpl2.changed(onNavigate) | composerImpl2.changed(mainDestination);
             Object remembered = composerImpl2.rememberedValue();
-            if (invalid || remembered == l.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavSelectAction(onNavigate, mainDestination, 0);
                 composerImpl2.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // Closes the per-item group opened for the remembered click action.
             composerImpl2.p(false);
-            NavigationRailKt.b(isSelected, onClick, j_2.d(-332620958, new NavIconContent(isSelected, mainDestination, 0), composer), tabModifier, false, j_2.d(-2044587649, new ScreenContentLambda(mainDestination, 2), composer), colors, composer, 1769856);
+            NavigationRailKt.b(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-332620958, true, new NavIconContent(isSelected, mainDestination, 0), composer, 0), tabModifier, false, ComposableLambdaKt.rememberComposableLambda(-2044587649, true, new ScreenContentLambda(mainDestination, 2), composer, 0), colors, composer, 1769856);
         }
         // Closes the group opened before the loop.
         composerImpl2.p(false);

@@ -12,8 +12,8 @@ import tg.Function3;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Navigation rail content that emits a single spacer sized by Dimens.DEFAULT_SPACING.

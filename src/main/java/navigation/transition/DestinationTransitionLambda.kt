@@ -1,5 +1,6 @@
 package navigation.transition
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -12,7 +13,7 @@ class DestinationTransitionLambda(
     private val stateHolder: h5.i_2,
     private val primaryTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
     private val alternateTransition: (AnimatedContentTransitionScope<NavBackStackEntry>) -> Any?,
-    private val pendingState: y0.x0_2,
+    private val pendingState: MutableState,
     private val kind: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 

@@ -22,14 +22,14 @@ import java.util.List;
 
 import ug.Intrinsics;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ShareIntents {
-    public static final l2 shareLocal;
+    public static final ProvidableCompositionLocal shareLocal;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(7);
-        shareLocal = new l2(provider);
+        shareLocal = new ProvidableCompositionLocal(provider);
     }
 
     /**

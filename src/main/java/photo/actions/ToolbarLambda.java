@@ -11,8 +11,8 @@ import tg.a_2;
 
 import x1.f_2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToolbarLambda implements Function2 {
     public final String text;
@@ -40,7 +40,7 @@ public final class ToolbarLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int flags = x_2.H(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TelmeRoUiKt.TextActionButton(this.text, this.onClick, this.gridMode, this.modifier, this.enabled, this.imageVector, this.size, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -191,10 +191,10 @@ import resultapi.RegistryOwnerLocal;
 import runtime.CollectedState;
 import runtime.CompositionKey;
 import runtime.DerivedValue;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.SlotMarkers;
 import runtime.StateSupport;
@@ -485,7 +485,7 @@ public abstract class PhotoCleanupUiKt {
         // The key factory is remembered once, and the key is kept through rememberSaved, so the
         // same registry key is reused when saved state is restored.
         Object keyFactorySlot = impl.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (keyFactorySlot == empty) {
             keyFactorySlot = new RandomKeyFactory(1);
             impl.updateRememberedValue(keyFactorySlot);
@@ -570,7 +570,7 @@ public abstract class PhotoCleanupUiKt {
         impl.startReplaceGroup(1347434050);
         boolean stateChanged = impl.changed(lazyListState);
         Object pixelSlot = impl.rememberedValue();
-        EmptyMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         // The reader is rebuilt only when a different list state is passed.
         if (stateChanged || pixelSlot == empty) {
             pixelSlot = new ListStateReader(lazyListState, 0);
@@ -782,7 +782,7 @@ public abstract class PhotoCleanupUiKt {
                     titleColor, mutedColor, 0.0F,
                     null, impl, flags >> 3 & 0xe | 0x1b0030, 12956);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the original changed value, not the computed flags, so
             // the rerun works out stability again.
@@ -834,7 +834,7 @@ public abstract class PhotoCleanupUiKt {
             impl.startReplaceGroup(122761902);
             boolean effectChanged = impl.changedInstance(model) | impl.changedInstance(navigator);
             Object effectSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (effectChanged || effectSlot == empty) {
                 effectSlot = new LaunchedWork(model, navigator, null, 24);
                 impl.updateRememberedValue(effectSlot);
@@ -954,7 +954,7 @@ public abstract class PhotoCleanupUiKt {
                             secondSaved, 12), impl), impl, 805306416,
                     509);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // model is passed on so a restarted pass reuses the view model resolved here.
             restartScope.block = new IndexedRestart(navigator, changed, 26, model);
@@ -983,7 +983,7 @@ public abstract class PhotoCleanupUiKt {
             // The three flags are remembered per card and start false, so each card keeps its own
             // dialogs and expanded state.
             Object keepDialogSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (keepDialogSlot == empty) {
                 keepDialogSlot = StateSupport.mutableOf(Boolean.FALSE);
                 impl.updateRememberedValue(keepDialogSlot);
@@ -1108,7 +1108,7 @@ public abstract class PhotoCleanupUiKt {
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl), impl,
                     196614, 26);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new GroupCardRestart(group, selected, onPrimary, onKeepCurrent, onDeleteGroup,
                     onSecondary, onSelect, changed);
@@ -1209,7 +1209,7 @@ public abstract class PhotoCleanupUiKt {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spaced(Spacing.SMALL), Alignments.START,
                     impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifier columnModifier = ModifierMaterializer.materialize(tableModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1238,7 +1238,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier headerModifier = androidx.compose.foundation.layout.d_2.u(base, rowWidth, 0.0F, 2);
             RowPolicy headerPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap headerLocals = impl.currentLocals();
+            CompositionLocalMap headerLocals = impl.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, impl);
             impl.startNode();
             if (impl.inserting) {
@@ -1334,7 +1334,7 @@ public abstract class PhotoCleanupUiKt {
                 UiModifier rowModifier = SemanticsModifiers.semantics(rowBackground, true, semanticsBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertical, impl, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalsMap rowLocals = impl.currentLocals();
+                CompositionLocalMap rowLocals = impl.currentLocals();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, impl);
                 NodeOwner.COMPANION.getClass();
                 NodeFactory rowConstructor = NodeOps.CONSTRUCTOR;
@@ -1389,7 +1389,7 @@ public abstract class PhotoCleanupUiKt {
             // Closes the outer column node.
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IndexedRestart(photos, changed, 25, selectedId);
         }
@@ -1415,7 +1415,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier columnModifier = androidx.compose.foundation.layout.d_2.t(base, size);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontal, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, impl);
             NodeOwner.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -1452,7 +1452,7 @@ public abstract class PhotoCleanupUiKt {
             UiModifier boxModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap boxLocals = impl.currentLocals();
+            CompositionLocalMap boxLocals = impl.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, impl);
             impl.startNode();
             if (impl.inserting) {
@@ -1512,7 +1512,7 @@ public abstract class PhotoCleanupUiKt {
                     impl, 0, 3120, 55290);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ThumbnailRestart(photo, index, selected, focused, onClick, changed);
         }
@@ -1531,7 +1531,7 @@ public abstract class PhotoCleanupUiKt {
             FlowRowLayout.flowRow(modifier, horizontal, vertical, 0, 0, null,
                     ComposableLambdas.remember(1148479177, new FlowRowContent(0, content), impl), impl, 1573302, 56);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new FlowRowRestart(modifier, horizontal, vertical, content, changed);
         }
@@ -1556,7 +1556,7 @@ public abstract class PhotoCleanupUiKt {
             SpringAnim spring = AnimSpecs.spring(0.7F, 0.0F, null, 6);
             impl.startReplaceGroup(-38707103);
             Object enterOffsetSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The offset lambdas take no inputs, so each is remembered once.
             if (enterOffsetSlot == empty) {
                 enterOffsetSlot = new SlideOffset(21);
@@ -1585,7 +1585,7 @@ public abstract class PhotoCleanupUiKt {
             androidx.compose.animation.a_2.e(show, base, enter, exit, null, content, impl, 200112, 16);
             resolvedModifier = base;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ActionBarRestart(summary, visible, onClick, resolvedModifier, changed, 2);
         }
@@ -1623,7 +1623,7 @@ public abstract class PhotoCleanupUiKt {
                     ComposableLambdas.remember(-2010917993, new PromptBody(stats, label, onDismiss, onAccept, 6), impl),
                     impl, 196608, 24);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PromptRestart(scenario, stats, onAccept, onDismiss, modifier, changed);
         }
@@ -1689,7 +1689,7 @@ public abstract class PhotoCleanupUiKt {
                     ((StatsState) state.getValue()).freedBytes, resolvedModifier, null, impl, flags & 0xe | 0x30,
                     24576);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new StatsRestart(navigator, resolvedModifier, model, changed, 0);
         }
@@ -1755,7 +1755,7 @@ public abstract class PhotoCleanupUiKt {
             // the offset transforms below are then rebuilt against the new state.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object orientationSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (stateChanged != 0 || orientationSlot == empty) {
                 orientationSlot = new StateReader(state, 4);
                 impl.updateRememberedValue(orientationSlot);
@@ -1871,7 +1871,7 @@ public abstract class PhotoCleanupUiKt {
             ReorderItemHost.item(state, key, resolvedModifier.then(placement), enabled,
                     (Boolean) draggingState.getValue(), content, impl, 0x71c7e & resolvedFlags >> 3);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
                     resolvedPlacement, content, changed);
@@ -1891,7 +1891,7 @@ public abstract class PhotoCleanupUiKt {
             List presets = ListHelpers.listOf(new Integer[]{10, 20, 50, 100, 200, 500, 1000});
             impl.startReplaceGroup(-1312736567);
             Object customSlot = impl.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (customSlot == empty) {
                 // These are remembered without keys, so custom mode and its text are set from
                 // value only on first composition. 30 starts in custom mode with text "30", while
@@ -1916,7 +1916,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endGroup(false);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalsMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             BaseModifier base = BaseModifier.EMPTY;
             UiModifier columnModifier = ModifierMaterializer.materialize(base, impl);
             NodeOwner.COMPANION.getClass();
@@ -1984,7 +1984,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endGroup(false);
             impl.endGroup(true);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TargetPickerRestart(value, changed, 0, onValueChange);
         }

@@ -31,7 +31,7 @@ import functions.Function0;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.DynamicLocal;
 import runtime.ListState;
 import runtime.StateFactory;
@@ -122,11 +122,11 @@ public final class ValueSupplier implements Function0 {
                 return builder.build();
             }
             case 3: {
-                CompositionLocalKey local = ExoPlayerPoolLocal.local;
+                CompositionLocal local = ExoPlayerPoolLocal.local;
                 return null;
             }
             case 4: {
-                CompositionLocalKey local = LivePhotoVideoResolverLocal.local;
+                CompositionLocal local = LivePhotoVideoResolverLocal.local;
                 return null;
             }
             // Cases 5 and 6 throw, so reading the value without an enclosing provider fails loudly

@@ -1,5 +1,6 @@
 package ui.widgets;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import eg.a0_2;
@@ -24,9 +25,9 @@ import app.ui.components.n1_2;
 
 import tg.g_2;
 
-import y0.j1_2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import y0.x_2;
 
 /**
@@ -53,14 +54,14 @@ public final class AsyncImageContent implements g_2 {
             case 0: {
                 y6.w_2 scope = (y6.w_2) obj;
                 y6.e_2 state = (y6.e_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
                 ug.m_2.g(state, "it");
                 // The mask 129 keeps bits 0 and 7. When only bit 7 is set and the composer allows
                 // skipping, the group is skipped and nothing is emitted.
                 if ((intValue & 129) == 128) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return a0_2.a;
@@ -74,12 +75,12 @@ public final class AsyncImageContent implements g_2 {
             default: {
                 y6.w_2 scope = (y6.w_2) obj;
                 y6.d_2 state = (y6.d_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 ug.m_2.g(scope, "$this$SubcomposeAsyncImage");
                 ug.m_2.g(state, "it");
                 if ((intValue & 129) == 128) {
-                    q_2 composerImpl = (q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return a0_2.a;
@@ -90,9 +91,9 @@ public final class AsyncImageContent implements g_2 {
                 // The steps from here to the closing call emit one layout node by hand: measure
                 // policy, then composition locals, then hash, then modifier.
                 r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                int hash = x_2.u(composer);
-                q_2 composerImpl = (q_2) composer;
-                j1_2 compositionLocalMap = composerImpl.l();
+                int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionLocalMap = composerImpl.l();
                 r layoutModifier = k1.a_2.c(fillMaxSize, composer);
                 k_2.t.getClass();
                 i_2 initializer = j_2.b;

@@ -1,22 +1,21 @@
 package ui.widgets;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * 异步图片加载的 slot 内容
  */
 public abstract class AsyncImageSlots {
     /** 加载中占位符 slot */
-    public static final d_2 loadingSlot = new d_2(
+    public static final ComposableLambda loadingSlot = new ComposableLambdaImpl(
             1746894504,
-            AsyncImageContent.loadingContent,
-            false
-    );
+            false,
+            AsyncImageContent.loadingContent);
 
     /** 加载失败占位符 slot */
-    public static final d_2 imageSlot = new d_2(
+    public static final ComposableLambda imageSlot = new ComposableLambdaImpl(
             -420127694,
-            AsyncImageContent.imageContent,
-            false
-    );
+            false,
+            AsyncImageContent.imageContent);
 }

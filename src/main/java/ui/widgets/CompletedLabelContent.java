@@ -8,7 +8,7 @@ import app.ui.components.d5_2;
 
 import app.cleanup3.r;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * 完成状态标签内容
@@ -24,7 +24,7 @@ public final class CompletedLabelContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         r animatedVisibilityScope = (r) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
         d5_2.b(w7.b_2.t(),

@@ -11,7 +11,7 @@ import tg.c_2;
 
 import ug.m_2;
 
-import y0.k2_2;
+import androidx.compose.runtime.State;
 
 /**
  * 圆环绘制器
@@ -19,10 +19,10 @@ import y0.k2_2;
 public final class ProgressRingDrawer implements c_2 {
 
     public final float strokeWidth;
-    public final k2_2 progress;
-    public final k2_2 color;
+    public final State progress;
+    public final State color;
 
-    public ProgressRingDrawer(float strokeWidth, k2_2 progress, k2_2 color) {
+    public ProgressRingDrawer(float strokeWidth, State progress, State color) {
         this.strokeWidth = strokeWidth;
         this.progress = progress;
         this.color = color;

@@ -1,5 +1,14 @@
 package app.album2;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -65,28 +74,28 @@ public final class PhotoScreenLambda implements tg.e_2 {
      */
     private final Object renderList(Object obj, Object obj2) {
         List photos = (List) this.photos;
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         tg.c_2 onToggleSelection = (tg.c_2) this.callback;
         app.trip.TripsViewModel viewModel = (app.trip.TripsViewModel) this.viewModelState;
-        y0.x0_2 state = (y0.x0_2) this.pageState;
-        y0.q_2 skipComposer;
+        MutableState state = (MutableState) this.pageState;
+        ComposerImpl skipComposer;
         // The body is bypassed only when the low two bits of `changed` equal 2 and `D()` also
         // holds. For example, changed = 6 gives 6 & 3 = 2, so skipping is possible, while changed
         // = 7 gives 3 and the body always runs.
-        if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1426887643);
             ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.p(false);
         } else {
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1427291914);
             layout.LayoutMode layoutMode = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
             int ordinal = layoutMode.ordinal();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // This switches on the ordinal rather than on a constant. Ordinal 2 takes the
             // AchievementCatalog.PhotoGrid path and every other ordinal takes the PhotoGridKt
             // grid. Reordering the LayoutMode constants changes which mode lands here, while arms
@@ -216,19 +225,19 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `previewState` has a photo and a non-empty list.
      */
     private final Object renderDetail(Object obj, Object obj2) {
-        y0.x0_2 dialogState = (y0.x0_2) this.viewModelState;
+        MutableState dialogState = (MutableState) this.viewModelState;
         app.copy.PhotoPreviewViewModel viewModel = (app.copy.PhotoPreviewViewModel) this.photos;
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        y0.x0_2 photoState = (y0.x0_2) this.pageState;
-        y0.q_2 skipComposer;
-        if ((changed & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+        MutableState photoState = (MutableState) this.pageState;
+        ComposerImpl skipComposer;
+        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             PhotoEntity value = (PhotoEntity) photoState.getValue();
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(1534459602);
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // A null `photoState` value means no dialog. The main screen below renders either way.
             if (value != null) {
                 String key = value.getUri();
@@ -252,7 +261,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
                 composerImpl.p(false);
-                y0.l2 colorScheme = t0.n1_2.a;
+                ProvidableCompositionLocal colorScheme = t0.n1_2.a;
                 long containerColor = ((t0.k1_2) composerImpl.j(colorScheme)).I;
                 long titleColor = ((t0.k1_2) composerImpl.j(colorScheme)).q;
                 long textColor = ((t0.k1_2) composerImpl.j(colorScheme)).s;
@@ -266,9 +275,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismiss;
                 composerImpl.p(false);
-                g8_2.a(onDismiss, g1.j_2.d(-1361962370, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl), null,
-                        g1.j_2.d(-2047729988, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl), null,
-                        g1.j_2.d(1561469690, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl), g1.j_2.d(1218585881, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl),
+                g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(-2047729988, true, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl, 0), null,
+                        ComposableLambdaKt.rememberComposableLambda(1561469690, true, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1218585881, true, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl, 0),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
             composerImpl.p(false);
@@ -276,12 +285,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
             k1.r modifier = (k1.r) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
             PicZenNavigator navigator = (PicZenNavigator) this.callback;
-            y0.x0_2 previewState = (y0.x0_2) this.listState;
+            MutableState previewState = (MutableState) this.listState;
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             // Long.hashCode folds the 64-bit `T` into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(fillMaxSize, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -300,10 +309,10 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            g1.d_2 topBarContent = g1.j_2.d(2060523008, new app.settings.TelmeRoContent(topBar, viewModel, navigator, dialogState, 13), composerImpl);
+            ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(2060523008, true, new app.settings.TelmeRoContent(topBar, viewModel, navigator, dialogState, 13), composerImpl, 0);
             app.memory.PhotoScreenRenderer body = new app.memory.PhotoScreenRenderer(previewState, viewModel, dialogState, photoState, 19);
-            y0.k2_2 previewValue = previewState;
-            m8.a(modifier, topBarContent, null, null, null, 0, 0L, 0L, null, g1.j_2.d(1484993547, body, composerImpl), composerImpl, 805306416, 508);
+            State previewValue = previewState;
+            m8.a(modifier, topBarContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1484993547, true, body, composerImpl, 0), composerImpl, 805306416, 508);
             // The preview state is read again after the main screen. Nothing is rendered for the
             // preview unless `photo` is non-null.
             PhotoEntity photo = ((preview.PhotoPreviewState) previewValue.getValue()).photo;
@@ -347,19 +356,19 @@ public final class PhotoScreenLambda implements tg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         eg.a0_2 unit = eg.a0_2.a;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.arm) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PicZenNavigator navigator = (PicZenNavigator) this.callback;
                 PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) this.photos;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two groups open here. Each inner group closes after its handler, and the outer
                 // group closes just before the menu is returned.
                 composerImpl.a0(-1893917743);
                 composerImpl.a0(-1241991491);
-                y0.x0_2 pageDialog = (y0.x0_2) this.pageState;
+                MutableState pageDialog = (MutableState) this.pageState;
                 Object showPage = composerImpl.O();
                 if (showPage == empty) {
                     // The four dialog openers have no key. Each is built on the first pass and
@@ -371,7 +380,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 tg.a_2 onShowPageDialog = (tg.a_2) showPage;
                 composerImpl.p(false);
                 composerImpl.a0(-1241987123);
-                y0.x0_2 viewModelDialog = (y0.x0_2) this.viewModelState;
+                MutableState viewModelDialog = (MutableState) this.viewModelState;
                 Object showViewModel = composerImpl.O();
                 if (showViewModel == empty) {
                     showViewModel = new app.groups.StateSetter(viewModelDialog, 23);
@@ -389,7 +398,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 tg.a_2 onImport = (tg.a_2) importAction;
                 composerImpl.p(false);
                 composerImpl.a0(-1241982271);
-                y0.x0_2 listDialog = (y0.x0_2) this.listState;
+                MutableState listDialog = (MutableState) this.listState;
                 Object showList = composerImpl.O();
                 if (showList == empty) {
                     showList = new app.groups.StateSetter(listDialog, 24);
@@ -398,7 +407,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 tg.a_2 onShowListDialog = (tg.a_2) showList;
                 composerImpl.p(false);
                 composerImpl.a0(-1241980120);
-                y0.x0_2 gridDialog = (y0.x0_2) this.gridState;
+                MutableState gridDialog = (MutableState) this.gridState;
                 Object showGrid = composerImpl.O();
                 if (showGrid == empty) {
                     showGrid = new app.groups.StateSetter(gridDialog, 25);
@@ -420,23 +429,23 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
                 gg.c_2 actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
-                        ((PhotoBrowserUiState) ((y0.x0_2) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
+                        ((PhotoBrowserUiState) ((MutableState) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
                 composerImpl.p(false);
                 return actionMenu;
             }
             // Arm 1 is the photo browser. It shows a skeleton while loading, an empty screen with
             // the stored title for an empty list, and otherwise a grid by layout mode.
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 tg.c_2 onPhotoOpen = (tg.c_2) this.viewModelState;
                 PhotoBrowserViewModel viewModel = (PhotoBrowserViewModel) this.photos;
-                y0.x0_2 state = (y0.x0_2) this.pageState;
+                MutableState state = (MutableState) this.pageState;
                 // The early return comes before any group is opened, so it needs no matching
                 // close. If a return is added after an `a0(...)`, that group must be closed first.
                 // The same ordering holds in every arm.
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -445,7 +454,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // Loading is tested before emptiness. An empty list while loading therefore shows
                 // the skeleton, not the empty-album screen.
                 if (((PhotoBrowserUiState) state.getValue()).isLoading) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1177772641);
                     k1.o_2 modifier = k1.o_2.b;
                     k1.j_2 center = k1.c_2.e;
@@ -453,7 +462,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
                     composerImpl.p(false);
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1178068970);
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
@@ -462,7 +471,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
                     composerImpl.p(false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1178409722);
                     layout.LayoutMode layoutMode = ((PhotoBrowserUiState) state.getValue()).layoutMode;
                     // Only LIST takes the AchievementCatalog list. Every other mode, including any
@@ -579,9 +588,9 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 return unit;
             }
             case 2: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -592,16 +601,16 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // shows. A value other than LEFT or RIGHT shows neither.
                 k1.i_2 centerVertically = k1.c_2.k;
                 app.ui3.ScrollDirection direction = (app.ui3.ScrollDirection) this.photos;
-                y0.k2_2 arrowOffset = (y0.k2_2) this.callback;
+                State arrowOffset = (State) this.callback;
                 String title = (String) this.pageState;
-                y0.k2_2 buttonAlpha = (y0.k2_2) this.viewModelState;
+                State buttonAlpha = (State) this.viewModelState;
                 swipe.SwipeController controller = (swipe.SwipeController) this.listState;
                 app.settings.LambdaAction action = (app.settings.LambdaAction) this.gridState;
                 a0.l interactionSource = (a0.l) this.pagerState;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                int rowHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 rowLocals = composerImpl.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap rowLocals = composerImpl.l();
                 k1.o_2 modifier = k1.o_2.b;
                 k1.r rowModifier = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
@@ -666,8 +675,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         ? 1.0F : Float.MAX_VALUE, true), app.premium.Dimens.headerPadding);
                 k1.h_2 centerHorizontally = k1.c_2.n;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
-                int columnHash = y0.x_2.u(composer);
-                y0.j1_2 columnLocals = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocals = composerImpl.l();
                 k1.r columnModifier = k1.a_2.c(weighted, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -682,13 +691,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
-                y0.l2 colorScheme = t0.n1_2.a;
+                ProvidableCompositionLocal colorScheme = t0.n1_2.a;
                 ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
-                int innerRowHash = y0.x_2.u(composer);
-                y0.j1_2 innerRowLocals = composerImpl.l();
+                int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap innerRowLocals = composerImpl.l();
                 k1.r innerRowModifier = k1.a_2.c(spacedRow, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -731,7 +740,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 }
                 tg.a_2 onClick = (tg.a_2) click;
                 composerImpl.p(false);
-                g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, g1.j_2.d(65409111, new app.ui3.RenameDialogSlots(13), composer), composer, 918552576,
+                g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576,
                         124);
                 // These two closes balance the `e0()` openings for the inner row and the column,
                 // in reverse order of opening. The outer row opened at the start of the arm closes
@@ -771,13 +780,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // still reaches the grid. The grid renders the constructor's list, while
                 // selection, column count and layout mode come from `state`.
                 List photos = (List) this.photos;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 tg.c_2 onToggleSelection = (tg.c_2) this.callback;
-                y0.x0_2 state = (y0.x0_2) this.pageState;
+                MutableState state = (MutableState) this.pageState;
                 album.copy.PhotoInfoViewModel viewModel = (album.copy.PhotoInfoViewModel) this.viewModelState;
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -786,7 +795,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 layout.LayoutMode layoutMode = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
                 switch (layoutMode) {
                     case LIST: {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1866192040);
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         boolean isSelectionMode = ((album.copy.TimelineDetailUiState) state.getValue()).isSelectionMode;
@@ -832,7 +841,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         break;
                     }
                     default: {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.a0(-1864955419);
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
@@ -900,13 +909,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // Whenever the flag is false and the list is empty, the empty-trash screen
                 // renders, even while loading.
                 List photos = (List) this.photos;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 tg.c_2 onToggleSelection = (tg.c_2) this.callback;
                 trash.TrashViewModel viewModel = (trash.TrashViewModel) this.viewModelState;
-                y0.x0_2 state = (y0.x0_2) this.pageState;
+                MutableState state = (MutableState) this.pageState;
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -916,7 +925,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // The raw condition is true only for zero photos while loading. The branch is
                 // picked by the result of `rememberDelayedFlag`, not by the condition itself.
                 if (fg.AppUiKt.rememberDelayedFlag(((app.ixnetor.TrashUiState) state.getValue()).photos.size() == 0 && isLoading, composer)) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
@@ -924,12 +933,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
                     composerImpl.p(false);
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(288025924);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
                     composerImpl.p(false);
                 } else {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(288242769);
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                     switch (layoutMode) {
@@ -1046,12 +1055,12 @@ public final class PhotoScreenLambda implements tg.e_2 {
             // the HomeUiState and `callback` the MotivationDisplayState. `pageState`, `listState`
             // and `gridState` hold plain actions, and `pagerState` holds the recent list.
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 app.home.HomeUiState state = (app.home.HomeUiState) this.photos;
                 tg.c_2 onAction = (tg.c_2) this.viewModelState;
                 if ((changed & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return unit;
@@ -1063,7 +1072,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 int keptCount = state.keptCount;
                 int deletedCount = state.deletedCount;
                 int skippedCount = state.skippedCount;
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-1415285810);
                 // Both handlers wrap the same `onAction` with different first arguments (25 and
                 // 26). Both are rebuilt whenever `onAction` changes.
@@ -1096,7 +1105,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `viewModelState` and the view model into `photos`, which is where arm 1 reads them. Swapping
      * any of these fails with a ClassCastException at render time.
      */
-    public PhotoScreenLambda(String title, tg.c_2 onPhotoClick, y0.x0_2 state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
+    public PhotoScreenLambda(String title, tg.c_2 onPhotoClick, MutableState state, PhotoBrowserViewModel viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState) {
         this.arm = 1;
         this.callback = title;
         this.viewModelState = onPhotoClick;
@@ -1114,7 +1123,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * (PhotoInfoViewModel, TrashViewModel, TripsViewModel), so the arm number must match the view
      * model passed.
      */
-    public PhotoScreenLambda(List photos, y0.x0_2 state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
+    public PhotoScreenLambda(List photos, MutableState state, tg.c_2 onToggleSelection, androidx.lifecycle.z0_2 viewModel, c0.d0_2 listState, f0.x_2 gridState, d0.a0_2 pagerState,
             int arm) {
         this.arm = arm;
         this.photos = photos;
@@ -1131,7 +1140,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
      * `photos`, the dialog state in `viewModelState`, the modifier in `gridState`, the top bar in
      * `pagerState`, the navigator in `callback` and the preview state in `listState`.
      */
-    public PhotoScreenLambda(y0.x0_2 photoState, app.copy.PhotoPreviewViewModel viewModel, y0.x0_2 dialogState, k1.r modifier, app.premium.PremiumTopBarContent topBar, PicZenNavigator navigator, y0.x0_2 previewState) {
+    public PhotoScreenLambda(MutableState photoState, app.copy.PhotoPreviewViewModel viewModel, MutableState dialogState, k1.r modifier, app.premium.PremiumTopBarContent topBar, PicZenNavigator navigator, MutableState previewState) {
         this.arm = 6;
         this.pageState = photoState;
         this.photos = viewModel;

@@ -26,9 +26,9 @@ import icons.ImageIcons;
 import internal.Intrinsics;
 import modifier.Modifier2;
 import path.ExpressionListBuilder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -339,7 +339,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
                 // These labels match variant 5 ("Deselect all" / "Select all"); changing one
                 // usually means changing both.
                 String label = this.active ? "取消全选" : "全选";
-                CompositionLocalKey typographyKey = TypographyLocal.key;
+                CompositionLocal typographyKey = TypographyLocal.key;
                 // The text colour comes from the value read through TypographyLocal.key, cast to
                 // AppColors. That cast fails at runtime if that local holds another type.
                 TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) ((ComposerImpl) composer7).consume(typographyKey)).buttonText, composer7, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.AchievementCatalog;
 import app.ui3.CleanupPanels;
 
@@ -22,7 +23,7 @@ import tg.e_2;
 
 import app.telmero.ui.ComposeUtils;
 
-import y0.m_2;
+import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 /**
@@ -105,57 +106,57 @@ public final class ActionDispatcher implements e_2 {
             case 0: {
                 String text = (String) this.second;
                 a_2 action = (a_2) this.first;
-                m_2 composer = (m_2) object;
-                int changedFlags = x_2.H(1);
+                Composer composer = (Composer) object;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.StatusItem(this.flag, this.changed, text, action, composer, changedFlags);
                 break;
             }
             case 1: {
                 List list = (List) this.second;
                 r modifier = (r) this.first;
-                m_2 composer = (m_2) object;
-                int changedFlags = x_2.H(3073);
+                Composer composer = (Composer) object;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 AchievementCatalog.PhotoPreviewRow(list, this.flag, this.changed, modifier, composer, changedFlags);
                 break;
             }
             case 2: {
                 ga hostState = (ga) this.second;
                 Message message = (Message) this.first;
-                m_2 composer = (m_2) object;
-                int changedFlags = x_2.H(7);
+                Composer composer = (Composer) object;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AchievementCatalog.SnackbarHostWithInsets(hostState, message, this.flag, this.changed, composer, changedFlags);
                 break;
             }
             case 3: {
                 c_2 secondCallback = (c_2) this.second;
                 c_2 firstCallback = (c_2) this.first;
-                m_2 composer = (m_2) object;
-                int changedFlags = x_2.H(3121);
+                Composer composer = (Composer) object;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 CleanupPanels.DailyTaskSection(this.flag, secondCallback, this.changed, firstCallback, composer, changedFlags);
                 break;
             }
             case 4: {
                 c_2 callback = (c_2) this.second;
                 a_2 action = (a_2) this.first;
-                m_2 composer = (m_2) object;
+                Composer composer = (Composer) object;
                 // In this call the flags come first and flag comes last, unlike the
                 // StatusItem-style calls above.
-                CleanupPanels.SavePresetDialog(x_2.H(this.changed | 1), action, callback, composer, this.flag);
+                CleanupPanels.SavePresetDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), action, callback, composer, this.flag);
                 break;
             }
             case 5: {
                 a_2 action = (a_2) this.first;
                 a_2 otherAction = (a_2) this.second;
-                m_2 composer = (m_2) object;
-                PermissionScreens.valueProposition(x_2.H(this.changed | 1), action, otherAction, composer, this.flag);
+                Composer composer = (Composer) object;
+                PermissionScreens.valueProposition(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), action, otherAction, composer, this.flag);
                 break;
             }
             // The default branch handles only id 6, because no constructor sets any other id.
             default: {
                 MessageController controller = (MessageController) this.first;
                 String text = (String) this.second;
-                m_2 composer = (m_2) object;
-                int changedFlags = x_2.H(49);
+                Composer composer = (Composer) object;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 PhotoScreens.showSnackbar(controller, text, this.flag, this.changed, composer, changedFlags);
                 break;
             }

@@ -36,9 +36,9 @@ import node.NodeInitializer;
 import node.NodeSetter;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocals;
 
 import text.TextStyle;
@@ -218,11 +218,11 @@ public final class BackupComposeLambda implements ComposableFunction3 {
                 }
                 ComposeNodes.set(rowModifier, setModifier, composer1);
                 ImageVector infoIcon = TelmeRoUiHelpers.getInfoIcon();
-                CompositionLocalKey colorsLocal = AppColors.localColors;
+                CompositionLocal colorsLocal = AppColors.localColors;
                 // The icon tint comes from the theme's secondaryContentColor, read through the
                 // composition local, so it follows theme changes.
                 AppIcon.icon(infoIcon, null, null, ((ThemeColors) composerImpl.consume(colorsLocal)).secondaryContentColor, composer1, 48, 4);
-                CompositionLocalKey typographyLocal = TypographyLocal.localTypography;
+                CompositionLocal typographyLocal = TypographyLocal.localTypography;
                 TextStyle titleStyle = ((TextStyles) composerImpl.consume(typographyLocal)).titleStyle;
                 AppButtonKt.text("备份说明", null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer1, 196614, 0, 65502);

@@ -9,8 +9,8 @@ import core.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import fg.AppUiKt;
 

@@ -1,5 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.net.Uri;
 
 import app.restore.FloatStateLambda;
@@ -35,9 +40,9 @@ import app.ui.dispatch2.o0_2;
 
 import x1.h0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import y2.y_2;
 
@@ -66,15 +71,15 @@ public final class ExportCard implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         a0_2 card = (a0_2) p0;
-        y0.m_2 composer = (y0.m_2) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         // Fails at once, naming the receiver, if the card scope passed as p0 is null.
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is exactly 16
         // (bit 4 set, bit 0 clear) and the composer check also passes. Any other flag value
         // redraws the whole card.
-        if ((changedFlags & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             float cardPadding = Dimens.cardPadding;
@@ -83,9 +88,9 @@ public final class ExportCard implements Function3 {
             b0.b_2 topArrangement = b0.j_2.a;
             float itemSpacing = Dimens.itemSpacing;
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            j1_2 columnLocals = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -111,8 +116,8 @@ public final class ExportCard implements Function3 {
             y0.x_2.E(columnModifier, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
-            int headerKeyHash = y0.x_2.u(composer);
-            j1_2 headerLocals = composerImpl.l();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composerImpl.l();
             k1.r headerModifier = k1.a_2.c(modifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -154,9 +159,9 @@ public final class ExportCard implements Function3 {
                 // icon and skips the path building.
                 h8.f_2.j = uploadIcon;
             }
-            l2 localColorScheme = n1_2.a;
+            ProvidableCompositionLocal localColorScheme = n1_2.a;
             d5_2.b(uploadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).a, composer, 48, 4);
-            l2 localTypography = cc_2.a;
+            ProvidableCompositionLocal localTypography = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u51fa\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
@@ -174,13 +179,13 @@ public final class ExportCard implements Function3 {
                 int percent = progress;
                 // progress is treated as a percentage and turned into a fraction, e.g. 45 becomes
                 // 0.45. It is not clamped, so values outside 0..100 pass straight through.
-                k2_2 animatedProgress = v.e_2.b(percent / 100.0F, null, "export_progress", null, composer, 3072, 22);
+                State animatedProgress = v.e_2.b(percent / 100.0F, null, "export_progress", null, composer, 3072, 22);
                 composerImpl.a0(2045374134);
                 boolean progressChanged = composerImpl.f(animatedProgress);
                 Object remembered = composerImpl.O();
                 // A new provider is stored only when animatedProgress differs from the last call
                 // or nothing has been stored yet. Otherwise the remembered instance is reused.
-                if (progressChanged || remembered == y0.l.a) {
+                if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatStateLambda(animatedProgress, 1);
                     composerImpl.l0(remembered);
                 }
@@ -202,8 +207,8 @@ public final class ExportCard implements Function3 {
                 composerImpl.a0(-1017473192);
                 k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.j, composer, 6);
-                int rowKeyHash = y0.x_2.u(composer);
-                j1_2 rowLocals = composerImpl.l();
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap rowLocals = composerImpl.l();
                 k1.r materializedRowModifier = k1.a_2.c(rowModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -222,7 +227,7 @@ public final class ExportCard implements Function3 {
                 // between them.
                 g8_2.m(shareAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, null, BackupComposableSingletons.lambda_6, composer, 805306368, 508);
                 k1.r openModifier = rowScope.b(modifier, 1.0F, true);
-                g1.d_2 openContent = BackupComposableSingletons.lambda_7;
+                ComposableLambda openContent = BackupComposableSingletons.lambda_7;
                 g8_2.b(onOpen, openModifier, false, null, null, null, null, null, null, openContent, composer, 805306368, 508);
                 // Two closes: the first ends the row node, the second ends the group opened with
                 // a0 above.
@@ -233,7 +238,7 @@ public final class ExportCard implements Function3 {
                 // In the single-button case the share action is disabled while exporting, and the
                 // button content gets the same exporting flag.
                 g8_2.b(shareAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), !exporting, null, null, null, null, null, null,
-                        g1.j_2.d(-2034420810, new ProgressButtonContent(exporting, 0), composer), composer, 805306416, 504);
+                        ComposableLambdaKt.rememberComposableLambda(-2034420810, true, new ProgressButtonContent(exporting, 0), composer, 0), composer, 805306416, 504);
                 composerImpl.p(false);
             }
             // Closes the outer column opened at the top of the else branch.

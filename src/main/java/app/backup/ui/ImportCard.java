@@ -1,5 +1,10 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.restore.FloatStateLambda;
 import app.premium.Dimens;
 
@@ -29,9 +34,9 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import y2.y_2;
 
@@ -55,13 +60,13 @@ public final class ImportCard implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         a0_2 card = (a0_2) p0;
-        y0.m_2 composer = (y0.m_2) p1;
+        Composer composer = (Composer) p1;
         int changedFlags = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");
-        y0.q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // Same rule as the export card: drawing is skipped only when the masked flags equal 16 and
         // the composer check passes.
-        if ((changedFlags & 0x11) == 16 && (skippingComposer = (y0.q_2) composer).D()) {
+        if ((changedFlags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             float cardPadding = Dimens.cardPadding;
@@ -70,9 +75,9 @@ public final class ImportCard implements Function3 {
             b0.b_2 topArrangement = b0.j_2.a;
             float itemSpacing = Dimens.itemSpacing;
             z_2 columnPolicy = x_2.a(b0.j_2.g(itemSpacing), k1.c_2.m, composer, 6);
-            int columnKeyHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            j1_2 columnLocals = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -94,8 +99,8 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(columnModifier, setModifier, composer);
             k1.i_2 centerVertically = k1.c_2.k;
             z1_2 headerPolicy = x1_2.a(b0.j_2.g(itemSpacing), centerVertically, composer, 54);
-            int headerKeyHash = y0.x_2.u(composer);
-            j1_2 headerLocals = composerImpl.l();
+            int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap headerLocals = composerImpl.l();
             k1.r headerModifier = k1.a_2.c(modifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -111,9 +116,9 @@ public final class ImportCard implements Function3 {
             y0.x_2.E(headerModifier, setModifier, composer);
             // The icon comes from a shared getter rather than being built and cached here.
             x1.f_2 downloadIcon = f0_2.y();
-            l2 localColorScheme = n1_2.a;
+            ProvidableCompositionLocal localColorScheme = n1_2.a;
             d5_2.b(downloadIcon, null, null, ((k1_2) composerImpl.j(localColorScheme)).f, composer, 48, 4);
-            l2 localTypography = cc_2.a;
+            ProvidableCompositionLocal localTypography = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).h;
             ub_2.b("\u5bfc\u5165\u6570\u636e", null, 0L, 0L, y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     196614, 0, 65502);
@@ -130,11 +135,11 @@ public final class ImportCard implements Function3 {
                 int percent = progress;
                 // Same conversion as export, e.g. 70 becomes 0.7. The label "import_progress"
                 // keeps this animation apart from the export one.
-                k2_2 animatedProgress = v.e_2.b(percent / 100.0F, null, "import_progress", null, composer, 3072, 22);
+                State animatedProgress = v.e_2.b(percent / 100.0F, null, "import_progress", null, composer, 3072, 22);
                 composerImpl.a0(1868756005);
                 boolean progressChanged = composerImpl.f(animatedProgress);
                 Object remembered = composerImpl.O();
-                if (progressChanged || remembered == y0.l.a) {
+                if (progressChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FloatStateLambda(animatedProgress, 2);
                     composerImpl.l0(remembered);
                 }
@@ -153,7 +158,7 @@ public final class ImportCard implements Function3 {
             }
             composerImpl.p(false);
             k1.r buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            g1.d_2 buttonContent = g1.j_2.d(-2141059863, new ProgressButtonContent(importing, 1), composer);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2141059863, true, new ProgressButtonContent(importing, 1), composer, 0);
             // The button is disabled while importing. Unlike export, nothing else gates it, so it
             // is shown on every call.
             g8_2.m(this.onImport, buttonModifier, !importing, null, null, null, null, null, buttonContent, composer, 805306416, 504);

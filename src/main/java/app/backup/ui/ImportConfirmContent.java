@@ -1,5 +1,9 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.restore.BackupInfoCard;
 import app.premium.Dimens;
 
@@ -23,8 +27,8 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Dialog body called as a two-argument function: composer, then change flags. mode picks one of
@@ -56,12 +60,12 @@ public final class ImportConfirmContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) p0;
+                    Composer composer = (Composer) p0;
                     // Mask 3 keeps the two low bits. Only a result of exactly 2 lets the composer
                     // check skip drawing. The early return happens before the column is opened, so
                     // no close is owed on that path.
                     if ((((Number) p1).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -69,9 +73,9 @@ public final class ImportConfirmContent implements Function2 {
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -90,11 +94,11 @@ public final class ImportConfirmContent implements Function2 {
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     ub_2.b("\u5373\u5c06\u5bfc\u5165\u4ee5\u4e0b\u5907\u4efd\u6570\u636e\uff1a", null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    l2 localColorScheme = n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = n1_2.a;
                     // The info card gets variant 1 here and variant 2 in the default branch. Each
                     // branch also uses its own group key, so their contents stay apart.
                     g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(localColorScheme)).r, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(-1079113129, new BackupInfoCard(backupData, fileName, 1), composer), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
                     o0_2 hintStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
                             null, ((k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
@@ -106,9 +110,9 @@ public final class ImportConfirmContent implements Function2 {
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -116,9 +120,9 @@ public final class ImportConfirmContent implements Function2 {
                     }
                     b0.b_2 topArrangement = b0.j_2.a;
                     z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.contentSpacing), k1.c_2.m, composer, 6);
-                    int columnKeyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -140,7 +144,7 @@ public final class ImportConfirmContent implements Function2 {
                     // Uses the same color slot as mode 0 for the card background, so only the card
                     // content and the hint line differ between the modes.
                     g8_2.c(null, null, g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(-568063910, new BackupInfoCard(backupData, fileName, 2), composer), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
                     composerImpl.p(true);
                     return unit;
                 }

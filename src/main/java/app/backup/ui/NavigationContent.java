@@ -1,5 +1,7 @@
 package app.backup.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import eg.a0_2;
@@ -18,10 +20,10 @@ import tg.e_2;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 
-import y0.k2_2;
-import y0.m_2;
-import y0.q_2;
-import y0.x0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested composable lambdas for the backup top bar. The default id builds a bar with a
@@ -31,9 +33,9 @@ import y0.x0_2;
 public final class NavigationContent implements e_2 {
     public final int id;
     public final PicZenNavigator navigator;
-    public final x0_2 uiState;
+    public final MutableState uiState;
 
-    public NavigationContent(PicZenNavigator navigator, x0_2 uiState, int id) {
+    public NavigationContent(PicZenNavigator navigator, MutableState uiState, int id) {
         this.id = id;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -43,7 +45,7 @@ public final class NavigationContent implements e_2 {
      * This constructor sets the same fields as the one above with only the argument order swapped,
      * so either works with any id.
      */
-    public NavigationContent(x0_2 uiState, PicZenNavigator navigator, int id) {
+    public NavigationContent(MutableState uiState, PicZenNavigator navigator, int id) {
         this.id = id;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -53,27 +55,27 @@ public final class NavigationContent implements e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.id) {
             case 0: {
-                m_2 composer = (m_2) object;
-                q_2 composerImpl;
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
-                    q_2 impl = (q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.a0(-1705932620);
                     PicZenNavigator navigator = this.navigator;
                     boolean changed = impl.h(navigator);
                     Object remembered = impl.O();
                     // NavigatorAction is rebuilt only when navigator changed or the remembered
-                    // slot still holds y0.l.a. Otherwise the same onClick instance is reused
+                    // slot still holds Composer.Companion.getEmpty(). Otherwise the same onClick instance is reused
                     // across recompositions.
-                    if (changed || remembered == y0.l.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigatorAction(navigator, 7);
                         impl.l0(remembered);
                     }
                     a_2 onClick = (a_2) remembered;
                     impl.p(false);
-                    k2_2 state = this.uiState;
+                    State state = this.uiState;
                     // The back button is disabled while an export or an import is running, so
                     // navigation cannot leave in the middle of either.
                     g8_2.k(onClick, null, !((BackupUiState) state.getValue()).isExporting && !((BackupUiState) state.getValue()).isImporting, null, null,
@@ -82,45 +84,45 @@ public final class NavigationContent implements e_2 {
                 return a0_2.a;
             }
             case 1: {
-                m_2 composer = (m_2) object;
-                q_2 composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl;
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
-                    g1.d_2 title = BackupComposableSingletons.title;
-                    x0_2 state = this.uiState;
-                    w_2.b(title, null, g1.j_2.d(-134987770, new NavigationContent(this.navigator, state, 0), composer), null, 0.0F, null,
+                    ComposableLambda title = BackupComposableSingletons.title;
+                    MutableState state = this.uiState;
+                    w_2.b(title, null, ComposableLambdaKt.rememberComposableLambda(-134987770, true, new NavigationContent(this.navigator, state, 0), composer, 0), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
                 return a0_2.a;
             }
             case 2: {
-                m_2 composer = (m_2) object;
-                q_2 composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl;
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
-                    x0_2 state = this.uiState;
-                    TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(1134609804, new NavigationContent(this.navigator, state, 1), composer), composer, 6);
+                    MutableState state = this.uiState;
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(1134609804, true, new NavigationContent(this.navigator, state, 1), composer, 0), composer, 6);
                 }
                 return a0_2.a;
             }
             case 3: {
-                m_2 composer = (m_2) object;
-                q_2 composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl;
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
-                    q_2 impl = (q_2) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     impl.a0(-512318621);
-                    x0_2 state = this.uiState;
+                    MutableState state = this.uiState;
                     // Unlike id 0, this remembered action also depends on uiState, so a change in
                     // uiState rebuilds ModalListItemsColumn as well.
                     boolean stateChanged = impl.f(state);
                     PicZenNavigator navigator = this.navigator;
                     boolean changed = stateChanged | impl.h(navigator);
                     Object remembered = impl.O();
-                    if (changed || remembered == y0.l.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ModalListItemsColumn(navigator, state, 0);
                         impl.l0(remembered);
                     }
@@ -133,14 +135,14 @@ public final class NavigationContent implements e_2 {
                 return a0_2.a;
             }
             default: {
-                m_2 composer = (m_2) object;
-                q_2 composerImpl;
-                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).D()) {
+                Composer composer = (Composer) object;
+                ComposerImpl composerImpl;
+                if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
-                    x0_2 state;
-                    w_2.b(g1.j_2.d(-840141279, new ScreenContentLambda(state = this.uiState, 0), composer), null,
-                            g1.j_2.d(-1323535905, new NavigationContent(state, this.navigator, 3), composer), null, 0.0F, null,
+                    MutableState state;
+                    w_2.b(ComposableLambdaKt.rememberComposableLambda(-840141279, true, new ScreenContentLambda(state = this.uiState, 0), composer, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(-1323535905, true, new NavigationContent(state, this.navigator, 3), composer, 0), null, 0.0F, null,
                             TelmeRoUiHelpers.topAppBarColors(composer), null, composer, 390, 186);
                 }
                 return a0_2.a;

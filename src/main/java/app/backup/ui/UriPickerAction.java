@@ -9,8 +9,8 @@ import tg.e_2;
 
 import app.telmero.ui.ComposeUtils;
 
-import y0.m_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that passes its captured values to ComposeUtils.ImagePreview. The second
@@ -38,9 +38,9 @@ public final class UriPickerAction implements e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        m_2 composer = (m_2) object;
-        // The changed flags are always x_2.H(1), whatever the caller passed.
-        int changed = x_2.H(1);
+        Composer composer = (Composer) object;
+        // The changed flags are always RecomposeScopeImplKt.updateChangedFlags(1), whatever the caller passed.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeUtils.ImagePreview(this.flag, this.number, this.otherFlag, this.uri, this.action, this.otherAction, composer, changed);
         return a0_2.a;
     }

@@ -1,5 +1,8 @@
 package app.cache.ui;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -79,14 +82,14 @@ import ug.Intrinsics;
 
 import y.c2_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
-import y0.RecomposeScopeImpl;
-import y0.State;
-import y0.c1_2;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -214,7 +217,7 @@ public abstract class PermissionScreens {
             }
             resultModifier = companion;
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The restart gets the caller's original changed, not dirty, so every check runs again
             // on the restarted call.
@@ -246,9 +249,9 @@ public abstract class PermissionScreens {
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_partial_notice"), null, null, null, null, null, false, new g3.f_2(padding),
-                    g1.j_2.d(565241573, new SingleActionContent(9, onManage), composerImpl), composerImpl, 100663302, 764);
+                    ComposableLambdaKt.rememberComposableLambda(565241573, true, new SingleActionContent(9, onManage), composerImpl, 0), composerImpl, 100663302, 764);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new CallbackCardRestart(onManage, changed, 2);
         }
@@ -268,7 +271,7 @@ public abstract class PermissionScreens {
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ChangedOnlyRestart(changed, 3);
         }
@@ -298,10 +301,10 @@ public abstract class PermissionScreens {
             InfoCards.InfoCard(style,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_compact"), null, null, null, null, null, false, new g3.f_2(padding),
-                    g1.j_2.d(1904552958, new CompactActionsContent(4, onContinue, onDismiss), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
                     100663302, 764);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new TwoCallbackRestart(onContinue, onDismiss, changed);
         }
@@ -327,10 +330,10 @@ public abstract class PermissionScreens {
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_permanent"), tone, null, "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed",
                     "\u8bf7\u5230\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u56fe\u7985\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u9996\u9875\u3002\u7cfb\u7edf\u4e0d\u4f1a\u518d\u6b21\u5f39\u51fa\u6743\u9650\u8bf7\u6c42\u3002",
-                    null, false, null, g1.j_2.d(1897127891, new SingleActionContent(10, onOpenSettings), composerImpl),
+                    null, false, null, ComposableLambdaKt.rememberComposableLambda(1897127891, true, new SingleActionContent(10, onOpenSettings), composerImpl, 0),
                     composerImpl, 12804486, 840);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new CallbackCardRestart(onOpenSettings, changed, 1);
         }
@@ -365,10 +368,10 @@ public abstract class PermissionScreens {
                     "home_permission_value"), null, null, "\u8ba9\u56fe\u7985\u6574\u7406\u4f60\u7684\u7167\u7247",
                     "\u56fe\u7985\u9700\u8981\u8bfb\u53d6\u76f8\u518c\uff0c\u624d\u80fd\u5e2e\u4f60\u6574\u7406\u7167\u7247\u3002\u6240\u6709\u6574\u7406\u90fd\u5728\u8bbe\u5907\u4e0a\u5b8c\u6210\u3002",
                     PermissionCardContent.valueIcon, false, null,
-                    g1.j_2.d(-1585756984, new PermissionActionsContent(1, onContinue, onNotNow, busy), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1585756984, true, new PermissionActionsContent(1, onContinue, onNotNow, busy), composerImpl, 0),
                     composerImpl, 1794054, 908);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ValueCardRestart(changed, onContinue, onNotNow, busy);
         }
@@ -389,7 +392,7 @@ public abstract class PermissionScreens {
             b0.b_2 start = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.o_2 companion = k1.o_2.b;
             Modifier rowModifier = k1.a_2.c(companion, composerImpl);
             j2.k_2.t.getClass();
@@ -410,14 +413,14 @@ public abstract class PermissionScreens {
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowModifier, setModifier, composerImpl);
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            j1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             Modifier columnModifier = k1.a_2.c(companion, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -431,7 +434,7 @@ public abstract class PermissionScreens {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
             u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
@@ -441,7 +444,7 @@ public abstract class PermissionScreens {
             composerImpl.p(true);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new IconTextRowRestart(icon, title, body, changed, 1);
         }
@@ -464,11 +467,11 @@ public abstract class PermissionScreens {
             k1.o_2 companion = k1.o_2.b;
             r6_2.a(onDismiss, androidx.compose.ui.platform.a_2.a(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
                     ShapeTokens.sheetShape, ((ColorScheme) composerImpl.j(t0.n1_2.a)).I, 0L, 0.0F, 0L, null, null, null,
-                    g1.j_2.d(-1515187511, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PermissionActionsContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new RationaleSheetRestart(onAllow, onDismiss, busy, resultModifier, changed);
         }
@@ -487,7 +490,7 @@ public abstract class PermissionScreens {
                     width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), r1.l0_2.a),
                     "home_permission_skeleton"), composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new SkeletonRestart(width, changed, 3);
         }
@@ -756,7 +759,7 @@ public abstract class PermissionScreens {
             // a change, or sessionKey differs. A new photos list alone keeps the cached start.
             boolean startInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composerImpl.f(keyResult);
             Object cachedStart = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (startInvalid || cachedStart == empty) {
                 int startIndex;
                 // A non-null id takes priority over initialIndex, and any index passed with it is
@@ -800,11 +803,11 @@ public abstract class PermissionScreens {
                 composerImpl.p(false);
                 // The key is the constant Unit.INSTANCE, so only this branch leaving composition
                 // changes it.
-                y0.x_2.i(Unit.INSTANCE, exitEffect, composerImpl);
+                EffectsKt.LaunchedEffect(Unit.INSTANCE, exitEffect, composerImpl, 0);
                 // This closes the group opened at -1225093155 before the early return. The normal
                 // path closes the same group at the later p(false).
                 composerImpl.p(false);
-                RecomposeScopeImpl scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.t();
                 if (scope != null) {
                     // The restart has to be registered before returning, or this scope would have
                     // no way to run again.
@@ -827,18 +830,18 @@ public abstract class PermissionScreens {
                 // This clamps a cached start that outlives a shorter list. For example, 5 with 3
                 // photos becomes 2, and an empty list gives 0.
                 int clampedIndex = RangeUtils.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-                c1_2 pageState = new c1_2(clampedIndex);
+                MutableIntState pageState = new MutableIntState(clampedIndex);
                 composerImpl.l0(pageState);
                 cachedPage = pageState;
             }
-            c1_2 currentPage = (c1_2) cachedPage;
+            MutableIntState currentPage = (MutableIntState) cachedPage;
             Object cachedPhotoId = com.google.crypto.tink.shaded.protobuf.a_2.e(-1225081082, composerImpl, false);
             // There is no invalidation key, so the start photo's id is taken only once per
             // composition. Afterwards this state object is handed to PhotoListSyncEffect and
             // PageChangeEffect.
             if (cachedPhotoId == empty) {
                 PhotoDisplayItem startPhoto = (PhotoDisplayItem) fg.n_2.B0(resolvedIndex, photos);
-                cachedPhotoId = y0.x_2.y(startPhoto != null ? startPhoto.id : null);
+                cachedPhotoId = SnapshotStateKt.mutableStateOf(startPhoto != null ? startPhoto.id : null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(cachedPhotoId);
             }
             MutableState currentPhotoId = (MutableState) cachedPhotoId;
@@ -857,12 +860,12 @@ public abstract class PermissionScreens {
             Function2 syncEffect = (Function2) cachedSync;
             composerImpl.p(false);
             // The photos list is the key here, so a new list is enough to start the sync again.
-            y0.x_2.i(photos, syncEffect, composerImpl);
+            EffectsKt.LaunchedEffect(photos, syncEffect, composerImpl, 0);
             composerImpl.a0(-1225047442);
             Object cachedOverlay = composerImpl.O();
             // overlayVisible only seeds this state. Later values of the argument do not reset it.
             if (cachedOverlay == empty) {
-                cachedOverlay = y0.x_2.y(overlayVisible);
+                cachedOverlay = SnapshotStateKt.mutableStateOf(overlayVisible, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(cachedOverlay);
             }
             MutableState overlayState = (MutableState) cachedOverlay;
@@ -874,7 +877,7 @@ public abstract class PermissionScreens {
             // The entering flag is seeded from animateEnter, and it is seeded again whenever the
             // session key differs, so a new session can animate in again.
             if (keyChanged || cachedEntering == empty) {
-                cachedEntering = y0.x_2.y(animateEnter);
+                cachedEntering = SnapshotStateKt.mutableStateOf(animateEnter, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(cachedEntering);
             }
             MutableState entering = (MutableState) cachedEntering;
@@ -896,7 +899,7 @@ public abstract class PermissionScreens {
             Function2 resetEffect = (Function2) cachedReset;
             composerImpl.p(false);
             // The reset is keyed on both the session key and animateEnter.
-            y0.x_2.h(keyResult, animateEnterKey, resetEffect, composerImpl);
+            EffectsKt.LaunchedEffect(keyResult, animateEnterKey, resetEffect, composerImpl, 0);
             Integer pageValue = currentPage.h();
             composerImpl.a0(-1225017691);
             // 1048576 is bit 20, which means the onPageChanged slot reported a change.
@@ -909,7 +912,7 @@ public abstract class PermissionScreens {
             Function2 pageEffect = (Function2) cachedPageEffect;
             composerImpl.p(false);
             // The current page number is the key, so every page change starts this effect again.
-            y0.x_2.i(pageValue, pageEffect, composerImpl);
+            EffectsKt.LaunchedEffect(pageValue, pageEffect, composerImpl, 0);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.LocalView);
             Boolean keepScreenOnKey = keepScreenOn;
             composerImpl.a0(-1225008677);
@@ -926,13 +929,13 @@ public abstract class PermissionScreens {
             // Shifting by 24 brings predictiveBackEnabled's slot (bits 25–27) to bits 1–3. It is
             // passed on below as backBits & 0xe.
             int backBits = dirty1 >> 24;
-            y0.x_2.d(keyResult, keepScreenOnKey, screenEffect, composerImpl);
+            EffectsKt.DisposableEffect(keyResult, keepScreenOnKey, screenEffect, composerImpl, 0);
             composerImpl.a0(-1224981314);
             Object cachedProgress = composerImpl.O();
             if (cachedProgress == empty) {
                 // Back progress starts at 1.0. Only the setter created below writes to it, and it
                 // is then handed to ViewerContent.
-                cachedProgress = y0.x_2.y(1.0F);
+                cachedProgress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(cachedProgress);
             }
             MutableState backProgress = (MutableState) cachedProgress;
@@ -958,11 +961,11 @@ public abstract class PermissionScreens {
             ViewerContent content = new ViewerContent(onExit, backProgress, readOnly, onPhotoEvent, photos, currentPage, detailsResult,
                     keyResult, clickResult, longClickResult, removedResult, enterScale, enterAlpha, menuResult, showToolbar, overlayState,
                     currentPhoto, showPageIndicator, extrasResult, infoResult, resolvedContext, onAction, showDeleteAction);
-            AppTheme.ThemedScreen(g1.j_2.d(-916056087, content, composerImpl), composerImpl, 6);
+            AppTheme.ThemedScreen(ComposableLambdaKt.rememberComposableLambda(-916056087, true, content, composerImpl, 0), composerImpl, 6);
             modifierResult = k1.o_2.b;
             contentModifierResult = modifierResult;
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ViewerRestart(photos, initialIndex, initialPhotoId, onExit, onAction, analyticsContext, pageChanged, onPhotoEvent,
                     readOnly, showToolbar, showPageIndicator, showDeleteAction, extrasResult, menuResult, overlayVisible, photosChangedResult,
@@ -1118,7 +1121,7 @@ public abstract class PermissionScreens {
         boolean colorChanged = composerImpl.e(highlight);
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.c(0.05F) || (changed & 0x30) == 32) | colorChanged;
         Object cached = composerImpl.O();
-        if (invalid || cached == y0.l.a) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new ColorDrawLambda(highlight, 26);
             composerImpl.l0(cached);
         }
@@ -1206,7 +1209,7 @@ public abstract class PermissionScreens {
         int invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.g(dark) || (dirty & 6) == 4 ? 1 : 0)
                 | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.c(0.025F)) && (dirty & 0x30) != 32 ? 0 : 1);
         Object cached = composerImpl.O();
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || cached == empty) {
             // The bitmap is 128 × 128 ARGB_8888, which is 65536 bytes. It is rebuilt only when
             // invalid is set or nothing is cached, not on every recomposition.
@@ -1260,7 +1263,7 @@ public abstract class PermissionScreens {
         composerImpl.a0(-325697576);
         List colors;
         if (darkTheme) {
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.

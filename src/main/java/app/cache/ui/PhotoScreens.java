@@ -1,5 +1,11 @@
 package app.cache.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.view.inputmethod.ExtractedText;
 
@@ -38,8 +44,8 @@ import kotlinx.serialization.KSerializer;
 import app.ui.components.k1_2;
 import app.ui.components.ra_2;
 
-import y0.f1_2;
-import y0.n1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Constants and composable helpers for the photo screens; the composables track per-argument
@@ -50,10 +56,10 @@ public abstract class PhotoScreens {
     public static final int INITIAL_OFFSET = 0;
 
     public static final void showPhotoSheet(boolean visible, List photos, int initialIndex, tg.a_2 onDismiss, k1.r modifier,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         ug.m_2.g(photos, "photos");
         ug.m_2.g(onDismiss, "onDismiss");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.c0(-1255885239);
         // Each argument gets its own 3-bit field: visible uses 2/4, photos 16/32, initialIndex
         // 128/256, onDismiss 1024/2048 and modifier 8192/16384. The higher value of each pair is
@@ -73,25 +79,25 @@ public abstract class PhotoScreens {
             // old effect.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedValue = marioLoadingIndicator.O();
-            if (invalid != 0 || rememberedValue == y0.l.a) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TweakableByteImpl(visible, onDismiss, null, 3);
                 marioLoadingIndicator.l0(rememberedValue);
             }
             tg.e_2 effect = (tg.e_2) rememberedValue;
             marioLoadingIndicator.p(false);
-            y0.x_2.i(valueOf, effect, marioLoadingIndicator);
+            EffectsKt.LaunchedEffect(valueOf, effect, marioLoadingIndicator, 0);
             // An empty list shows nothing even when visible is true.
             if (visible && !((Collection) photos).isEmpty()) {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
                 // The shift moves onDismiss's field (0x1c00) down to bits 7–9 (0x380) for the
                 // callee.
                 k3.l.b(k1.c_2.b, (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new k3.c0_2(8, false, true),
-                        g1.j_2.d(530066673, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator),
+                        ComposableLambdaKt.rememberComposableLambda(530066673, true, new BurstLoadingAnimation(photos, initialIndex, modifier), marioLoadingIndicator, 0),
                         marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
         }
         // The restart gets the caller's original changed word, not the computed dirty flags.
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed);
         }
@@ -105,14 +111,14 @@ public abstract class PhotoScreens {
             tg.e_2 onPhotoLongPress, k1.r modifier, int spanCount, long color, LayoutMode layoutMode,
             f0.x_2 bubbleReorderer, d0.a0_2 actionWired, SelectableGridConfig selectableGridConfig, tg.c_2 onItemAction,
             tg.c_2 onItemEvent, boolean enabled, tg.h_2 itemContent, s1_2 contentPadding, List extraItems,
-            boolean animated, y0.m_2 composer, int changed) {
+            boolean animated, Composer composer, int changed) {
         ug.m_2.g(lazyPhotos, "lazyPhotos");
-        f1_2 snapshotState = lazyPhotos.c;
+        MutableState snapshotState = lazyPhotos.c;
         ug.m_2.g(selectedIds, "selectedIds");
         ug.m_2.g(onSelectionChanged, "onSelectionChanged");
         ug.m_2.g(onPhotoClick, "onPhotoClick");
         ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.c0(-393013836);
         int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.h(selectedIds) ? 32 : 16)
                 | (marioLoadingIndicator.h(onSelectionChanged) ? 256 : 128)
@@ -152,7 +158,7 @@ public abstract class PhotoScreens {
                 extraItems2 = extraItems;
             } else {
                 // Default parameter values
-                g1.d_2 defaultContent = GridConstants.defaultItemContent;
+                ComposableLambda defaultContent = GridConstants.defaultItemContent;
                 float padding = 3;
                 t1_2 defaultPadding = new t1_2(padding, padding, padding, padding);
                 composed = k1.o_2.b;
@@ -171,7 +177,7 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.a0(499097832);
             boolean countChanged = marioLoadingIndicator.d(itemCount);
             Object rememberedValue = marioLoadingIndicator.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
                 zg.b_2 range = RangeUtils.until(0, ((l5.v_2) snapshotState.getValue()).a());
@@ -189,7 +195,7 @@ public abstract class PhotoScreens {
             }
             List photos = (List) rememberedValue;
             marioLoadingIndicator.p(false);
-            y0.x0_2 state = y0.x_2.C(null, marioLoadingIndicator);
+            MutableState state = SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
             marioLoadingIndicator.a0(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.
@@ -210,7 +216,7 @@ public abstract class PhotoScreens {
                     dirty1 & 0x7fffe | 0xe000000 & dirty1 << 3 | 0x30000000, 3510, 131072);
         }
         // The restart stores the resolved values, so defaults applied above carry into it.
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
                     composed, spanCount, color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, onItemAction,
@@ -219,9 +225,9 @@ public abstract class PhotoScreens {
     }
 
     public static final void showSnackbar(MessageController snackbarManager, String message, boolean visible, int trigger,
-            y0.m_2 composer, int changed) {
+            Composer composer, int changed) {
         ug.m_2.g(snackbarManager, "snackbarManager");
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.c0(435138974);
         int dirty = changed | (marioLoadingIndicator.h(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.g(visible) ? 256 : 128)
                 | (marioLoadingIndicator.d(trigger) ? 2048 : 1024);
@@ -235,7 +241,7 @@ public abstract class PhotoScreens {
             // a manager change. A new message alone does not rebuild it.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.h(snackbarManager);
             Object rememberedValue = marioLoadingIndicator.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 androidx.room.p0 effect = new androidx.room.p0(visible, trigger, snackbarManager, message, null);
                 marioLoadingIndicator.l0(effect);
@@ -243,7 +249,7 @@ public abstract class PhotoScreens {
             }
             tg.e_2 function2 = (tg.e_2) rememberedValue;
             marioLoadingIndicator.p(false);
-            y0.x_2.h(valueOf, valueOf2, function2, marioLoadingIndicator);
+            EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, marioLoadingIndicator, 0);
             marioLoadingIndicator.a0(-2061015182);
             boolean managerChanged = marioLoadingIndicator.h(snackbarManager);
             Object rememberedValue2 = marioLoadingIndicator.O();
@@ -254,16 +260,16 @@ public abstract class PhotoScreens {
             }
             tg.c_2 function1 = (tg.c_2) rememberedValue2;
             marioLoadingIndicator.p(false);
-            y0.x_2.e(message, function1, marioLoadingIndicator);
+            EffectsKt.DisposableEffect(message, function1, marioLoadingIndicator, 0);
         }
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionDispatcher(snackbarManager, message, visible, trigger, changed);
         }
     }
 
-    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, y0.m_2 composer) {
-        y0.q_2 marioLoadingIndicator = (y0.q_2) composer;
+    public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, Composer composer) {
+        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
         marioLoadingIndicator.c0(670747586);
         int dirty = (marioLoadingIndicator.h(photos) ? 4 : 2) | changed | (marioLoadingIndicator.d(index) ? 32 : 16)
                 | (marioLoadingIndicator.f(modifier) ? 256 : 128);
@@ -279,10 +285,10 @@ public abstract class PhotoScreens {
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
                     r1.t_2.c(0.94F, ((k1_2) marioLoadingIndicator.j(t0.n1_2.a)).p), 0L, 0.0F, 8, null,
-                    g1.j_2.d(-1701186659, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator),
+                    ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }
-        n1_2 endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThunkContent(index, changed, photos, modifier);
         }

@@ -1,5 +1,7 @@
 package app.cache.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Build;
 
@@ -47,7 +49,7 @@ import java.util.concurrent.Future;
 
 import modifiers.Modifier3;
 
-import recompose.EmptyComposerSlot;
+import androidx.compose.runtime.Composer;
 import recompose.OutboxStore;
 
 import semantics.SemanticsHelpers;
@@ -67,9 +69,9 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the burst-mode chip. onClick must be non-null, while onLongClick is not checked.
      */
-    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, Composer composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1455465864);
         // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
         // The slots run from primaryCount in bits 1-3 to modifier in bits 13-15.
@@ -95,8 +97,8 @@ public abstract class PhotoUiUtils {
      * A slot already nonzero in flags means the caller supplied that parameter's result, and only
      * zero slots are compared here.
      */
-    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, y0.m_2 composer, int flags) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1338510352);
         int changed;
         if ((flags & 6) == 0) {
@@ -137,13 +139,13 @@ public abstract class PhotoUiUtils {
             // its "changed" bit (32, 256 or 2048). A slot passed in as static counts as unchanged.
             int invalid = ((changed & 112) != 32 ? 0 : 1) | ((changed & 896) != 256 ? 0 : 1) | ((changed & 7168) != 2048 ? 0 : 1);
             Object remembered = composerImpl.O();
-            if (invalid != 0 || remembered == EmptyComposerSlot.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SimilarityGroupCountUpdate(label, primaryCount, secondaryCount);
                 composerImpl.l0(remembered);
             }
             tg.c_2 semanticsBlock = (tg.c_2) remembered;
             composerImpl.p(false);
-            SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, g1.j_2.d(1007763733, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl), composerImpl, 12779520, 88);
+            SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
         OutboxStore scope = composerImpl.t();
         if (scope != null) {
@@ -154,9 +156,9 @@ public abstract class PhotoUiUtils {
     /**
      * Shows the "similar" chip. onClick is required, and the long-click handler is fixed.
      */
-    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, y0.m_2 composer, int flags) {
+    public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, Composer composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1490675873);
         int changed = flags | (composerImpl.d(primaryCount) ? 4 : 2) | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         // 1171 is the four "unchanged" bits (2+16+128+1024) plus bit 0.
@@ -168,7 +170,7 @@ public abstract class PhotoUiUtils {
             Object remembered = composerImpl.O();
             // The long-click handler is created once per slot and reused, so TextChip sees the
             // same instance on every recomposition.
-            if (remembered == EmptyComposerSlot.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IconFactory(2);
                 composerImpl.l0(remembered);
             }

@@ -1,19 +1,19 @@
 package app.cache.ui;
 
 import app.ui3.DefaultValueProvider;
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Both styles are built once, when the class loads, and every user shares them.
  */
 public abstract class ThemeTokens {
-    public static final l2 primaryStyle;
-    public static final l2 secondaryStyle;
+    public static final ProvidableCompositionLocal primaryStyle;
+    public static final ProvidableCompositionLocal secondaryStyle;
 
     static {
         DefaultValueProvider primaryDefault = new DefaultValueProvider(10);
-        primaryStyle = new l2(primaryDefault);
+        primaryStyle = new ProvidableCompositionLocal(primaryDefault);
         DefaultValueProvider secondaryDefault = new DefaultValueProvider(11);
-        secondaryStyle = new l2(secondaryDefault);
+        secondaryStyle = new ProvidableCompositionLocal(secondaryDefault);
     }
 }

@@ -7,14 +7,14 @@ import app.ui.components.ComponentConfig;
 import app.ui.components.ComponentRenderer;
 import app.ui.components.ComponentSpec;
 import app.ui.dispatch.ButtonScope;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import interaction.EffectHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier3;
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback. kind picks which content is rendered, and the generic slots

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.DisposeCallback;
-import runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cleanup when an effect leaves composition. kind 0 ends a pending press, kind 1 gives a player
  * back to its pool.
  */
 public final class DisposableEffectHandler implements DisposeCallback {
-    public final MutableState3 valueState;
-    public final MutableState3 flag;
+    public final MutableState valueState;
+    public final MutableState flag;
     public final Object source;
     public final Object handle;
     public final int kind;
     public final Object extra;
 
-    public DisposableEffectHandler(Function0 function0, MutableState3 mutableState3, MutableState3 mutableState32, CoroutineScope coroutineScope, EffectHost itemState) {
+    public DisposableEffectHandler(Function0 function0, MutableState mutableState3, MutableState mutableState32, CoroutineScope coroutineScope, EffectHost itemState) {
         this.kind = 0;
         this.handle = function0;
         this.flag = mutableState3;
@@ -37,7 +37,7 @@ public final class DisposableEffectHandler implements DisposeCallback {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                MutableState3 mutableState3 = this.flag;
+                MutableState mutableState3 = this.flag;
                 // Acts only while the flag is true. Setting it false at the end makes a repeated
                 // dispose a no-op.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
@@ -61,7 +61,7 @@ public final class DisposableEffectHandler implements DisposeCallback {
                 ExoPlayer player = (ExoPlayer) ((Ref.ObjectRef) this.extra).element;
                 if (player != null) {
                     VideoPlayerContent.writeFlag(this.flag, false);
-                    MutableState3 mutableState32 = this.valueState;
+                    MutableState mutableState32 = this.valueState;
                     // Releases only if the state still holds this exact instance. A player already
                     // replaced is neither cleared nor released here.
                     if (((ExoPlayer) mutableState32.getValue()) == player) {
@@ -74,7 +74,7 @@ public final class DisposableEffectHandler implements DisposeCallback {
         }
     }
 
-    public DisposableEffectHandler(Ref.BooleanRef ref, Ref.ObjectRef player, ExoPlayerPool exoPlayerPool, MutableState3 mutableState1, MutableState3 mutableState2) {
+    public DisposableEffectHandler(Ref.BooleanRef ref, Ref.ObjectRef player, ExoPlayerPool exoPlayerPool, MutableState mutableState1, MutableState mutableState2) {
         this.kind = 1;
         this.handle = ref;
         this.extra = player;

@@ -51,8 +51,8 @@ import platform.ActionSpec;
 import popup.HostConfig;
 import popup.HostView;
 import ranges.TextRanges;
-import runtime.DisposableEffectScope;
-import runtime.MutableState3;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import flow.shared.ParallelCollectContinuation;
 
 import java.util.ArrayList;
@@ -95,11 +95,11 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 // Slots pass straight to the handler: first callback, second flag, third press
                 // state, fourth scope, fifth effect host.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectHandler((Function0) firstValue, (MutableState3) secondValue, (MutableState3) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
+                return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
             case 1: {
                 long position = ((PackedOffset) obj).packedValue;
-                ((MutableState3) secondValue).setValue(Boolean.TRUE);
-                MutableState3 pressState = (MutableState3) thirdValue;
+                ((MutableState) secondValue).setValue(Boolean.TRUE);
+                MutableState pressState = (MutableState) thirdValue;
                 EffectValue press = new EffectValue();
                 CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new EffectJob((EffectHost) fifthValue, press, null, 1), 3);
                 pressState.setValue(press);
@@ -110,7 +110,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
                 long position = ((PackedOffset) obj).packedValue;
                 // Launches work for the helper and both states, then forwards the position without
                 // waiting for that work.
-                CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new androidx.room.r((CollectionHelper) fifthValue, (MutableState3) secondValue, (MutableState3) thirdValue, null, 5), 3);
+                CoroutineLaunchers.launch((CoroutineScope) fourthValue, null, null, new androidx.room.r((CollectionHelper) fifthValue, (MutableState) secondValue, (MutableState) thirdValue, null, 5), 3);
                 ((Function1) firstValue).invoke(new PackedOffset(position));
                 return unit;
             }
@@ -240,7 +240,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
             }
             default: {
                 int page = ((Number) obj).intValue();
-                MutableState3 toggleState = (MutableState3) secondValue;
+                MutableState toggleState = (MutableState) secondValue;
                 float defaultValue = AlbumList.defaultValue;
                 // Flips the toggle synchronously, then launches the page work for the given page.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
@@ -264,7 +264,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
         this.fifth = viewBinder;
     }
 
-    public LambdaHandler(CoroutineScope coroutineScope, Function1 function1, CollectionHelper collectionHelper, MutableState3 mutableState1, MutableState3 mutableState2) {
+    public LambdaHandler(CoroutineScope coroutineScope, Function1 function1, CollectionHelper collectionHelper, MutableState mutableState1, MutableState mutableState2) {
         super(1);
         this.kind = 2;
         this.fourth = coroutineScope;
@@ -274,7 +274,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
         this.third = mutableState2;
     }
 
-    public LambdaHandler(CoroutineScope coroutineScope, MutableState3 mutableState3, CalendarPager calendarPager, PageRange pageRange, CalendarDate calendarDate) {
+    public LambdaHandler(CoroutineScope coroutineScope, MutableState mutableState3, CalendarPager calendarPager, PageRange pageRange, CalendarDate calendarDate) {
         super(1);
         this.kind = 7;
         this.fourth = coroutineScope;
@@ -284,7 +284,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
         this.fifth = calendarDate;
     }
 
-    public LambdaHandler(Function1 function1, MutableState3 mutableState1, CoroutineScope coroutineScope, EffectHost itemState, MutableState3 mutableState2) {
+    public LambdaHandler(Function1 function1, MutableState mutableState1, CoroutineScope coroutineScope, EffectHost itemState, MutableState mutableState2) {
         super(1);
         this.kind = 1;
         this.first = function1;

@@ -1,7 +1,7 @@
 package app.compose.layout;
 
 import app.filter.Trip;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,13 +37,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 return new MultiSuspendLambda(this.flag, state, second, completion, 0);
             }
             case 1: {
-                x0_2 first = (x0_2) this.first;
-                x0_2 second = (x0_2) this.second;
+                MutableState first = (MutableState) this.first;
+                MutableState second = (MutableState) this.second;
                 return new MultiSuspendLambda(this.flag, first, second, completion, 1);
             }
             default: {
                 Trip first = (Trip) this.first;
-                x0_2 second = (x0_2) this.second;
+                MutableState second = (MutableState) this.second;
                 return new MultiSuspendLambda(this.flag, first, second, completion, 2);
             }
         }
@@ -100,13 +100,13 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                 return unit;
             }
             case 1: {
-                x0_2 state = (x0_2) first;
+                MutableState state = (MutableState) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 h8.f_2.g0(result);
                 // When flag is true and state holds true, second is cleared first. state always
                 // ends as !flag.
                 if (flag && ((Boolean) state.getValue()).booleanValue()) {
-                    ((x0_2) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                 }
                 boolean flag2 = !flag;
                 state.setValue(flag2);
@@ -121,7 +121,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function2
                     Trip trip = (Trip) first;
                     if (trip != null &&
                             trip.end == null) {
-                        ((x0_2) second).setValue(Boolean.TRUE);
+                        ((MutableState) second).setValue(Boolean.TRUE);
                     }
                 }
                 return unit;

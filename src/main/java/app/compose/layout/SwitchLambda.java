@@ -1,5 +1,8 @@
 package app.compose.layout;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -34,8 +37,8 @@ import app.ui.components.g9_2;
 import app.ui.components.h6_2;
 import app.ui.components.n4_2;
 
-import y0.f1_2;
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +94,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 ReorderableItemHolder holder = (ReorderableItemHolder) this.first;
                 PendingPayloadCodec state = holder.state;
                 ClassifyViewModel anchor = state.getAnchor();
-                f1_2 pendingValue = state.draggingItemKey;
+                MutableState pendingValue = state.draggingItemKey;
                 g3.j_2 offset;
                 if (anchor != null) {
                     long value = anchor.offset();
@@ -139,9 +142,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // Divides first's function result by second's value scaled down by 1000. For
                 // example, 500 with 2000 gives 500 / 2.0 = 250. A zero divisor gives Infinity or
                 // NaN, not an exception.
-                float floatValue = ((Number) ((Function0) ((x0_2) this.first).getValue()).invoke()).floatValue();
+                float floatValue = ((Number) ((Function0) ((MutableState) this.first).getValue()).invoke()).floatValue();
                 return Float.valueOf(floatValue
-                                            / (((Number) ((x0_2) this.second).getValue()).floatValue() / 1000.0F));
+                                            / (((Number) ((MutableState) this.second).getValue()).floatValue() / 1000.0F));
             }
             case 3: {
                 // Builds an ai.r from the provider's items and the current state value, then wraps
@@ -208,7 +211,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     for (k1.q_2 node = nodeChain.e; node != null; node = node.e) {
                         if ((node.c & 8) != 0) {
                             k1.q_2 current = node;
-                            a1.e_2 stack = null;
+                            MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof e2_2) {
                                     e2_2 propertiesNode = (e2_2) current;
@@ -239,7 +242,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 if (stack == null) {
                                                     // Allocated lazily, with room for 16 nodes, only
                                                     // once a second matching child appears.
-                                                    stack = new a1.e_2(
+                                                    stack = new MutableVector(
                                                             new k1.q_2[16]);
                                                 }
                                                 // On the second match, the child already chosen is
@@ -274,7 +277,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 j2.m0_2 layoutDelegate = measureDelegate.f;
                 // h restarts at 0 before the children are placed again.
                 layoutDelegate.h = 0;
-                a1.e_2 children = layoutDelegate.a.z();
+                MutableVector children = layoutDelegate.a.z();
                 Object[] childArray;
                 int childCount;
                 childArray = children.a;
@@ -292,7 +295,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 }
                 j2.i0_2 parentNode = layoutDelegate.a;
                 j2.i0_2 layoutNode = layoutDelegate.a;
-                a1.e_2 placedChildren = parentNode.z();
+                MutableVector placedChildren = parentNode.z();
                 Object[] placedArray = placedChildren.a;
                 int placedCount = placedChildren.c;
                 for (position = 0; position < placedCount; position++) {
@@ -328,7 +331,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                a1.e_2 laidOutChildren = layoutNode.z();
+                MutableVector laidOutChildren = layoutNode.z();
                 Object[] laidOutArray = laidOutChildren.a;
                 int laidOutCount = laidOutChildren.c;
                 for (position = 0; position < laidOutCount; position++) {
@@ -342,7 +345,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         childDelegate.t0(true);
                     }
                 }
-                a1.e_2 finishedChildren = layoutNode.z();
+                MutableVector finishedChildren = layoutNode.z();
                 Object[] finishedArray = finishedChildren.a;
                 int finishedCount = finishedChildren.c;
                 for (; index < finishedCount; index++) {
@@ -357,7 +360,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 12: {
                 z2.w_2 newValue = (z2.w_2) this.first;
                 long selection = newValue.b;
-                x0_2 state = (x0_2) this.second;
+                MutableState state = (MutableState) this.second;
                 // Writes only when the selection, compared with u2.n0_2.a, or c differs from the
                 // stored value, so identical values cause no state write.
                 if (!u2.n0_2.a(selection, ((z2.w_2) state.getValue()).b) || !Intrinsics.areEqual(
@@ -371,7 +374,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
                 // each transform applied in list order, then cached back in c.
                 if (textState != null) {
-                    i1.q_2 transforms = textState.d;
+                    SnapshotStateList transforms = textState.d;
                     if (transforms.isEmpty()) {
                         annotatedText = textState.c;
                     } else {
@@ -481,7 +484,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 18: {
                 s0_2 selectionManager = (s0_2) this.first;
-                long size = ((g3.l) ((x0_2) this.second).getValue()).a;
+                long size = ((g3.l) ((MutableState) this.second).getValue()).a;
                 o0.t_2 selection = selectionManager.e();
                 // Packed unspecified offset.
                 long position = 9205357640488583168L;
@@ -515,7 +518,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 19: {
                 g1_2 textFieldManager = (g1_2) this.first;
-                long size = ((g3.l) ((x0_2) this.second).getValue()).a;
+                long size = ((g3.l) ((MutableState) this.second).getValue()).a;
                 q1.b_2 dragPosition = textFieldManager.g();
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.a;
@@ -643,7 +646,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // any, is invalidated.
                 if (!Intrinsics.areEqual(target, holder.a)) {
                     fg.t_2.l0(holder.b, new ba_2(target, 1));
-                    y0.n1_2 recomposeScope = holder.c;
+                    ScopeUpdateScope recomposeScope = holder.c;
                     if (recomposeScope != null) {
                         y0.w_2 composition = recomposeScope.a;
                         if (composition != null) {

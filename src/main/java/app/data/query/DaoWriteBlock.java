@@ -1,5 +1,7 @@
 package app.data.query;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -255,9 +257,9 @@ public final class DaoWriteBlock implements Function1 {
                 return Long.valueOf(undoJournalDaoImpl.insertionAdapter.Q((SQLiteConnection) obj, undoJournalEntity));
             case 26:
                 final List items = (List) this.first;
-                final y0.x0_2 state = (y0.x0_2) this.second;
+                final MutableState state = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter((d0.i_2) obj, "$this$LazyVerticalGrid");
-                ((d0.i_2) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new g1.d_2(699646206, new LazyItemContentLambda(items, state, 0), true));
+                ((d0.i_2) obj).p(items.size(), null, new ItemContentTypeLookup(0, items), new ComposableLambdaImpl(699646206, true, new LazyItemContentLambda(items, state, 0)));
                 return unit;
             case 27:
                 Function1 function1 = (Function1) this.first;

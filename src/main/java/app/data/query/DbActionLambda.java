@@ -1,5 +1,6 @@
 package app.data.query;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.premium.Dimens;
@@ -9,7 +10,7 @@ import app.photos2.ActionLambda;
 import app.photos2.IndexedListAccessor;
 import app.photos2.LazyPhotoItem;
 import app.animation.i_2;
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s.d0_2;
 import s.j0_2;
 import y0.e0_2;
-import y0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import y0.s_2;
 import y0.w_2;
 
@@ -140,12 +141,12 @@ public final class DbActionLambda implements Function1 {
                 ComposeLambda itemKey = new ComposeLambda(20, keyProvider, photoIds2);
                 IndexedListAccessor itemContentType = new IndexedListAccessor(0, photoIds2);
                 LazyPhotoItem lazyPhotoItem = new LazyPhotoItem(version, photoIds2, content);
-                d_2 composableLambda = new d_2(-1091073711, lazyPhotoItem, true);
+                ComposableLambda composableLambda = new ComposableLambdaImpl(-1091073711, true, lazyPhotoItem);
                 $this$LazyRow_u24lambda_u246.p(count, itemKey, itemContentType, composableLambda);
                 return unit;
             }
             default: {
-                n1_2 this$0 = (n1_2) items;
+                ScopeUpdateScope this$0 = (ScopeUpdateScope) items;
                 d0_2 refsSnapshot = (d0_2) payload;
                 s_2 result2 = (s_2) obj;
                 // Drops every tracked instance whose token no longer matches the current one.

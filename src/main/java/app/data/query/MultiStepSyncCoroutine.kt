@@ -1,5 +1,6 @@
 package app.data.query
 
+import androidx.compose.runtime.MutableState
 import android.graphics.RectF
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
@@ -50,7 +51,7 @@ suspend fun GroupReviewViewModel.trashUnsortedPhotos(photoIds: ArrayList<String>
 }
 
 // Pulses the visible unclustered trip markers one after another, then resets their icon size.
-suspend fun updateUnclusteredIcons(map: MapLibreMap, holder: y0.x0_2<MapView?>) {
+suspend fun updateUnclusteredIcons(map: MapLibreMap, holder: MutableState<MapView?>) {
         val style = map.style ?: return
 
         val layer = style.getLayerAs<SymbolLayer>("unclustered-point") ?: return

@@ -1,5 +1,8 @@
 package app.gallery.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -78,14 +81,14 @@ import x.k_2;
 
 import x6.n_2;
 
-import y0.j1_2;
-import y0.k2_2;
-import y0.l;
-import y0.l2;
-import y0.m_2;
-import y0.n1_2;
-import y0.q_2;
-import y0.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import y0.x_2;
 
 import y2.y_2;
@@ -96,8 +99,8 @@ import y2.y_2;
  */
 public abstract class GalleryComposables implements za.b_2 {
 
-    public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, r modifier, final tg.c_2 onVideoFrameUri, m_2 composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ViewerContent(final x.j_2 viewerState, final tg.a_2 onRetryClick, r modifier, final tg.c_2 onVideoFrameUri, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -121,7 +124,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // States other than x.h_2 render nothing and return before the block at the end, so
             // the callback registered on this path is h1_2, which is not given the modifier.
             if (!(state instanceof x.h_2)) {
-                n1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.t();
                 if (scope != null) {
                     scope.d = new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed);
                     return;
@@ -130,7 +133,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             boolean stateChanged = composerImpl.f(state);
             Object remembered = composerImpl.O();
-            if (stateChanged || remembered == l.a) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new x.d_2(h8.d_2.I(((x.h_2) state).a));
                 composerImpl.l0(remembered);
             }
@@ -140,14 +143,14 @@ public abstract class GalleryComposables implements za.b_2 {
             modifier = o_2.b;
         }
         r currentModifier = modifier;
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new t0.k_2(viewerState, onRetryClick, currentModifier, onVideoFrameUri, changed);
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final g1.d_2 topBar, m_2 composer, final int changed, final int defaults) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final tg.a_2 onBackClick, final tg.c_2 onVideoFrameUri, final r modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +195,7 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, true);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             r materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -217,17 +220,17 @@ public abstract class GalleryComposables implements za.b_2 {
             ViewerContent(viewerState, onBackClick, null, onVideoFrameUri, composerImpl, flags << 3 & 0x1c00 | flags & 0x7e);
             composerImpl.p(true);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new a5_2(viewerState, onBackClick, onVideoFrameUri, currentModifier, gesturesEnabled, topBar, changed, defaults);
         }
     }
 
-    public static final void PhotoCarousel(final List photos, final int index, final tg.c_2 onIndexChange, final tg.a_2 onLoadMore, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoCarousel(final List photos, final int index, final tg.c_2 onIndexChange, final tg.a_2 onLoadMore, final r modifier, Composer composer, final int changed) {
         ug.m_2.g(photos, "photos");
         ug.m_2.g(onIndexChange, "onIndexChange");
         ug.m_2.g(onLoadMore, "onLoadMore");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(2026335458);
         // Unlike the other composables here, every argument's slot is computed regardless of
         // changed, and the modifier slot is forced to 0x6000.
@@ -242,7 +245,7 @@ public abstract class GalleryComposables implements za.b_2 {
             // An empty list returns before any pager state or effect is created. The callback
             // registered then is a5.f_2, not the PhotoCarouselUpdate at the end.
             if (photos.isEmpty()) {
-                n1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.t();
                 if (scope != null) {
                     scope.d = new a5.f_2(photos, index, onIndexChange, onLoadMore, changed, 16);
                     return;
@@ -260,23 +263,23 @@ public abstract class GalleryComposables implements za.b_2 {
             // index as well as for a new list or pager state.
             boolean scrollInvalid = composerImpl.h(photos) | (dirty & 0x70) == 32 | composerImpl.f(pagerState);
             Object scrollEffect = composerImpl.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ScrollToIndexAction(photos, index, pagerState, null);
                 composerImpl.l0(scrollEffect);
             }
             tg.e_2 scrollToIndex = (tg.e_2) scrollEffect;
             composerImpl.p(false);
-            x_2.i(indexKey, scrollToIndex, composerImpl);
+            EffectsKt.LaunchedEffect(indexKey, scrollToIndex, composerImpl, 0);
             composerImpl.a0(-813225680);
             Object loadMoreStateSlot = composerImpl.O();
             if (loadMoreStateSlot == empty) {
                 // This is created once with no keys and then reused, so it keeps the pagerState
                 // captured on first creation.
-                loadMoreStateSlot = x_2.s(new ExplorationStateProvider(pagerState, 4));
+                loadMoreStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 4));
                 composerImpl.l0(loadMoreStateSlot);
             }
-            k2_2 loadMoreState = (k2_2) loadMoreStateSlot;
+            State loadMoreState = (State) loadMoreStateSlot;
             composerImpl.p(false);
             // The value read from loadMoreState serves as the effect key, so the load-more task
             // restarts each time it changes.
@@ -292,14 +295,14 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             tg.e_2 loadMore = (tg.e_2) loadMoreEffect;
             composerImpl.p(false);
-            x_2.i(loadMoreKey, loadMore, composerImpl);
+            EffectsKt.LaunchedEffect(loadMoreKey, loadMore, composerImpl, 0);
             composerImpl.a0(-813215651);
             Object preloadStateSlot = composerImpl.O();
             if (preloadStateSlot == empty) {
-                preloadStateSlot = x_2.s(new ExplorationStateProvider(pagerState, 5));
+                preloadStateSlot = SnapshotStateKt.derivedStateOf(new ExplorationStateProvider(pagerState, 5));
                 composerImpl.l0(preloadStateSlot);
             }
-            k2_2 preloadState = (k2_2) preloadStateSlot;
+            State preloadState = (State) preloadStateSlot;
             composerImpl.p(false);
             Integer preloadKey = ((Number) preloadState.getValue()).intValue();
             composerImpl.a0(-813211508);
@@ -316,22 +319,22 @@ public abstract class GalleryComposables implements za.b_2 {
             }
             tg.e_2 preload = (tg.e_2) preloadEffect;
             composerImpl.p(false);
-            x_2.i(preloadKey, preload, composerImpl);
+            EffectsKt.LaunchedEffect(preloadKey, preload, composerImpl, 0);
             currentModifier = o_2.b;
             b0.c_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(currentModifier,
                     1.0F), ((k1_2) composerImpl.j(t0.n1_2.a)).I, l0_2.a), 0.0F, Dimens.spacingMedium, 1), null, false,
-                    g1.j_2.d(2065235276, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl), composerImpl, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(2065235276, true, new BoxWithConstraintsContent(density, pagerState, photos, index, onIndexChange), composerImpl, 0), composerImpl, 3072, 6);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new PhotoCarouselUpdate(photos, index, onIndexChange, onLoadMore, currentModifier, changed);
         }
     }
 
-    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, m_2 composer, final int changed) {
+    public static final void PhotoInfoPanel(final Integer clarity, final String resolution, final String fileSize, final boolean recommended, final ExifSummary exifSummary, final r modifier, Composer composer, final int changed) {
         ug.m_2.g(resolution, "resolution");
         ug.m_2.g(fileSize, "fileSize");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1853234996);
         int dirty = changed | (composerImpl.f(clarity) ? 4 : 2) | (composerImpl.f(resolution) ? 32 : 16) | (composerImpl.f(fileSize) ? 256 : 128)
                 | (composerImpl.g(recommended) ? 2048 : 1024) | (composerImpl.f(exifSummary) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536);
@@ -346,7 +349,7 @@ public abstract class GalleryComposables implements za.b_2 {
             r padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, verticalPadding);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             r materialized = k1.a_2.c(padded, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -372,7 +375,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 k1.i_2 centerVertically = k1.c_2.k;
                 z1_2 badgePolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
                 int badgeHash = Long.hashCode(composerImpl.T);
-                j1_2 badgeLocals = composerImpl.l();
+                CompositionLocalMap badgeLocals = composerImpl.l();
                 r badgeModifier = k1.a_2.c(modifierCompanion, composerImpl);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -387,7 +390,7 @@ public abstract class GalleryComposables implements za.b_2 {
                 }
                 x_2.E(badgeModifier, setModifier, composerImpl);
                 x1.f_2 badgeIcon = t7.b_2.D();
-                l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 long badgeColor = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
                 d5_2.b(badgeIcon, "AI 推荐", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 14), badgeColor, composerImpl, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, verticalPadding), composerImpl);
@@ -398,7 +401,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.p(false);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             r rowModifier = k1.a_2.c(modifierCompanion, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -460,16 +463,16 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new NavigationContentLambda(clarity, resolution, fileSize, recommended, exifSummary, modifier, changed, 7);
         }
     }
 
-    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final tg.a_2 onClick, m_2 composer, final int changed) {
+    public static final void PhotoStripItem(final PhotoEntity photo, final boolean selected, final tg.a_2 onClick, Composer composer, final int changed) {
         float itemWidth = PremiumSizes.stripItemWidth;
         float itemHeight = PremiumSizes.stripItemHeight;
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(913270332);
         // 9362 is 0x2492, meaning bit 0 clear and bits 1, 4, 7, 10 and 13 set.
         if ((((composerImpl.f(photo) ? 4 : 2) | changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.D()) {
@@ -478,14 +481,14 @@ public abstract class GalleryComposables implements za.b_2 {
             float unselectedZIndex = 0.0F;
             // The selected item animates up to 1.15 times its size and back to 1.0 when
             // deselected.
-            k2_2 scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
+            State scaleState = v.e_2.b(selected ? 1.15F : 1.0F, v.d_2.r(0.0F, 400.0F, null, 5), "stripItemScale", null, composerImpl, 3120, 20);
             float cornerRadius = PremiumSpacing.spaceXs;
             r modifierCompanion = o_2.b;
             r sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(modifierCompanion, itemWidth), itemHeight);
             composerImpl.a0(372927119);
             boolean scaleChanged = composerImpl.f(scaleState);
             Object layerBlock = composerImpl.O();
-            if (scaleChanged || layerBlock == l.a) {
+            if (scaleChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new GraphicsLayerAction(scaleState, 0);
                 composerImpl.l0(layerBlock);
             }
@@ -501,7 +504,7 @@ public abstract class GalleryComposables implements za.b_2 {
                     .l(selected ? borderWithColor(modifierCompanion, 2, t_2.d, j0.e_2.b(cornerRadius)) : modifierCompanion), false, null, onClick, 7);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             r materialized = k1.a_2.c(itemModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
@@ -533,7 +536,7 @@ public abstract class GalleryComposables implements za.b_2 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenLambda(photo, selected, onClick, changed);
         }

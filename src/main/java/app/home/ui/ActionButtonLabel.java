@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.dispatch.a2_2;
 
 import eg.Unit;
@@ -25,14 +27,14 @@ public final class ActionButtonLabel implements tg.f_2 {
         switch (this.variant) {
             case 0: {
                 a2_2 textButton = (a2_2) o;
-                y0.m_2 composer = (y0.m_2) o1;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                y0.q_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Skipping is considered only when bit 0 is clear and bit 4 is set. For example,
                 // 16 & 17 == 16 may skip, but 17 & 17 == 17 and 0 & 17 == 0 always render.
                 // Rendering also happens when D() returns false.
-                if ((flags & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     ub_2.b(this.deletionState.deleting ? "正在删除并核对结果…" : "删除所选云端数据", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -41,11 +43,11 @@ public final class ActionButtonLabel implements tg.f_2 {
             }
             default: {
                 a2_2 textButton = (a2_2) o;
-                y0.m_2 composer = (y0.m_2) o1;
+                Composer composer = (Composer) o1;
                 int flags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                y0.q_2 composerImpl;
-                if ((flags & 17) == 16 && (composerImpl = (y0.q_2) composer).D()) {
+                ComposerImpl composerImpl;
+                if ((flags & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     ub_2.b(this.deletionState.clearingLocal ? "正在清除本机待上传…" : "清除本机待上传", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,5 +1,10 @@
 package app.home.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.backup.ui.ActionButtonContent;
@@ -23,8 +28,8 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument composable body for the backup settings. kind 0 draws the card content. kind 1
@@ -56,10 +61,10 @@ public final class BackupSettingsLayout implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 b0.a0_2 columnScope2 = (b0.a0_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
-                y0.q_2 composerImpl3 = (y0.q_2) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.o_2 companion3 = k1.o_2.b;
                     float weight = 1.0f;
@@ -69,8 +74,8 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // Row: description column and the backup switch
                     k1.i_2 vertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer3, 48);
-                    int currentCompositeKeyHash = y0.x_2.u(composer3);
-                    j1_2 currentCompositionLocalScope = composerImpl3.l();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -101,8 +106,8 @@ public final class BackupSettingsLayout implements tg.f_2 {
                             : weight, true);
                     // Weighted column holding title and description
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
-                    int currentCompositeKeyHash2 = y0.x_2.u(composer3);
-                    j1_2 currentCompositionLocalScope2 = composerImpl3.l();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl3.l();
                     k1.r materialize2 = k1.a_2.c(weightModifier, composer3);
                     composerImpl3.e0();
                     if (composerImpl3.S) {
@@ -116,7 +121,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter3);
                     }
                     y0.x_2.E(materialize2, nodeSetter4, composer3);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("画像备份（仅备份）", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65502);
                     String str = this.text;
@@ -136,7 +141,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // second p(true), so it sits after the row.
                     if (this.active) {
                         k1.r buttonModifier = androidx.compose.foundation.layout.a_2.o(companion3, padding, 0.0f, 0.0f, Dimens.spacing, 6);
-                        g1.d_2 buttonContent = TrainingUploadComposables.backupNowContent;
+                        ComposableLambda buttonContent = TrainingUploadComposables.backupNowContent;
                         g8_2.o(this.onClick, buttonModifier, false, null, null, null, null, buttonContent, composer3, 805306416, 508);
                     }
                 } else {
@@ -145,25 +150,25 @@ public final class BackupSettingsLayout implements tg.f_2 {
                 return eg.a0_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     // The card content is a new kind-0 instance built from the same four fields on
                     // every run, so card and item never disagree.
-                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, g1.j_2.d(-1825215789, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2), composer2, 196608, 27);
+                    g8_2.c(null, null, g8_2.s(((k1_2) composerImpl2.j(colorSchemeLocal)).r, 0L, composer2, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1825215789, true, new BackupSettingsLayout(this.text, this.active, this.onChange, this.onClick, 0), composer2, 0), composer2, 196608, 27);
                 } else {
                     composerImpl2.U();
                 }
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$PremiumMemberSheetLayout");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     k1.o_2 companion = k1.o_2.b;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
@@ -174,7 +179,7 @@ public final class BackupSettingsLayout implements tg.f_2 {
                     // ActionButtonContent.
                     boolean busy = this.active;
                     k1.r fillWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, g1.j_2.d(-303733836, new ActionButtonContent(busy, 2), composer), composer, 805306416, 504);
+                    g8_2.h(this.onClick, fillWidth2, !busy, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-303733836, true, new ActionButtonContent(busy, 2), composer, 0), composer, 805306416, 504);
                 } else {
                     composerImpl.U();
                 }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui4.PersonalLearningUiKt;
 import eg.Unit;
 import tg.Function1;
@@ -23,9 +25,9 @@ public final class ConfirmDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        y0.m_2 composer = (y0.m_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
-        int flags = y0.x_2.H(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         // The argument order title, enabled, busy, onToggle must match LearningInsightsScaffold's
         // parameters, because the two booleans can be swapped without a compile error.
         PersonalLearningUiKt.LearningInsightsScaffold(this.title, this.enabled, this.busy, this.onToggle, composer, flags);

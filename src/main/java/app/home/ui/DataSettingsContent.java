@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.learning.InsightsSnapshot;
 import app.settings.ScreenLambda3;
 import eg.Unit;
@@ -58,11 +59,11 @@ public final class DataSettingsContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Variant 1 of LearningCardContent builds a variant 0 instance with the same callback and
         // checked state and wraps it, so this one instance covers both layers.
-        c0.i_2.o(lazyColumn, "master", new g1.d_2(1638016553, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled), true), 2);
-        c0.i_2.o(lazyColumn, "training_upload", new g1.d_2(203400416, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0), true), 2);
-        c0.i_2.o(lazyColumn, "sync", new g1.d_2(1266589025, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1), true), 2);
-        c0.i_2.o(lazyColumn, "remote_deletion", new g1.d_2(-1965189662, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss), true), 2);
-        c0.i_2.o(lazyColumn, "stats", new g1.d_2(-902001053, new InsightsContentLayout(this.insights, 1), true), 2);
+        c0.i_2.o(lazyColumn, "master", new ComposableLambdaImpl(1638016553, true, new LearningCardContent(1, this.onLocalLearningChange, this.localLearningEnabled)), 2);
+        c0.i_2.o(lazyColumn, "training_upload", new ComposableLambdaImpl(203400416, true, new UploadStatusLayout(this.trainingUploadState, this.onTrainingUploadChange, 0)), 2);
+        c0.i_2.o(lazyColumn, "sync", new ComposableLambdaImpl(1266589025, true, new BackupSettingsLayout(this.syncMessage, this.syncEnabled, this.onSyncEnabledChange, this.onSyncNow, 1)), 2);
+        c0.i_2.o(lazyColumn, "remote_deletion", new ComposableLambdaImpl(-1965189662, true, new ScreenLambda3(this.deletionState, this.onDeletionScopeChange, this.onDeletionInput, this.onDeleteSelected, this.onClearLocal, this.onDismiss)), 2);
+        c0.i_2.o(lazyColumn, "stats", new ComposableLambdaImpl(-902001053, true, new InsightsContentLayout(this.insights, 1)), 2);
         c0.i_2.o(lazyColumn, "scenarios_header", TrainingUploadComposables.sceneUnderstandingContent, 2);
         // A null scenarios list throws at isEmpty(). An empty list produces the single
         // "scenarios_empty" entry instead of any per-scenario items.
@@ -74,11 +75,11 @@ public final class DataSettingsContent implements Function1 {
             // One item for each scenario, with a null key. ScenarioItemContent receives the whole
             // snapshot, so the count here and the list it reads come from the same insights
             // object.
-            c0.i_2.q(lazyColumn, size, null, new g1.d_2(-2087344490, new ScenarioItemContent(0, this.insights, this.onScenarioClick), true), 6);
+            c0.i_2.q(lazyColumn, size, null, new ComposableLambdaImpl(-2087344490, true, new ScenarioItemContent(0, this.insights, this.onScenarioClick)), 6);
         }
         // Diagnostics and the privacy note always follow the scenario block, whether or not that
         // block was empty.
-        c0.i_2.o(lazyColumn, "diagnostics", new g1.d_2(1224376165, new InsightsContentLayout(this.insights, 3), true), 2);
+        c0.i_2.o(lazyColumn, "diagnostics", new ComposableLambdaImpl(1224376165, true, new InsightsContentLayout(this.insights, 3)), 2);
         c0.i_2.o(lazyColumn, "privacy", TrainingUploadComposables.localLearningNoteContent, 2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.learning.InsightsSnapshot;
 import app.ui4.PersonalLearningUiKt;
 import eg.Unit;
@@ -56,10 +58,10 @@ public final class DataSettingsPanel implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        y0.m_2 composer = (y0.m_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // This constant flag value is passed regardless of the caller's changed argument.
-        int flags = y0.x_2.H(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         k1.r modifier = this.modifier;
         InsightsSnapshot insights = this.insights;
         boolean localLearningEnabled = this.localLearningEnabled;

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.components.d5_2;
 import app.ui.components.ub_2;
 
@@ -25,7 +27,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        y0.m_2 composer = (y0.m_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         switch (variant) {
             case 0: {
@@ -33,7 +35,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
                 // intValue equal 2 and composerImpl.D() is true. Every other flag value draws the
                 // content.
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -46,7 +48,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
             }
             case 1: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -57,7 +59,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
             }
             case 2: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -90,7 +92,7 @@ public final class DeleteDialogLambda implements tg.e_2 {
             }
             default: {
                 if ((intValue & 3) == 2) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Arrays;
 
 import app.learning.InsightsSnapshot;
@@ -17,8 +21,8 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable bodies for the insights screen, all reading one InsightsSnapshot. Kinds 0 and 2 draw
@@ -45,16 +49,16 @@ public final class InsightsContentLayout implements tg.f_2 {
         switch (kind) {
             case 0:
                 b0.a0_2 columnScope2 = (b0.a0_2) obj;
-                y0.m_2 composer4 = (y0.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope2, "$this$Card");
-                y0.q_2 composerImpl4 = (y0.q_2) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if ((intValue4 & 17) != 16 || !composerImpl4.D()) {
                     k1.r paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.b_2 startArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy2 = b0.x_2.a(b0.j_2.g(Dimens.gap), k1.c_2.m, composer4, 6);
-                    int currentCompositeKeyHash2 = y0.x_2.u(composer4);
-                    j1_2 currentCompositionLocalScope2 = composerImpl4.l();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl4.l();
                     k1.r materialize2 = k1.a_2.c(paddedModifier2, composer4);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer2 = j2.j_2.b;
@@ -71,7 +75,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, j2.j_2.d, composer4);
-                    l2 typographyLocal2 = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal2 = cc_2.a;
                     o0_2 textStyle2 = ((ac_2) composerImpl4.j(typographyLocal2)).i;
                     ub_2.b("学习概览", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer4, 196614, 0, 65502);
                     // Counts are printed as given, with no grouping. totalEvents 12 and
@@ -87,29 +91,29 @@ public final class InsightsContentLayout implements tg.f_2 {
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
                     // The card content is a new kind-0 instance over the same snapshot, so the
                     // item and its content always show one snapshot's values.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, g1.j_2.d(301161429, new InsightsContentLayout(insightsSnapshot, 0), composer), composer, 196614, 30);
+                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_stats"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(301161429, true, new InsightsContentLayout(insightsSnapshot, 0), composer, 0), composer, 196614, 30);
                 } else {
                     composerImpl.U();
                 }
                 return unit;
             case 2:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer3 = (y0.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                y0.q_2 composerImpl3 = (y0.q_2) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if ((intValue3 & 17) != 16 || !composerImpl3.D()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, Dimens.padding);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
-                    int currentCompositeKeyHash = y0.x_2.u(composer3);
-                    j1_2 currentCompositionLocalScope = composerImpl3.l();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl3.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -126,7 +130,7 @@ public final class InsightsContentLayout implements tg.f_2 {
                         b6_2.x(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(materialize, j2.j_2.d, composer3);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     o0_2 textStyle = ((ac_2) composerImpl3.j(typographyLocal)).i;
                     ub_2.b("诊断信息", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 196614, 0, 65502);
                     // ece is printed with three decimals using the default locale, so 0.04567
@@ -142,14 +146,14 @@ public final class InsightsContentLayout implements tg.f_2 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope2, "$this$item");
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     // The default kind wraps kind 2, so this is the diagnostics item for every
                     // kind other than 0, 1 and 2.
-                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, g1.j_2.d(-1867428649, new InsightsContentLayout(insightsSnapshot, 2), composer2), composer2, 196614, 30);
+                    g8_2.c(androidx.compose.ui.platform.a_2.a(companion, "preference_insights_diagnostics"), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1867428649, true, new InsightsContentLayout(insightsSnapshot, 2), composer2, 0), composer2, 196614, 30);
                 } else {
                     composerImpl2.U();
                 }

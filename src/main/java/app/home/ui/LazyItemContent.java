@@ -17,11 +17,11 @@ import app.ui3.CleanupPanels;
 import app.skeleton.PhotoGridSkeletonMetrics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lazyitems.LazyScopeItems;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 import base.Unit;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.Modifier2;
 import ui.Modifier3;
 import draw.SaveableHelper;
@@ -106,7 +106,7 @@ public final class LazyItemContent implements Function4 {
                     boolean changed = composerimpl.f(onClick);
                     Object rememberedValue = composerimpl.O();
                     // Remember the click wrapper so it is only rebuilt when the callback changes.
-                    if (changed || rememberedValue == EmptyComposerSlot.value) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionWrapper(7, onClick);
                         composerimpl.l0(rememberedValue);
                     }
@@ -146,7 +146,7 @@ public final class LazyItemContent implements Function4 {
                     // photo in the check, clicks would stay bound to the earlier photo.
                     boolean changed = composerimpl.f(onPhotoClick) | composerimpl.f(photo);
                     Object rememberedValue = composerimpl.O();
-                    if (changed || rememberedValue == EmptyComposerSlot.value) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRunner(7, onPhotoClick, photo);
                         composerimpl.l0(rememberedValue);
                     }

@@ -1,5 +1,9 @@
 package app.home.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.room.y0_2;
 
@@ -25,8 +29,8 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Four layouts behind one class, chosen by variant. 0 is the learning card row (title, status,
@@ -49,12 +53,12 @@ public final class LearningCardContent implements tg.f_2 {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 card = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                y0.q_2 skipComposer;
+                ComposerImpl skipComposer;
                 // Nothing changed and the composer may skip this group
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
@@ -65,9 +69,9 @@ public final class LearningCardContent implements tg.f_2 {
                             1.0F), Dimens.cardPadding);
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -103,8 +107,8 @@ public final class LearningCardContent implements tg.f_2 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(element, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -118,7 +122,7 @@ public final class LearningCardContent implements tg.f_2 {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnMaterialized, setModifier, composer);
-                    l2 typography = cc_2.a;
+                    ProvidableCompositionLocal typography = cc_2.a;
                     o0_2 titleStyle = ((ac_2) composerImpl.j(typography)).h;
                     ub_2.b("本机学习", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false,
                             0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -143,28 +147,28 @@ public final class LearningCardContent implements tg.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
-                    l2 colorScheme = n1_2.a;
+                    ProvidableCompositionLocal colorScheme = n1_2.a;
                     // Builds a fresh variant 0 instance from the same callback and state. The
                     // colour comes from field r of the scheme read from n1_2.a.
-                    g8_2.c(null, null, g8_2.s(((k1_2) ((y0.q_2) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
-                            g1.j_2.d(-818829285, new LearningCardContent(0, this.onCheckedChange, this.checked), composer), composer, 196608, 27);
+                    g8_2.c(null, null, g8_2.s(((k1_2) ((ComposerImpl) composer).j(colorScheme)).r, 0L, composer, 0, 14), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-818829285, true, new LearningCardContent(0, this.onCheckedChange, this.checked), composer, 0), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 b0.a0_2 telmeRoCard = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
                     k1.o_2 modifier = k1.o_2.b;
@@ -172,9 +176,9 @@ public final class LearningCardContent implements tg.f_2 {
                     float spacing = Dimens.itemSpacing;
                     k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F, spacing, 1);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int columnHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 columnLocals = composerImpl.l();
+                    int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap columnLocals = composerImpl.l();
                     k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
@@ -202,9 +206,9 @@ public final class LearningCardContent implements tg.f_2 {
                     boolean callbackChanged = composerImpl.f(onChange);
                     Object slot = composerImpl.O();
                     // The wrapper is rebuilt when onChange differs from the one seen last time or
-                    // the slot still holds y0.l.a. Otherwise the stored wrapper is reused, so
+                    // the slot still holds Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so
                     // SettingsSwitchRow keeps receiving the same instance.
-                    if (callbackChanged || slot == y0.l.a) {
+                    if (callbackChanged || slot == Composer.Companion.getEmpty()) {
                         slot = new y0_2(2, onChange);
                         composerImpl.l0(slot);
                     }
@@ -222,20 +226,20 @@ public final class LearningCardContent implements tg.f_2 {
             }
             default: {
                 b0.a0_2 card = (b0.a0_2) o1;
-                y0.m_2 composer = (y0.m_2) o2;
+                Composer composer = (Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                y0.q_2 skipComposer;
-                if ((flags & 17) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skipComposer;
+                if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
                     k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(k1.o_2.b,
                             1.0F), Dimens.cardPadding);
                     // This layout opens only a row, so one p(true) closes it after the switch.
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
-                    int rowHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    j1_2 rowLocals = composerImpl.l();
+                    int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap rowLocals = composerImpl.l();
                     k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;

@@ -25,10 +25,10 @@ import app.telmero.ui.TelmeRoUiHelpers;
 
 import base.Unit;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyComposerSlot;
 
 import groups.GroupComposables;
@@ -92,7 +92,7 @@ public final class NavigationContent implements Function2 {
                 // The action is rebuilt only when the navigator check reports a change or the slot
                 // is still empty. Otherwise the button keeps the same onClick object across
                 // recompositions.
-                if (changed || rememberedValue == EmptyComposerSlot.value) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The integers given to NavigationAction in this class are 8, 9, 10, 13, 15,
                     // 16, 18, 19, 27, 28 and 29. No two cases pass the same one.
                     rememberedValue = new NavigationAction(picZenNavigator, 8);
@@ -134,7 +134,7 @@ public final class NavigationContent implements Function2 {
                 composer4.a0(-628334436);
                 boolean changed2 = composer4.h(picZenNavigator);
                 Object rememberedValue2 = composer4.O();
-                if (changed2 || rememberedValue2 == EmptyComposerSlot.value) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new NavigationAction(picZenNavigator, 9);
                     composer4.l0(rememberedValue2);
                 }
@@ -172,7 +172,7 @@ public final class NavigationContent implements Function2 {
                 composer7.a0(-466062435);
                 boolean changed3 = composer7.h(picZenNavigator);
                 Object rememberedValue3 = composer7.O();
-                if (changed3 || rememberedValue3 == EmptyComposerSlot.value) {
+                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new NavigationAction(picZenNavigator, 10);
                     composer7.l0(rememberedValue3);
                 }
@@ -218,7 +218,7 @@ public final class NavigationContent implements Function2 {
                 composer10.a0(1028110663);
                 boolean changed4 = composer10.h(picZenNavigator);
                 Object rememberedValue4 = composer10.O();
-                if (changed4 || rememberedValue4 == EmptyComposerSlot.value) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new NavigationAction(picZenNavigator, 13);
                     composer10.l0(rememberedValue4);
                 }
@@ -259,7 +259,7 @@ public final class NavigationContent implements Function2 {
                 composer13.a0(-1241910589);
                 boolean changed5 = composer13.h(picZenNavigator);
                 Object rememberedValue5 = composer13.O();
-                if (changed5 || rememberedValue5 == EmptyComposerSlot.value) {
+                if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new NavigationAction(picZenNavigator, 15);
                     composer13.l0(rememberedValue5);
                 }
@@ -277,7 +277,7 @@ public final class NavigationContent implements Function2 {
                 composer14.a0(613808489);
                 boolean changed6 = composer14.h(picZenNavigator);
                 Object rememberedValue6 = composer14.O();
-                if (changed6 || rememberedValue6 == EmptyComposerSlot.value) {
+                if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new NavigationAction(picZenNavigator, 16);
                     composer14.l0(rememberedValue6);
                 }
@@ -295,7 +295,7 @@ public final class NavigationContent implements Function2 {
                 composer15.a0(-1184002574);
                 boolean changed7 = composer15.h(picZenNavigator);
                 Object rememberedValue7 = composer15.O();
-                if (changed7 || rememberedValue7 == EmptyComposerSlot.value) {
+                if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new NavigationAction(picZenNavigator, 18);
                     composer15.l0(rememberedValue7);
                 }
@@ -333,7 +333,7 @@ public final class NavigationContent implements Function2 {
                 composer18.a0(1325003735);
                 boolean changed8 = composer18.h(picZenNavigator);
                 Object rememberedValue8 = composer18.O();
-                if (changed8 || rememberedValue8 == EmptyComposerSlot.value) {
+                if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new NavigationAction(picZenNavigator, 19);
                     composer18.l0(rememberedValue8);
                 }
@@ -351,7 +351,7 @@ public final class NavigationContent implements Function2 {
                 composer19.a0(-1284586790);
                 boolean changed9 = composer19.h(picZenNavigator);
                 Object rememberedValue9 = composer19.O();
-                if (changed9 || rememberedValue9 == EmptyComposerSlot.value) {
+                if (changed9 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new NavigationAction(picZenNavigator, 27);
                     composer19.l0(rememberedValue9);
                 }
@@ -369,7 +369,7 @@ public final class NavigationContent implements Function2 {
                 composer20.a0(1453853542);
                 boolean changed10 = composer20.h(picZenNavigator);
                 Object rememberedValue10 = composer20.O();
-                if (changed10 || rememberedValue10 == EmptyComposerSlot.value) {
+                if (changed10 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new NavigationAction(picZenNavigator, 28);
                     composer20.l0(rememberedValue10);
                 }
@@ -387,7 +387,7 @@ public final class NavigationContent implements Function2 {
                 composer21.a0(-740165273);
                 boolean changed11 = composer21.h(picZenNavigator);
                 Object rememberedValue11 = composer21.O();
-                if (changed11 || rememberedValue11 == EmptyComposerSlot.value) {
+                if (changed11 || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new NavigationAction(picZenNavigator, 29);
                     composer21.l0(rememberedValue11);
                 }
@@ -407,7 +407,7 @@ public final class NavigationContent implements Function2 {
                 composer22.a0(-1522109339);
                 boolean changed12 = composer22.h(picZenNavigator);
                 Object rememberedValue12 = composer22.O();
-                if (changed12 || rememberedValue12 == EmptyComposerSlot.value) {
+                if (changed12 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new NavigatorCallback(picZenNavigator, 1);
                     composer22.l0(rememberedValue12);
                 }
@@ -425,7 +425,7 @@ public final class NavigationContent implements Function2 {
                 composer23.a0(-834307598);
                 boolean changed13 = composer23.h(picZenNavigator);
                 Object rememberedValue13 = composer23.O();
-                if (changed13 || rememberedValue13 == EmptyComposerSlot.value) {
+                if (changed13 || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new NavigatorCallback(picZenNavigator, 11);
                     composer23.l0(rememberedValue13);
                 }
@@ -454,7 +454,7 @@ public final class NavigationContent implements Function2 {
                 composer26.a0(-1797797915);
                 boolean changed15 = composer26.h(picZenNavigator);
                 Object rememberedValue15 = composer26.O();
-                if (changed15 || rememberedValue15 == EmptyComposerSlot.value) {
+                if (changed15 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new NavigatorCallback(picZenNavigator, 18);
                     composer26.l0(rememberedValue15);
                 }
@@ -474,7 +474,7 @@ public final class NavigationContent implements Function2 {
                 composer25.a0(497810378);
                 boolean changed14 = composer25.h(picZenNavigator);
                 Object rememberedValue14 = composer25.O();
-                if (changed14 || rememberedValue14 == EmptyComposerSlot.value) {
+                if (changed14 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new NavigatorCallback(picZenNavigator, 20);
                     composer25.l0(rememberedValue14);
                 }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui4.PersonalLearningUiKt;
 import eg.Unit;
 import tg.Function2;
@@ -19,18 +21,18 @@ public final class TrainingSyncAction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        y0.m_2 composer = (y0.m_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Both branches make the same call with the same arguments, so the value of variant has no
         // effect on output.
         switch (variant) {
             case 0: {
-                int flags = y0.x_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PersonalLearningUiKt.UploadStatusMessage(this.deletionState, composer, flags);
                 break;
             }
             default: {
-                int flags = y0.x_2.H(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PersonalLearningUiKt.UploadStatusMessage(this.deletionState, composer, flags);
                 break;
             }

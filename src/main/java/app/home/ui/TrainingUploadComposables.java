@@ -1,36 +1,38 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.home.ui;
 
 /**
- * Each g1.d_2 pairs a fixed int with one shared lambda instance and false. All eleven are created
+ * Each ComposableLambda pairs a fixed int with one shared lambda instance and false. All eleven are created
  * once when the class initialises, and each lambda instance is wrapped exactly once.
  */
 public abstract class TrainingUploadComposables
 {
-    public static final g1.d_2 aiUnderstandingTitle;
-    public static final g1.d_2 backIcon;
-    public static final g1.d_2 backupNowText;
-    public static final g1.d_2 sceneUnderstandingHeader;
-    public static final g1.d_2 observationPeriodNote;
-    public static final g1.d_2 notMeButtonText;
-    public static final g1.d_2 learningIndependenceNote;
-    public static final g1.d_2 confirmDeleteText;
-    public static final g1.d_2 cancelText;
-    public static final g1.d_2 deleteCloudDataTitle;
-    public static final g1.d_2 deleteServerNotice;
+    public static final ComposableLambda aiUnderstandingTitle;
+    public static final ComposableLambda backIcon;
+    public static final ComposableLambda backupNowText;
+    public static final ComposableLambda sceneUnderstandingHeader;
+    public static final ComposableLambda observationPeriodNote;
+    public static final ComposableLambda notMeButtonText;
+    public static final ComposableLambda learningIndependenceNote;
+    public static final ComposableLambda confirmDeleteText;
+    public static final ComposableLambda cancelText;
+    public static final ComposableLambda deleteCloudDataTitle;
+    public static final ComposableLambda deleteServerNotice;
     
     static {
-        aiUnderstandingTitle = new g1.d_2(-1032209229, DeleteDialogLambda.aiIntroLambda, false);
-        backIcon = new g1.d_2(-692741550, DeleteDialogLambda.backButtonLambda, false);
-        backupNowText = new g1.d_2(-987848149, TrainingUploadLambda.backupNowLambda, false);
-        sceneUnderstandingHeader = new g1.d_2(161187556, TrainingUploadLambda.sceneHeaderLambda, false);
-        observationPeriodNote = new g1.d_2(1039712516, TrainingUploadLambda.observingNoteLambda, false);
-        notMeButtonText = new g1.d_2(478433129, TrainingUploadLambda.notMeLambda, false);
-        learningIndependenceNote = new g1.d_2(-2007402522, TrainingUploadLambda.learningNoteLambda, false);
+        aiUnderstandingTitle = new ComposableLambdaImpl(-1032209229, false, DeleteDialogLambda.aiIntroLambda);
+        backIcon = new ComposableLambdaImpl(-692741550, false, DeleteDialogLambda.backButtonLambda);
+        backupNowText = new ComposableLambdaImpl(-987848149, false, TrainingUploadLambda.backupNowLambda);
+        sceneUnderstandingHeader = new ComposableLambdaImpl(161187556, false, TrainingUploadLambda.sceneHeaderLambda);
+        observationPeriodNote = new ComposableLambdaImpl(1039712516, false, TrainingUploadLambda.observingNoteLambda);
+        notMeButtonText = new ComposableLambdaImpl(478433129, false, TrainingUploadLambda.notMeLambda);
+        learningIndependenceNote = new ComposableLambdaImpl(-2007402522, false, TrainingUploadLambda.learningNoteLambda);
         // confirmDeleteText wraps the button label, variant 5 of TrainingUploadLambda. The dialog
         // question is deleteCloudDataTitle, which wraps DeleteDialogLambda variant 1.
-        confirmDeleteText = new g1.d_2(1095699495, TrainingUploadLambda.confirmDeleteButtonLambda, false);
-        cancelText = new g1.d_2(-93093079, TrainingUploadLambda.cancelLambda, false);
-        deleteCloudDataTitle = new g1.d_2(694016302, DeleteDialogLambda.confirmDeleteLambda, false);
-        deleteServerNotice = new g1.d_2(-2047863633, DeleteDialogLambda.serverNoticeLambda, false);
+        confirmDeleteText = new ComposableLambdaImpl(1095699495, false, TrainingUploadLambda.confirmDeleteButtonLambda);
+        cancelText = new ComposableLambdaImpl(-93093079, false, TrainingUploadLambda.cancelLambda);
+        deleteCloudDataTitle = new ComposableLambdaImpl(694016302, false, DeleteDialogLambda.confirmDeleteLambda);
+        deleteServerNotice = new ComposableLambdaImpl(-2047863633, false, DeleteDialogLambda.serverNoticeLambda);
     }
 }

@@ -1,5 +1,7 @@
 package app.home.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import app.ui.dispatch.a2_2;
@@ -40,7 +42,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
-        y0.m_2 composer = (y0.m_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         switch (variant) {
             case 0: {
@@ -48,7 +50,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The early return tests (intValue & 17) == 16, bits 0 and 4. The two-argument
                 // lambdas instead test bits 0 and 1 against 2.
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -60,7 +62,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
             case 1: {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -69,20 +71,20 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                o0_2 headerStyle = ((ac_2) ((y0.q_2) composer).j(cc_2.a)).i;
+                o0_2 headerStyle = ((ac_2) ((ComposerImpl) composer).j(cc_2.a)).i;
                 ub_2.b("分场景理解度", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return eg.a0_2.a;
             }
             case 2: {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 // The third argument is field s read through composerImpl.j(n1_2.a) rather than
                 // 0L. Both note variants pass it.
@@ -92,7 +94,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
             case 3: {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -104,7 +106,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
             case 4: {
                 ug.m_2.g((androidx.compose.foundation.lazy.a_2) p1, "$this$item");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -113,7 +115,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
                 // Dimens.sectionSpacing is emitted through b0.c_2.b before the note text, inside
                 // the same item.
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
@@ -125,7 +127,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
             case 5: {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -137,7 +139,7 @@ public final class TrainingUploadLambda implements tg.f_2 {
             default: {
                 ug.m_2.g((a2_2) p1, "$this$TextButton");
                 if ((intValue & 17) == 16) {
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;

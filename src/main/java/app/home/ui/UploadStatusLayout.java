@@ -1,5 +1,8 @@
 package app.home.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.f0_2;
 
@@ -20,7 +23,7 @@ import app.ui.components.ub_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument composable body for the training-upload card. kind 0 places the whole card in a
@@ -47,10 +50,10 @@ public final class UploadStatusLayout implements tg.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ug.m_2.g(itemScope, "$this$item");
-                y0.q_2 composerImpl = (y0.q_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs unless the flag bits mask to exactly 16 and composerImpl.D()
                 // holds. 17 keeps bits 0 and 4, so 16 means bit 4 set and bit 0 clear. On that
                 // path only U() runs.
@@ -62,10 +65,10 @@ public final class UploadStatusLayout implements tg.f_2 {
                 return eg.a0_2.a;
             default:
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer2 = (y0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                y0.q_2 composerImpl2 = (y0.q_2) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     float padding = Dimens.padding;
                     k1.o_2 companion2 = k1.o_2.b;
@@ -78,8 +81,8 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // scope, materialize the modifier, create or reuse the node, then write the
                     // policy, scope, hash and modifier. Keep all three copies in step when one is
                     // edited.
-                    int currentCompositeKeyHash = y0.x_2.u(composer2);
-                    j1_2 currentCompositionLocalScope = composerImpl2.l();
+                    int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl2.l();
                     k1.r materialize = k1.a_2.c(paddedModifier, composer2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -104,8 +107,8 @@ public final class UploadStatusLayout implements tg.f_2 {
                     // Row: description column and the upload switch
                     k1.i_2 vertical = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, vertical, composer2, 48);
-                    int currentCompositeKeyHash2 = y0.x_2.u(composer2);
-                    j1_2 currentCompositionLocalScope2 = composerImpl2.l();
+                    int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.l();
                     k1.r materialize3 = k1.a_2.c(companion2, composer2);
                     composerImpl2.e0();
                     if (composerImpl2.S) {
@@ -131,8 +134,8 @@ public final class UploadStatusLayout implements tg.f_2 {
                             : weight, true);
                     // Weighted column holding title and description
                     b0.z_2 innerColumnPolicy = b0.x_2.a(top, horizontalAlignment, composer2, 0);
-                    int currentCompositeKeyHash3 = y0.x_2.u(composer2);
-                    j1_2 currentCompositionLocalScope3 = composerImpl2.l();
+                    int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl2.l();
                     k1.r materialize4 = k1.a_2.c(weightModifier, composer2);
                     composerImpl2.e0();
                     if (composerImpl2.S) {

@@ -1,5 +1,8 @@
 package app.photo.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -84,15 +87,15 @@ import v.s0_2;
 import app.trash.l0_2;
 import app.trash.m0_2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.b1_2;
-import y0.j1_2;
-import y0.k2_2;
-import y0.l2;
-import y0.n1_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 import y2.y_2;
@@ -142,7 +145,7 @@ public abstract class PhotoUiKt {
                 impl.startReplaceGroup(1040258775);
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object rememberedValue = impl.rememberedValue();
-                if (descriptionChanged || rememberedValue == y0.l.a) {
+                if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new g5.s_2(contentDescription, 12);
                     impl.updateRememberedValue(rememberedValue);
                 }
@@ -156,7 +159,7 @@ public abstract class PhotoUiKt {
                     alignment, contentScale, alpha, null, 2);
             int keyHash = Long.hashCode(impl.T);
             k1.r materialized = k1.a_2.c(paintedModifier, impl);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
             impl.e0();
@@ -178,7 +181,7 @@ public abstract class PhotoUiKt {
             }
             impl.p(true);
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new m0_2(painter, contentDescription, modifier, alignment, contentScale, alpha, changed);
         }
@@ -190,7 +193,7 @@ public abstract class PhotoUiKt {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean bitmapChanged = impl.changed(imageBitmap);
         Object rememberedValue = impl.rememberedValue();
-        if (bitmapChanged || rememberedValue == y0.l.a) {
+        if (bitmapChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = u7.e_2.a(1, imageBitmap);
             impl.updateRememberedValue(rememberedValue);
         }
@@ -235,7 +238,7 @@ public abstract class PhotoUiKt {
                                 t_2.c(0.5F, t_2.b), rectangleShape);
                         r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
                         int keyHash = Long.hashCode(impl.T);
-                        j1_2 localMap = impl.l();
+                        CompositionLocalMap localMap = impl.l();
                         k1.r materialized = k1.a_2.c(boxModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
@@ -267,7 +270,7 @@ public abstract class PhotoUiKt {
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         z1_2 rowMeasurePolicy = x1_2.a(b0.j_2.a, verticalAlignment, impl, 48);
                         int keyHash = Long.hashCode(impl.T);
-                        j1_2 localMap = impl.l();
+                        CompositionLocalMap localMap = impl.l();
                         k1.r materialized = k1.a_2.c(rowModifier, impl);
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.b;
@@ -301,7 +304,7 @@ public abstract class PhotoUiKt {
                     throw ComposeHelpersKt.createFragmentHolder(-701682516, impl, false);
             }
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThunkContent(style, modifier2, changed, defaults);
         }
@@ -479,7 +482,7 @@ public abstract class PhotoUiKt {
                 boolean invalid = (0x70000 & dirty) == 131072 | (dirty & 0x1c00) == 2048
                         | (dirty3 & 0xe000) == 16384;
                 Object rememberedValue = impl.rememberedValue();
-                if (invalid || rememberedValue == y0.l.a) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ConditionalAction(2, onUnlock, resolvedOnClick, locked);
                     impl.updateRememberedValue(rememberedValue);
                 }
@@ -492,13 +495,12 @@ public abstract class PhotoUiKt {
             resolvedBenefits = benefitsValue;
             resolvedUnlockLabel = unlockLabelValue;
             CardContainer.Card(cardModifier.l(clickModifier), 0.0F, null, false,
-                    g1.j_2.d(2032238113,
-                    new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
+                    ComposableLambdaKt.rememberComposableLambda(2032238113, true, new LockedValueSummaryCard(title, headline, locked, subtitleValue, benefitsValue,
                             unlockLabelValue, onUnlock, actionLabel, onAction, resolvedButtonStyle,
-                            resolvedActionIcon, icon, resolvedFeatures), impl), impl,
+                            resolvedActionIcon, icon, resolvedFeatures), impl, 0), impl,
                     24576);
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda replays the call with the resolved values and the original
             // changed and defaults words, so a recomposition sees the same inputs.
@@ -518,12 +520,12 @@ public abstract class PhotoUiKt {
         } else {
             j0.d_2 shape = PremiumSpacing.paddingMax;
             long color = ColorTokens.dividerColor;
-            g1.d_2 content = LockedValueCardContent.Placeholder;
+            ComposableLambda content = LockedValueCardContent.Placeholder;
             k1.o_2 companion = k1.o_2.b;
             ra_2.a(companion, shape, color, 0L, 0.0F, 0.0F, null, content, impl, 12583350, 120);
             modifier = companion;
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModifierLambda(modifier, changed, 2);
         }
@@ -564,7 +566,7 @@ public abstract class PhotoUiKt {
                     androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F), false, icon2, 0.0F, impl,
                     flags & 0xe | 0x180 | flags & 0x70, 80);
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchLambda(label, onClick, modifier2, icon2, changed, 28);
         }
@@ -586,7 +588,7 @@ public abstract class PhotoUiKt {
             // lambda is still registered, so a later recomposition with a photo draws it.
             // Returning here also avoids a second endRestartGroup call at the bottom.
             if (photoEntity == null) {
-                n1_2 scope = impl.endRestartGroup();
+                ScopeUpdateScope scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PhotoActionLambda(photoEntity, onClick, companion, changed, 2);
                     return;
@@ -596,28 +598,28 @@ public abstract class PhotoUiKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             impl.startReplaceGroup(1275936596);
             Object rememberedVisible = impl.rememberedValue();
-            t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
-                rememberedVisible = x_2.y(Boolean.FALSE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedVisible);
             }
-            x0_2 visibleState = (x0_2) rememberedVisible;
+            MutableState visibleState = (MutableState) rememberedVisible;
             impl.p(false);
             // The thumbnail animates from 0.8 to full scale over 300 ms once visibleState turns
             // true.
-            k2_2 scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
+            State scaleState = v.e_2.b(((Boolean) visibleState.getValue()).booleanValue() ? 1.0F : 0.8F,
                     v.d_2.s(300, 0, null, 6), "preview_scale", null, impl, 3120, 20);
             i0_2 shimmer = AppTheme.loadFontOrNull("shimmer", impl);
             impl.startReplaceGroup(1275950703);
             Object rememberedOffset = impl.rememberedValue();
             // The fallback offset is remembered at 0. If no shimmer transition is available, the
             // gradient stays still instead of moving.
-            k2_2 shimmerOffset = (b1_2) (rememberedOffset == empty
+            State shimmerOffset = (MutableFloatState) (rememberedOffset == empty
                     ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, impl)
                     : rememberedOffset);
             impl.p(false);
             impl.startReplaceGroup(1275954425);
-            k2_2 shimmerTranslate;
+            State shimmerTranslate;
             if (shimmer == null) {
                 shimmerTranslate = null;
             } else {
@@ -631,7 +633,7 @@ public abstract class PhotoUiKt {
                 shimmerOffset = shimmerTranslate;
             }
             t_2[] colors = new t_2[3];
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The edges use 60% alpha and the middle 25% alpha of the same scheme colour, which
             // gives the lighter streak in the centre.
             long edgeColor = t_2.c(0.6F, ((k1_2) impl.consume(colorSchemeLocal)).r);
@@ -661,7 +663,7 @@ public abstract class PhotoUiKt {
                     onClick, 7);
             r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
             int keyHash = Long.hashCode(impl.T);
-            j1_2 localMap = impl.l();
+            CompositionLocalMap localMap = impl.l();
             k1.r materialized = k1.a_2.c(containerModifier, impl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -714,7 +716,7 @@ public abstract class PhotoUiKt {
                     labelAlignment), 1.0F), t_2.c(0.5F, t_2.b), r1.l0_2.a), 0.0F, Dimens.labelVerticalPadding, 1);
             r0 labelMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
             int labelKeyHash = Long.hashCode(impl.T);
-            j1_2 labelLocalMap = impl.l();
+            CompositionLocalMap labelLocalMap = impl.l();
             k1.r labelMaterialized = k1.a_2.c(labelModifier, impl);
             impl.e0();
             if (impl.S) {
@@ -735,7 +737,7 @@ public abstract class PhotoUiKt {
             impl.p(true);
             modifier2 = companion;
         }
-        n1_2 endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PhotoActionLambda(photoEntity, onClick, modifier2, changed, 3);
         }
@@ -1106,7 +1108,7 @@ public abstract class PhotoUiKt {
         impl.startReplaceGroup(-544355720);
         impl.startReplaceGroup(934104798);
         Object rememberedValue = impl.rememberedValue();
-        if (rememberedValue == y0.l.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SelectionState();
             impl.updateRememberedValue(rememberedValue);
         }

@@ -1,5 +1,7 @@
 package app.photo.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.data.query.h0_2;
 
 import androidx.work.impl.WorkDatabase;
@@ -25,14 +27,14 @@ import app.ui.components.w2_2;
 
 import app.compare.o0_2;
 
-import y0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UtilsKt {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void Canvas(final k1.r modifier, final tg.c_2 block, y0.m_2 composer, final int changed) {
-        y0.q_2 composerImpl;
-        y0.q_2 impl = (y0.q_2)composer;
+    public static final void Canvas(final k1.r modifier, final tg.c_2 block, Composer composer, final int changed) {
+        ComposerImpl composerImpl;
+        ComposerImpl impl = (ComposerImpl)composer;
         impl.c0(-932836462);
         // If the caller left the modifier bits at 0, equality is checked here: 4 means changed, 2
         // unchanged; block uses 0x20 and 0x10.
@@ -49,7 +51,7 @@ public abstract class UtilsKt {
         else {
             b0.c_2.b(androidx.compose.ui.draw.a_2.a(modifier, block), composerImpl);
         }
-        n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if(scope != null) {
             scope.d = new w2_2(modifier, block, changed);
         }
@@ -265,13 +267,13 @@ public abstract class UtilsKt {
         }
     }
 
-    public static final o0_2 rememberState(y0.m_2 composer) {
-        y0.q_2 composerImpl = (y0.q_2)composer;
+    public static final o0_2 rememberState(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.a0(1196853270);
         composerImpl.a0(-416268551);
         Object slot = composerImpl.O();
         // The new o0_2 is stored in the slot, so later compositions return the same instance.
-        if(slot == y0.l.a) {
+        if(slot == Composer.Companion.getEmpty()) {
             slot = new o0_2();
             composerImpl.l0(slot);
         }

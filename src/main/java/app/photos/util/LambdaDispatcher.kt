@@ -1,5 +1,6 @@
 package app.photos.util
 
+import androidx.compose.runtime.Composer
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.groups.SimilarPhotoGroup
 import app.groups.SimilarPhotoItem
@@ -11,11 +12,11 @@ import app.album2.AlbumBubbleData
  */
 class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
-        4 -> { val c = p1 as y0.m_2; app.screens.SaveableHelper.PrimaryContent(c, y0.x_2.H(1)); Unit }
-        5 -> { val c = p1 as y0.m_2; app.screens.SaveableHelper.SecondaryContent(c, y0.x_2.H(1)); Unit }
+        4 -> { val c = p1 as Composer; app.screens.SaveableHelper.PrimaryContent(c, y0.x_2.H(1)); Unit }
+        5 -> { val c = p1 as Composer; app.screens.SaveableHelper.SecondaryContent(c, y0.x_2.H(1)); Unit }
         6 -> {
             val scope = p1 as h1.b_2
-            val state = p2 as y0.x0_2<*>
+            val state = p2 as androidx.compose.runtime.MutableState<*>
             // Only states of type i1.o_2 can be saved here; any other MutableState is rejected
             // with an exception.
             if (state !is i1.o_2<*>) {
@@ -24,7 +25,7 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
             val saved = (z2.w_2.d.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
             // A null from the saver means nothing is saved for this state.
             if (saved != null) {
-                y0.f1_2(saved, state.d() as y0.g2_2<Any?>)
+                androidx.compose.runtime.MutableState(saved, state.d() as y0.g2_2<Any?>)
             } else {
                 null
             }
@@ -41,7 +42,7 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
                 else -> a.index.compareTo(b.index)
             }
         }
-        1 -> { val c = p1 as y0.m_2; app.icons.MaterialIcons.IconContent(c, y0.x_2.H(1)); Unit }
+        1 -> { val c = p1 as Composer; app.icons.MaterialIcons.IconContent(c, y0.x_2.H(1)); Unit }
         3 -> Unit
         7 -> {
             val holder = p2 as h1.d_2
@@ -129,10 +130,10 @@ class LambdaDispatcher(val kind: Int) : Function2<Any?, Any?, Any?> {
         24 -> { val b = p2 as AlbumBubbleData; b.bucketId }
         // Counts elements: each step adds 1 to the running total.
         25 -> { val acc = p1 as Int; acc + 1 }
-        26 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.GradientBackground(c, y0.x_2.H(1)); Unit }
-        27 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.MonthRangeBar(c, y0.x_2.H(1)); Unit }
-        28 -> { val c = p1 as y0.m_2; app.icons2.HomeComponents.HeaderTitle(c, y0.x_2.H(1)); Unit }
-        2 -> { val c = p1 as y0.m_2; app.telmero.ui.ComposeUtils.DimOverlay(c, y0.x_2.H(1)); Unit }
+        26 -> { val c = p1 as Composer; app.icons2.HomeComponents.GradientBackground(c, y0.x_2.H(1)); Unit }
+        27 -> { val c = p1 as Composer; app.icons2.HomeComponents.MonthRangeBar(c, y0.x_2.H(1)); Unit }
+        28 -> { val c = p1 as Composer; app.icons2.HomeComponents.HeaderTitle(c, y0.x_2.H(1)); Unit }
+        2 -> { val c = p1 as Composer; app.telmero.ui.ComposeUtils.DimOverlay(c, y0.x_2.H(1)); Unit }
         else -> Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.photos.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.dalnevio.telmero.domain.preference.ReasonCandidate;
 
 import app.ui3.CleanupPanels;
@@ -67,34 +69,34 @@ public final class ReasonCandidateFunction implements Function2 {
                     }
                     return result;
                 }
-            // Every non-zero kind casts first to y0.m_2, ignores second and returns Unit.INSTANCE.
+            // Every non-zero kind casts first to Composer, ignores second and returns Unit.INSTANCE.
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) first;
-                    int changed = y0.x_2.H(1);
+                    Composer composer = (Composer) first;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     MembershipScreens.showErrorBanner(this.value, composer, changed);
                     break;
                 }
             case 2:
                 {
-                    y0.m_2 composer = (y0.m_2) first;
-                    int changed = y0.x_2.H(1);
+                    Composer composer = (Composer) first;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     CleanupPanels.photoList(this.value, changed, k1.o_2.b, composer);
                     break;
                 }
             case 3:
                 {
-                    y0.m_2 composer = (y0.m_2) first;
+                    Composer composer = (Composer) first;
                     // Unlike the other cases, value goes only into y0.x_2.H as value | 1 and is
                     // not passed on separately.
-                    PermissionScreens.checkingContent(composer, y0.x_2.H(this.value | 1));
+                    PermissionScreens.checkingContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                     break;
                 }
             // Any kind outside 0 to 3 lands here.
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) first;
-                    int changed = y0.x_2.H(1);
+                    Composer composer = (Composer) first;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     LeaderboardKt.RankMedal(this.value, composer, changed);
                     break;
                 }

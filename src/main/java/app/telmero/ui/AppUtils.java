@@ -1,5 +1,11 @@
 package app.telmero.ui;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -150,12 +156,12 @@ import tg.Function2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.l;
-import y0.l2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import y0.x_2;
 
 public abstract class AppUtils {
@@ -266,16 +272,16 @@ public abstract class AppUtils {
             }
             composer.q();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = x_2.p(resolvedViewModel.uiState, composer);
-            x0_2 openSettings = x_2.p(resolvedViewModel.openSettings, composer);
-            x_2.p(currentBubbleViewModel.uiState, composer);
+            MutableState uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
+            MutableState openSettings = SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
+            SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             AppSettings settings = (AppSettings) composer.j(AppSettingsLocals.LocalAppSettings);
             z1.a_2 localService = (z1.a_2) composer.j(p1_2.l);
             Object scopeSlot = composer.O();
-            t0_2 empty = l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = x_2.q(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.l0(scopeSlot);
             }
             kh.x_2 scope = (kh.x_2) scopeSlot;
@@ -291,7 +297,7 @@ public abstract class AppUtils {
             }
             Function2 loadEffect = (Function2) loadSlot;
             composer.p(false);
-            x_2.h(bucketId, albumName, loadEffect, composer);
+            EffectsKt.LaunchedEffect(bucketId, albumName, loadEffect, composer, 0);
             String sessionKey = ((Session) composer.j(SessionLocals.LocalSession)).key;
             f0.x_2 listState = f0_2.J(composer);
             a0_2 gridState = c0_2.a(0, composer, 3);
@@ -313,55 +319,55 @@ public abstract class AppUtils {
             // so later passes reuse the same holder. Flags start false, photo holders start null,
             // and the bar height starts at 0.
             if (batchPickerSlot == empty) {
-                batchPickerSlot = x_2.y(Boolean.FALSE);
+                batchPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(batchPickerSlot);
             }
-            x0_2 showBatchAlbumPicker = (x0_2) batchPickerSlot;
+            MutableState showBatchAlbumPicker = (MutableState) batchPickerSlot;
             composer.p(false);
-            x0_2 displaySettings = SharedHelpers.collectState((nh.w0_2) resolvedViewModel.viewSettings.flow, composer, 0);
+            MutableState displaySettings = SharedHelpers.collectState((nh.w0_2) resolvedViewModel.viewSettings.flow, composer, 0);
             composer.a0(-1631952051);
             Object fullscreenPickerSlot = composer.O();
             if (fullscreenPickerSlot == empty) {
-                fullscreenPickerSlot = x_2.y(Boolean.FALSE);
+                fullscreenPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(fullscreenPickerSlot);
             }
-            x0_2 showFullscreenAlbumPicker = (x0_2) fullscreenPickerSlot;
+            MutableState showFullscreenAlbumPicker = (MutableState) fullscreenPickerSlot;
             Object fullscreenPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631950017, composer, false);
             if (fullscreenPhotoSlot == empty) {
-                fullscreenPhotoSlot = x_2.y(null);
+                fullscreenPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(fullscreenPhotoSlot);
             }
-            x0_2 fullscreenPhoto = (x0_2) fullscreenPhotoSlot;
+            MutableState fullscreenPhoto = (MutableState) fullscreenPhotoSlot;
             Object deleteConfirmSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631946355, composer, false);
             if (deleteConfirmSlot == empty) {
-                deleteConfirmSlot = x_2.y(Boolean.FALSE);
+                deleteConfirmSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(deleteConfirmSlot);
             }
-            x0_2 showDeleteConfirm = (x0_2) deleteConfirmSlot;
+            MutableState showDeleteConfirm = (MutableState) deleteConfirmSlot;
             Object photoActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631944371, composer, false);
             if (photoActionSlot == empty) {
-                photoActionSlot = x_2.y(Boolean.FALSE);
+                photoActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(photoActionSlot);
             }
-            x0_2 showPhotoActionDialog = (x0_2) photoActionSlot;
+            MutableState showPhotoActionDialog = (MutableState) photoActionSlot;
             Object actionTargetSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631942497, composer, false);
             if (actionTargetSlot == empty) {
-                actionTargetSlot = x_2.y(null);
+                actionTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(actionTargetSlot);
             }
-            x0_2 actionTargetPhoto = (x0_2) actionTargetSlot;
+            MutableState actionTargetPhoto = (MutableState) actionTargetSlot;
             Object batchActionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631938675, composer, false);
             if (batchActionSlot == empty) {
-                batchActionSlot = x_2.y(Boolean.FALSE);
+                batchActionSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(batchActionSlot);
             }
-            x0_2 showBatchActionDialog = (x0_2) batchActionSlot;
+            MutableState showBatchActionDialog = (MutableState) batchActionSlot;
             Object barHeightSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1631936535, composer, false);
             if (barHeightSlot == empty) {
-                barHeightSlot = x_2.y(0);
+                barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.l0(barHeightSlot);
             }
-            x0_2 selectionBarHeight = (x0_2) barHeightSlot;
+            MutableState selectionBarHeight = (MutableState) barHeightSlot;
             composer.p(false);
             composer.a0(-1631931608);
             boolean openChanged = composer.f(selection) | composer.f(sessionKey) | composer.f(openSettings)
@@ -386,8 +392,8 @@ public abstract class AppUtils {
             }
             Function2 syncEffect = (Function2) syncSlot;
             composer.p(false);
-            x_2.i(photoKeys, syncEffect, composer);
-            x0_2 scrollRequest = x_2.p(resolvedViewModel.scrollRequest, composer);
+            EffectsKt.LaunchedEffect(photoKeys, syncEffect, composer, 0);
+            MutableState scrollRequest = SnapshotStateKt.collectAsState(resolvedViewModel.scrollRequest, null, composer, 0, 1);
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
             composer.a0(-1631840861);
             boolean scrollChanged = composer.f(scrollRequest) | composer.h(listState) | composer.f(gridState)
@@ -399,7 +405,7 @@ public abstract class AppUtils {
             }
             Function2 scrollEffect = (Function2) scrollSlot;
             composer.p(false);
-            x_2.i(scrollKey, scrollEffect, composer);
+            EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composer, 0);
             i.b_2 contract = new i.b_2(5);
             composer.a0(-1631829120);
             boolean resultChanged = composer.h(resolvedViewModel);
@@ -457,7 +463,7 @@ public abstract class AppUtils {
             r boxModifier = modifierToUse.l(fillMaxSize);
             r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int keyHash = Long.hashCode(composer.T);
-            y0.j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r materializedModifier = k1.a_2.c(boxModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -477,14 +483,14 @@ public abstract class AppUtils {
             h0_2 windowInsets = new h0_2();
             currentViewModel = resolvedViewModel;
             m8.a(fillMaxSize,
-                    g1.j_2.d(255964189, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
-                            bucketId), composer),
-                    g1.j_2.d(1029006140, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
+                    ComposableLambdaKt.rememberComposableLambda(255964189, true, new AlbumScreenLambda(resolvedViewModel, uiState, contentInsets, albumName, navigator,
+                            bucketId), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1029006140, true, new BubbleSortContent(uiState, currentViewModel, scope, navigator, bucketId,
                             showBatchAlbumPicker, showBatchActionDialog, showPhotoActionDialog, showDeleteConfirm,
-                            selectionBarHeight), composer),
+                            selectionBarHeight), composer, 0),
                     null, null, 0, 0L, 0L, windowInsets,
-                    g1.j_2.d(-1892512334, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
-                            albumName, onPhotoClick, staggeredGridState, listState, gridState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1892512334, true, new NavContentSlot(navigator, bucketId, currentViewModel, uiState, selection,
+                            albumName, onPhotoClick, staggeredGridState, listState, gridState), composer, 0),
                     composer, 805306806, 248);
             composer.a0(-1087224146);
             if ((Boolean) showBatchAlbumPicker.getValue()) {
@@ -671,14 +677,14 @@ public abstract class AppUtils {
         }
         // The restarter receives the resolved modifier and view models, and the original changed
         // flags rather than dirty.
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new AlbumScreenRestarter(navigator, bucketId, albumName, modifierToUse, currentViewModel,
                     currentBubbleViewModel, changed);
         }
     }
 
-    public static final void setState(x0_2 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -701,10 +707,10 @@ public abstract class AppUtils {
             g8_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F),
                     Dimens.cardPadding, Dimens.itemSpacing), null,
                     g8_2.s(r1.t_2.c(0.5F, ((t0.k1_2) composer.j(t0.n1_2.a)).r), 0L, composer, 0, 14), null, null,
-                    g1.j_2.d(975485632, new ProgressCardLambda(content, count, elevation, minWidth, value), composer),
+                    ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0),
                     composer, 196614, 26);
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new GridEffectHandler(value, minWidth, elevation, count, content, changed);
         }
@@ -734,7 +740,7 @@ public abstract class AppUtils {
             // text separately through DialogTextLambda.
             boolean contentChanged = composer.g(hasAutoCreate) | nameChanged;
             Object contentSlot = composer.O();
-            if (contentChanged || contentSlot == l.a) {
+            if (contentChanged || contentSlot == Composer.Companion.getEmpty()) {
                 boolean offerCopyMode = onAutoCreateContainer != null;
                 // Without onAutoCreateContainer, the second button label is the empty string and
                 // the shorter message is used.
@@ -747,25 +753,24 @@ public abstract class AppUtils {
             }
             NoticeDialogContent dialogContent = (NoticeDialogContent) contentSlot;
             composer.p(false);
-            l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             long containerColor = ((t0.k1_2) composer.j(colorSchemeLocal)).I;
             long titleColor = ((t0.k1_2) composer.j(colorSchemeLocal)).q;
             long textColor = ((t0.k1_2) composer.j(colorSchemeLocal)).s;
             composer.a0(799951162);
             // The secondary button exists only when onAutoCreateContainer is non-null, matching
             // the second label in the notice content.
-            g1.d_2 secondaryButton = onAutoCreateContainer != null
-                    ? g1.j_2.d(1156310110, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12),
-                            composer)
+            ComposableLambda secondaryButton = onAutoCreateContainer != null
+                    ? ComposableLambdaKt.rememberComposableLambda(1156310110, true, new SecondaryButtonLambda(onAutoCreateContainer, onDismiss, dialogContent, 12), composer, 0)
                     : null;
             composer.p(false);
-            g8_2.a(onDismiss, g1.j_2.d(150847613, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer), null,
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(150847613, true, new PrimaryButtonLambda(onDismiss, dialogContent, 16), composer, 0), null,
                     secondaryButton, DialogIcons.notice,
-                    g1.j_2.d(-1071690503, new DialogTitleLambda(dialogContent, 20), composer),
-                    g1.j_2.d(-1377325032, new DialogTextLambda(25, albumName, dialogContent), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1071690503, true, new DialogTitleLambda(dialogContent, 20), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1377325032, true, new DialogTextLambda(25, albumName, dialogContent), composer, 0), null,
                     containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 1794102, 12932);
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new NoticeDialogRestarter(albumName, onDismiss, onAutoCreateContainer, changed, 5);
         }
@@ -815,7 +820,7 @@ public abstract class AppUtils {
             // to that owner's lifecycle. Otherwise the stored scope is reused.
             boolean keysChanged = composer.f(key1) | composer.f(key2) | composer.f(lifecycleOwner);
             Object effectScopeSlot = composer.O();
-            if (keysChanged || effectScopeSlot == l.a) {
+            if (keysChanged || effectScopeSlot == Composer.Companion.getEmpty()) {
                 effectScopeSlot = new a5.j_2(lifecycleOwner.getLifecycle());
                 composer.l0(effectScopeSlot);
             }
@@ -827,7 +832,7 @@ public abstract class AppUtils {
             composer.U();
         }
         androidx.lifecycle.x_2 finalOwner = lifecycleOwner;
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new a5.d_2(key1, key2, finalOwner, effects, changed, 0);
         }
@@ -854,15 +859,15 @@ public abstract class AppUtils {
             // content's group equals 256.
             boolean invalid = composer.h(effectScope) | (dirty & 0x380) == 256 | composer.h(owner);
             Object effectSlot = composer.O();
-            if (invalid || effectSlot == l.a) {
+            if (invalid || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = new a5.e_2(owner, effectScope, content, 0);
                 composer.l0(effectSlot);
             }
-            x_2.d(owner, effectScope, (Function1) effectSlot, composer);
+            EffectsKt.DisposableEffect(owner, effectScope, (Function1) effectSlot, composer, 0);
         } else {
             composer.U();
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new a5.f_2(owner, effectScope, content, changed, 0);
         }
@@ -890,7 +895,7 @@ public abstract class AppUtils {
             r rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, spacing);
             z1_2 measurePolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            y0.j1_2 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             r materializedModifier = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -910,7 +915,7 @@ public abstract class AppUtils {
             composer.a0(-301437583);
             for (PhotoStatus status : (Iterable<PhotoStatus>) PhotoStatus.getEntries()) {
                 boolean isSelected = selectedStatuses.contains(status);
-                g1.d_2 leadingIcon = isSelected ? ComposableLambdas.selectedIcon : null;
+                ComposableLambda leadingIcon = isSelected ? ComposableLambdas.selectedIcon : null;
                 float defaultChipHeight = o4.a;
                 composer.a0(-301399643);
                 PhotoStatus keep = PhotoStatus.KEEP;
@@ -954,13 +959,13 @@ public abstract class AppUtils {
                 boolean toggleChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.f(status) | toggleChanged;
                 Object clickSlot = composer.O();
-                if (invalid || clickSlot == l.a) {
+                if (invalid || clickSlot == Composer.Companion.getEmpty()) {
                     clickSlot = new DeferredAction2(toggleStatus, status, 0);
                     composer.l0(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
                 composer.p(false);
-                t0.j1_2.c(isSelected, onClick, g1.j_2.d(-1109039048, new CategoryLabelContent(status, 0), composer),
+                t0.j1_2.c(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-1109039048, true, new CategoryLabelContent(status, 0), composer, 0),
                         chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 3456, 0, 3792);
             }
             composer.p(false);
@@ -981,7 +986,7 @@ public abstract class AppUtils {
             composer.p(true);
             modifierToUse = companion;
         }
-        y0.n1_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ScreenContentInvoker(selectedStatuses, toggleStatus, onClearFilter, modifierToUse, changed, 0);
         }

@@ -1,5 +1,13 @@
 package app.telmero.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.saveable.RememberSaveableKt
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -621,8 +629,8 @@ fun getPlayArrowIcon(): x1.f_2 {
     return built
 }
 
-fun authCard(content: g1.d_2, composer: y0.m_2, changed: Int) {
-    val impl = composer as y0.q_2
+fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.c0(1406261563)
     if ((changed and 3) == 2 && impl.D()) {
         impl.U()
@@ -630,7 +638,7 @@ fun authCard(content: g1.d_2, composer: y0.m_2, changed: Int) {
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), j0.e_2.b(AppShapes.cardRadius),
             t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
-            g1.j_2.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
+            ComposableLambdaKt.d(493636013, CardContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.t()
@@ -663,8 +671,8 @@ fun isLightColor(color: Int): Boolean =
         xyz[1] / 100.0 > 0.5
     }
 
-fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
-    val impl = composer as y0.q_2
+fun copyModeHint(settings: SettingsViewModel, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.c0(-582177484)
     val dirty = if ((changed and 6) == 0) changed or (if (impl.h(settings)) 4 else 2) else changed
     if ((dirty and 3) == 2 && impl.D()) {
@@ -676,12 +684,12 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
         val suggestCopy = y0.x_2.o(nh.r(mapped, handler), true, null, impl, 48, 2)
         impl.a0(668684969)
         var stored = impl.O()
-        val empty = y0.l.a
+        val empty = Composer.Empty
         if (stored == empty) {
             stored = y0.x_2.y(false)
             impl.l0(stored)
         }
-        val dialogVisible = stored as y0.x0_2
+        val dialogVisible = stored as MutableState
         impl.p(false)
         val value = suggestCopy.value as Boolean
         impl.a0(668687498)
@@ -734,9 +742,9 @@ fun copyModeHint(settings: SettingsViewModel, composer: y0.m_2, changed: Int) {
             val onDismiss = dismissHolder as tg.a_2
             impl.p(false)
             t0.g8_2.a(
-                onDismiss, g1.j_2.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
-                g1.j_2.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
-                g1.j_2.d(683852483, NoticeText(spec, 21), impl), g1.j_2.d(968988386, NoticeText(spec, 22), impl),
+                onDismiss, ComposableLambdaKt.d(-456691129, HintButton(coroutineScope, settings, dialogVisible, spec, 0), impl), null,
+                ComposableLambdaKt.d(113580677, HintButton(coroutineScope, settings, dialogVisible, spec, 1), impl), HintSingletons.icon,
+                ComposableLambdaKt.d(683852483, NoticeText(spec, 21), impl), ComposableLambdaKt.d(968988386, NoticeText(spec, 22), impl),
                 null, containerColor, 0L, titleColor, textColor, 0.0f, null, impl, 1797168, 12932,
             )
         }
@@ -759,10 +767,10 @@ fun discoverContent(
     photos: PhotoListViewModel,
     discover: DiscoverViewModel,
     shared: SharedViewModel,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(1088792893)
     val dirty = changed or (if (impl.h(navigator)) 4 else 2) or (if (impl.f(modifier)) 32 else 16) or
         (if (impl.h(photos)) 256 else 128) or (if (impl.h(discover)) 2048 else 1024) or
@@ -773,7 +781,7 @@ fun discoverContent(
         val uiState = y0.x_2.p(photos.uiState, impl)
         val selection = y0.x_2.p(discover.selection, impl)
         var stored = impl.O()
-        val empty = y0.l.a
+        val empty = Composer.Empty
         if (stored == empty) {
             stored = y0.x_2.q(impl)
             impl.l0(stored)
@@ -785,13 +793,13 @@ fun discoverContent(
             pendingHolder = y0.x_2.y(null)
             impl.l0(pendingHolder)
         }
-        val pending = pendingHolder as y0.x0_2
+        val pending = pendingHolder as MutableState
         var flagHolder = com.google.crypto.tink.shaded.protobuf.a_2.e(714676185, impl, false)
         if (flagHolder == empty) {
             flagHolder = y0.x_2.y(false)
             impl.l0(flagHolder)
         }
-        val refreshFlag = flagHolder as y0.x0_2
+        val refreshFlag = flagHolder as MutableState
         impl.p(false)
         val refreshing = (uiState.value as PhotoListUiState).refreshing
         impl.a0(714678686)
@@ -849,9 +857,9 @@ fun discoverContent(
         val scrolledModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c as t0.r7_2, null)
         val insets = b0.h0_2()
         t0.m8.a(
-            scrolledModifier, g1.j_2.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
+            scrolledModifier, ComposableLambdaKt.d(402408185, TopBarContent(scrollBehavior, uiState, navigator, 1), impl), null, null, null,
             0, 0L, 0L, insets,
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 -1437634034,
                 DiscoverBody(photos, host, uiState, shared, focus, navigator, discover, coroutineScope, selection, pending, refreshFlag),
                 impl,
@@ -876,10 +884,10 @@ fun discoverGrid(
     selectionMode: Boolean,
     entity: PhotoEntity?,
     onEntityClick: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-556749134)
     val dirty = changed or (if (impl.h(uiState)) 4 else 2) or (if (impl.h(args)) 32 else 16) or
         (if (impl.h(photos)) 256 else 128) or (if (impl.h(discover)) 2048 else 1024) or
@@ -893,7 +901,7 @@ fun discoverGrid(
         impl.a0(-1121749498)
         val disposeChanged = impl.h(discover) or impl.f(gridState)
         var disposeHolder = impl.O()
-        val empty = y0.l.a
+        val empty = Composer.Empty
         if (disposeChanged || disposeHolder == empty) {
             disposeHolder = e.n_2(22, discover, gridState)
             impl.l0(disposeHolder)
@@ -960,7 +968,7 @@ fun discoverGrid(
             titleHolder = y0.x_2.s(VisibleMonthTitle(gridState, uiState, zone, 1))
             impl.l0(titleHolder)
         }
-        val visibleTitle = titleHolder as y0.k2_2
+        val visibleTitle = titleHolder as State
         impl.p(false)
         val title = visibleTitle.value as String
         impl.a0(-1121703030)
@@ -988,7 +996,7 @@ fun discoverGrid(
         y0.x_2.i(targetIndex, scrollEffect, impl)
         t0.ra_2.a(
             androidx.compose.foundation.layout.d_2.c, null, (impl.j(t0.n1_2.a) as t0.k1_2).p, 0L, 0.0f, 0.0f, null,
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 -1580016585,
                 DiscoverGridContent(
                     uiState, photos, args, discover, selectionMode, gridState, entity, onEntityClick, navigator, rows,
@@ -1013,10 +1021,10 @@ fun discoverScreen(
     photos: PhotoListViewModel,
     discover: DiscoverViewModel,
     shared: SharedViewModel,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-669334372)
     val modifierValue: k1.r
     val photosValue: PhotoListViewModel
@@ -1087,7 +1095,7 @@ fun discoverScreen(
         val value = ready.value as Boolean
         u.x_2.c(
             value, null, null, "discover_gate",
-            g1.j_2.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
+            ComposableLambdaKt.d(-486134693, DiscoverGateContent(navigator, modifierValue, photosValue, discoverValue, sharedValue, status, 7), impl),
             impl, 27648, 6,
         )
     }
@@ -1120,8 +1128,8 @@ fun parseLongComponent(value: String): Long {
     return java.lang.Long.parseLong(value)
 }
 
-fun emptyPlaceholder(visible: Boolean, composer: y0.m_2, changed: Int) {
-    val impl = composer as y0.q_2
+fun emptyPlaceholder(visible: Boolean, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.c0(182549764)
     if ((changed and 1) == 0 && impl.D()) {
         impl.U()
@@ -1184,10 +1192,10 @@ fun photoPanel(
     photos: PhotoListViewModel,
     active: Boolean,
     host: NoticeHost,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-1402909867)
     val dirty = changed or (if (impl.h(uiState)) 4 else 2) or (if (impl.h(photos)) 32 else 16) or
         (if (impl.g(active)) 256 else 128) or (if (impl.f(host)) 2048 else 1024)
@@ -1201,7 +1209,7 @@ fun photoPanel(
         val containerColor = (impl.j(t0.n1_2.a) as t0.k1_2).I
         t0.ra_2.a(
             padded, AppShapes.panelShape, containerColor, 0L, Elevations.panel, 10, null,
-            g1.j_2.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
+            ComposableLambdaKt.d(816703642, PanelContent(uiState, photos, active, tokens, host), impl),
             impl, 12804150, 72,
         )
     }
@@ -1241,8 +1249,8 @@ fun durationOfLongUnit(value: Long, unit: dh.c_2): Long {
     ).encodeRawDuration()
 }
 
-fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: y0.m_2, changed: Int) {
-    val impl = composer as y0.q_2
+fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
     impl.c0(-252117760)
     val dirty = (if (impl.f(entity)) 4 else 2) or changed or (if (impl.h(onClick)) 32 else 16) or
         (if (impl.f(modifier)) 256 else 128)
@@ -1260,7 +1268,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: tg.a_2, modifier: k1.r, composer:
         t0.g8_2.c(
             androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius),
             t0.g8_2.s((impl.j(t0.n1_2.a) as t0.k1_2).I, 0L, impl, 0, 14), null, null,
-            g1.j_2.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
+            ComposableLambdaKt.d(-1043353138, PhotoBannerContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.t()
@@ -1274,10 +1282,10 @@ fun sectionHeader(
     title: String,
     subtitle: String,
     onClick: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(103369618)
     val dirty = changed or (if (impl.f(modifier)) 4 else 2) or (if (impl.f(title)) 32 else 16) or
         (if (impl.h(onClick)) 2048 else 1024)
@@ -1343,10 +1351,10 @@ fun monthSummaryRow(
     count: Int,
     total: Int,
     modifier: k1.r,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-491306687)
     val dirty = changed or (if (impl.d(year)) 4 else 2) or (if (impl.d(month)) 32 else 16) or
         (if (impl.d(count)) 256 else 128) or (if (impl.d(total)) 2048 else 1024) or
@@ -1448,10 +1456,10 @@ fun navHostForGraph(
     exitTransition: tg.c_2,
     popEnterTransition: tg.c_2,
     popExitTransition: tg.c_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-1964664536)
     var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1876,16 +1884,16 @@ fun navHostForGraph(
         }
         val visibleEntries = y0.x_2.p(navigator.b().e, impl)
         val progressHolder = impl.O()
-        val empty = y0.l.a
+        val empty = Composer.Empty
         val progress = (
             if (progressHolder == empty) com.google.crypto.tink.shaded.protobuf.a_2.w(0.0f, impl) else progressHolder
-            ) as y0.b1_2
+            ) as MutableFloatState
         var backHolder = impl.O()
         if (backHolder == empty) {
             backHolder = y0.x_2.y(false)
             impl.l0(backHolder)
         }
-        val inPredictiveBack = backHolder as y0.x0_2
+        val inPredictiveBack = backHolder as MutableState
         val hasMultiple = (visibleEntries.value as List<*>).size > 1
         val backChanged = impl.f(visibleEntries) or impl.f(navigator)
         var backHandlerHolder = impl.O()
@@ -1901,14 +1909,14 @@ fun navHostForGraph(
             impl.l0(ownerHolder)
         }
         y0.x_2.e(lifecycleOwner, ownerHolder as tg.c_2, impl)
-        val saveableHolder = h1.k_2.e(impl)
+        val saveableHolder = RememberSaveableKt.e(impl)
         val currentEntries = y0.x_2.p(controller.j, impl)
         var visibleHolder = impl.O()
         if (visibleHolder == empty) {
             visibleHolder = y0.x_2.s(h5.y_2(currentEntries, 0))
             impl.l0(visibleHolder)
         }
-        val allVisible = visibleHolder as y0.k2_2
+        val allVisible = visibleHolder as State
         val backStackEntry = fg.n_2.I0(allVisible.value as List<*>) as g5.m_2?
         var mapHolder = impl.O()
         if (mapHolder == empty) {
@@ -1989,7 +1997,7 @@ fun navHostForGraph(
                 impl.l0(specHolder)
             }
             val transitionSpec = specHolder as tg.c_2
-            val content = g1.j_2.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
+            val content = ComposableLambdaKt.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
             u.g_2.b(
                 transition, modifier, transitionSpec, contentAlignment, h5.u_2.b, content, impl,
                 ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00),
@@ -2041,10 +2049,10 @@ fun navHostForRouteObject(
     popEnterTransition: tg.c_2,
     popExitTransition: tg.c_2,
     builder: tg.c_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-1476019057)
     var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2083,7 +2091,7 @@ fun navHostForRouteObject(
         impl.q()
         val invalid = ((dirty3 and 0x70) == 32) or (impl.f(null) or impl.f(startDestination))
         var stored = impl.O()
-        if (invalid || stored == y0.l.a) {
+        if (invalid || stored == Composer.Empty) {
             val provider = controller.v
             val graphBuilder = g5.f0_2(provider, startDestination, typeMapValue)
             builder.invoke(graphBuilder)
@@ -2119,10 +2127,10 @@ fun navHostForRoute(
     popEnterTransition: tg.c_2,
     popExitTransition: tg.c_2,
     builder: tg.c_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(1840250294)
     var dirty = if ((changed and 6) == 0) (if (impl.h(controller)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2158,7 +2166,7 @@ fun navHostForRoute(
         val invalid = (if ((dirty3 and 0xe000) == 16384) 1 else 0) or (if ((dirty3 and 0x70) == 32) 1 else 0) or
             (if ((builderDirty and 0xe) == 4) 1 else 0)
         var stored = impl.O()
-        if (invalid != 0 || stored == y0.l.a) {
+        if (invalid != 0 || stored == Composer.Empty) {
             val provider = controller.v
             val graphBuilder = g5.f0_2(provider, startDestination)
             builder.invoke(graphBuilder)
@@ -2184,7 +2192,7 @@ fun navHostForRoute(
     }
 }
 
-fun isTrue(state: y0.x0_2): Boolean =
+fun isTrue(state: MutableState): Boolean =
     state.value as Boolean
 
 fun loginForm(
@@ -2195,10 +2203,10 @@ fun loginForm(
     onLogin: tg.a_2,
     onShowRegister: tg.a_2,
     onShowResetPassword: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(1598126295)
     var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2221,7 +2229,7 @@ fun loginForm(
         impl.U()
     } else {
         authCard(
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 -1718040235,
                 AuthFormContent(ui, onUsernameChange, onPasswordChange, loading, onLogin, onShowResetPassword, onShowRegister),
                 impl,
@@ -2242,10 +2250,10 @@ fun passwordField(
     onValueChange: tg.c_2,
     label: String,
     modifier: k1.r,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-328150220)
     val dirty = changed or (if (impl.f(value)) 4 else 2) or (if (impl.h(onValueChange)) 32 else 16)
     if ((dirty and 0x493) == 1170 && impl.D()) {
@@ -2254,17 +2262,17 @@ fun passwordField(
         val inputs = arrayOf<Any?>()
         impl.a0(1718805426)
         var initHolder = impl.O()
-        if (initHolder == y0.l.a) {
+        if (initHolder == Composer.Empty) {
             initHolder = d5.a_2(13)
             impl.l0(initHolder)
         }
         val init = initHolder as tg.a_2
         impl.p(false)
-        val passwordVisible = h1.k_2.d(inputs, init, impl, 48) as y0.x0_2
+        val passwordVisible = RememberSaveableKt.d(inputs, init, impl, 48) as MutableState
         val transformation: z2.e0_2 = if (passwordVisible.value as Boolean) z2.d0_2.a else z2.q_2()
         t0.o7_2.a(
-            value, onValueChange, modifier, false, false, null, g1.j_2.d(-1814363942, FieldLabel(label, 4), impl), null, null,
-            g1.j_2.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
+            value, onValueChange, modifier, false, false, null, ComposableLambdaKt.d(-1814363942, FieldLabel(label, 4), impl), null, null,
+            ComposableLambdaKt.d(-1023272867, PasswordToggle(passwordVisible, 2), impl), null, false, transformation, null, null, true, 0, 0,
             null, null, impl, (dirty and 0x70) or ((dirty and 0xe) or 0x30180000) or 0x180, 12582912, 8240568,
         )
     }
@@ -2291,13 +2299,13 @@ fun profileCard(
     onStatsClick: tg.a_2,
     onAchievementsClick: tg.a_2,
     onRankClick: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
     val stopMid = 0.4f
     val stopEnd = 1.0f
     val stopStart = 0.0f
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(1888480841)
     val dirtyName = changed or (if (impl.f(nickname)) 4 else 2)
     val dirtyMember = dirtyName or (if (impl.g(isMember)) 32 else 16)
@@ -2422,7 +2430,7 @@ fun profileCard(
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.j(colorScheme) as t0.k1_2).B))
         t0.g8_2.c(
             fullWidth, shape, cardColors, t0.g8_2.t(if (isDark) 4f else 6f, 62), border,
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 -996452713,
                 ProfileCardContent(
                     background, onGoMember, cardText, highlight, badgeColors, accentColor, isMember, badgeText, cleanedCount,
@@ -2448,10 +2456,10 @@ fun registerForm(
     onUsernameChange: tg.c_2,
     onPasswordChange: tg.c_2,
     onRegister: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(1262728383)
     var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2468,7 +2476,7 @@ fun registerForm(
         impl.U()
     } else {
         authCard(
-            g1.j_2.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
+            ComposableLambdaKt.d(1905051837, RegisterFormContent(ui, onUsernameChange, onPasswordChange, loading, onRegister, 2), impl),
             impl, 6,
         )
     }
@@ -2483,10 +2491,10 @@ fun resetPasswordForm(
     countdown: Int,
     onSend: tg.c_2,
     onConfirm: tg.f_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-754965020)
     var dirty = if ((changed and 6) == 0) (if (impl.g(sending)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2499,7 +2507,7 @@ fun resetPasswordForm(
     if ((dirty2 and 0x493) == 1170 && impl.D()) {
         impl.U()
     } else {
-        val empty = y0.l.a
+        val empty = Composer.Empty
         val firstInputs = arrayOf<Any?>()
         impl.a0(-700512038)
         var firstInit = impl.O()
@@ -2509,7 +2517,7 @@ fun resetPasswordForm(
         }
         val firstFactory = firstInit as tg.a_2
         impl.p(false)
-        val firstField = h1.k_2.d(firstInputs, firstFactory, impl, 48) as y0.x0_2
+        val firstField = RememberSaveableKt.d(firstInputs, firstFactory, impl, 48) as MutableState
         val secondInputs = arrayOf<Any?>()
         impl.a0(-700510246)
         var secondInit = impl.O()
@@ -2519,7 +2527,7 @@ fun resetPasswordForm(
         }
         val secondFactory = secondInit as tg.a_2
         impl.p(false)
-        val secondField = h1.k_2.d(secondInputs, secondFactory, impl, 48) as y0.x0_2
+        val secondField = RememberSaveableKt.d(secondInputs, secondFactory, impl, 48) as MutableState
         val thirdInputs = arrayOf<Any?>()
         impl.a0(-700508390)
         var thirdInit = impl.O()
@@ -2529,9 +2537,9 @@ fun resetPasswordForm(
         }
         val thirdFactory = thirdInit as tg.a_2
         impl.p(false)
-        val thirdField = h1.k_2.d(thirdInputs, thirdFactory, impl, 48) as y0.x0_2
+        val thirdField = RememberSaveableKt.d(thirdInputs, thirdFactory, impl, 48) as MutableState
         authCard(
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 -590320346,
                 ResetPasswordContent(firstField, secondField, onSend, countdown, sending, thirdField, onConfirm),
                 impl,
@@ -2552,10 +2560,10 @@ fun codeField(
     sending: Boolean,
     countdown: Int,
     disabled: Boolean,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(558297847)
     val dirty = (if (impl.f(code)) 4 else 2) or changed or (if (impl.h(onCodeChange)) 32 else 16) or
         (if (impl.h(onSendCode)) 256 else 128)
@@ -2598,7 +2606,7 @@ fun codeField(
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(base, 12f), impl)
         t0.g8_2.m(
             onSendCode, null, !sending && countdown == 0 && !disabled, null, null, null, null, null,
-            g1.j_2.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
+            ComposableLambdaKt.d(-1497174579, SendCodeLabel(sending, countdown, 0), impl), impl,
             ((dirty2 shr 6) and 0xe) or 0x30000000, 506,
         )
         impl.p(true)
@@ -2617,10 +2625,10 @@ fun smsLoginForm(
     onSendCode: tg.a_2,
     onSmsLogin: tg.a_2,
     onShowPasswordLogin: tg.a_2,
-    composer: y0.m_2,
+    composer: Composer,
     changed: Int,
 ) {
-    val impl = composer as y0.q_2
+    val impl = composer as ComposerImpl
     impl.c0(-1720706187)
     var dirty = if ((changed and 6) == 0) (if (impl.h(ui)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2643,7 +2651,7 @@ fun smsLoginForm(
         impl.U()
     } else {
         authCard(
-            g1.j_2.d(
+            ComposableLambdaKt.d(
                 1103885367,
                 AuthFormContent(ui, onPhoneChange, onSendCode, loading, onShowPasswordLogin, onCodeChange, onSmsLogin),
                 impl,

@@ -12,6 +12,12 @@
  */
 package app.telmero.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import a9.x_2;
 
 import android.content.Context;
@@ -118,10 +124,10 @@ import x1.m_2;
 import x1.n_2;
 import x1.u_2;
 
-import y0.j1_2;
-import y0.l2;
-import y0.q_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ComposeUtils {
     public static boolean initialized;
@@ -522,8 +528,8 @@ public abstract class ComposeUtils {
      * depends only on directionLabel, while action and onActionSelected flow into the option-list
      * lambda.
      */
-    public static final void ActionCard(SwipeAction action, String directionLabel, tg.c_2 onActionSelected, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ActionCard(SwipeAction action, String directionLabel, tg.c_2 onActionSelected, tg.a_2 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-50974303);
         // Each parameter adds a pair of bits to changed: 4 or 2 for action, 32 or 16 for
         // directionLabel, 256 or 128 for onActionSelected. The higher bit of each pair marks a
@@ -540,17 +546,17 @@ public abstract class ComposeUtils {
             // that pair equals 32, meaning the label changed.
             boolean labelChanged = (dirty & 112) == 32;
             Object content = composerImpl.O();
-            if (labelChanged || content == y0.l.a) {
+            if (labelChanged || content == Composer.Companion.getEmpty()) {
                 ug.m_2.g(directionLabel, "directionLabel");
                 // The dialog texts are rebuilt only when the label changed or O() returned the
-                // y0.l.a marker. The third string splices the label between fixed prefix and
+                // Composer.Companion.getEmpty() marker. The third string splices the label between fixed prefix and
                 // suffix text via j0_2.e.
                 content = new PremiumActionDialogContent("设置动作", directionLabel, j0_2.e("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
                 composerImpl.l0(content);
             }
             PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) content;
             composerImpl.p(false);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // Container, title and body colors come from fields I, q and s of the color scheme
             // read through n1_2.a. They are read on every composition rather than remembered.
             long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
@@ -559,11 +565,11 @@ public abstract class ComposeUtils {
             // onDismiss is passed both as the dialog's dismiss handler and, through cf.b_2, into
             // the button lambda. The option list lambda is the only one that receives action and
             // onActionSelected.
-            g8_2.a(onDismiss, g1.j_2.d(472981993, new cf.b_2(onDismiss, dialogContent, 8), composerImpl), null, null, null, g1.j_2.d(512064237, new cf.c_2(dialogContent, 23), composerImpl), g1.j_2.d(521834798, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(472981993, true, new cf.b_2(onDismiss, dialogContent, 8), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(512064237, true, new cf.c_2(dialogContent, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(521834798, true, new ScreenLambda2(dialogContent, action, onActionSelected, 5), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769526, 12956);
         }
         // When t() yields a scope, its d field gets an ae.k_2 holding the original arguments and
         // changed.
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ae.k_2(action, directionLabel, onActionSelected, onDismiss, changed, 2);
         }
@@ -574,11 +580,11 @@ public abstract class ComposeUtils {
      * d flow, wires file launchers and message handling, and opens RestoreConfirmDialog or a
      * second dialog depending on flags in that state.
      */
-    public static final void BackupCard(PicZenNavigator navigator, k1.r modifier, BackupSettingsState viewModel, y0.m_2 composer, int changed) {
+    public static final void BackupCard(PicZenNavigator navigator, k1.r modifier, BackupSettingsState viewModel, Composer composer, int changed) {
         k1.r resolvedModifier;
         BackupSettingsState resolvedViewModel;
         ug.m_2.g(navigator, "navigator");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(746943356);
         // Only navigator is actually tested. The constant 176 marks the other two slots as
         // unchanged, so with changed 0 and navigator unchanged the value is 2 | 176 = 178, and 178
@@ -620,7 +626,7 @@ public abstract class ComposeUtils {
             composerImpl.q();
             resolvedViewModel = backupViewModel;
             MessageController snackbarManager = navigator.getSnackbarManager();
-            x0_2 uiState = y0.x_2.p(backupViewModel.d, composerImpl);
+            MutableState uiState = SnapshotStateKt.collectAsState(backupViewModel.d, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             // An overlay counts as in progress when either field c or field g of the current state
             // is true. Both are read from the same snapshot returned by getValue().
@@ -628,10 +634,10 @@ public abstract class ComposeUtils {
             composerImpl.a0(-1976563321);
             boolean managerChanged = composerImpl.h(snackbarManager);
             Object overlayDismiss = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback below is cached the same way: it is rebuilt only when its key (the
             // snackbar manager, or the view model further down) changed, or when O() returned the
-            // y0.l.a marker.
+            // Composer.Companion.getEmpty() marker.
             if (managerChanged || overlayDismiss == empty) {
                 overlayDismiss = new bf.d_2(snackbarManager, 3);
                 composerImpl.l0(overlayDismiss);
@@ -689,11 +695,11 @@ public abstract class ComposeUtils {
             // Error text comes from state field o and info text from field n; both are shown
             // through the snackbar manager from the navigator.
             tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, onClearError, onClearMessage, false, null, composerImpl, 0, 193);
-            g1.d_2 topBar = g1.j_2.d(-1108067528, new df.e_2(navigator, uiState, 2), composerImpl);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1108067528, true, new df.e_2(navigator, uiState, 2), composerImpl, 0);
             // The screen body receives both launchers, the context and the snackbar manager, so
             // buttons inside it can start export or import and report results.
             ScreenLambda3 content = new ScreenLambda3(backupViewModel, exportLauncher, uiState, context, snackbarManager, importLauncher);
-            m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, g1.j_2.d(-1694510899, content, composerImpl), composerImpl, 805306422, 508);
+            m8.a(resolvedModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1694510899, true, content, composerImpl, 0), composerImpl, 805306422, 508);
             composerImpl.a0(-1976430455);
             // The restore dialog needs both flag m and a non-null pending backup l. The null check
             // on l happens here, before ug.m_2.d is applied to the local copy.
@@ -724,7 +730,7 @@ public abstract class ComposeUtils {
             // A second dialog, driven by flag b, uses df.q_2.d, e and f for its content slots.
             // Dismissing it goes through df.b_2 with index 2 on the view model.
             if (((BackupUiState) uiState.getValue()).b) {
-                l2 colorSchemeLocal = n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                 long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
                 long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
                 long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -737,12 +743,12 @@ public abstract class ComposeUtils {
                 }
                 tg.a_2 onDismissDialog = (tg.a_2) dismissAction;
                 composerImpl.p(false);
-                g8_2.a(onDismissDialog, g1.j_2.d(-2126736590, new ae.d_2(backupViewModel, 4), composerImpl), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
+                g8_2.a(onDismissDialog, ComposableLambdaKt.rememberComposableLambda(-2126736590, true, new ae.d_2(backupViewModel, 4), composerImpl, 0), null, null, df.q_2.d, df.q_2.e, df.q_2.f, null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1794096, 12940);
             }
         }
         // The stored lambda captures the resolved modifier and view model, not the raw parameters,
         // so a repeat call reuses whatever this composition settled on.
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new af.a_2(navigator, resolvedModifier, resolvedViewModel, changed, 8);
         }
@@ -753,15 +759,15 @@ public abstract class ComposeUtils {
      * status. The U() path applies when status is unchanged (bit 2), changed adds nothing in the
      * low two bits, and D() is true.
      */
-    public static final void StatusSummaryCard(mc.z0_2 status, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void StatusSummaryCard(mc.z0_2 status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(926950223);
         if ((((composerImpl.f(status) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(835719069, new df.f_2(status, 0), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(835719069, true, new df.f_2(status, 0), composerImpl, 0), composerImpl, 196614, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ch.y_2(changed, 2, status);
         }
@@ -771,8 +777,8 @@ public abstract class ComposeUtils {
      * Small pill for one swipe direction: the direction icon, the action icon and the action label
      * in one row, all tinted with the action's color. Tapping anywhere on the pill calls onClick.
      */
-    public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, tg.a_2 onClick, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ActionChip(SwipeAction action, x1.f_2 directionIcon, tg.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2054935540);
         int dirty = changed | (composerImpl.f(action) ? 4 : 2) | (composerImpl.f(directionIcon) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
         if ((dirty & 147) == 146 && composerImpl.D()) {
@@ -792,7 +798,7 @@ public abstract class ComposeUtils {
             b0.b_2 arrangement = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(uf.r.c), verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(chipModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -830,7 +836,7 @@ public abstract class ComposeUtils {
             // following siblings.
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new af.a_2(action, directionIcon, onClick, changed, 10);
         }
@@ -841,8 +847,8 @@ public abstract class ComposeUtils {
      * placeholder and right chip, then the down chip. Each chip reports its direction through
      * onDirectionSelected.
      */
-    public static final void SwipeConfigPreview(dc.l config, tg.c_2 onDirectionSelected, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void SwipeConfigPreview(dc.l config, tg.c_2 onDirectionSelected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(479155268);
         if (((changed | (composerImpl.f(config) ? 4 : 2)) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
@@ -853,7 +859,7 @@ public abstract class ComposeUtils {
             b0.b_2 arrangement = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(uf.r.c), horizontalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -897,8 +903,8 @@ public abstract class ComposeUtils {
             }
             composerImpl.a0(736772078);
             Object upClick = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
-            // The click lambdas are created only when the slot holds the y0.l.a marker, so each
+            Object empty = Composer.Companion.getEmpty();
+            // The click lambdas are created only when the slot holds the Composer.Companion.getEmpty() marker, so each
             // one keeps the onDirectionSelected captured on first composition.
             if (upClick == empty) {
                 upClick = new cf.k_2(25, onDirectionSelected);
@@ -912,7 +918,7 @@ public abstract class ComposeUtils {
             // the setters captured for the outer column.
             z1_2 rowPolicy = x1_2.a(b0.j_2.e, k1.c_2.k, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
-            j1_2 rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -942,11 +948,11 @@ public abstract class ComposeUtils {
             // The 56-unit rounded box is filled with scheme field r and centers the 28-unit photo
             // icon tinted with scheme field s.
             k1.r photoModifier = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 56), j0.e_2.b(PremiumSpacing.b));
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             k1.r photoBackground = androidx.compose.foundation.a_2.b(photoModifier, ((k1_2) composerImpl.j(colorSchemeLocal)).r, l0_2.a);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            j1_2 boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             k1.r boxMaterialized = k1.a_2.c(photoBackground, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -1011,7 +1017,7 @@ public abstract class ComposeUtils {
             ActionChip(downAction, downIcon, onDownClick, composerImpl, 0);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // cf.e_2 stores config, changed and onDirectionSelected in the scope's d field.
             scope.d = new cf.e_2(config, changed, 1, onDirectionSelected);
@@ -1043,8 +1049,8 @@ public abstract class ComposeUtils {
      * Selection, count, loading state and the image uri are displayed there, and onSelect and
      * onClear are wired there.
      */
-    public static final void ImagePreview(boolean selected, int count, boolean loading, Uri uri, tg.a_2 onSelect, tg.a_2 onClear, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ImagePreview(boolean selected, int count, boolean loading, Uri uri, tg.a_2 onSelect, tg.a_2 onClear, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-337345719);
         int dirty = changed | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16) | (composerImpl.g(loading) ? 256 : 128) | (composerImpl.h(uri) ? 2048 : 1024) | (composerImpl.h(onSelect) ? 16384 : 8192) | (composerImpl.h(onClear) ? 131072 : 65536);
         // Each of the six parameters contributes 2, 16, 128, 1024, 8192 or 65536 when unchanged.
@@ -1052,9 +1058,9 @@ public abstract class ComposeUtils {
         if ((dirty & 74899) == 74898 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(968651543, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(968651543, true, new df.h_2(selected, count, loading, uri, onSelect, onClear), composerImpl, 0), composerImpl, 196614, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new df.c_2(selected, count, loading, uri, onSelect, onClear, changed);
         }
@@ -1064,8 +1070,8 @@ public abstract class ComposeUtils {
      * Asks the user to confirm restoring from data, showing its export time. onConfirm and
      * onDismiss feed the two button lambdas, and onDismiss also handles dismissing the dialog.
      */
-    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void RestoreConfirmDialog(BackupData data, tg.a_2 onConfirm, tg.a_2 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1939177708);
         int dirty = changed | (composerImpl.h(data) ? 4 : 2) | (composerImpl.h(onConfirm) ? 32 : 16) | (composerImpl.h(onDismiss) ? 256 : 128);
         if ((dirty & 147) == 146 && composerImpl.D()) {
@@ -1075,16 +1081,16 @@ public abstract class ComposeUtils {
             // year-month-day hour:minute in the default locale. It is recomputed on every
             // composition.
             String exportTime = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(data.getExportTime()));
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
             long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
             long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
             // Shifting dirty right by 6 moves onDismiss's pair (256 or 128) into the 4 or 2 slot,
             // because onDismiss is the dialog's first argument; 1797168 adds fixed flags for the
             // lambda slots.
-            g8_2.a(onDismiss, g1.j_2.d(341046180, new ae.e_2(15, onConfirm), composerImpl), null, g1.j_2.d(-270222878, new ae.e_2(16, onDismiss), composerImpl), df.q_2.l, df.q_2.m, g1.j_2.d(-1187126465, new df.i_2(data, exportTime, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
+            g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(341046180, true, new ae.e_2(15, onConfirm), composerImpl, 0), null, ComposableLambdaKt.rememberComposableLambda(-270222878, true, new ae.e_2(16, onDismiss), composerImpl, 0), df.q_2.l, df.q_2.m, ComposableLambdaKt.rememberComposableLambda(-1187126465, true, new df.i_2(data, exportTime, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, ((dirty >> 6) & 14) | 1797168, 12932);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new bf.g_2(data, onConfirm, onDismiss, changed, 1);
         }
@@ -1094,15 +1100,15 @@ public abstract class ComposeUtils {
      * Card tinted from scheme field l with 0.3f that renders result through bf.q_2. It takes the
      * U() path only when result is unchanged and D() is true.
      */
-    public static final void ImportResultCard(ImportResult result, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ImportResultCard(ImportResult result, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(808056601);
         if ((((composerImpl.h(result) ? 4 : 2) | changed) & 3) == 2 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-965736473, new bf.q_2(result, 1), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).l), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-965736473, true, new bf.q_2(result, 1), composerImpl, 0), composerImpl, 196614, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ch.y_2(changed, 1, result);
         }
@@ -1113,16 +1119,16 @@ public abstract class ComposeUtils {
      * value, message and click handler. The dirty bits follow the same 4/2, 32/16, 256/128,
      * 2048/1024 layout used elsewhere.
      */
-    public static final void BackupProgressCard(boolean running, int progress, String message, tg.a_2 onClick, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void BackupProgressCard(boolean running, int progress, String message, tg.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1001807089);
         int dirty = (composerImpl.g(running) ? 4 : 2) | changed | (composerImpl.d(progress) ? 32 : 16) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
             composerImpl.U();
         } else {
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, g1.j_2.d(-1395273471, new df.j_2(running, progress, message, onClick), composerImpl), composerImpl, 196614, 26);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.3f, ((k1_2) composerImpl.j(n1_2.a)).h), 0L, composerImpl, 0, 14), null, null, ComposableLambdaKt.rememberComposableLambda(-1395273471, true, new df.j_2(running, progress, message, onClick), composerImpl, 0), composerImpl, 196614, 26);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new df.d_2(running, progress, message, onClick, changed);
         }
@@ -1132,8 +1138,8 @@ public abstract class ComposeUtils {
      * Full-width row with label on one side and count on the other, using arrangement b0.j_2.g and
      * alignment k1.c_2.j. Note that count comes before changed and label in the parameter list.
      */
-    public static final void CountRow(int count, int changed, String label, y0.m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void CountRow(int count, int changed, String label, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-29990950);
         if ((((composerImpl.d(count) ? 32 : 16) | changed) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
@@ -1143,7 +1149,7 @@ public abstract class ComposeUtils {
             // String.valueOf(count) in the same style with weight y2.y_2.f.
             z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -1160,7 +1166,7 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             String countText = String.valueOf(count);
@@ -1168,7 +1174,7 @@ public abstract class ComposeUtils {
             ub_2.b(countText, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, 196608, 0, 65502);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new bf.h_2(label, count, changed, 3);
         }
@@ -1178,15 +1184,15 @@ public abstract class ComposeUtils {
      * Has no inputs of its own, so it takes the U() path only when changed is 0 and D() is true.
      * The body is the fixed df.q_2.i content on a surface tinted from scheme field r with 0.5f.
      */
-    public static final void BackupInfoCard(y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void BackupInfoCard(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(418337959);
         if (changed != 0 || !composerImpl.D()) {
             g8_2.c(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), null, g8_2.s(t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).r), 0L, composerImpl, 0, 14), null, null, df.q_2.i, composerImpl, 196614, 26);
         } else {
             composerImpl.U();
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new bd.m_2(changed, 2);
         }
@@ -1196,17 +1202,17 @@ public abstract class ComposeUtils {
      * Runs content with entry supplied as the value of three composition locals, including the
      * saved-state registry owner. It wraps content with saveableStateHolder through v_2.
      */
-    public static final void ProvideEntryOwners(g5.m_2 entry, h1.c_2 saveableStateHolder, g1.d_2 content, y0.m_2 composer, int changed) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void ProvideEntryOwners(g5.m_2 entry, h1.c_2 saveableStateHolder, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1579360880);
         if ((((composerImpl.h(entry) ? 4 : 2) | changed | (composerImpl.h(saveableStateHolder) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
             composerImpl.U();
         } else {
             // All three provided values are the same entry object, so code below sees one object
             // as its view model store, lifecycle and saved-state owner source.
-            y0.x_2.b(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new o.r[]{d5.b_2.a.a(entry), a5.l.a.a(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)}, g1.j_2.d(-52928304, new v_2(saveableStateHolder, content, 10), composerImpl), composerImpl, 56);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new d0.f_2(entry, saveableStateHolder, content, changed, 2);
         }
@@ -1217,10 +1223,10 @@ public abstract class ComposeUtils {
      * while saving is true, and the form body receives nickname, onNicknameChange, saving and
      * onSave.
      */
-    public static final void NicknameEditor(int changed, String nickname, tg.a_2 onSave, tg.c_2 onNicknameChange, y0.m_2 composer, boolean saving) {
+    public static final void NicknameEditor(int changed, String nickname, tg.a_2 onSave, tg.c_2 onNicknameChange, Composer composer, boolean saving) {
         ug.m_2.g(onNicknameChange, "onNicknameChange");
         ug.m_2.g(onSave, "onSave");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2018324949);
         int dirty = (composerImpl.f(nickname) ? 4 : 2) | changed | (composerImpl.g(saving) ? 32 : 16) | (composerImpl.h(onNicknameChange) ? 256 : 128) | (composerImpl.h(onSave) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
@@ -1228,9 +1234,9 @@ public abstract class ComposeUtils {
         } else {
             // 390 passes fixed change flags for the sheet, status and content arguments rather
             // than deriving them from dirty.
-            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", g1.j_2.d(1283236834, new ff.o_2(nickname, onNicknameChange, saving, onSave), composerImpl), composerImpl, 390);
+            EditSheet(AccountField.NICKNAME, saving ? "正在同步" : "昵称", ComposableLambdaKt.rememberComposableLambda(1283236834, true, new ff.o_2(nickname, onNicknameChange, saving, onSave), composerImpl, 0), composerImpl, 390);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new gf.x0_2(nickname, saving, onNicknameChange, onSave, changed);
         }
@@ -1240,11 +1246,11 @@ public abstract class ComposeUtils {
      * Redeem-code form on EditSheet. The status text changes while redeeming, and the body
      * receives the code, its change handler, the keyboard controller and onRedeem.
      */
-    public static final void RedeemCodeEditor(int changed, String code, tg.a_2 onRedeem, tg.c_2 onCodeChange, y0.m_2 composer, boolean redeeming) {
+    public static final void RedeemCodeEditor(int changed, String code, tg.a_2 onRedeem, tg.c_2 onCodeChange, Composer composer, boolean redeeming) {
         ug.m_2.g(code, "code");
         ug.m_2.g(onCodeChange, "onCodeChange");
         ug.m_2.g(onRedeem, "onRedeem");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2054822177);
         int dirty = (composerImpl.g(redeeming) ? 4 : 2) | changed | (composerImpl.f(code) ? 32 : 16) | (composerImpl.h(onCodeChange) ? 256 : 128) | (composerImpl.h(onRedeem) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composerImpl.D()) {
@@ -1253,9 +1259,9 @@ public abstract class ComposeUtils {
             // The keyboard controller is read from the p1_2.e local here and captured by the body
             // lambda; cf.z0_2 uses it together with onRedeem.
             l1_2 keyboardController = (l1_2) composerImpl.j(p1_2.e);
-            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", g1.j_2.d(1156846038, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl), composerImpl, 390);
+            EditSheet(AccountField.REDEEM, redeeming ? "权益同步中" : "兑换", ComposableLambdaKt.rememberComposableLambda(1156846038, true, new cf.z0_2(code, onCodeChange, keyboardController, redeeming, onRedeem, 1), composerImpl, 0), composerImpl, 390);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new gf.x0_2(redeeming, code, onCodeChange, onRedeem, changed);
         }
@@ -1265,9 +1271,9 @@ public abstract class ComposeUtils {
      * Column with a header picked by sheet and a rounded card holding content. The status string
      * fills the header's last slot for every sheet except PASSWORD.
      */
-    public static final void EditSheet(AccountField sheet, String status, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void EditSheet(AccountField sheet, String status, ComposableLambda content, Composer composer, int changed) {
         uf.j0_2 header;
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1020410227);
         if (((changed | (composerImpl.f(status) ? 32 : 16)) & 147) == 146 && composerImpl.D()) {
             composerImpl.U();
@@ -1304,7 +1310,7 @@ public abstract class ComposeUtils {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, uf.r.b);
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -1321,14 +1327,14 @@ public abstract class ComposeUtils {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             // b_2.k draws the header in scheme color a; the card below uses scheme field I, the
             // PremiumSpacing.f corner shape and g8_2.t(8, 62) for its remaining styling.
             b_2.k(header, ((k1_2) composerImpl.j(colorSchemeLocal)).a, null, composerImpl, 0, 4);
-            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, g1.j_2.d(-2025368971, new cf.o0_2(1, content), composerImpl), composerImpl, 196614, 16);
+            g8_2.c(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), j0.e_2.b(PremiumSpacing.f), g8_2.s(((k1_2) composerImpl.j(colorSchemeLocal)).I, 0L, composerImpl, 0, 14), g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-2025368971, true, new cf.o0_2(1, content), composerImpl, 0), composerImpl, 196614, 16);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new af.a_2(sheet, status, content, changed, 12);
         }
@@ -1338,8 +1344,8 @@ public abstract class ComposeUtils {
      * Centered column showing value above label: value uses typography g, weight y2.y_2.h and
      * scheme color a; label uses typography l and scheme color s.
      */
-    public static final void StatColumn(int value, int changed, String label, y0.m_2 composer) {
-        q_2 composerImpl = (q_2) composer;
+    public static final void StatColumn(int value, int changed, String label, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1163079036);
         if (((changed | (composerImpl.d(value) ? 32 : 16)) & 19) == 18 && composerImpl.D()) {
             composerImpl.U();
@@ -1347,7 +1353,7 @@ public abstract class ComposeUtils {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            j1_2 localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             k1.r materialized = k1.a_2.c(o_2.b, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
@@ -1365,16 +1371,16 @@ public abstract class ComposeUtils {
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             String valueText = String.valueOf(value);
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 valueStyle = ((ac_2) composerImpl.j(typographyLocal)).g;
             y2.y_2 valueWeight = y2.y_2.h;
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             ub_2.b(valueText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 196608, 0, 65498);
             o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
             ub_2.b(label, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new bf.h_2(label, value, changed, 2);
         }
@@ -1385,11 +1391,11 @@ public abstract class ComposeUtils {
      * being edited and a hasChanges flag in remembered state, and opens ActionCard over the sheet
      * while a direction is selected.
      */
-    public static final void GestureConfigDialog(dc.l config, tg.c_2 onConfigChanged, tg.a_2 onDismiss, y0.m_2 composer, int changed) {
+    public static final void GestureConfigDialog(dc.l config, tg.c_2 onConfigChanged, tg.a_2 onDismiss, Composer composer, int changed) {
         ug.m_2.g(config, "config");
         ug.m_2.g(onConfigChanged, "onConfigChanged");
         ug.m_2.g(onDismiss, "onDismiss");
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1648492930);
         int dirty = changed | (composerImpl.f(config) ? 4 : 2) | (composerImpl.h(onConfigChanged) ? 32 : 16);
         if ((dirty & 147) == 146 && composerImpl.D()) {
@@ -1402,28 +1408,28 @@ public abstract class ComposeUtils {
             // changed, which discards the working copy and starts again from the new config.
             boolean configChanged = (dirty & 14) == 4;
             Object configSlot = composerImpl.O();
-            y0.t0_2 empty = y0.l.a;
+            Object empty = Composer.Companion.getEmpty();
             if (configChanged || configSlot == empty) {
                 // The working copy starts as config and is then updated by the sheet body and by
                 // ChoiceLambda, while the config parameter stays untouched.
-                configSlot = y0.x_2.y(config);
+                configSlot = SnapshotStateKt.mutableStateOf(config, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(configSlot);
             }
-            x0_2 workingConfig = (x0_2) configSlot;
+            MutableState workingConfig = (MutableState) configSlot;
             Object directionSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562265636, composerImpl, false);
             if (directionSlot == empty) {
                 // No direction is selected at first, so ActionCard stays hidden until something
                 // writes a direction into this state.
-                directionSlot = y0.x_2.y(null);
+                directionSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(directionSlot);
             }
-            x0_2 editingDirection = (x0_2) directionSlot;
+            MutableState editingDirection = (MutableState) directionSlot;
             Object changesSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1562263059, composerImpl, false);
             if (changesSlot == empty) {
-                changesSlot = y0.x_2.y(Boolean.FALSE);
+                changesSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.l0(changesSlot);
             }
-            x0_2 hasChanges = (x0_2) changesSlot;
+            MutableState hasChanges = (MutableState) changesSlot;
             composerImpl.p(false);
             dc.m_2 presetCompanion = dc.n_2.Companion;
             dc.l currentConfig = (dc.l) workingConfig.getValue();
@@ -1445,7 +1451,7 @@ public abstract class ComposeUtils {
             composerImpl.p(false);
             // The sheet body receives header, preset, the working config, onConfigChanged, the
             // editing direction and hasChanges, so it can change all of them.
-            r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, g1.j_2.d(-1933864545, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl), composerImpl, 3078, 4082);
+            r6_2.a(onDismiss, null, sheetState, uf.q_2.a, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1933864545, true, new ScreenLambda3(header, preset, workingConfig, onConfigChanged, editingDirection, hasChanges, 2), composerImpl, 0), composerImpl, 3078, 4082);
             ef.b_2 direction = (ef.b_2) editingDirection.getValue();
             if (direction != null) {
                 SwipeAction currentAction;
@@ -1492,7 +1498,7 @@ public abstract class ComposeUtils {
                 ActionCard(currentAction, directionLabel, onActionSelected, onActionDismiss, composerImpl, 3072);
             }
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new af.a_2(config, onConfigChanged, onDismiss, changed, 9);
         }
@@ -1519,9 +1525,9 @@ public abstract class ComposeUtils {
      * Obtains an h5.a_2 view model from the current owner, points it at holder through a
      * WeakReference, and lets holder.a run content under the view model's key a.
      */
-    public static final void ViewModelHost(h1.c_2 holder, g1.d_2 content, y0.m_2 composer, int changed) {
+    public static final void ViewModelHost(h1.c_2 holder, ComposableLambda content, Composer composer, int changed) {
         int dirty;
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1211832233);
         // Holder's bits are computed only when the caller left changed & 6 empty; otherwise the
         // caller's bits are trusted. Content is handled the same way under mask 48.
@@ -1565,7 +1571,7 @@ public abstract class ComposeUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new c0.j_2(holder, changed, 5, content);
         }

@@ -110,14 +110,14 @@ import app.ui.node.ComposeUiNode;
 import app.ui.node.NodeInitializer;
 import app.ui.node.NodeSetter;
 import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyComposerSlot;
-import app.ui.runtime.EmptySlotMarker;
-import app.ui.runtime.MutableState3;
-import app.ui.runtime.RestartScope;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.semantics.Clickable;
 import app.ui.text.TextStyle;
 import app.ui.unit.Dp;
@@ -474,7 +474,7 @@ public abstract class StatsComposables {
             mComposer2.p(false);
         } else {
             boolean inProgress = scanState instanceof InProgressState;
-            EmptySlotMarker obj = EmptyComposerSlot.value;
+            Object obj = Composer.Companion.getEmpty();
             if (inProgress) {
                 mComposer2.a0(593543250);
                 long ms = ((InProgressState) scanState).count;
@@ -489,7 +489,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocal colorSchemeLocal = LocalContentColor.local;
                 long primaryContainer = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
                 long label = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
                 long onSurfaceVariant = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
@@ -538,7 +538,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocal colorSchemeLocal = LocalContentColor.local;
                 long dimenPx3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
                 long label2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
                 long primaryContainer2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
@@ -580,7 +580,7 @@ public abstract class StatsComposables {
                 }
                 PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
                 mComposer2.p(false);
-                CompositionLocalKey colorSchemeLocal = LocalContentColor.local;
+                CompositionLocal colorSchemeLocal = LocalContentColor.local;
                 long j = ((ColorScheme) mComposer2.j(colorSchemeLocal)).I;
                 long label3 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).q;
                 long dimen2 = ((ColorScheme) mComposer2.j(colorSchemeLocal)).s;
@@ -606,7 +606,7 @@ public abstract class StatsComposables {
         }
         // The restart block calls this dialog again with the same arguments when only this scope
         // is invalidated.
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new ThunkContent(scanState, i, 0, action);
         }
@@ -630,7 +630,7 @@ public abstract class StatsComposables {
             AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
             modifier = mCachedSize2;
         }
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new ColumnIndices(modifier, string, imageVector, i);
         }
@@ -705,7 +705,7 @@ public abstract class StatsComposables {
             mComposer2.p(true);
             resolvedModifier = mSearchState;
         }
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new SelectionActionsContent(size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier, i4);
         }
@@ -746,7 +746,7 @@ public abstract class StatsComposables {
             mOnClick2 = defaultMask != 0 ? Modifier2.instance : modifier2;
             YearHeatmapKt.YearGroupedGrid(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
         }
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1);
         }
@@ -811,7 +811,7 @@ public abstract class StatsComposables {
         }
 
         Modifier3 resolvedModifier = modifier2;
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new DeferredAction(list, function1, resolvedModifier, i3, i4, 4);
         }
@@ -930,7 +930,7 @@ public abstract class StatsComposables {
             mComposer2.p(true);
         }
 
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list);
         }
@@ -972,14 +972,14 @@ public abstract class StatsComposables {
         } else {
             mComposer2.a0(-1931606931);
             Object value2 = mComposer2.O();
-            EmptySlotMarker obj = EmptyComposerSlot.value;
+            Object obj = Composer.Companion.getEmpty();
             if (value2 == obj) {
                 // Created once for this call site with InitialValue(0L) and kept across
                 // recompositions. Only the positioned callback below writes to it.
                 value2 = ComposeNodes.mutableStateOf(new InitialValue(0L));
                 mComposer2.l0(value2);
             }
-            MutableState3 energy = (MutableState3) value2;
+            MutableState energy = (MutableState) value2;
             Object obj2 = com.google.crypto.tink.shaded.protobuf.a_2.e(-1931604065, mComposer2, false);
             if (obj2 == obj) {
                 obj2 = new StateUpdater(energy, 1);
@@ -1042,7 +1042,7 @@ public abstract class StatsComposables {
             // The effect is keyed on the activeKeys set and z, not on key.
             ComposeNodes.launchedEffect(mSelectionState4, enabledKey, effectBlock, mComposer2);
         }
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new StateHostUpdate(state, key, modifier, z, z2, itemKeys, i5);
         }
@@ -1067,7 +1067,7 @@ public abstract class StatsComposables {
         } else {
             mComposer2.a0(-522665923);
             Object value1 = mComposer2.O();
-            EmptySlotMarker obj = EmptyComposerSlot.value;
+            Object obj = Composer.Companion.getEmpty();
             if (value1 == obj) {
                 value1 = new SuspendBlockLambda(value, null, 0);
                 mComposer2.l0(value1);
@@ -1090,7 +1090,7 @@ public abstract class StatsComposables {
             AppCompatKt.card(mOnClick2, null, null, null, ComposableLambdaKt.d(530016517, new ComposeLambda2(1, proFeature, function2), mComposer2), mComposer2, 24576);
             mOnClick = mSearchState;
         }
-        RestartScope scope = mComposer2.t();
+        ScopeUpdateScope scope = mComposer2.t();
         if (scope != null) {
             scope.block = new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0);
         }

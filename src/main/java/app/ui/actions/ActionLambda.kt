@@ -1,5 +1,6 @@
 package app.ui.actions
 
+import androidx.compose.runtime.collection.MutableVector
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -178,7 +179,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                 val node: k1.q_2 = captured as b0_2
                 val descendant = p1.m_2.d
                 var start: k1.q_2? = node.a_3
-                var mutableVector: a1.e_2? = null
+                var mutableVector: MutableVector? = null
                 while (true) {
                     var processed = 0
                     if (start == null) {
@@ -187,7 +188,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                         if (!node.a_3.n) {
                             g2.a_2.b("visitChildren called on an unattached node")
                         }
-                        val mutableVector2 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                        val mutableVector2 = MutableVector(arrayOfNulls<k1.q_2>(16))
                         val self = node.a_3
                         val firstChild = self.f
                         if (firstChild == null) {
@@ -213,7 +214,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                     continue@l3
                                 }
                                 if ((next2.c and 0x400) != 0) {
-                                    var mutableVector3: a1.e_2? = null
+                                    var mutableVector3: MutableVector? = null
                                     while (next2 != null) {
                                         // The first p1.w_2 reached decides the result, and the
                                         // rest of the tree is left unvisited.
@@ -235,7 +236,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                                         next2 = next3
                                                     } else {
                                                         if (mutableVector3 == null) {
-                                                            mutableVector3 = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                            mutableVector3 = MutableVector(arrayOfNulls<k1.q_2>(16))
                                                         }
                                                         if (next2 != null) {
                                                             mutableVector3.b(next2)
@@ -272,7 +273,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
                                             start = next3
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = a1.e_2(arrayOfNulls<k1.q_2>(16))
+                                                mutableVector = MutableVector(arrayOfNulls<k1.q_2>(16))
                                             }
                                             if (start != null) {
                                                 mutableVector.b(start)

@@ -39,7 +39,7 @@ import com.dalnevio.telmero.domain.preference.GeneralModelManifest;
 import com.dalnevio.telmero.navigation.MainDestination;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Pair;
 import core.Unit;
@@ -148,9 +148,9 @@ import personal.review.LoadedGeneralModel;
 import personal.review.VisibleGeneral;
 
 import runtime.Dimension;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.RectHelpers;
 

@@ -58,12 +58,12 @@ import app.ui.node.NodeInitializer;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetters;
 import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.ComposerSlot;
-import app.ui.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionContext;
 import app.ui.runtime.EmptyComposerSlot;
-import app.ui.runtime.MutableState3;
+import androidx.compose.runtime.MutableState;
 import app.ui.runtime.RecomposeScope;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.ContentSlot;
@@ -392,14 +392,14 @@ public abstract class ScreenHelpers {
             // Group keys must stay stable. Changing one drops the remembered state of that group.
             composerImpl.startReplaceableGroup(1933177381);
             Object expandedValue = composerImpl.rememberedValue();
-            ComposerSlot emptySlot = EmptyComposerSlot.Empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (expandedValue == emptySlot) {
                 // The menu's expanded flag starts false and is created once per composition of
                 // this call.
                 expandedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedValue);
             }
-            MutableState3 mutableState3 = (MutableState3) expandedValue;
+            MutableState mutableState3 = (MutableState) expandedValue;
             composerImpl.endReplaceableGroup(false);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
@@ -532,7 +532,7 @@ public abstract class ScreenHelpers {
             // one.
             boolean mapChanged = composerImpl.changed(map);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (mapChanged || rememberedValue == EmptyComposerSlot.Empty) {
+            if (mapChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GridFunction(map, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -566,7 +566,7 @@ public abstract class ScreenHelpers {
             // captured, so it is not checked here.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedValue == EmptyComposerSlot.Empty) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConditionalAction(4, onNavigateBack, onExitComparison, active);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

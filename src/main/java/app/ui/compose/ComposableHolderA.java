@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.compose;
 
 public abstract class ComposableHolderA {
@@ -5,10 +7,10 @@ public abstract class ComposableHolderA {
      * Built once when the class loads and wraps IconLambda.firstInstance, so every composition
      * shares the same object.
      */
-    public static final g1.d_2 cachedLambdaA;
+    public static final ComposableLambda cachedLambdaA;
 
     static {
         IconLambda instance = IconLambda.firstInstance;
-        cachedLambdaA = new g1.d_2(-766055974, instance, false);
+        cachedLambdaA = new ComposableLambdaImpl(-766055974, false, instance);
     }
 }

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.compose;
 
 public abstract class ComposableHolderB {
@@ -5,10 +7,10 @@ public abstract class ComposableHolderB {
      * Built once when the class loads and wraps IconLambda.secondInstance, so every composition
      * shares the same object.
      */
-    public static final g1.d_2 cachedLambdaB;
+    public static final ComposableLambda cachedLambdaB;
 
     static {
         IconLambda instance = IconLambda.secondInstance;
-        cachedLambdaB = new g1.d_2(398716580, instance, false);
+        cachedLambdaB = new ComposableLambdaImpl(398716580, false, instance);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import eg.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.ButtonContent;
 
@@ -15,9 +15,9 @@ import app.premium.PremiumActionDialogContent;
 import tg.Function0;
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One dialog button per index. Index 0 uses DismissAction 1 with ButtonContent 20. Any other index
@@ -56,13 +56,13 @@ public final class ContentLambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.a0(-593341181);
                 // The click action is rebuilt only when scope or viewModel changes, or when the
-                // slot still holds y0.l.a. The state object is not part of this check, so the
+                // slot still holds Composer.Companion.getEmpty(). The state object is not part of this check, so the
                 // remembered action keeps the state it was built with.
                 boolean invalid = impl.changed(scope);
                 invalid |= impl.changed(viewModel);
                 Object remembered = impl.rememberedValue();
                 // A single | evaluates both sides. The result is the same as with ||.
-                if ((invalid | (remembered == y0.l.a))) {
+                if ((invalid | (remembered == Composer.Companion.getEmpty()))) {
                     remembered = new DismissAction(scope, state, viewModel, 1);
                     impl.updateRememberedValue(remembered);
                 }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 boolean invalid = impl.changed(scope);
                 invalid |= impl.changed(viewModel);
                 Object remembered = impl.rememberedValue();
-                if ((invalid | (remembered == y0.l.a))) {
+                if ((invalid | (remembered == Composer.Companion.getEmpty()))) {
                     remembered = new DismissAction(scope, state, viewModel, 2);
                     impl.updateRememberedValue(remembered);
                 }

@@ -11,7 +11,7 @@ import app.backup.UserPrefsRepository;
 
 import tg.Function0;
 
-import y0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for the dialog. Every index hides the dialog first, then launches a SyncLambda on

@@ -12,8 +12,8 @@ import app.ui.components.IconKt;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless shared instances. Index 0 draws the warning icon tinted with the scheme's w color. Any

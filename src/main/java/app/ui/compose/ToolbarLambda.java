@@ -7,8 +7,8 @@ import app.telmero.ui.IconCatalog;
 import tg.Function0;
 import tg.Function2;
 
-import y0.Composer;
-import y0.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls IconCatalog.toolbar again with the captured arguments. Both type

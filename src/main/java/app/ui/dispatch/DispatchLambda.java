@@ -1,5 +1,9 @@
 package app.ui.dispatch;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -119,7 +123,7 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     {
                         v.i_2 animationScope = (v.i_2) arg;
                         ug.m_2.g(animationScope, "$this$animateTo");
-                        y0.f1_2 animatedValue = animationScope.e;
+                        MutableState animatedValue = animationScope.e;
                         long centroid = ((ei.e_2) first).c;
                         ug.u_2 previous = (ug.u_2) second;
                         // Returns the factor relative to the last applied value, not the absolute
@@ -194,8 +198,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 7:
                     {
-                        y0.h0_2 effectScope = (y0.h0_2) arg;
-                        i1.q_2 entries = (i1.q_2) first;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                        SnapshotStateList entries = (SnapshotStateList) first;
                         g5.m_2 entry = (g5.m_2) second;
                         entries.add(entry);
                         h5.n_2 navigator = (h5.n_2) third;
@@ -236,8 +240,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                 case 9:
                     {
                         z2.w_2 newValue = (z2.w_2) arg;
-                        ((y0.x0_2) second).setValue(newValue);
-                        y0.x0_2 lastText = (y0.x0_2) third;
+                        ((MutableState) second).setValue(newValue);
+                        MutableState lastText = (MutableState) third;
                         boolean unchanged = ug.m_2.b((String) lastText.getValue(), newValue.a.b);
                         u2.h_2 text = newValue.a;
                         // The last text is updated before the callback runs, so a callback that
@@ -1010,8 +1014,8 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                     }
                 case 18:
                     {
-                        y0.h0_2 effectScope = (y0.h0_2) arg;
-                        i1.q_2 entries = (i1.q_2) first;
+                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                        SnapshotStateList entries = (SnapshotStateList) first;
                         u.n_2 transition = (u.n_2) third;
                         // Cases 7 and 18 build the same result type; only case 7 adds the entry to
                         // the list first. Case 7 adds on every call, so repeated calls add the
@@ -1021,15 +1025,15 @@ public final class DispatchLambda extends ug.n_2 implements tg.c_2 {
                 case 19:
                     {
                         r1.m0_2 layer = (r1.m0_2) arg;
-                        y0.k2_2 scale = (y0.k2_2) second;
-                        y0.k2_2 alpha = (y0.k2_2) first;
+                        State scale = (State) second;
+                        State alpha = (State) first;
                         // A missing alpha or scale state falls back to 1.0, so the layer is drawn
                         // unchanged on that property.
                         layer.b(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0F);
                         // The single scale value is applied to both axes.
                         layer.j(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         layer.l(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
-                        y0.k2_2 originState = (y0.k2_2) third;
+                        State originState = (State) third;
                         // Without an origin state, the default origin r1.s0_2.b is used.
                         layer.p(originState != null ? ((r1.s0_2) originState.getValue()).a : r1.s0_2.b);
                         return unit;

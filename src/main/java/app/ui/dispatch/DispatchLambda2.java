@@ -1,5 +1,8 @@
 package app.ui.dispatch;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.ab;
 
 // Two-argument lambda bodies merged into one class; classId selects the body.
@@ -24,19 +27,19 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
         // Case 0 and every classId above 4 read the int argument but never use it.
         switch (this.classId) {
             case 0: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing with 1 forces the lowest bit on before H. For example, an intArg of 6 is
                 // passed as 7. The default case does the same.
-                b0.q_2.a((k1.r) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                b0.q_2.a((k1.r) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return eg.Unit.a;
             }
             case 1: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // If the low two bits of the int argument equal 2 and D() returns true, only U()
                 // runs. Any other value runs the item body. Cases 1 to 4 share this pattern.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     c0.k_2 provider = (c0.k_2) this.captured;
@@ -50,9 +53,9 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 2: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     d0.j_2 provider = (d0.j_2) this.captured;
@@ -66,9 +69,9 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 3: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     f0.f_2 provider = (f0.f_2) this.captured;
@@ -80,9 +83,9 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 4: {
-                y0.Composer composer = (y0.Composer) obj;
-                y0.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     g0.t_2 provider = (g0.t_2) this.captured;
@@ -93,9 +96,9 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             default: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ab.d((tg.Function2) this.captured, composer, y0.x_2.H(this.intArg | 1));
+                ab.d((tg.Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return eg.Unit.a;
             }
         }

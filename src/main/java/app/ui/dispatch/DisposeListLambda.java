@@ -1,11 +1,12 @@
+import androidx.compose.runtime.collection.MutableVector;
 package app.ui.dispatch;
 
 // One-argument lambda bodies over a shared vector; classId selects the body.
 public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
     public final int classId;
-    public final a1.e_2 $items;
+    public final MutableVector $items;
 
-    public DisposeListLambda(int i, a1.e_2 items) {
+    public DisposeListLambda(int i, MutableVector items) {
         super(1);
         this.classId = i;
         this.$items = items;
@@ -18,7 +19,7 @@ public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {
         switch (this.classId) {
             case 0: {
                 h2.c1_2 scope = (h2.c1_2) obj;
-                a1.e_2 items = this.$items;
+                MutableVector items = this.$items;
                 int size = items.c;
                 // The guard is required because a do-while loop always runs once. Without it, an
                 // empty vector would still call c() on content[0]. Only the first c slots are

@@ -1,5 +1,9 @@
 package app.ui.dispatch;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 
@@ -66,7 +70,7 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 th.c_2 mutex = state.i;
                 cj.q0 scroller = state.f;
                 c0.d_2 listState = state.a_3;
-                y0.f1_2 draggingOffset = state.l;
+                MutableState draggingOffset = state.l;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(((q1.b_2) draggingOffset.getValue()).a, dragAmount);
@@ -167,13 +171,13 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 7: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs only when R allows it, and changed is false only when the low two
                 // bits equal 2. Otherwise U() runs.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(flags, changed)) {
                     List list = (List) this.captured;
                     int size = list.size();
@@ -208,9 +212,9 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 8: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                h8.b_2.b((h5.n_2) this.captured, composer, y0.x_2.H(1));
+                h8.b_2.b((h5.n_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 9: {
@@ -222,9 +226,9 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return null;
             }
             case 10: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // a0 and p(false) must stay paired around the text lookup.
                 composerImpl.a0(-1451087197);
                 String text = ((k0.j1_2) this.captured).a(composerImpl);
@@ -232,24 +236,24 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return text;
             }
             case 11: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                k0.y0_2.h((o0.g1_2) this.captured, composer, y0.x_2.H(1));
+                k0.y0_2.h((o0.g1_2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 12:
                 ((k0.l1_2) this.captured).d(((q1.b_2) obj2).a);
                 return eg.Unit.a;
             case 13: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k0.c2_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k0.c2_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 14: {
                 k1.r modifier = (k1.r) obj;
                 k1.r element = (k1.p_2) obj2;
-                y0.Composer composer = (y0.Composer) this.captured;
+                Composer composer = (Composer) this.captured;
                 if (element instanceof k1.m_2) {
                     tg.f_2 factory = ((k1.m_2) element).c;
                     // Only k1.m_2 elements are replaced, by the result of their factory called
@@ -261,11 +265,11 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return modifier.l(element);
             }
             case 15: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                y0.ComposerImpl composerImpl = (y0.ComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.R(flags, changed)) {
                     ((k2.a_2) this.captured).a(composerImpl, 0);
                 } else {
@@ -274,21 +278,21 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return eg.Unit.a;
             }
             case 16: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k2.o1_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k2.o1_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 17: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.s_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k3.s_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 18: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((k3.y_2) this.captured).a(composer, y0.x_2.H(1));
+                ((k3.y_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 19: {
@@ -335,9 +339,9 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return q1.b_2.g(firstPosition) == q1.b_2.g(secondPosition) ? pi.l.o(Float.valueOf(q1.b_2.f(firstPosition)), Float.valueOf(q1.b_2.f(secondPosition))) : pi.l.o(Float.valueOf(q1.b_2.g(firstPosition)), Float.valueOf(q1.b_2.g(secondPosition)));
             }
             case 22: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((d6_2) this.captured).a(composer, y0.x_2.H(1));
+                ((d6_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             case 23: {
@@ -375,15 +379,15 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return new eg.Pair(anchors, targetValue);
             }
             case 24: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((r8_2) this.captured).a(composer, y0.x_2.H(7));
+                ((r8_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return eg.Unit.a;
             }
             case 25: {
-                y0.Composer composer = (y0.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((y0.ComposerImpl) composer).D()) {
-                    ((y0.ComposerImpl) composer).U();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).U();
                 } else {
                     ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -397,9 +401,9 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 return Boolean.valueOf(initialState == targetState && targetState == app.cleanup3.EnterExitState.PostExit && !((u.m0_2) this.captured).a.e);
             }
             case 27: {
-                y0.Composer composer = (y0.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((v.i0_2) this.captured).a(composer, y0.x_2.H(1));
+                ((v.i0_2) this.captured).a(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.Unit.a;
             }
             // a() is called on the change before the float is stored in the captured holder.

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.legacy;
 
 /**
@@ -6,60 +8,60 @@ package app.ui.legacy;
  */
 public abstract class ComposableLambdas {
 
-    public static final g1.d_2 HeaderLambda;
-    public static final g1.d_2 ItemLambda;
-    public static final g1.d_2 EmptyLambda;
-    public static final g1.d_2 FooterLambda;
-    public static final g1.d_2 TitleLambda;
-    public static final g1.d_2 SubtitleLambda;
-    public static final g1.d_2 ButtonLambda;
-    public static final g1.d_2 IconLambda;
-    public static final g1.d_2 DividerLambda;
-    public static final g1.d_2 BadgeLambda;
-    public static final g1.d_2 HintLambda;
-    public static final g1.d_2 ErrorLambda;
-    public static final g1.d_2 ConfirmLambda;
-    public static final g1.d_2 CancelLambda;
-    public static final g1.d_2 PreviewLambda;
-    public static final g1.d_2 ProgressLambda;
-    public static final g1.d_2 DialogLambda;
+    public static final ComposableLambda HeaderLambda;
+    public static final ComposableLambda ItemLambda;
+    public static final ComposableLambda EmptyLambda;
+    public static final ComposableLambda FooterLambda;
+    public static final ComposableLambda TitleLambda;
+    public static final ComposableLambda SubtitleLambda;
+    public static final ComposableLambda ButtonLambda;
+    public static final ComposableLambda IconLambda;
+    public static final ComposableLambda DividerLambda;
+    public static final ComposableLambda BadgeLambda;
+    public static final ComposableLambda HintLambda;
+    public static final ComposableLambda ErrorLambda;
+    public static final ComposableLambda ConfirmLambda;
+    public static final ComposableLambda CancelLambda;
+    public static final ComposableLambda PreviewLambda;
+    public static final ComposableLambda ProgressLambda;
+    public static final ComposableLambda DialogLambda;
 
     static {
         LegacyMigrationComposables lambdaImp = LegacyMigrationComposables.importLegacyButton;
-        HeaderLambda = new g1.d_2(1085728242, lambdaImp, false);
+        HeaderLambda = new ComposableLambdaImpl(1085728242, false, lambdaImp);
         LegacyMigrationComposables lambdaImp2 = LegacyMigrationComposables.newUserOutlinedButton;
-        ItemLambda = new g1.d_2(-1385605200, lambdaImp2, false);
+        ItemLambda = new ComposableLambdaImpl(-1385605200, false, lambdaImp2);
         LegacyMigrationComposables lambdaImp3 = LegacyMigrationComposables.launchOldAppButton;
-        EmptyLambda = new g1.d_2(990208928, lambdaImp3, false);
+        EmptyLambda = new ComposableLambdaImpl(990208928, false, lambdaImp3);
         LegacyMigrationComposables lambdaImp4 = LegacyMigrationComposables.syncStatusCard;
-        FooterLambda = new g1.d_2(25633311, lambdaImp4, false);
+        FooterLambda = new ComposableLambdaImpl(25633311, false, lambdaImp4);
         LegacyMigrationComposables lambdaImp5 = LegacyMigrationComposables.downloadOldAppButton;
-        TitleLambda = new g1.d_2(1445970923, lambdaImp5, false);
+        TitleLambda = new ComposableLambdaImpl(1445970923, false, lambdaImp5);
         LegacyMigrationComposables lambdaImp6 = LegacyMigrationComposables.backupShareCard;
-        SubtitleLambda = new g1.d_2(192504726, lambdaImp6, false);
+        SubtitleLambda = new ComposableLambdaImpl(192504726, false, lambdaImp6);
         LegacyMigrationComposables lambdaImp7 = LegacyMigrationComposables.selectBackupButton;
-        ButtonLambda = new g1.d_2(-2045104867, lambdaImp7, false);
+        ButtonLambda = new ComposableLambdaImpl(-2045104867, false, lambdaImp7);
         LegacyMigrationComposables lambdaImp8 = LegacyMigrationComposables.backButton;
-        IconLambda = new g1.d_2(468232782, lambdaImp8, false);
+        IconLambda = new ComposableLambdaImpl(468232782, false, lambdaImp8);
         LegacyMigrationComposables lambdaImp9 = LegacyMigrationComposables.laterTextButton;
-        DividerLambda = new g1.d_2(1714097349, lambdaImp9, false);
+        DividerLambda = new ComposableLambdaImpl(1714097349, false, lambdaImp9);
         LegacyMigrationComposables lambdaImp10 = LegacyMigrationComposables.startUsingButton;
-        BadgeLambda = new g1.d_2(1560697281, lambdaImp10, false);
+        BadgeLambda = new ComposableLambdaImpl(1560697281, false, lambdaImp10);
         LegacyMigrationComposables lambdaImp11 = LegacyMigrationComposables.confirmImportButton;
-        HintLambda = new g1.d_2(-738850659, lambdaImp11, false);
+        HintLambda = new ComposableLambdaImpl(-738850659, false, lambdaImp11);
         LegacyMigrationComposables lambdaImp12 = LegacyMigrationComposables.cancelTextButton;
-        ErrorLambda = new g1.d_2(1376680812, lambdaImp12, false);
+        ErrorLambda = new ComposableLambdaImpl(1376680812, false, lambdaImp12);
         // ConfirmLambda, CancelLambda and ProgressLambda wrap ContentSlot singletons rather than
         // LegacyMigrationComposables entries.
         ContentSlot contentSlot = ContentSlot.EMPTY_SLOT;
-        ConfirmLambda = new g1.d_2(-2147005712, contentSlot, false);
+        ConfirmLambda = new ComposableLambdaImpl(-2147005712, false, contentSlot);
         ContentSlot contentSlot2 = ContentSlot.CONFIRM_SLOT;
-        CancelLambda = new g1.d_2(1263225777, contentSlot2, false);
+        CancelLambda = new ComposableLambdaImpl(1263225777, false, contentSlot2);
         LegacyMigrationComposables lambdaImp13 = LegacyMigrationComposables.dismissTextButton;
-        PreviewLambda = new g1.d_2(245895909, lambdaImp13, false);
+        PreviewLambda = new ComposableLambdaImpl(245895909, false, lambdaImp13);
         ContentSlot contentSlot3 = ContentSlot.ICON_SLOT;
-        ProgressLambda = new g1.d_2(998121953, contentSlot3, false);
+        ProgressLambda = new ComposableLambdaImpl(998121953, false, contentSlot3);
         LegacyMigrationComposables lambdaImp14 = LegacyMigrationComposables.restoreStatusCard;
-        DialogLambda = new g1.d_2(622171319, lambdaImp14, false);
+        DialogLambda = new ComposableLambdaImpl(622171319, false, lambdaImp14);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.legacy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.premium.Dimens;
 
 import eg.a0_2;
@@ -9,7 +11,7 @@ import app.ui.components.k1_2;
 import app.ui.components.n1_2;
 import app.ui.components.ub_2;
 
-import y0.l2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One class serves three slot composables, chosen by $id. Id 0 and id 1 draw fixed content, and
@@ -29,11 +31,11 @@ public final class ContentSlot implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, the slot keeps its previous output and emits nothing new.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
@@ -41,9 +43,9 @@ public final class ContentSlot implements tg.e_2 {
                 return a0_2.a;
             }
             case 1: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -52,16 +54,16 @@ public final class ContentSlot implements tg.e_2 {
                 return a0_2.a;
             }
             default: {
-                y0.m_2 composer = (y0.m_2) obj;
-                y0.q_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (y0.q_2) composer).D()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     x1.f_2 icon = h8.d_2.E();
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
-                    long tint = ((k1_2) ((y0.q_2) composer).j(colorSchemeLocal)).a;
+                    long tint = ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return a0_2.a;

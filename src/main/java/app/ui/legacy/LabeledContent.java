@@ -1,5 +1,7 @@
 package app.ui.legacy;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photolist.BackupScreenKt;
 
 import eg.a0_2;
@@ -29,10 +31,10 @@ public final class LabeledContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The low bit of changed is forced on before the value goes through x_2.H. defaults is
         // passed on unchanged.
-        BackupScreenKt.InfoSection(this.step, this.title, this.description, this.content, composer, x_2.H(this.changed | 1), this.defaults);
+        BackupScreenKt.InfoSection(this.step, this.title, this.description, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return a0_2.a;
     }
 }

@@ -62,9 +62,9 @@ import app.ui.path.PathBuilder;
 
 import app.ui.runtime.ActiveComposer;
 import app.ui.runtime.ComposeNodes;
-import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionLocalKey;
-import app.ui.runtime.LocalsMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.dispatch2.AnnotatedText;
 
@@ -237,7 +237,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // They are then written onto the node that startNode opens.
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     // Outer column node
@@ -269,7 +269,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // still open.
                     RowLayout rowPolicy = ColumnLayout.measurePolicy(rowSpacing, rowAlignment, composer, 54);
                     int rowKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap rowLocals = active.currentLocals();
+                    CompositionLocalMap rowLocals = active.currentLocals();
                     Modifier rowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     // First step row
                     active.startNode();
@@ -295,7 +295,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     // so the title and body sit without the card gap between them.
                     ColumnPolicy textPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
                     int textKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap textLocals = active.currentLocals();
+                    CompositionLocalMap textLocals = active.currentLocals();
                     Modifier textModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
                     if (active.inserting) {
@@ -326,7 +326,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     RowLayout secondRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap), rowAlignment,
                             composer, 54);
                     int secondRowKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap secondRowLocals = active.currentLocals();
+                    CompositionLocalMap secondRowLocals = active.currentLocals();
                     Modifier secondRowModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
                     if (active.inserting) {
@@ -347,7 +347,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     AppIcon.render(secondStepIcon, null, d_2.p(emptyModifier, iconSize), secondAccent, composer, 432, 0);
                     ColumnPolicy secondTextPolicy = ColumnMeasure.measurePolicy(columnTop, columnAlignment, composer, 0);
                     int secondTextKeyHash = ComposeNodes.currentKeyHash(composer);
-                    LocalsMap secondTextLocals = active.currentLocals();
+                    CompositionLocalMap secondTextLocals = active.currentLocals();
                     Modifier secondTextModifier = ModifierMaterializer.materialize(emptyModifier, composer);
                     active.startNode();
                     if (active.inserting) {
@@ -475,7 +475,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                             composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     active.startNode();
@@ -492,7 +492,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                     }
                     ComposeNodes.set(materialized, NodeOperations.setModifier, composer);
                     ImageVector warning = PhotoCleanupUiKt.getWarning();
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon and the text both read colors through active.consume on the color
                     // scheme local. The icon takes the warning color and the text takes
                     // warningText.
@@ -544,7 +544,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                             composer, 54);
                     int keyHash = ComposeNodes.currentKeyHash(composer);
                     ActiveComposer active = (ActiveComposer) composer;
-                    LocalsMap locals = active.currentLocals();
+                    CompositionLocalMap locals = active.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     NodeFactory constructor = NodeOperations.constructor;
                     active.startNode();
@@ -595,7 +595,7 @@ public final class LegacyMigrationComposables implements ComposableFunction3 {
                         // compositions skip the path building.
                         LightbulbIcon.cached = lightbulb;
                     }
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.key;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.key;
                     // The icon uses the accent color, while the text below uses hintText. Both are
                     // read from the same color scheme local.
                     AppIcon.render(lightbulb, null, null, ((Palette) active.consume(colorSchemeLocal)).accent, composer, 48,

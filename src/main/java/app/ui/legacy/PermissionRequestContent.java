@@ -1,10 +1,11 @@
 package app.ui.legacy;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.photolist.BackupScreenKt;
 
 import eg.a0_2;
 
-import y0.x_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one PermissionSection call so that call can run again with a new
@@ -35,8 +36,8 @@ public final class PermissionRequestContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
-        int updatedChanged = x_2.H(196609);
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
         BackupScreenKt.PermissionSection(this.sDevs, this.previous, this.size, this.showSettings, this.setDpadMvLeft, this.setDpadMvRight, this.setMvPreviousPos, composer, updatedChanged);
         return a0_2.a;
     }

@@ -1,5 +1,9 @@
 package app.ui.legacy;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.Dimens;
 import app.restore.ButtonContent;
 
@@ -20,8 +24,8 @@ import app.ui.dispatch2.o0_2;
 
 import util.ComposeOutline;
 
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import y2.y_2;
 
@@ -44,21 +48,21 @@ public final class PhotoPermissionCard implements tg.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        y0.q_2 skippableComposer;
+        ComposerImpl skippableComposer;
         // When bits 0x11 of the changed flags equal 16 and the composer allows skipping, the
         // previous content is reused.
-        if ((iIntValue & 0x11) == 16 && (skippableComposer = (y0.q_2) composer).D()) {
+        if ((iIntValue & 0x11) == 16 && (skippableComposer = (ComposerImpl) composer).D()) {
             skippableComposer.U();
         } else {
             float padding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
             z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
-            int columnHash = y0.x_2.u(composer);
-            y0.q_2 composerImpl = (y0.q_2) composer;
-            j1_2 columnLocals = composerImpl.l();
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
             composerImpl.e0();
@@ -80,8 +84,8 @@ public final class PhotoPermissionCard implements tg.f_2 {
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
-            int rowHash = y0.x_2.u(composer);
-            j1_2 rowLocals = composerImpl.l();
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowModifier = k1.a_2.c(modifier, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -96,7 +100,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             }
             y0.x_2.E(rowModifier, setModifier, composer);
             x1.f_2 icon = h8.a_2.I();
-            l2 colorSchemeLocal = n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
             d5_2.b(icon, null, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, composer, 48, 4);
             boolean partial = this.partialAccess;
             boolean disabled = this.accessDisabled;
@@ -105,7 +109,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             String title = disabled ? "\u76f8\u518c\u8bbf\u95ee\u5df2\u5173\u95ed"
                     : partial ? "\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650"
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
-            l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
@@ -135,7 +139,7 @@ public final class PhotoPermissionCard implements tg.f_2 {
             // When access is disabled, the button opens settings. In every other case, including
             // partial access, it requests permission.
             g8_2.b(disabled ? this.onOpenSettings : this.onRequestPermission, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
-                    null, null, null, g1.j_2.d(1135972239, new ButtonContent(2, disabled, partial), composer), composer, 805306416, 508);
+                    null, null, null, ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
             // Closes the column opened first.
             composerImpl.p(true);
         }

@@ -25,8 +25,8 @@ import app.ui3.ComposeHelpersKt;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.dispatch.Arrangement;
 import app.ui.dispatch.ColumnLayout;
@@ -56,11 +56,11 @@ import app.premium.Dimens;
 import app.premium.PremiumMemberBannerVisuals;
 import app.premium.PremiumSpacing;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyComposerSlot;
 
 import shape.Shape;
@@ -123,7 +123,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             // Alert banners start the gradient at 0.92 alpha of the accent, and others at 0.82, so
             // the alert state reads stronger.
             float f = visuals.emphasizeAlert ? 0.92f : 0.82f;
-            CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+            CompositionLocal colorSchemeKey = LocalContentColor.key;
             // There are two gradient stops: the tinted accent, then the scheme's surface colour,
             // so the card fades into the surface.
             List gradientColors = CollectionUtils.arrayToList(new Color2[]{new Color2(Color2.withAlpha(f, this.accentColor)), new Color2(((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).surface)});
@@ -188,7 +188,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
                 ComposeHelpersKt.updateLayoutNode(i2, composerImpl, i2, setCompositeKeyHash);
             }
             ComposerUtils.set(i3, setModifier, composer);
-            CompositionLocalKey typographyKey = TypographyLocal.key;
+            CompositionLocal typographyKey = TypographyLocal.key;
             TextStyle titleStyle = ((AppColors) composerImpl.consume(typographyKey)).titleStyle;
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
 import app.session.SessionComposables;
 
@@ -32,15 +34,15 @@ public final class ActionLambda implements tg.e_2 {
                 // In kind 0, flags is ORed with 1 and value is an argument. In kind 1, value is
                 // ORed with 1 and flags is passed last, so the constructors must receive them in
                 // their own order.
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, y0.x_2.H(this.flags | 1));
+                AuthScreens.LoginMethodTabs(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return eg.a0_2.a;
             default:
                 tg.a_2 onDismiss = (tg.a_2) this.content;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, y0.x_2.H(this.value | 1), this.flags);
+                SessionComposables.ReloginPrompt(this.enabled, this.onChange, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return eg.a0_2.a;
         }
     }

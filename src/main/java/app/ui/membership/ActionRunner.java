@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 
@@ -37,7 +39,7 @@ public final class ActionRunner implements tg.Function0 {
             case 0: {
                 app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) this.first;
                 MembershipViewModel viewModel = (MembershipViewModel) this.second;
-                y0.k2_2 loggedIn = (y0.k2_2) this.third;
+                State loggedIn = (State) this.third;
                 Activity activity = (Activity) this.fourth;
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
                 Context context = (Context) this.sixth;
@@ -87,8 +89,8 @@ public final class ActionRunner implements tg.Function0 {
                 // put into the query.
                 return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
             default: {
-                y0.k2_2 enabledState = (y0.x0_2) this.first;
-                y0.x0_2 progressState = (y0.x0_2) this.second;
+                State enabledState = (MutableState) this.first;
+                MutableState progressState = (MutableState) this.second;
                 ToggleFlags toggleFlags = (ToggleFlags) this.third;
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) this.fifth;
                 v.c_2 primaryAnimation = (v.c_2) this.fourth;
@@ -107,7 +109,7 @@ public final class ActionRunner implements tg.Function0 {
      * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
      * default case's casts.
      */
-    public ActionRunner(y0.x0_2 first, y0.x0_2 second, ToggleFlags third, kh.CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
+    public ActionRunner(MutableState first, MutableState second, ToggleFlags third, kh.CoroutineScope fifth, v.c_2 fourth, v.c_2 sixth) {
         this.kind = 3;
         this.first = first;
         this.second = second;

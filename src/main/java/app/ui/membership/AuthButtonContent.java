@@ -14,8 +14,8 @@ import tg.ComposableFunction3;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the auth screen buttons; kind selects which button, and a progress indicator

@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui3.b6_2;
 
 import app.ui.components.ac_2;
@@ -42,12 +47,12 @@ public final class AuthDialogButtons implements tg.f_2 {
         switch (kind) {
             case 0: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -58,29 +63,29 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 1: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
                     }
                 }
-                y0.l2 colorSchemeKey = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((y0.q_2)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((ComposerImpl)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return eg.a0_2.a;
             }
             case 2: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -91,11 +96,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 3: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -106,11 +111,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 4: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -121,11 +126,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 5: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -136,14 +141,14 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 6: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 // This is the same test as in the other cases, written as one condition. D() is
                 // still called only after the mask test passes, so the behaviour matches the
                 // nested form.
-                if ((changed & 0x11) == 16 && ((y0.q_2)composer).D()) {
-                    ((y0.q_2)composer).U();
+                if ((changed & 0x11) == 16 && ((ComposerImpl)composer).D()) {
+                    ((ComposerImpl)composer).U();
                     return eg.a0_2.a;
                 }
                 ub_2.b("\u5fd8\u8bb0\u5bc6\u7801", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -151,11 +156,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 7: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -168,7 +173,7 @@ public final class AuthDialogButtons implements tg.f_2 {
                 // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
                 // throws ClassCastException.
                 u.r scope = (u.r)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$AnimatedVisibility");
                 l6.q_2.l(composer, 0);
@@ -176,11 +181,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 9: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -193,11 +198,11 @@ public final class AuthDialogButtons implements tg.f_2 {
             }
             case 10: {
                 b0.a2_2 scope = (b0.a2_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 composerImpl = (y0.q_2)composer;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.D()) {
                         composerImpl.U();
                         return eg.a0_2.a;
@@ -210,11 +215,11 @@ public final class AuthDialogButtons implements tg.f_2 {
                 // The default body expects a b0.a0_2 scope, unlike the b0.a2_2 used by the button
                 // kinds.
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
-                final y0.m_2 composer = (y0.m_2)composerObj;
+                final Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
-                    final y0.q_2 skipComposer = (y0.q_2)composer;
+                    final ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return eg.a0_2.a;
@@ -222,9 +227,9 @@ public final class AuthDialogButtons implements tg.f_2 {
                 }
                 final b0.b_2 defaultArrangement = b0.j_2.a;
                 final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
-                final int compositeHash = y0.x_2.u(composer);
-                final y0.q_2 composerImpl = (y0.q_2)composer;
-                final y0.j1_2 localMap = composerImpl.l();
+                final int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final CompositionLocalMap localMap = composerImpl.l();
                 final k1.r materializedModifier = k1.a_2.c(k1.o_2.b, composer);
                 j2.k_2.t.getClass();
                 final j2.i_2 constructor = j2.j_2.b;
@@ -245,10 +250,10 @@ public final class AuthDialogButtons implements tg.f_2 {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-                final y0.l2 typographyKey = cc_2.a;
+                final ProvidableCompositionLocal typographyKey = cc_2.a;
                 final u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
                 final y2.y_2 fontWeight = y2.y_2.g;
-                final y0.l2 colorSchemeKey = t0.n1_2.a;
+                final ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
                 ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +96,7 @@ public final class ButtonCardContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 0.0F, Dimens.verticalPadding, 1);
                     MeasurePolicy measurePolicy = b0.q_2.e(k1.c_2.e, false);
-                    int keyHash = y0.x_2.u(composer);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 factory = j2.j_2.b;

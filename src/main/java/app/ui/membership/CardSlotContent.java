@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.Dimens;
 import app.premium.IconSizes;
 import app.premium.PremiumPurchaseStateContent;
@@ -38,20 +43,20 @@ public final class CardSlotContent implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) scope;
-                    y0.m_2 composerArg = (y0.m_2) composer;
+                    Composer composerArg = (Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
                     // Bypass only when the 0x11-masked flags equal 16 and D() returns true. U()
                     // then runs and the method returns unit.
                     if ((intValue & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composerArg;
+                        ComposerImpl composerImpl = (ComposerImpl) composerArg;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.l2 contentColorKey = t0.n1_2.a;
-                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((y0.q_2) composerArg).j(contentColorKey)).a);
+                    ProvidableCompositionLocal contentColorKey = t0.n1_2.a;
+                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((ComposerImpl) composerArg).j(contentColorKey)).a);
                     r1.k0_2 backgroundShape = r1.l0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
@@ -59,9 +64,9 @@ public final class CardSlotContent implements tg.f_2 {
                     k1.h_2 alignment = k1.c_2.n;
                     b0.b_2 columnScope2 = b0.j_2.a;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
-                    int hash = y0.x_2.u(composerArg);
-                    y0.q_2 composerImpl = (y0.q_2) composerArg;
-                    y0.j1_2 compositionContext = composerImpl.l();
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                    CompositionLocalMap compositionContext = composerImpl.l();
                     k1.r layoutModifier = k1.a_2.c(backgroundModifier, composerArg);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
@@ -83,7 +88,7 @@ public final class CardSlotContent implements tg.f_2 {
                     k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
                     c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
                     String titleText = content.title;
-                    y0.l2 titleKey = cc_2.a;
+                    ProvidableCompositionLocal titleKey = cc_2.a;
                     u2.o0_2 titleStyle = ((ac_2) composerImpl.j(titleKey)).h;
                     y2.y_2 weight = y2.y_2.g;
                     ub_2.b(titleText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
@@ -99,11 +104,11 @@ public final class CardSlotContent implements tg.f_2 {
             default:
                 {
                     b0.a2_2 buttonScope = (b0.a2_2) scope;
-                    y0.m_2 composerArg = (y0.m_2) composer;
+                    Composer composerArg = (Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     ug.m_2.g(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16) {
-                        y0.q_2 composerImpl = (y0.q_2) composerArg;
+                        ComposerImpl composerImpl = (ComposerImpl) composerArg;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.membership;
 
 /**
@@ -5,16 +7,16 @@ package app.ui.membership;
  * fixed int key.
  */
 public abstract class ComposableLambdas2 {
-    public static final g1.d_2 lambdaOne;
-    public static final g1.d_2 lambdaTwo;
-    public static final g1.d_2 lambdaThree;
-    public static final g1.d_2 lambdaFour;
+    public static final ComposableLambda lambdaOne;
+    public static final ComposableLambda lambdaTwo;
+    public static final ComposableLambda lambdaThree;
+    public static final ComposableLambda lambdaFour;
 
     static {
         AuthDialogButtons closeButton = AuthDialogButtons.closeDialogButton;
-        lambdaOne = new g1.d_2(-875410964, closeButton, false);
-        lambdaTwo = new g1.d_2(-1892184719, AuthDialogButtons.retryButton, false);
-        lambdaThree = new g1.d_2(-824736344, AuthDialogButtons.buttonContent, false);
-        lambdaFour = new g1.d_2(999320970, AccountContentLambda.topBarContent, false);
+        lambdaOne = new ComposableLambdaImpl(-875410964, false, closeButton);
+        lambdaTwo = new ComposableLambdaImpl(-1892184719, false, AuthDialogButtons.retryButton);
+        lambdaThree = new ComposableLambdaImpl(-824736344, false, AuthDialogButtons.buttonContent);
+        lambdaFour = new ComposableLambdaImpl(999320970, false, AccountContentLambda.topBarContent);
     }
 }

@@ -1,22 +1,22 @@
 package app.ui.membership;
 
-import g1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These lambdas are built once when the class loads and shared by every use. The int passed with
  * each is its fixed key.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambdaImpl contentOne;
-    public static final ComposableLambdaImpl contentThree;
-    public static final ComposableLambdaImpl contentTwo;
+    public static final ComposableLambda contentOne;
+    public static final ComposableLambda contentThree;
+    public static final ComposableLambda contentTwo;
 
     static {
         AuthDialogButtons authDialogButtons = AuthDialogButtons.skipLoginButton;
-        contentOne = new ComposableLambdaImpl(905850238, authDialogButtons, false);
+        contentOne = new ComposableLambda(905850238, authDialogButtons, false);
         AccountContentLambda accountContentLambda = AccountContentLambda.deviceLimitContent;
-        contentTwo = new ComposableLambdaImpl(-1769250729, accountContentLambda, false);
+        contentTwo = new ComposableLambda(-1769250729, accountContentLambda, false);
         AuthDialogButtons authDialogButtons2 = AuthDialogButtons.removeButton;
-        contentThree = new ComposableLambdaImpl(1203568246, authDialogButtons2, false);
+        contentThree = new ComposableLambda(1203568246, authDialogButtons2, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -61,10 +62,10 @@ import app.premium.PremiumActionDialogContent;
 import ug.Intrinsics;
 import x1.ImageVector;
 import y0.ComposeNodes;
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.LocalValueMap;
-import y0.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y2.FontWeight;
 import app.filter.DefaultMatchConfig;
 
@@ -137,7 +138,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(fillWidth, composer);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     // Opens the column node. A new node is created on first insert; otherwise the
@@ -166,7 +167,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // end(true) that follows the lock group.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(companion, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -286,7 +287,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, verticalAlignment, composer3, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer3);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                    LocalValueMap localMap = composerImpl6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(companion, composer3);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl6.startReusableNode();
@@ -338,7 +339,7 @@ public final class ComposeContent implements ComposableFunction3 {
                             composer4, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                    LocalValueMap localMap = composerImpl7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer4);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl7.startReusableNode();
@@ -375,7 +376,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     // during that state. The same flag goes to ActionButtonContent for the
                     // button's content.
                     MaterialComponents.Button(onClick, null, !active, null, ButtonDefaults.a(AppColors.accent, 0L, composer4, 14),
-                            null, null, null, null, g1.j_2.d(1817874069, new ActionButtonContent(active, 10), composer4),
+                            null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1817874069, true, new ActionButtonContent(active, 10), composer4, 0),
                             composer4, 805306368, 490);
                     composerImpl7.end(true);
                     return unit;
@@ -402,7 +403,7 @@ public final class ComposeContent implements ComposableFunction3 {
                             composer5, 48);
                     int keyHash = ComposeNodes.currentCompositeKeyHash(composer5);
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
-                    LocalValueMap localMap = composerImpl8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(padded, composer5);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composerImpl8.startReusableNode();
@@ -430,7 +431,7 @@ public final class ComposeContent implements ComposableFunction3 {
                     Modifier thumbnailBackground = BackgroundKt.background(thumbnail, placeholderColor, rectangleShape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.a, false);
                     int boxKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
-                    LocalValueMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(thumbnailBackground, composer5);
                     composerImpl8.startReusableNode();
                     if (composerImpl8.inserting) {
@@ -460,7 +461,7 @@ public final class ComposeContent implements ComposableFunction3 {
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(k1.c_2.e, false);
                         int placeholderKeyHash = ComposeNodes.currentCompositeKeyHash(composer5);
-                        LocalValueMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                        CompositionLocalMap placeholderLocalMap = composerImpl8.getCurrentCompositionLocalMap();
                         Modifier placeholderModifier = ModifierMaterializer.materialize(fillMaxSize, composer5);
                         composerImpl8.startReusableNode();
                         if (composerImpl8.inserting) {

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 package app.ui.membership;
 
 /**
@@ -25,8 +27,8 @@ public final class ComposeInvoker implements tg.Function2 {
         ((Integer) changedObject).getClass();
         // Bit 1 is always set on top of the stored flags; defaultFlags is passed through
         // unchanged.
-        int updatedFlags = y0.x_2.H(this.changedFlags | 1);
-        l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (y0.Composer) composerObject, updatedFlags, this.defaultFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        l6.SaveableHelper.selectableItem(this.label, this.primaryFlag, this.onClick, this.secondaryFlag, (Composer) composerObject, updatedFlags, this.defaultFlags);
         return eg.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -24,11 +27,11 @@ public final class ComposeListContent implements tg.f_2 {
     public final Object b(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     // Cases 0 and 1 differ only in the comparator kind; both leave out
@@ -45,11 +48,11 @@ public final class ComposeListContent implements tg.f_2 {
                 return eg.Unit.INSTANCE;
             }
             case 1: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     Iterable entries = app.filter.FeatureKey.getEntries();
@@ -64,18 +67,18 @@ public final class ComposeListContent implements tg.f_2 {
                 return eg.Unit.INSTANCE;
             }
             default: {
-                y0.Composer composer = (y0.Composer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((app.ui.dispatch.RowScope) scope, "$this$Button");
-                y0.ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+                ComposerImpl composerImpl;
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
                     composerImpl.U();
                 } else {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
-                    y0.l2 compositionLocal = cc_2.a;
-                    ub_2.b(text, null, 0L, ((ac_2) ((y0.ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ProvidableCompositionLocal compositionLocal = cc_2.a;
+                    ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return eg.Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import app.cache.ui.PhotoScreens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.Modifier;

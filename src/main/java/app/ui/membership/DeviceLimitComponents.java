@@ -1,5 +1,11 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
@@ -32,11 +38,11 @@ public abstract class DeviceLimitComponents {
      * Each argument has three bits in changed and dirty, starting at bit 1: masks 14, 112, 896 and
      * 7168. The values 4, 32, 256 and 2048 mark changed, and 2, 16, 128 and 1024 mark unchanged.
      */
-    public static final void showDeviceLimitDialog(final DeviceLimitInfo deviceLimitInfo, final boolean kicking, final tg.c_2 onKick, final tg.a_2 onDismiss, y0.m_2 composer, final int changed) {
+    public static final void showDeviceLimitDialog(final DeviceLimitInfo deviceLimitInfo, final boolean kicking, final tg.c_2 onKick, final tg.a_2 onDismiss, Composer composer, final int changed) {
         ug.m_2.g(deviceLimitInfo, "info");
         ug.m_2.g(onKick, "onKick");
         ug.m_2.g(onDismiss, "onDismiss");
-        y0.q_2 composerImpl = (y0.q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-124845277);
         // An argument is compared here only when the caller left its bits at 0. Otherwise the
         // caller's answer is kept.
@@ -53,7 +59,7 @@ public abstract class DeviceLimitComponents {
         // 1170 is 2+16+128+1024, the unchanged value for all four arguments, with bit 0 clear.
         // Only then does the else branch run instead of the body.
         if ((dirty & 1171) != 1170 || !composerImpl.D()) {
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
             long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
             long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
@@ -65,17 +71,17 @@ public abstract class DeviceLimitComponents {
                 invalid = false;
             }
             Object remembered = composerImpl.O();
-            if (invalid || remembered == y0.l.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalAction2(kicking, onDismiss, 0);
                 composerImpl.l0(remembered);
             }
             tg.a_2 onDismissRequest = (tg.a_2) remembered;
             composerImpl.p(false);
-            g8_2.a(onDismissRequest, g1.j_2.d(-107943461, new SheetContentLambda(onDismiss, kicking), composerImpl), null, null, null, ComposableSingletons.contentTwo, g1.j_2.d(2110389750, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
+            g8_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-107943461, true, new SheetContentLambda(onDismiss, kicking), composerImpl, 0), null, null, null, ComposableSingletons.contentTwo, ComposableLambdaKt.rememberComposableLambda(2110389750, true, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
             composerImpl.U();
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             // The same four arguments and the caller's original changed value go to the scope, not
             // dirty.
@@ -87,8 +93,8 @@ public abstract class DeviceLimitComponents {
      * Unlike the dialog, this ORs the comparison results into changed without checking it first.
      * 147 is 1+2+16+128, and 146 means all three arguments are unchanged.
      */
-    public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, tg.a_2 onKick, y0.m_2 composer, int changed) {
-        y0.q_2 composerImpl = (y0.q_2) composer;
+    public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, tg.a_2 onKick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(244250645);
         int dirty = changed | (composerImpl.f(deviceInfo) ? 4 : 2) | (composerImpl.g(kicking) ? 32 : 16) | (composerImpl.h(onKick) ? 256 : 128);
         if ((dirty & 147) == 146 && composerImpl.D()) {
@@ -100,7 +106,7 @@ public abstract class DeviceLimitComponents {
             k1.i_2 verticalAlignment = k1.c_2.k;
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.l();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -127,7 +133,7 @@ public abstract class DeviceLimitComponents {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnMaterialized = k1.a_2.c(layoutWeightElement, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -154,9 +160,9 @@ public abstract class DeviceLimitComponents {
             } else {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
-            y0.l2 typographyLocal = cc_2.a;
+            ProvidableCompositionLocal typographyLocal = cc_2.a;
             u2.o0_2 nameStyle = ((ac_2) composerImpl.j(typographyLocal)).j;
-            y0.l2 colorSchemeLocal = t0.n1_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             ub_2.b(name, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
@@ -171,7 +177,7 @@ public abstract class DeviceLimitComponents {
             g8_2.o(onKick, null, !kicking, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, 506);
             composerImpl.p(true);
         }
-        y0.n1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ScreenLambda(deviceInfo, kicking, onKick, changed, 0);
         }

@@ -46,14 +46,14 @@ import compose.canvas.Color2;
 import graphics.RectangleShape;
 import graphics.SolidFill;
 import internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import node.ComposeNodes;
 import node.NodeInitializer;
 import node.NodeSetter;
 import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
 import runtime.NodeUpdater;
 import state.snapshot.MenuState;
@@ -153,7 +153,7 @@ public final class DeviceListLambda implements Function2 {
                     composerImpl.a0(252782214);
                     boolean changed = composerImpl.f(onDevice) | composerImpl.f(deviceInfo);
                     Object value = composerImpl.O();
-                    if (changed || value == EmptyComposerSlot.EMPTY) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ActionDispatcher(13, onDevice, deviceInfo);
                         composerImpl.l0(value);
                     }

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthWidgets;
 
 /**
@@ -28,14 +30,14 @@ public final class DialogLambda implements tg.e_2 {
             case 0:
                 // The second argument must be an Integer. Any other type throws
                 // ClassCastException, and null throws NullPointerException.
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleRow(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
+                AuthWidgets.ToggleRow(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer, this.checked);
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthWidgets.ToggleCard(y0.x_2.H(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
+                AuthWidgets.ToggleCard(RecomposeScopeImplKt.updateChangedFlags(1), this.title, this.onClick, this.onCheckedChange, composer2, this.checked);
                 return eg.a0_2.a;
         }
     }

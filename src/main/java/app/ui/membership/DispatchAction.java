@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class DispatchAction implements tg.Function0 {
      * Parameter order differs from the field order: the typed last argument is stored in fifth,
      * which the cases read as a state holder.
      */
-    public DispatchAction(int kind, Object first, Object second, Object third, Object fourth, y0.x0_2 fifth) {
+    public DispatchAction(int kind, Object first, Object second, Object third, Object fourth, MutableState fifth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -48,9 +50,9 @@ public final class DispatchAction implements tg.Function0 {
             case 0: {
                 app.cache.ui.ConfirmHandler confirmHandler = (app.cache.ui.ConfirmHandler) first;
                 RedeemViewModel redeemViewModel = (RedeemViewModel) second;
-                y0.k2_2 loggedIn = (y0.k2_2) third;
-                y0.k2_2 uiState = (y0.k2_2) fourth;
-                y0.x0_2 dialogState = (y0.x0_2) fifth;
+                State loggedIn = (State) third;
+                State uiState = (State) fourth;
+                MutableState dialogState = (MutableState) fifth;
                 // A logged-out user gets the login prompt instead of the nickname dialog.
                 if (!((Boolean) loggedIn.getValue()).booleanValue()) {
                     app.cache.ui.DialogPrompts.showViewerAction(confirmHandler, "登录图禅", "登录后可设置昵称", null, 28);
@@ -71,7 +73,7 @@ public final class DispatchAction implements tg.Function0 {
             case 1: {
                 z1.a_2 feedback = (z1.a_2) first;
                 String screenId = (String) second;
-                y0.k2_2 uiState = (y0.x0_2) fifth;
+                State uiState = (MutableState) fifth;
                 app.compare.TransformState transformState = (app.compare.TransformState) third;
                 List list = (List) fourth;
                 // Case 1 and the default case log the same reset_zoom event; they differ only in
@@ -92,7 +94,7 @@ public final class DispatchAction implements tg.Function0 {
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
-                y0.x0_2 state = (y0.x0_2) fifth;
+                MutableState state = (MutableState) fifth;
                 // prepare() runs on the calling thread before the coroutine is launched.
                 permissionLauncher.prepare();
                 kh.b0_2.y(coroutineScope, null, null, new app.lifecycle.PhotoOperationCoroutine(permissionLauncher, messageController, actionCallback, state, null, 8), 3);
@@ -100,7 +102,7 @@ public final class DispatchAction implements tg.Function0 {
             }
             case 3: {
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
-                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                MutableState visibleState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
@@ -111,7 +113,7 @@ public final class DispatchAction implements tg.Function0 {
                 return unit;
             }
             case 4: {
-                y0.k2_2 uiState = (y0.x0_2) fifth;
+                State uiState = (MutableState) fifth;
                 app.album2.PhotoBrowserViewModel photoBrowserViewModel = (app.album2.PhotoBrowserViewModel) first;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) third;
                 String screenId = (String) fourth;
@@ -227,7 +229,7 @@ public final class DispatchAction implements tg.Function0 {
             }
             case 5: {
                 kh.CoroutineScope coroutineScope = (kh.CoroutineScope) first;
-                y0.x0_2 visibleState = (y0.x0_2) fifth;
+                MutableState visibleState = (MutableState) fifth;
                 album.copy.PhotoInfoViewModel photoInfoViewModel = (album.copy.PhotoInfoViewModel) second;
                 app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) third;
                 app.ui.callbacks.ActionCallback actionCallback = (app.ui.callbacks.ActionCallback) fourth;
@@ -238,7 +240,7 @@ public final class DispatchAction implements tg.Function0 {
             case 6: {
                 PicZenNavigator picZenNavigator = (PicZenNavigator) first;
                 app.compare.PhotoSelectionViewModel photoSelectionViewModel = (app.compare.PhotoSelectionViewModel) second;
-                y0.k2_2 uiState = (y0.k2_2) third;
+                State uiState = (State) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
                 float spacing = app.compare.PhotoScreens.spacing;
@@ -255,7 +257,7 @@ public final class DispatchAction implements tg.Function0 {
             default: {
                 z1.a_2 feedback = (z1.a_2) first;
                 String screenId = (String) second;
-                y0.k2_2 uiState = (y0.k2_2) third;
+                State uiState = (State) third;
                 app.compare.TransformState transformState = (app.compare.TransformState) fourth;
                 List list = (List) fifth;
                 feedback.a(0);
@@ -283,7 +285,7 @@ public final class DispatchAction implements tg.Function0 {
     /**
      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
      */
-    public DispatchAction(kh.CoroutineScope coroutineScope, y0.x0_2 state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
+    public DispatchAction(kh.CoroutineScope coroutineScope, MutableState state, androidx.lifecycle.z0_2 viewModel, app.cache.ui.MessageController messageController, app.ui.callbacks.ActionCallback actionCallback, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.fifth = state;

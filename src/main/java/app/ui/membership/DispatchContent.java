@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui3.AchievementCatalog;
@@ -68,7 +69,7 @@ public final class DispatchContent implements Function2 {
                 String str4 = (String) this.second;
                 String str22 = (String) this.text;
                 Composer composer = (Composer) obj;
-                int i = y0.x_2.H(eventId | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(eventId | 1);
                 MembershipScreens.showPlanItem(eligibility, str4, str22,
                         modifier, this.enabled, action, composer, i, collapseTargetHeight);
                 break;
@@ -80,7 +81,7 @@ public final class DispatchContent implements Function2 {
                 // the list constructor.
                 Function0 secondaryAction = (Function0) this.text;
                 Composer composer = (Composer) obj;
-                int i = y0.x_2.H(eventId | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(eventId | 1);
                 // action (the first Function0) is passed before secondaryAction, which keeps the
                 // constructor's argument order.
                 AchievementCatalog.DeleteOptionList(list, deleteOption, action, secondaryAction,

@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 
 import app.photos2.SorterNoticeKt;
@@ -33,39 +36,39 @@ public final class DispatchInvoker implements tg.Function2 {
         switch (this.kind) {
             case 0: {
                 ((Integer) changedObject).getClass();
-                int updatedFlags = y0.x_2.H(1);
-                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (tg.Function0) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                l6.SaveableHelper.planItem((PlanInfo) this.model, this.flag, (tg.Function0) this.callback, (k1.r) this.extra, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedObject).getClass();
-                int updatedFlags = y0.x_2.H(1);
-                app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.telmero.ui.ComposeSupportKt.tripList((app.trip.TripsUiState) this.model, (app.trip.PhotoListViewModel) this.callback, this.flag, (app.motion.TripsSheetState) this.extra, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObject).getClass();
-                int updatedFlags = y0.x_2.H(1);
-                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (tg.c_2) this.callback, (k1.r) this.extra, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                telmero.ui.PhotoCleanupUiKt.tripRow((app.filter.Trip) this.model, this.flag, (tg.c_2) this.callback, (k1.r) this.extra, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
                 // Cases 3 and 4 pass constants other than 1 to H, unlike the other cases.
-                int updatedFlags = y0.x_2.H(3073);
-                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (k1.r) this.extra, this.flag, (g1.d_2) this.callback, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                SorterNoticeKt.sorterNotice((nh.n1_2) this.model, (k1.r) this.extra, this.flag, (ComposableLambda) this.callback, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedObject).getClass();
-                int updatedFlags = y0.x_2.H(49);
-                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (tg.g_2) this.callback, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                app.photolist.PhotoViewerUtils.photoViewer((photoviewer.ViewerStateHolder) this.model, (k1.r) this.extra, this.flag, (tg.g_2) this.callback, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changedObject).getClass();
-                int updatedFlags = y0.x_2.H(1);
-                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (tg.Function0) this.callback, (tg.Function0) this.extra, (y0.Composer) composerObject, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.ui.common.ScreenHelpers.compareModeToggle((app.compare.CompareMode) this.model, this.flag, (tg.Function0) this.callback, (tg.Function0) this.extra, (Composer) composerObject, updatedFlags);
                 return eg.Unit.INSTANCE;
             }
         }

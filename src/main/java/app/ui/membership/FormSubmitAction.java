@@ -1,3 +1,4 @@
+import androidx.compose.runtime.MutableState;
 package app.ui.membership;
 
 /**
@@ -7,11 +8,11 @@ package app.ui.membership;
 public final class FormSubmitAction implements tg.a_2 {
     public final int variant;
     public final tg.f_2 onSubmit;
-    public final y0.x0_2 accountState;
-    public final y0.x0_2 inputState;
-    public final y0.x0_2 extraState;
+    public final MutableState accountState;
+    public final MutableState inputState;
+    public final MutableState extraState;
 
-    public FormSubmitAction(tg.f_2 onSubmit, y0.x0_2 accountState, y0.x0_2 inputState, y0.x0_2 extraState, int variant) {
+    public FormSubmitAction(tg.f_2 onSubmit, MutableState accountState, MutableState inputState, MutableState extraState, int variant) {
         this.variant = variant;
         this.onSubmit = onSubmit;
         this.accountState = accountState;

@@ -54,11 +54,11 @@ import app.premium.Dimens;
 import app.premium.ExtendedPalette;
 import app.premium.ZenColors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
 
 import shape.ShapeDefaults;
 
@@ -113,7 +113,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     return unit;
                 }
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                CompositionLocalKey colorSchemeKey = LocalContentColor.key;
+                CompositionLocal colorSchemeKey = LocalContentColor.key;
                 // The row background is the accent at 12% alpha on a rectangle shape.
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, Color2.withAlpha(0.12f, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey)).accent), ShapeHolder.RectangleShape), Dimens.horizontalPadding, Dimens.mediumSpacing);
                 VerticalAlignment vertical = Alignment.verticalCenter;
@@ -241,7 +241,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                     ComposeHelpersKt.updateLayoutNode(changed4, composerImpl2, changed4, setCompositeKeyHash2);
                 }
                 ComposerUtils.set(materialize4, setModifier, composer2);
-                CompositionLocalKey typographyKey = TypographyLocal.key;
+                CompositionLocal typographyKey = TypographyLocal.key;
                 TextStyle headlineStyle = ((AppColors) composerImpl2.consume(typographyKey)).headlineStyle;
                 FontWeights bold = FontWeights.bold;
                 // The headline uses the gold from the badge gradient so the two match.

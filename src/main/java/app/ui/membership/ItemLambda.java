@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
 
 /**
@@ -34,14 +36,14 @@ public final class ItemLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 // The second argument must be an Integer. Otherwise the cast or unboxing throws.
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.LoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer, y0.x_2.H(this.changed | 1));
+                AuthScreens.LoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return eg.a0_2.a;
             default:
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.SmsLoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer2, y0.x_2.H(this.changed | 1));
+                AuthScreens.SmsLoginForm(this.uiState, this.busy, this.onFieldChange, this.onSecondFieldChange, this.onConfirm, this.onSecondaryAction, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return eg.a0_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.animation.LazyListBuilder;
 
 import eg.Unit;
 
-import g1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tg.Function0;
 import tg.Function1;

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 package app.ui.membership;
 
 /**
@@ -22,13 +24,13 @@ public final class LazyItemContent implements tg.f_2 {
 
     @Override
     public final Object b(Object scope, Object composerObject, Object changedObject) {
-        y0.ComposerImpl composerImpl;
-        y0.Composer composer = (y0.Composer) composerObject;
+        ComposerImpl composerImpl;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
         // When the changed bits under 17 equal 16 and D() returns true, U() is called and the
         // header is not drawn.
-        if ((changed & 17) == 16 && (composerImpl = (y0.ComposerImpl) composer).D()) {
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
             composerImpl.U();
         } else {
             MembershipScreens.showMembershipHeader(this.uiState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryAction, this.secondaryAction, composer, 0);

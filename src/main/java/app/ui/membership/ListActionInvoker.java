@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.photolist.PhotoComposeUtilsKt;
 import java.util.List;
@@ -30,17 +31,17 @@ public final class ListActionInvoker implements Function2 {
         Composer composer = (Composer) obj;
         switch (mode) {
             case 0: {
-                int i = y0.x_2.H(385);
+                int i = RecomposeScopeImplKt.updateChangedFlags(385);
                 MembershipScreens.showFeatureGroups(items, selectedIds, composer, i);
                 break;
             }
             case 1: {
-                int i2 = y0.x_2.H(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoComposeUtilsKt.PhotoDayRoute(items, selectedIds, composer, i2);
                 break;
             }
             default: {
-                int j = y0.x_2.H(1);
+                int j = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoComposeUtilsKt.PhotoDayRoute(items, selectedIds, composer, j);
                 break;
             }

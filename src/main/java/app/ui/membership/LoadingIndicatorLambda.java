@@ -1,5 +1,8 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.components.d5_2;
 
 /**
@@ -20,25 +23,25 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 skipComposer;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
                     // Skips only when the low two bits of the flag equal 2 and D() returns true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
                         float padding = 10;
                         k1.r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, padding);
-                        y0.l2 localColorScheme = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((y0.q_2) composer).j(localColorScheme)).a;
+                        ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
-                    y0.q_2 skipComposer;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (y0.q_2) composer).D()) {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
                         skipComposer.U();
                     } else {
                         float size = 18;

@@ -1,5 +1,12 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 import app.memory.SettingsScreenLambda;
@@ -105,14 +112,14 @@ public final class LoginFormContent implements tg.f_2 {
         switch (this.variant) {
             case 0: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
                 ug.m_2.g(columnScope, "$this$AuthFormSection");
-                y0.q_2 skipComposer;
+                ComposerImpl skipComposer;
                 // When the mask reports no changed inputs and the composer allows skipping, the
                 // whole form is skipped.
-                if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
                     boolean usernameInvalid;
@@ -126,11 +133,11 @@ public final class LoginFormContent implements tg.f_2 {
                     String username = authUiState.username;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r usernameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 usernameLabel = ComposableLambdaRegistry.usernameLabel;
-                    g1.d_2 usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
+                    ComposableLambda usernameLabel = ComposableLambdaRegistry.usernameLabel;
+                    ComposableLambda usernamePlaceholder = ComposableLambdaRegistry.usernamePlaceholder;
                     // The error slot is built from the same flag that is passed as the field's
                     // error state, so the two always agree.
-                    g1.d_2 usernameError = g1.j_2.d(-1399590770, new SettingsScreenLambda(usernameInvalid, 5), composer);
+                    ComposableLambda usernameError = ComposableLambdaKt.rememberComposableLambda(-1399590770, true, new SettingsScreenLambda(usernameInvalid, 5), composer, 0);
                     k0.b1_2 usernameKeyboard = new k0.b1_2(2, 0, 123);
                     o7_2.a(username, this.onValueChange, usernameModifier, false, false, null, usernameLabel, usernamePlaceholder, null, null, usernameError, usernameInvalid, null, usernameKeyboard, null, false, 0, 0, null, null, composer, 14156160, 196992, 8343352);
                     String password = authUiState.password;
@@ -140,7 +147,7 @@ public final class LoginFormContent implements tg.f_2 {
                     // is true.
                     boolean loginEnabled = this.enabled && !authUiState.submitting;
                     k1.r loginModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    g1.d_2 loginContent = g1.j_2.d(-972006077, new AuthButtonContent(authUiState, 0), composer);
+                    ComposableLambda loginContent = ComposableLambdaKt.rememberComposableLambda(-972006077, true, new AuthButtonContent(authUiState, 0), composer, 0);
                     g8_2.h(this.onPrimaryClick, loginModifier, loginEnabled, null, null, null, null, loginContent, composer, 805306416, 504);
                     k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     b0.e_2 arrangement = b0.j_2.g;
@@ -150,9 +157,9 @@ public final class LoginFormContent implements tg.f_2 {
                     // Inline row layout. e0 opens the node group, and p(true) must close it after
                     // both actions are emitted.
                     b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r materialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
@@ -180,21 +187,21 @@ public final class LoginFormContent implements tg.f_2 {
             }
             case 1: {
                 b0.a0_2 columnScope = (b0.a0_2) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 AuthUiState authUiState = (AuthUiState) this.state;
                 ug.m_2.g(columnScope, "$this$AuthFormSection");
                 // If the caller gave no bits for columnScope, they are computed here. The skip
                 // check and the flags passed to the animated section both read them.
                 if ((changed & 6) == 0) {
-                    changed |= ((y0.q_2) composer).f(columnScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(columnScope) ? 4 : 2;
                 }
-                y0.q_2 skipComposer;
-                if ((changed & 0x13) == 18 && (skipComposer = (y0.q_2) composer).D()) {
+                ComposerImpl skipComposer;
+                if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).D()) {
                     skipComposer.U();
                 } else {
-                    y0.l2 typographyLocal = cc_2.a;
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
                     ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
@@ -202,8 +209,8 @@ public final class LoginFormContent implements tg.f_2 {
                     int resendCountdown = authUiState.resendCountdown;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r phoneModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "member_phone_input");
-                    g1.d_2 phoneLabel = ComposableLambdaRegistry.phoneLabel;
-                    g1.d_2 phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
+                    ComposableLambda phoneLabel = ComposableLambdaRegistry.phoneLabel;
+                    ComposableLambda phonePlaceholder = ComposableLambdaRegistry.phonePlaceholder;
                     // The second value changes with the same condition that hides the code
                     // section, so the keyboard setup follows the current step.
                     k0.b1_2 phoneKeyboard = new k0.b1_2(3, resendCountdown <= 0 && codeSessionId == null ? 7 : 6, 115);
@@ -215,7 +222,7 @@ public final class LoginFormContent implements tg.f_2 {
                     tg.a_2 sendCode = this.onPrimaryClick;
                     boolean invalid = stateChanged | composerImpl.f(sendCode);
                     Object remembered = composerImpl.O();
-                    if (invalid || remembered == y0.l.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(2, authUiState, sendCode);
                         composerImpl.l0(remembered);
                     }
@@ -237,7 +244,7 @@ public final class LoginFormContent implements tg.f_2 {
                     if (!codeVisible) {
                         boolean sendEnabled = this.enabled && !authUiState.sendingCode && !authUiState.submitting;
                         k1.r sendModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        g1.d_2 sendContent = g1.j_2.d(1941689858, new AuthButtonContent(authUiState, 2), composerImpl);
+                        ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
                         g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
                     composerImpl.p(false);
@@ -256,7 +263,7 @@ public final class LoginFormContent implements tg.f_2 {
                     // Only columnScope's bits from changed are forwarded, so the computed bits
                     // above reach this call.
                     androidx.compose.animation.a_2.b(columnScope, codeVisible, null, enterTransition, exitTransition, null,
-                            g1.j_2.d(1291340047, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(1291340047, true, new ComposeSectionLambda(sectionState, onCodeChange, onResend, sectionCallback, sectionEnabled), composerImpl, 0),
                             composerImpl, changed & 0xe | 0x180000, 18);
                     g8_2.o((tg.a_2) this.extra, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null,
                             null, null, ComposableLambdaRegistry.phoneFooterActionText, composerImpl, 805306416, 508);
@@ -266,7 +273,7 @@ public final class LoginFormContent implements tg.f_2 {
             // The mask is read and ignored. There is no skip check, so this body always runs.
             default: {
                 u.r visibilityScope = (u.r) obj;
-                y0.m_2 composer = (y0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ug.m_2.g(visibilityScope, "$this$AnimatedVisibility");
                 float padding = Dimens.contentPadding;
@@ -277,9 +284,9 @@ public final class LoginFormContent implements tg.f_2 {
                 Set selection = (Set) this.extra;
                 tg.c_2 onToggle = (tg.c_2) this.callback;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int keyHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2) composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materialized = k1.a_2.c(columnModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import app.filter.RedeemType;
 
 /**
  * Restart lambda that calls memberHome again with the captured arguments. The changed argument is
- * not kept, and invoke passes y0.x_2.H(1) instead.
+ * not kept, and invoke passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
  */
 public final class MemberScreenContent implements tg.e_2 {
     public final MemberHomeUiState uiState;
@@ -44,9 +46,9 @@ public final class MemberScreenContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iH = y0.x_2.H(1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(1);
         MembershipScreens.memberHome(uiState, loggedIn, loading, now, selectedIds, expanded, onLogin, onLogout, onRefresh, onRedeem, onDismiss, onSelect, redeemType, items, composer, iH);
         return eg.a0_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.CleanupPanels;
 
 /**
@@ -19,16 +21,16 @@ public final class MemberScreenEffect implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0: {
-                int iH = y0.x_2.H(1);
+                int iH = RecomposeScopeImplKt.updateChangedFlags(1);
                 MembershipScreens.memberToggle(this.checked, this.onCheckedChange, composer, iH);
                 break;
             }
             default: {
-                int iH2 = y0.x_2.H(49);
+                int iH2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 CleanupPanels.cleanupToggle(this.checked, this.onCheckedChange, composer, iH2);
                 break;
             }

@@ -1,10 +1,12 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.filter.RedeemType;
 
 /**
  * Restart lambda for memberSheet holding the captured arguments. The changed argument is dropped,
- * and invoke passes y0.x_2.H(1).
+ * and invoke passes RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class MemberSheetContent implements tg.e_2 {
     public final MemberHomeUiState uiState;
@@ -31,9 +33,9 @@ public final class MemberSheetContent implements tg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y0.m_2 composer = (y0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iH = y0.x_2.H(1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(1);
         MembershipScreens.memberSheet(this.uiState, this.loggedIn, this.loading, this.now, this.count, this.onLogin, this.onRefresh, this.onDismiss, this.redeemType, composer, iH);
         return eg.a0_2.a;
     }

@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.Instant;
 
 import app.cache.ui.PermissionScreens;
@@ -69,21 +74,21 @@ public final class MembershipCard implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.a0_2 columnScope = (b0.a0_2) obj;
-        y0.m_2 composer = (y0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k1.i_2 centerVertically = k1.c_2.k;
         PremiumMembershipHeroContent content = this.info;
         boolean emphasizeGold = content.emphasizeGold;
         ug.m_2.g(columnScope, "$this$TelmeRoCard");
-        y0.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // Takes the early branch only when bit 0x01 of changed is 0, bit 0x10 is 1 (for example
         // changed = 16 or 18), and D() returns true. In that case nothing below runs.
-        if ((changed & 0x11) == 16 && (skipComposer = (y0.q_2) composer).D()) {
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
             skipComposer.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            y0.q_2 composerImpl = (y0.q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.a0(-1109606034);
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
@@ -100,7 +105,7 @@ public final class MembershipCard implements tg.f_2 {
             // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
             int columnHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.l();
             k1.r columnModifier = k1.a_2.c(cardModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -125,7 +130,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.z1_2 headerPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
             int headerHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 headerLocals = composerImpl.l();
+            CompositionLocalMap headerLocals = composerImpl.l();
             k1.r headerModifier = k1.a_2.c(headerWidth, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -145,7 +150,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r titleWeight = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
             int titleHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 titleLocals = composerImpl.l();
+            CompositionLocalMap titleLocals = composerImpl.l();
             k1.r titleModifier = k1.a_2.c(titleWeight, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -159,7 +164,7 @@ public final class MembershipCard implements tg.f_2 {
                 ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
-            y0.l2 localTypography = cc_2.a;
+            ProvidableCompositionLocal localTypography = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).n;
             composerImpl.a0(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
@@ -177,7 +182,7 @@ public final class MembershipCard implements tg.f_2 {
             k1.r badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, r1.l0_2.a);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             k1.r boxModifier = k1.a_2.c(badgeModifier, composerImpl);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -200,7 +205,7 @@ public final class MembershipCard implements tg.f_2 {
             composerImpl.p(true);
             String supportingText = content.supportingText;
             u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-            y0.l2 localColorScheme = t0.n1_2.a;
+            ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
             ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
@@ -254,7 +259,7 @@ public final class MembershipCard implements tg.f_2 {
             b0.b_2 actionsStart = b0.j_2.a;
             b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), k1.c_2.j, composerImpl, 0);
             int actionsHash = Long.hashCode(composerImpl.T);
-            y0.j1_2 actionsLocals = composerImpl.l();
+            CompositionLocalMap actionsLocals = composerImpl.l();
             k1.r actionsModifier = k1.a_2.c(actionsWidth, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 rowNodeFactory = j2.j_2.b;
@@ -285,7 +290,7 @@ public final class MembershipCard implements tg.f_2 {
             tg.a_2 manageClick = this.onManageClick;
             boolean invalid = syncChanged | composerImpl.f(manageClick);
             Object remembered = composerImpl.O();
-            if (invalid || remembered == y0.l.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Receives synced and all three callbacks. The choice between them is made inside
                 // PrimaryActionClick.
                 remembered = new PrimaryActionClick(synced, renewClick, syncClick, manageClick);
@@ -315,7 +320,7 @@ public final class MembershipCard implements tg.f_2 {
                 composerImpl.p(false);
             }
             g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
-                    g1.j_2.d(278367585, new ReverseCount(this.navigator, synced, content, 1), composerImpl), composerImpl, 805306368, 492);
+                    ComposableLambdaKt.rememberComposableLambda(278367585, true, new ReverseCount(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
             // Pairs with the actions row's e0().
             composerImpl.p(true);
             composerImpl.a0(1195367416);
@@ -324,7 +329,7 @@ public final class MembershipCard implements tg.f_2 {
                 k1.r syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 b0.z1_2 syncPolicy = b0.x1_2.a(b0.j_2.b, centerVertically, composerImpl, 54);
                 int syncHash = Long.hashCode(composerImpl.T);
-                y0.j1_2 syncLocals = composerImpl.l();
+                CompositionLocalMap syncLocals = composerImpl.l();
                 k1.r syncModifier = k1.a_2.c(syncWidth, composerImpl);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -338,14 +343,14 @@ public final class MembershipCard implements tg.f_2 {
                     ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
-                g8_2.o(syncClick, null, false, null, null, null, null, g1.j_2.d(135201432, new HeroTextLambda(content, 3), composerImpl), composerImpl, 805306368, 510);
+                g8_2.o(syncClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, 510);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
             composerImpl.a0(1195383386);
             // The quiet card appears only when the user is neither VIP nor synced.
             if (!vip && !synced) {
-                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, null, null, null, false, null, g1.j_2.d(117883715, new AuthDialogButtons(11), composerImpl), composerImpl, 54, 1020);
+                PersonalLearningUiKt.StyledCard(CardStyle.Quiet, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(117883715, true, new AuthDialogButtons(11), composerImpl, 0), composerImpl, 54, 1020);
             }
             composerImpl.p(false);
             // Closes the outer card column opened first in this method.

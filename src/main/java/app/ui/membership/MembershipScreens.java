@@ -1,5 +1,14 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.cache.ui.PermissionScreens;
@@ -53,8 +62,8 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // ERROR CARD
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showErrorBanner(final int exitCode, y0.m_2 composer, final int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
+    public static final void showErrorBanner(final int exitCode, Composer composer, final int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-4193303);
         // Bit 1 must be set and bit 0 clear. A true d(exitCode) adds 4, which leaves bit 1 to come
         // from reason alone.
@@ -67,9 +76,9 @@ public abstract class MembershipScreens {
             // with exitCode.
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
-                    null, false, null, g1.j_2.d(-1983099394, new MembershipStatusCard(exitCode, color, 0), composer2), composer2, 438, 1016);
+                    null, false, null, ComposableLambdaKt.rememberComposableLambda(-1983099394, true, new MembershipStatusCard(exitCode, color, 0), composer2, 0), composer2, 438, 1016);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             // exitCode and reason are passed on unchanged, with selector 1.
             scope.d = new ReasonCandidateFunction(exitCode, reason, 1);
@@ -80,10 +89,10 @@ public abstract class MembershipScreens {
     // FEATURE GRID
     //    Shows the member features in rows of three, marking the enabled ones.
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, y0.m_2 composer, final int reason) {
+    public static final void showFeatureGroups(final List<FeatureKey> list, final Set<String> enabled, Composer composer, final int reason) {
         // Only enabled is null-checked; list is not.
         ug.m_2.g(enabled, "enabled");
-        y0.q_2 composer2 = (y0.q_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(112644901);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. A true h() result adds 4 or 32, neither
         // of which sets a tested bit.
@@ -96,7 +105,7 @@ public abstract class MembershipScreens {
             b0.b_2 arrangement = b0.j_2.a;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
-            y0.j1_2 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             k1.o_2 modifierBase = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierBase, composer2);
             j2.k_2.t.getClass();
@@ -128,7 +137,7 @@ public abstract class MembershipScreens {
                 b0.b_2 rowArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                CompositionLocalMap rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 rowNodeFactory = j2.j_2.b;
@@ -387,16 +396,16 @@ public abstract class MembershipScreens {
                     k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
                     composer2.a0(1517584384);
                     Object remembered = composer2.O();
-                    // The handler is created only when O() returns the y0.l.a sentinel. Otherwise
+                    // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the stored instance is reused, giving one handler per tile position.
-                    if (remembered == y0.l.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new d5.a_2(9);
                         composer2.l0(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composer2.p(false);
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
-                            null, false, null, g1.j_2.d(-689294960, new FeatureTileContent(presentation, featureEnabled, 0), composer2), composer2, 0, 1020);
+                            null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new FeatureTileContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
                 }
                 composer2.p(false);
                 composer2.a0(-609461510);
@@ -413,7 +422,7 @@ public abstract class MembershipScreens {
             composer2.p(false);
             composer2.p(true);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new ListActionInvoker(list, enabled, reason, 0);
         }
@@ -426,7 +435,7 @@ public abstract class MembershipScreens {
     public static final void showHomeUi(MemberHomeUiState homeUi, boolean isSynced, boolean isBannerVisible, long expireAtMillis,
             Set<String> enabledFeatures, boolean isLoading, tg.a_2 onTapStatus, tg.a_2 onEditNickname, tg.a_2 onOpenShop,
             tg.a_2 onRedeem, tg.a_2 onSync, tg.c_2 onToggleLeaderboard, RedeemType redeemType, List<PlanInfo> list,
-            y0.m_2 composer, int reason) {
+            Composer composer, int reason) {
         // onTapStatus, redeemType and list are passed on without a null check, unlike the other
         // object arguments.
         ug.m_2.g(homeUi, "homeUi");
@@ -436,7 +445,7 @@ public abstract class MembershipScreens {
         ug.m_2.g(onRedeem, "onRedeem");
         ug.m_2.g(onSync, "onSync");
         ug.m_2.g(onToggleLeaderboard, "onToggleLeaderboard");
-        y0.q_2 composer2 = (y0.q_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-87118526);
         // Each argument takes one three-bit slot: 4 or 2 for the first, 32 or 16 for the second,
         // and so on. The higher value is used when the check returns true. Ten slots fill flags
@@ -472,8 +481,8 @@ public abstract class MembershipScreens {
                     | composer2.h(list) | (extraFlags & 0x70) == 32;
             Object objO = composer2.O();
             // The content object is rebuilt when any argument changed or when O() returns the
-            // y0.l.a sentinel. Otherwise the stored instance is passed on unchanged.
-            if (changed || objO == y0.l.a) {
+            // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is passed on unchanged.
+            if (changed || objO == Composer.Companion.getEmpty()) {
                 LazyColumnContent content = new LazyColumnContent(isSynced, isBannerVisible, homeUi, isLoading, onTapStatus,
                         onEditNickname, enabledFeatures, expireAtMillis, onOpenShop, onRedeem, onSync, redeemType, list,
                         onToggleLeaderboard);
@@ -484,7 +493,7 @@ public abstract class MembershipScreens {
             composer2.p(false);
             b2.c_2.k(fillMaxSize, null, padding3, verticalArrangement, null, null, false, lazyContent, composer2, 390, 234);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
                     onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason);
@@ -494,8 +503,8 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP HEADER
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, tg.a_2 onPrimary, tg.a_2 onSecondary, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
+    public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, tg.a_2 onPrimary, tg.a_2 onSecondary, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-2077710553);
         if (((reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16) | (composer2.g(isLocked) ? 256 : 128)
                 | (composer2.g(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
@@ -512,10 +521,10 @@ public abstract class MembershipScreens {
             long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
             composer2.p(false);
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(1371828092, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2), composer2,
+                    null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
                     100663350, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason);
         }
@@ -524,16 +533,16 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // LEADERBOARD TOGGLE
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
+    public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-1007144583);
         if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.U();
         } else {
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
-                    null, false, new g3.f_2(0), g1.j_2.d(203779844, new LearningCardContent(2, onToggle, isEnabled), composer2), composer2, 100663350, 764);
+                    null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(203779844, true, new LearningCardContent(2, onToggle, isEnabled), composer2, 0), composer2, 100663350, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new MemberScreenEffect(isEnabled, onToggle, reason, 0);
         }
@@ -542,8 +551,8 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP STATUS — lifetime, active (days remaining) or not a member
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, tg.a_2 onRenew, tg.a_2 onSync, tg.a_2 onManage, RedeemType membershipSource, y0.m_2 composer, int reason) {
-        y0.q_2 composer2 = (y0.q_2) composer;
+    public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, tg.a_2 onRenew, tg.a_2 onSync, tg.a_2 onManage, RedeemType membershipSource, Composer composer, int reason) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-624327443);
         if (((reason | (composer2.f(homeUiState) ? 4 : 2) | (composer2.g(isAdWatched) ? 32 : 16) | (composer2.g(isSyncing) ? 256 : 128)
                 | (composer2.e(expireAtMillis) ? 2048 : 1024) | (composer2.d(unlockedCount) ? 16384 : 8192)
@@ -606,10 +615,10 @@ public abstract class MembershipScreens {
             // The accent border is added only when isSyncing is true, which is the lifetime case.
             PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F).l(isSyncing ? PermissionScreens.accentBorder(0.0F, 6, color) : modifier2), null,
                     null, null, null, null, false, new g3.f_2(0),
-                    g1.j_2.d(-806962878, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-806962878, true, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2, 0),
                     composer2, 100663302, 764);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason);
         }
@@ -618,9 +627,9 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // MEMBERSHIP BADGE — lifetime (shimmering), member or free
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, y0.m_2 composer, final int changed) {
+    public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, Composer composer, final int changed) {
         k1.j_2 boxAlignment = k1.c_2.a;
-        y0.q_2 composer2 = (y0.q_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-168510324);
         if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
             composer2.U();
@@ -628,7 +637,7 @@ public abstract class MembershipScreens {
             j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
             k1.o_2 modifierBase = k1.o_2.b;
-            y0.k2_2 animatedOffset = null;
+            State animatedOffset = null;
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
             // isMember is false.
             if (isLifetime) {
@@ -639,7 +648,7 @@ public abstract class MembershipScreens {
                 // The stored value starts at -1, the same value passed as the animation's start.
                 // When no transition is returned, this value stays in offset and the gradient does
                 // not move.
-                y0.k2_2 offset = (y0.b1_2) (remembered == y0.l.a ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
+                State offset = (MutableFloatState) (remembered == Composer.Companion.getEmpty() ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
                 composer2.p(false);
                 composer2.a0(306528621);
                 if (transition != null) {
@@ -675,7 +684,7 @@ public abstract class MembershipScreens {
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                CompositionLocalMap localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -701,7 +710,7 @@ public abstract class MembershipScreens {
             } else if (isMember) {
                 composer2.a0(913971165);
                 r1.t_2[] gradientColors = new r1.t_2[2];
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
                 long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
                 long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
@@ -718,7 +727,7 @@ public abstract class MembershipScreens {
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                CompositionLocalMap localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -744,12 +753,12 @@ public abstract class MembershipScreens {
                 // The free badge uses a flat scheme color instead of a gradient brush.
                 composer2.a0(914916603);
                 k1.r clipped = l6.q_2.G(modifierBase, shape);
-                y0.l2 colorSchemeLocal = t0.n1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                         ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
                 int keyHash = Long.hashCode(composer2.T);
-                y0.j1_2 localMap = composer2.l();
+                CompositionLocalMap localMap = composer2.l();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
@@ -774,7 +783,7 @@ public abstract class MembershipScreens {
                 composer2.p(false);
             }
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new MembershipBadgeLambda(changed, 0, isMember, isLifetime);
         }
@@ -783,8 +792,8 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN ITEM — a single plan card
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, y0.m_2 composer, int changed, int defaults) {
-        y0.q_2 composer2 = (y0.q_2) composer;
+    public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-1347320280);
         int flags;
         // A slot that is already nonzero in changed is taken as given, and its argument is not
@@ -822,7 +831,7 @@ public abstract class MembershipScreens {
             }
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled));
             CardStyle containedCardShape = CardStyle.Content;
-            g1.d_2 content = g1.j_2.d(1760268339, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1760268339, true, new PlanItemContent(color, planName, originalPrice, priceDisplay, isRecommended), composer2, 0);
             // Shifting right by 6 moves modifier's slot (0x1c00) to 0x70 and onClick's slot
             // (0x70000) to 0x1c00. Those are the positions of premiumCard's second and fourth
             // parameters, and 6 fills the first slot for the constant CardStyle. Example: 131072
@@ -830,7 +839,7 @@ public abstract class MembershipScreens {
             int shifted = flags >> 6;
             PersonalLearningUiKt.premiumCard(containedCardShape, modifier, null, onClick, null, null, null, false, null, content, composer2, shifted & 0x70 | 6 | shifted & 0x1c00, 1012);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             // This gets isRecommended after any reset, together with the original changed and
             // defaults, so the defaults bit still applies the next time it is used.
@@ -841,9 +850,9 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     // PLAN LIST — loaded plans, or monthly/yearly/lifetime defaults when none
     // ──────────────────────────────────────────────────────────────────────────
-    public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, y0.m_2 composer, int changed) {
+    public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, Composer composer, int changed) {
         k1.i_2 rowAlignment = k1.c_2.j;
-        y0.q_2 composer2 = (y0.q_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-892075979);
         // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
         int flags = changed | (composer2.h(plans) ? 4 : 2) | (composer2.h(onPlanClick) ? 256 : 128);
@@ -859,7 +868,7 @@ public abstract class MembershipScreens {
             float spacing = Dimens.spacingMedium;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
             int keyHash = Long.hashCode(composer2.T);
-            y0.j1_2 localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             k1.r materialized = k1.a_2.c(columnModifier, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -893,7 +902,7 @@ public abstract class MembershipScreens {
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                CompositionLocalMap rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 composer2.e0();
                 // The row reuses the column's nodeFactory and setter fields.
@@ -1000,7 +1009,7 @@ public abstract class MembershipScreens {
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
                 int rowKeyHash = Long.hashCode(composer2.T);
-                y0.j1_2 rowLocalMap = composer2.l();
+                CompositionLocalMap rowLocalMap = composer2.l();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 composer2.e0();
                 if (composer2.S) {
@@ -1035,7 +1044,7 @@ public abstract class MembershipScreens {
             }
             composer2.p(true);
         }
-        y0.n1_2 scope = composer2.t();
+        ScopeUpdateScope scope = composer2.t();
         if (scope != null) {
             scope.d = new ListCallbackLambda(plans, changed, 4, onPlanClick);
         }

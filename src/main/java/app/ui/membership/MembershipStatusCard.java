@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -58,12 +63,12 @@ public final class MembershipStatusCard implements tg.f_2 {
         switch (mode) {
             case 0: {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 skipComposer = (y0.q_2)composer;
+                    ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
@@ -73,9 +78,9 @@ public final class MembershipStatusCard implements tg.f_2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.b_2 defaultArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
-                int compositeHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2)composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -108,11 +113,11 @@ public final class MembershipStatusCard implements tg.f_2 {
             }
             case 1: {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 skipComposer = (y0.q_2)composer;
+                    ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
@@ -122,9 +127,9 @@ public final class MembershipStatusCard implements tg.f_2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.b_2 defaultArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
-                int compositeHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2)composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
@@ -149,8 +154,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 StatWidgets.StreakIcon(null, 32, Palette.streakAccent, composer, 432);
                 b0.c_2.b(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int columnHash = y0.x_2.u(composer);
-                y0.j1_2 columnLocalMap = composerImpl.l();
+                int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap columnLocalMap = composerImpl.l();
                 k1.r columnModifier = k1.a_2.c(emptyModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -165,8 +170,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
-                int innerRowHash = y0.x_2.u(composer);
-                y0.j1_2 innerRowLocalMap = composerImpl.l();
+                int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap innerRowLocalMap = composerImpl.l();
                 k1.r innerRowModifier = k1.a_2.c(emptyModifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -180,7 +185,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                     b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
-                y0.l2 typographyKey = cc_2.a;
+                ProvidableCompositionLocal typographyKey = cc_2.a;
                 u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).h;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
@@ -211,11 +216,11 @@ public final class MembershipStatusCard implements tg.f_2 {
             }
             default: {
                 b0.a0_2 scope = (b0.a0_2)scopeObj;
-                y0.m_2 composer = (y0.m_2)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 ug.m_2.g(scope, "$this$Card");
                 if ((changed & 0x11) == 16) {
-                    y0.q_2 skipComposer = (y0.q_2)composer;
+                    ComposerImpl skipComposer = (ComposerImpl)composer;
                     if (skipComposer.D()) {
                         skipComposer.U();
                         return unit;
@@ -225,9 +230,9 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // so the icon color and the background stay in step.
                 k1.r boxModifier = BackgroundKt.b(l6.q_2.G(SizeKt.p(emptyModifier, 40), j0.e_2.a), r1.t_2.c(0.2F, this.accentColor), r1.l0_2.a);
                 h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                int compositeHash = y0.x_2.u(composer);
-                y0.q_2 composerImpl = (y0.q_2)composer;
-                y0.j1_2 localMap = composerImpl.l();
+                int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                CompositionLocalMap localMap = composerImpl.l();
                 k1.r materializedModifier = k1.a_2.c(boxModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;

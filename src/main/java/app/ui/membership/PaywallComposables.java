@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.membership;
 
 /**
@@ -5,13 +7,13 @@ package app.ui.membership;
  * AccountContentLambda.primary and secondary.
  */
 public abstract class PaywallComposables {
-    public static final g1.d_2 primaryLambda;
-    public static final g1.d_2 secondaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
 
     static {
         AccountContentLambda accountContentLambda = AccountContentLambda.primary;
-        primaryLambda = new g1.d_2(196163375, accountContentLambda, false);
+        primaryLambda = new ComposableLambdaImpl(196163375, false, accountContentLambda);
         AccountContentLambda accountContentLambda2 = AccountContentLambda.secondary;
-        secondaryLambda = new g1.d_2(1870991203, accountContentLambda2, false);
+        secondaryLambda = new ComposableLambdaImpl(1870991203, false, accountContentLambda2);
     }
 }

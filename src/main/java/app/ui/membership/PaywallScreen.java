@@ -1,5 +1,14 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,26 +39,26 @@ public final class PaywallScreen implements tg.f_2 {
     public final DeviceLimitViewModel viewModel;
     public final RedeemViewModel billing;
     public final ShopBillingScreen onNavigate;
-    public final y0.k2_2 isBusy;
-    public final y0.k2_2 checkoutState;
-    public final y0.x0_2 selectedPlan;
-    public final y0.x0_2 screenState;
-    public final y0.x0_2 dialogVisible;
+    public final State isBusy;
+    public final State checkoutState;
+    public final MutableState selectedPlan;
+    public final MutableState screenState;
+    public final MutableState dialogVisible;
     public final Context context;
     public final tg.a_2 onBack;
-    public final y0.k2_2 isAnnual;
-    public final y0.k2_2 isTrial;
-    public final y0.k2_2 priceMicros;
-    public final y0.k2_2 selectedChannels;
-    public final y0.k2_2 entitlementsState;
-    public final y0.k2_2 productDetails;
+    public final State isAnnual;
+    public final State isTrial;
+    public final State priceMicros;
+    public final State selectedChannels;
+    public final State entitlementsState;
+    public final State productDetails;
 
     public PaywallScreen(
             PaywallOffer plans, boolean compact, DeviceLimitViewModel viewModel, RedeemViewModel billing,
-            ShopBillingScreen onNavigate, y0.x0_2 isBusy, y0.x0_2 checkoutState, y0.x0_2 selectedPlan,
-            y0.x0_2 screenState, y0.x0_2 dialogVisible, Context context, tg.a_2 onBack, y0.x0_2 isAnnual,
-            y0.x0_2 isTrial, y0.x0_2 priceMicros, y0.x0_2 selectedChannels, y0.x0_2 entitlementsState,
-            y0.x0_2 productDetails) {
+            ShopBillingScreen onNavigate, MutableState isBusy, MutableState checkoutState, MutableState selectedPlan,
+            MutableState screenState, MutableState dialogVisible, Context context, tg.a_2 onBack, MutableState isAnnual,
+            MutableState isTrial, MutableState priceMicros, MutableState selectedChannels, MutableState entitlementsState,
+            MutableState productDetails) {
         this.plans = plans;
         this.compact = compact;
         this.viewModel = viewModel;
@@ -73,17 +82,17 @@ public final class PaywallScreen implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         b0.s1_2 innerPadding = (b0.s1_2) obj;
-        y0.m_2 Composer = (y0.m_2) obj2;
+        androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // When the caller left both bits under mask 6 clear, they are filled from f(innerPadding):
         // 4 when it returns true, otherwise 2. With incoming 16, true gives 20, which fails the
         // mask-19 test below so the body runs; false gives 18, which may skip.
         if ((iIntValue & 6) == 0) {
-            iIntValue = (((y0.q_2) Composer).f(innerPadding) ? 4 : 2) | iIntValue;
+            iIntValue = (((ComposerImpl) Composer).f(innerPadding) ? 4 : 2) | iIntValue;
         }
         // nothing changed since the last composition: skip
         if ((iIntValue & 19) == 18) {
-            y0.q_2 composerImpl = (y0.q_2) Composer;
+            ComposerImpl composerImpl = (ComposerImpl) Composer;
             if (composerImpl.D()) {
                 composerImpl.U();
                 return eg.a0_2.a;
@@ -91,9 +100,9 @@ public final class PaywallScreen implements tg.f_2 {
         }
         k1.r rVarM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding), Dimens.spacingLarge, 0.0F, 2);
         b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, k1.c_2.m, Composer, 0);
-        int iU = y0.x_2.u(Composer);
-        y0.q_2 composerImpl2 = (y0.q_2) Composer;
-        y0.j1_2 j1_2VarL = composerImpl2.l();
+        int iU = ComposablesKt.getCurrentCompositeKeyHash(Composer, 0);
+        ComposerImpl composerImpl2 = (ComposerImpl) Composer;
+        CompositionLocalMap j1_2VarL = composerImpl2.l();
         k1.r rVarC = k1.a_2.c(rVarM, Composer);
         // start the layout node of the column
         composerImpl2.e0();
@@ -114,16 +123,16 @@ public final class PaywallScreen implements tg.f_2 {
         boolean z2 = this.plans != null;
         u.l0_2 l0_2Var = this.compact ? u.l0_2.b : PremiumTransitions.enter;
         u.m0_2 m0_2Var = this.compact ? u.m0_2.b : PremiumTransitions.exit;
-        g1.d_2 j_2VarD = g1.j_2.d(-1576464222, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer);
+        ComposableLambda j_2VarD = ComposableLambdaKt.rememberComposableLambda(-1576464222, true, new PhotoScreenRenderer(this.plans, this.onBack, this.screenState, this.billing, 3, false), Composer, 0);
         androidx.compose.animation.a_2.b(b0.a0_2.a, z2, null, l0_2Var, m0_2Var, null, j_2VarD, Composer, 1572870, 18);
         // Only the first two ShopTab constants have a branch; any other ordinal reaches the throw
         // at the end, so a new tab needs its own branch here.
         int iOrdinal = ((ShopTab) this.screenState.getValue()).ordinal();
-        y0.t0_2 v_2Var = y0.l.a;
+        Object v_2Var = Composer.Companion.getEmpty();
         DeviceLimitViewModel deviceLimitViewModel = this.viewModel;
         ShopBillingScreen shopBillingScreen = this.onNavigate;
-        y0.k2_2 mutableState2 = this.isBusy;
-        y0.k2_2 mutableState22 = this.entitlementsState;
+        State mutableState2 = this.isBusy;
+        State mutableState22 = this.entitlementsState;
         if (iOrdinal == 0) {
             composerImpl2.a0(1299782929);
             composerImpl2.a0(-512261685);
@@ -138,8 +147,8 @@ public final class PaywallScreen implements tg.f_2 {
             }
             tg.e_2 loadEffect = (tg.e_2) objO;
             composerImpl2.p(false);
-            y0.x_2.i(eg.a0_2.a, loadEffect, Composer);
-            y0.k2_2 mutableState23 = this.checkoutState;
+            EffectsKt.LaunchedEffect(eg.a0_2.a, loadEffect, Composer, 0);
+            State mutableState23 = this.checkoutState;
             MemberBannerUiState memberBannerUiState = (MemberBannerUiState) mutableState23.getValue();
             boolean zBooleanValue = ((Boolean) this.isAnnual.getValue()).booleanValue();
             boolean zBooleanValue2 = ((Boolean) this.isTrial.getValue()).booleanValue();
@@ -189,7 +198,7 @@ public final class PaywallScreen implements tg.f_2 {
                 composerImpl2.l0(objO5);
             }
             tg.a_2 function03 = (tg.a_2) objO5;
-            y0.x0_2 mutableState3 = this.dialogVisible;
+            MutableState mutableState3 = this.dialogVisible;
             boolean zB2 = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512218378, mutableState3);
             // PreferenceUpdater captures dialogVisible and selectedPlan, hence the two combined
             // checks.
@@ -229,7 +238,7 @@ public final class PaywallScreen implements tg.f_2 {
             // test guards it; PurchaseLauncher holds it.
             Object objO = composerImpl2.O();
             if (objO == v_2Var) {
-                objO = y0.x_2.q(Composer);
+                objO = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer);
                 composerImpl2.l0(objO);
             }
             kh.x_2 scope = (kh.x_2) objO;
@@ -242,7 +251,7 @@ public final class PaywallScreen implements tg.f_2 {
             }
             tg.e_2 loadEffect = (tg.e_2) objO2;
             composerImpl2.p(false);
-            y0.x_2.i(eg.a0_2.a, loadEffect, Composer);
+            EffectsKt.LaunchedEffect(eg.a0_2.a, loadEffect, Composer, 0);
             PaymentUiState paymentUiState = (PaymentUiState) mutableState22.getValue();
             composerImpl2.a0(-512167545);
             boolean zH2 = composerImpl2.h(deviceLimitViewModel);

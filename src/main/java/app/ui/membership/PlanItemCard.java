@@ -1,5 +1,9 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.premium.ColorTokens;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
@@ -47,15 +51,15 @@ public final class PlanItemCard implements tg.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
         b0.a0_2 columnScope = (b0.a0_2) scope;
-        y0.m_2 composerArg = (y0.m_2) composer;
+        Composer composerArg = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         k1.j_2 boxAlignment = k1.c_2.a;
         k1.i_2 rowAlignment = k1.c_2.k;
         ug.m_2.g(columnScope, "$this$TelmeRoCard");
-        y0.q_2 composerImpl;
+        ComposerImpl composerImpl;
         // Same 0x11 check as elsewhere. Only a masked value of 16 lets D() and U() bypass the
         // body.
-        if ((intValue & 0x11) == 16 && (composerImpl = (y0.q_2) composerArg).D()) {
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).D()) {
             composerImpl.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
@@ -64,9 +68,9 @@ public final class PlanItemCard implements tg.f_2 {
             b0.b_2 arrangement = b0.j_2.a;
             float spacing = Dimens.spaceSm;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
-            int hash = y0.x_2.u(composerArg);
-            y0.q_2 composerImpl1 = (y0.q_2) composerArg;
-            y0.j1_2 compositionContext = composerImpl1.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
+            CompositionLocalMap compositionContext = composerImpl1.l();
             k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
@@ -91,8 +95,8 @@ public final class PlanItemCard implements tg.f_2 {
             k1.r headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
             h2.r0 headerPolicy = b0.q_2.e(k1.c_2.e, false);
-            int headerHash = y0.x_2.u(composerArg);
-            y0.j1_2 headerContext = composerImpl1.l();
+            int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            CompositionLocalMap headerContext = composerImpl1.l();
             k1.r headerLayoutModifier = k1.a_2.c(headerModifier, composerArg);
             composerImpl1.e0();
             if (composerImpl1.S) {
@@ -113,8 +117,8 @@ public final class PlanItemCard implements tg.f_2 {
             if (this.selected) {
                 composerImpl1.a0(117430262);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
-                int rowHash = y0.x_2.u(composerArg);
-                y0.j1_2 rowContext = composerImpl1.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap rowContext = composerImpl1.l();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
                 composerImpl1.e0();
                 if (composerImpl1.S) {
@@ -144,8 +148,8 @@ public final class PlanItemCard implements tg.f_2 {
                 float paddingY = Dimens.spaceXs;
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 h2.r0 badgeBoxPolicy = b0.q_2.e(boxAlignment, false);
-                int badgeBoxHash = y0.x_2.u(composerArg);
-                y0.j1_2 badgeBoxContext = composerImpl1.l();
+                int badgeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap badgeBoxContext = composerImpl1.l();
                 k1.r badgeBoxModifier = k1.a_2.c(badgePadding, composerArg);
                 composerImpl1.e0();
                 if (composerImpl1.S) {
@@ -160,8 +164,8 @@ public final class PlanItemCard implements tg.f_2 {
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
-                int rowHash = y0.x_2.u(composerArg);
-                y0.j1_2 rowContext = composerImpl1.l();
+                int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap rowContext = composerImpl1.l();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
                 composerImpl1.e0();
                 if (composerImpl1.S) {
@@ -217,8 +221,8 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(modifier,
                         j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
                 h2.r0 chipPolicy = b0.q_2.e(boxAlignment, false);
-                int chipHash = y0.x_2.u(composerArg);
-                y0.j1_2 chipContext = composerImpl1.l();
+                int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap chipContext = composerImpl1.l();
                 k1.r chipLayoutModifier = k1.a_2.c(chipModifier, composerArg);
                 composerImpl1.e0();
                 if (composerImpl1.S) {

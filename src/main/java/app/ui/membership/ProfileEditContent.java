@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.icons2.HomeComponents;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class ProfileEditContent implements Function2 {
     @Override
     public final Object invoke(Object ui, Object obj2) {
         Composer composer = (Composer) ui;
-        int i = y0.x_2.H(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match LoginContent exactly. Many arguments share the types
         // Function0 or Function1, so a swapped pair would still compile and wire the wrong
         // callback.

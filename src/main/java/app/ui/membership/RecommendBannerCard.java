@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.premium.ComponentSizes;
 import app.premium.CornerRadius;
 import app.premium.Dimens;
@@ -39,23 +44,23 @@ public final class RecommendBannerCard implements tg.f_2 {
     @Override
     public final Object b(Object scope, Object composer, Object flags) {
         b0.a0_2 columnScope = (b0.a0_2) scope;
-        y0.m_2 composerArg = (y0.m_2) composer;
+        Composer composerArg = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         ug.m_2.g(columnScope, "$this$TelmeRoCard");
-        y0.q_2 composerImpl;
+        ComposerImpl composerImpl;
         // The 0x11 mask keeps bits 0 and 4 of flags. D() is consulted only when the result is
         // exactly 16 (bit 4 set, bit 0 clear). If it returns true, U() runs and nothing else in
         // the body does.
-        if ((intValue & 0x11) == 16 && (composerImpl = (y0.q_2) composerArg).D()) {
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).D()) {
             composerImpl.U();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.b_2 columnScope2 = b0.j_2.a;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), k1.c_2.m, composerArg, 0);
-            int hash = y0.x_2.u(composerArg);
-            y0.q_2 composerImpl1 = (y0.q_2) composerArg;
-            y0.j1_2 compositionContext = composerImpl1.l();
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
+            CompositionLocalMap compositionContext = composerImpl1.l();
             k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
@@ -83,8 +88,8 @@ public final class RecommendBannerCard implements tg.f_2 {
             k1.r innerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     ComponentSizes.badgeRowHeight);
             h2.r0 rowLayout = b0.q_2.e(k1.c_2.d, false);
-            int hash1 = y0.x_2.u(composerArg);
-            y0.j1_2 compositionContext1 = composerImpl1.l();
+            int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+            CompositionLocalMap compositionContext1 = composerImpl1.l();
             k1.r innerLayoutModifier = k1.a_2.c(innerModifier, composerArg);
             composerImpl1.e0();
             if (composerImpl1.S) {
@@ -110,8 +115,8 @@ public final class RecommendBannerCard implements tg.f_2 {
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.z1_2 badgeLayout = b0.x1_2.a(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
-                int hash2 = y0.x_2.u(composerArg);
-                y0.j1_2 compositionContext2 = composerImpl1.l();
+                int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
+                CompositionLocalMap compositionContext2 = composerImpl1.l();
                 k1.r badgeContent = k1.a_2.c(badgePadding, composerArg);
                 composerImpl1.e0();
                 if (composerImpl1.S) {
@@ -134,9 +139,9 @@ public final class RecommendBannerCard implements tg.f_2 {
             }
             composerImpl1.p(false);
             composerImpl1.p(true);
-            y0.l2 titleKey = cc_2.a;
+            ProvidableCompositionLocal titleKey = cc_2.a;
             u2.o0_2 titleStyle = ((ac_2) composerImpl1.j(titleKey)).m;
-            y0.l2 contentKey = t0.n1_2.a;
+            ProvidableCompositionLocal contentKey = t0.n1_2.a;
             long titleColor = ((t0.k1_2) composerImpl1.j(contentKey)).q;
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
             composerImpl1.a0(681006765);

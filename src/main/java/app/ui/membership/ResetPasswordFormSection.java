@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ResetPasswordFormSection implements Function3 {
             _composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        y0.l2 colorSchemeLocal = t0.n1_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
         t0.ub_2.b("通过手机号验证码重置密码。", null, ((t0.k1_2) _composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, _composer,
                 6, 0, 131066);
         String value2 = (String) phoneState.getValue();
@@ -128,7 +130,7 @@ public final class ResetPasswordFormSection implements Function3 {
         Function2 verifyHandler = (Function2) value9;
         _composer.endReplaceGroup();
         // Effect keyed on the code and new password values
-        y0.x_2.h(value7, value8, verifyHandler, _composer);
+        EffectsKt.LaunchedEffect(value7, value8, verifyHandler, _composer, 0);
         // The submit button is enabled only while not loading.
         boolean z = !loadingKey;
         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);

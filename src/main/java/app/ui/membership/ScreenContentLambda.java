@@ -1,5 +1,10 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import com.dalnevio.telmero.domain.model.FilterConfig;
 import com.dalnevio.telmero.ui.components.PhotoSizeFormat;
 
@@ -77,7 +82,7 @@ import album.copy.TimelineUiState;
 
 import eg.Unit;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.components.ac_2;
 import app.ui.components.c8;
@@ -96,8 +101,8 @@ import ug.Intrinsics;
 
 import x1.ImageVector;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws one of several small pieces of screen content, chosen by kind. Each kind casts the state's
@@ -107,9 +112,9 @@ import y0.ComposerImpl;
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final y0.x0_2 state;
+    public final MutableState state;
 
-    public ScreenContentLambda(y0.x0_2 mutableState, int i) {
+    public ScreenContentLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -167,9 +172,9 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composerImpl.f(this.state);
                     Object cached = composerImpl.O();
                     // The value from O() is replaced only when f(state) reports a change or it
-                    // equals the y0.l.a marker. Otherwise the earlier StateSetterLambda is reused
+                    // equals the Composer.Companion.getEmpty() marker. Otherwise the earlier StateSetterLambda is reused
                     // across runs.
-                    if (changed || cached == y0.l.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new StateSetterLambda(this.state, 12);
                         composerImpl.l0(cached);
                     }
@@ -211,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                         // of target rebuilds it rather than keeping the old one.
                         boolean changed = composerImpl2.f(this.state) | composerImpl2.f(authMode2);
                         Object cached = composerImpl2.O();
-                        if (changed || cached == y0.l.a) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionDispatcher(18, authMode2, this.state);
                             composerImpl2.l0(cached);
                         }
@@ -250,9 +255,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
                     k1.r padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.rowPadding, 10);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer7, 48);
-                    int keyHash = y0.x_2.u(composer7);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
-                    y0.j1_2 locals = composerImpl3.l();
+                    CompositionLocalMap locals = composerImpl3.l();
                     k1.r materialized = k1.a_2.c(padded, composer7);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
@@ -360,7 +365,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This cache is not keyed on state, unlike kinds 2, 3 and 13. The StateSetter
                     // first built for this slot stays in use even if a different state object
                     // arrives later.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateSetter(this.state, 17);
                         composerImpl4.l0(cached);
                     }
@@ -401,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl5.a0(968543471);
                     Object cached = composerImpl5.O();
                     // Built once per slot and not keyed on state; see kind 9.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateValueSetter(this.state, 0);
                         composerImpl5.l0(cached);
                     }
@@ -420,7 +425,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl6.a0(968520734);
                     Object cached = composerImpl6.O();
                     // Built once per slot and not keyed on state; see kind 9.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateFlagAction(this.state, 1);
                         composerImpl6.l0(cached);
                     }
@@ -441,7 +446,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl7.a0(-1828442410);
                     boolean changed = composerImpl7.f(this.state);
                     Object cached = composerImpl7.O();
-                    if (changed || cached == y0.l.a) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new LambdaDispatcher(this.state, 11);
                         composerImpl7.l0(cached);
                     }
@@ -462,7 +467,7 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl8.a0(1801634566);
                     Object cached = composerImpl8.O();
                     // Built once per slot and not keyed on state; see kind 9.
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateFlagAction(this.state, 27);
                         composerImpl8.l0(cached);
                     }
@@ -527,7 +532,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer19;
                     composerImpl10.a0(-172459899);
                     Object cached = composerImpl10.O();
-                    if (cached == y0.l.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateValueSetter(this.state, 6);
                         composerImpl10.l0(cached);
                     }
@@ -545,9 +550,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).D()) {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer20, 0);
-                    int keyHash = y0.x_2.u(composer20);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer20;
-                    y0.j1_2 locals = composerImpl11.l();
+                    CompositionLocalMap locals = composerImpl11.l();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer20);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
@@ -564,7 +569,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
-                    y0.l2 typographyKey = cc_2.a;
+                    ProvidableCompositionLocal typographyKey = cc_2.a;
                     u2.o0_2 captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
                     ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
                     ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
@@ -577,7 +582,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
                         boolean changed = composerImpl11.f(photoSizeFormat);
                         Object cached = composerImpl11.O();
-                        if (changed || cached == y0.l.a) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             // The whole row and the e8_2 control each get their own
                             // SetPhotoSizeAction for the same format, tagged 0 and 1.
                             cached = new SetPhotoSizeAction(photoSizeFormat, this.state, 0);
@@ -588,8 +593,8 @@ public final class ScreenContentLambda implements Function2 {
                         float spacing = Dimens.itemSpacing;
                         k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer20, 48);
-                        int rowKeyHash = y0.x_2.u(composer20);
-                        y0.j1_2 rowLocals = composerImpl11.l();
+                        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
+                        CompositionLocalMap rowLocals = composerImpl11.l();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer20);
                         j2.k_2.t.getClass();
                         j2.i_2 rowFactory = j2.j_2.b;
@@ -612,7 +617,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl11.a0(-1933697375);
                         boolean selectChanged = composerImpl11.f(photoSizeFormat);
                         Object selectAction = composerImpl11.O();
-                        if (selectChanged || selectAction == y0.l.a) {
+                        if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
                             selectAction = new SetPhotoSizeAction(photoSizeFormat, this.state, 1);
                             composerImpl11.l0(selectAction);
                         }
@@ -642,7 +647,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl13.a0(-933167016);
                         Object cached = composerImpl13.O();
                         // Built once per slot and not keyed on state; see kind 9.
-                        if (cached == y0.l.a) {
+                        if (cached == Composer.Companion.getEmpty()) {
                             cached = new StateAction(this.state, 25);
                             composerImpl13.l0(cached);
                         }
@@ -703,7 +708,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl14.a0(-1807724421);
                         Object cached = composerImpl14.O();
                         // Built once per slot and not keyed on state; see kind 9.
-                        if (cached == y0.l.a) {
+                        if (cached == Composer.Companion.getEmpty()) {
                             cached = new ResetStateAction(this.state, 2);
                             composerImpl14.l0(cached);
                         }
@@ -748,7 +753,7 @@ public final class ScreenContentLambda implements Function2 {
             ((ComposerImpl) composer).U();
             return Unit.a;
         }
-        y0.k2_2 selection = this.state;
+        State selection = this.state;
         ImageVector icon;
         if (((SelectionUiState) selection.getValue()).isAllSelected()) {
             icon = AlbumComposables.getCloseIcon();
@@ -804,9 +809,9 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-            int keyHash = y0.x_2.u(composer);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            y0.j1_2 locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.l();
             k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
@@ -823,14 +828,14 @@ public final class ScreenContentLambda implements Function2 {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
-            y0.k2_2 detail = this.state;
+            State detail = this.state;
             Trip trip = ((TripDetailUiState) detail.getValue()).trip;
             String title;
             // Falls back to "出行详情" when there is no trip or the trip's title is null.
             if (trip == null || (title = trip.title) == null) {
                 title = "出行详情";
             }
-            y0.l2 typographyKey = cc_2.a;
+            ProvidableCompositionLocal typographyKey = cc_2.a;
             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) composerImpl.j(typographyKey)).g, composer, 0, 3120, 55294);
             // This group is opened whether or not a trip exists, and the p(false) below closes it
             // in both cases.
@@ -855,7 +860,7 @@ public final class ScreenContentLambda implements Function2 {
     private final Object renderLayoutToggle(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
-            y0.k2_2 sorter = this.state;
+            State sorter = this.state;
             LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).settings.layoutMode;
             LayoutMode cardMode = LayoutMode.CARD;
             ImageVector icon;

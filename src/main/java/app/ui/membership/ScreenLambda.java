@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.gallery.ui.GalleryComposables;
 import app.learning.SuggestionCandidate;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -36,40 +38,40 @@ public final class ScreenLambda implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 DeviceInfo device = (DeviceInfo) this.payload;
-                y0.m_2 deviceComposer = (y0.m_2) obj;
+                Composer deviceComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. Each branch passes a fixed y0.x_2.H
                 // value instead.
-                DeviceLimitComponents.DeviceItem(device, this.flag, this.onAction, deviceComposer, y0.x_2.H(1));
+                DeviceLimitComponents.DeviceItem(device, this.flag, this.onAction, deviceComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             case 1:
                 MainDestination currentDestination = (MainDestination) this.payload;
-                y0.m_2 navComposer = (y0.m_2) obj;
+                Composer navComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BottomNavBar.BottomNavItem(currentDestination, this.flag, this.onAction, navComposer, y0.x_2.H(7));
+                BottomNavBar.BottomNavItem(currentDestination, this.flag, this.onAction, navComposer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return eg.a0_2.a;
             case 2:
                 tg.c_2 onBulkAction = (tg.c_2) this.payload;
-                y0.m_2 cleanupComposer = (y0.m_2) obj;
+                Composer cleanupComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // This call takes flag last and the H value first, unlike the other branches.
-                CleanupPanels.CleanupActionBar(y0.x_2.H(433), this.onAction, onBulkAction, cleanupComposer, this.flag);
+                CleanupPanels.CleanupActionBar(RecomposeScopeImplKt.updateChangedFlags(433), this.onAction, onBulkAction, cleanupComposer, this.flag);
                 return eg.a0_2.a;
             case 3:
                 SuggestionCandidate candidate = (SuggestionCandidate) this.payload;
-                y0.m_2 suggestionComposer = (y0.m_2) obj;
+                Composer suggestionComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TelmeRoUiHelpers.SuggestionItem(candidate, this.flag, this.onAction, suggestionComposer, y0.x_2.H(1));
+                TelmeRoUiHelpers.SuggestionItem(candidate, this.flag, this.onAction, suggestionComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return eg.a0_2.a;
             default:
                 PhotoEntity item = (PhotoEntity) this.payload;
                 // These reads do not affect what is drawn.
                 float baseSize = PremiumSizes.baseSize;
                 float baseSizeCopy = PremiumSizes.baseSize;
-                y0.m_2 photoComposer = (y0.m_2) obj;
+                Composer photoComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every kind outside 0–3 lands here and needs a PhotoEntity payload.
-                GalleryComposables.PhotoItem(item, this.flag, this.onAction, photoComposer, y0.x_2.H(3457));
+                GalleryComposables.PhotoItem(item, this.flag, this.onAction, photoComposer, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return eg.a0_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.auth.AuthScreens;
 import app.ui3.CleanupPanels;
 
@@ -37,26 +39,26 @@ public final class SettingsLambda implements tg.e_2 {
             case 0:
                 String text = (String) this.subject;
                 tg.c_2 onTextChange = (tg.c_2) this.target;
-                y0.m_2 composer = (y0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // In kind 0, flags is ORed with 1 and value is an ordinary argument. In kinds 1
                 // and 2 the roles swap: value is ORed with 1 and flags is passed last. Passing the
                 // numbers in the wrong order changes which one becomes the changed bits.
-                AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, y0.x_2.H(this.flags | 1));
+                AuthScreens.VerificationCodeField(text, onTextChange, this.onAction, this.enabled, this.value, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return eg.a0_2.a;
             case 1:
                 k1.r modifier = (k1.r) this.target;
                 String message = (String) this.subject;
-                y0.m_2 composer2 = (y0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.LoadFailedCard(modifier, message, this.enabled, this.selected, this.onAction, composer2, y0.x_2.H(this.value | 1), this.flags);
+                CleanupPanels.LoadFailedCard(modifier, message, this.enabled, this.selected, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return eg.a0_2.a;
             default:
                 tg.a_2 firstAction = (tg.a_2) this.subject;
                 tg.a_2 secondAction = (tg.a_2) this.target;
-                y0.m_2 composer3 = (y0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CleanupPanels.permissionDialog(this.onAction, firstAction, secondAction, this.enabled, this.selected, composer3, y0.x_2.H(this.value | 1), this.flags);
+                CleanupPanels.permissionDialog(this.onAction, firstAction, secondAction, this.enabled, this.selected, composer3, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.flags);
                 return eg.a0_2.a;
         }
     }

@@ -5,8 +5,8 @@ import app.ui3.ComposableSingletons2;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body with two variants picked by mode. The (content, dismissible) constructor sets

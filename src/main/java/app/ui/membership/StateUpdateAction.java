@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -37,8 +38,8 @@ public final class StateUpdateAction implements tg.a_2 {
         Set set;
         switch (this.variant) {
             case 0:
-                y0.x0_2 flagState = (y0.x0_2) this.target;
-                y0.x0_2 dialogState = (y0.x0_2) this.payload;
+                MutableState flagState = (MutableState) this.target;
+                MutableState dialogState = (MutableState) this.payload;
                 // Exactly one state is written. A true condition sets the flag and leaves the
                 // dialog alone; a false one resets the dialog to NONE.
                 if (this.condition) {
@@ -68,8 +69,8 @@ public final class StateUpdateAction implements tg.a_2 {
                 ViewerStateHolder viewerStateHolder = (ViewerStateHolder) this.target;
                 String str = ((PhotoDisplayItem) this.payload).id;
                 viewerStateHolder.getClass();
-                y0.f1_2 pendingPhoto = viewerStateHolder.pendingPhoto;
-                y0.f1_2 pendingSourceToken = viewerStateHolder.pendingSourceToken;
+                MutableState pendingPhoto = viewerStateHolder.pendingPhoto;
+                MutableState pendingSourceToken = viewerStateHolder.pendingSourceToken;
                 ug.m_2.g(str, "photoId");
                 // condition picks which pending field gets the photo id. A write happens only when
                 // the value differs, and the other field is never touched.

@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.photolist.PhotoListKt;
 import kotlin.Unit;
@@ -29,12 +30,12 @@ public final class ToggleContent implements Function2 {
         Composer _composer = (Composer) this2;
         switch (mode) {
             case 0:
-                int _flags = y0.x_2.H(1);
+                int _flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MembershipScreens.showMembershipBadge(enabled, visible, _composer, _flags);
                 break;
 
             default:
-                int _flags2 = y0.x_2.H(1);
+                int _flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoListKt.StatusIcon(enabled, visible, _composer, _flags2);
                 break;
         }

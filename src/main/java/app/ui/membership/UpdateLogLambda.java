@@ -1,5 +1,12 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.geo.ChangelogEntry;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
@@ -20,15 +27,15 @@ import app.ui.components.ub_2;
  */
 public final class UpdateLogLambda implements tg.e_2 {
     public final int kind;
-    public final y0.x0_2 isLoading;
-    public final y0.x0_2 updateState;
+    public final MutableState isLoading;
+    public final MutableState updateState;
     public final PremiumActionDialogContent log;
 
     /**
      * Always kind 2, the body column.
      */
-    public UpdateLogLambda(PremiumActionDialogContent premiumActionDialogContent, y0.x0_2 isLoading,
-                           y0.x0_2 updateState) {
+    public UpdateLogLambda(PremiumActionDialogContent premiumActionDialogContent, MutableState isLoading,
+                           MutableState updateState) {
         this.kind = 2;
         this.log = premiumActionDialogContent;
         this.isLoading = isLoading;
@@ -38,24 +45,24 @@ public final class UpdateLogLambda implements tg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        y0.t0_2 empty = y0.l.a;
+        Object empty = Composer.Companion.getEmpty();
         eg.a0_2 unit = eg.a0_2.a;
-        y0.x0_2 updateState = this.updateState;
-        y0.x0_2 isLoading = this.isLoading;
+        MutableState updateState = this.updateState;
+        MutableState isLoading = this.isLoading;
         PremiumActionDialogContent premiumActionDialogContent = this.log;
         switch (kind) {
             case 0:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // Skips only when the low two bits equal 2 and D() returns true.
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(1649571601);
                     // The handler is rebuilt whenever either state holder differs from the last
                     // run.
@@ -67,21 +74,21 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
-                    g8_2.o(onClick, null, false, null, null, null, null, g1.j_2.d(1270283479, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl), composerImpl,
+                    g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
                 }
             case 1:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((3 & ((Number) obj2).intValue()) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
                         }
                     }
-                    y0.q_2 composerImpl = (y0.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(244364073);
                     Object remembered = composerImpl.O();
                     // Unlike kind 0, the handler is stored once and then kept. It holds the
@@ -93,14 +100,14 @@ public final class UpdateLogLambda implements tg.e_2 {
                     tg.a_2 onClick = (tg.a_2) remembered;
                     composerImpl.p(false);
                     g8_2.b(onClick, null, false, null, null, null, null, null, null,
-                            g1.j_2.d(686798269, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl), composerImpl, 805306374, 510);
+                            ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
                     return unit;
                 }
             default:
                 {
-                    y0.m_2 composer = (y0.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        y0.q_2 composerImpl = (y0.q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -109,9 +116,9 @@ public final class UpdateLogLambda implements tg.e_2 {
                     b0.b_2 topArrangement = b0.j_2.a;
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionGap), k1.c_2.m, composer, 6);
                     // The key hash comes from y0.x_2.u here, not from composerImpl.T.
-                    int keyHash = y0.x_2.u(composer);
-                    y0.q_2 composerImpl = (y0.q_2) composer;
-                    y0.j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
@@ -130,9 +137,9 @@ public final class UpdateLogLambda implements tg.e_2 {
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;
-                    y0.l2 localTypography = cc_2.a;
+                    ProvidableCompositionLocal localTypography = cc_2.a;
                     u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                    y0.l2 localColorScheme = t0.n1_2.a;
+                    ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
                     ub_2.b(description, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
@@ -166,7 +173,7 @@ public final class UpdateLogLambda implements tg.e_2 {
     /**
      * kind is stored as given. 0 and 1 select the buttons; anything else selects the body.
      */
-    public UpdateLogLambda(y0.x0_2 isLoading, y0.x0_2 updateState, PremiumActionDialogContent premiumActionDialogContent, int kind) {
+    public UpdateLogLambda(MutableState isLoading, MutableState updateState, PremiumActionDialogContent premiumActionDialogContent, int kind) {
         this.kind = kind;
         this.isLoading = isLoading;
         this.updateState = updateState;

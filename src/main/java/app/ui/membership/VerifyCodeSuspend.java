@@ -1,5 +1,6 @@
 package app.ui.membership;
 
+import androidx.compose.runtime.MutableState;
 import app.telmero.ui.ComposeSupportKt;
 
 /**
@@ -9,11 +10,11 @@ import app.telmero.ui.ComposeSupportKt;
 public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
     public final boolean busy;
     public final tg.f_2 onSubmit;
-    public final y0.x0_2 codeState;
-    public final y0.x0_2 passwordState;
-    public final y0.x0_2 accountState;
+    public final MutableState codeState;
+    public final MutableState passwordState;
+    public final MutableState accountState;
 
-    public VerifyCodeSuspend(boolean busy, tg.f_2 onSubmit, y0.x0_2 codeState, y0.x0_2 passwordState, y0.x0_2 accountState, ig.c_2 continuation) {
+    public VerifyCodeSuspend(boolean busy, tg.f_2 onSubmit, MutableState codeState, MutableState passwordState, MutableState accountState, ig.c_2 continuation) {
         super(2, continuation);
         this.busy = busy;
         this.onSubmit = onSubmit;
@@ -42,10 +43,10 @@ public final class VerifyCodeSuspend extends kg.j_2 implements tg.e_2 {
         jg.a_2 suspended = jg.a_2.COROUTINE_SUSPENDED;
         // A failure carried in the resumed value is rethrown before any state is read.
         ComposeSupportKt.throwOnFailure(obj);
-        y0.x0_2 code = this.codeState;
+        MutableState code = this.codeState;
         // Submits on its own once a six-digit code and a password of at least six characters are entered.
         if (((String) code.getValue()).length() == 6) {
-            y0.x0_2 password = this.passwordState;
+            MutableState password = this.passwordState;
             // Lengths count chars. Code "123456" with password "abc123" submits, but a five-char
             // password does not.
             if (((String) password.getValue()).length() >= 6 && !this.busy) {

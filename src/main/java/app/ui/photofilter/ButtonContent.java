@@ -18,8 +18,8 @@ import tg.f_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Eight text-button bodies in one f_2, chosen by kind. Each casts its first argument to RowScope

@@ -7,8 +7,8 @@ import eg.Unit;
 import tg.Function0;
 import tg.Function2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for MaterialIcons.FilterBar so the same bar can be redrawn with whatever
@@ -34,9 +34,9 @@ public final class FilterBarLambda implements Function2 {
     @Override // tg.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // The forwarded flags always come from x_2.H(1), so FilterBar gets the same value on every
+        // The forwarded flags always come from RecomposeScopeImplKt.updateChangedFlags(1), so FilterBar gets the same value on every
         // call, whatever the second argument holds.
-        MaterialIcons.FilterBar(this.titleId, this.hintId, this.enabled, this.onClick, this.onLongClick, this.onDismiss, (Composer) obj, x_2.H(1));
+        MaterialIcons.FilterBar(this.titleId, this.hintId, this.enabled, this.onClick, this.onLongClick, this.onDismiss, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.photofilter;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.premium.Dimens;
@@ -33,10 +34,10 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import y2.y_2;
 
@@ -80,9 +81,9 @@ public final class FilterCardContent implements f_2 {
         k1.h_2 horizontal = k1.c_2.m;
         // Outer column node
         z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
-        int i = y0.x_2.u(composer);
+        int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        j1_2 currentCompositionLocalMap = composerImpl2.l();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.l();
         Modifier materialize = k1.a_2.c(padding, composer);
         k_2.t.getClass();
         j2.i_2 constructor = j2.j_2.b;
@@ -111,8 +112,8 @@ public final class FilterCardContent implements f_2 {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
         k1.i_2 vertical = k1.c_2.k;
         z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
-        int i2 = y0.x_2.u(composer);
-        j1_2 currentCompositionLocalMap2 = composerImpl2.l();
+        int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
         Modifier materialize2 = k1.a_2.c(fillMaxWidth, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -133,8 +134,8 @@ public final class FilterCardContent implements f_2 {
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         z_2 innerMeasurePolicy = x_2.a(top, horizontal, composer, 0);
-        int i3 = y0.x_2.u(composer);
-        j1_2 currentCompositionLocalMap3 = composerImpl2.l();
+        int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.l();
         Modifier materialize3 = k1.a_2.c(weightElement, composer);
         composerImpl2.e0();
         if (composerImpl2.S) {
@@ -161,7 +162,7 @@ public final class FilterCardContent implements f_2 {
             sb.append(" · 日期已筛选");
         }
         String sb2 = sb.toString();
-        l2 typographyLocal = cc_2.a;
+        ProvidableCompositionLocal typographyLocal = cc_2.a;
         ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");

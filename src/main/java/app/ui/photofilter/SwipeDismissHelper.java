@@ -39,7 +39,7 @@ import app.photos2.ToggleFlags;
 
 import com.dalnevio.telmero.data.local.AppDatabase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineScope;
@@ -85,14 +85,14 @@ import pointer.SuspendingPointerInputs;
 import random.XorShiftRandom;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState2;
-import runtime.MutableState3;
-import runtime.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import semantics.SemanticsModifiers;
 
@@ -225,17 +225,17 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // scale 1 that is 216 px, so the four states below hold 216, 194.4, 172.8 and 183.6
             // px.
             float threshold = 0.2f * scale * widthPx;
-            MutableState3 topScale = ComposeNodes.rememberUpdatedState(1.0f * threshold, composerImpl);
-            MutableState3 rightScale = ComposeNodes.rememberUpdatedState(0.9f * threshold, composerImpl);
-            MutableState3 leftScale = ComposeNodes.rememberUpdatedState(0.8f * threshold, composerImpl);
-            MutableState3 downScale = ComposeNodes.rememberUpdatedState(threshold * 0.85f, composerImpl);
+            MutableState topScale = ComposeNodes.rememberUpdatedState(1.0f * threshold, composerImpl);
+            MutableState rightScale = ComposeNodes.rememberUpdatedState(0.9f * threshold, composerImpl);
+            MutableState leftScale = ComposeNodes.rememberUpdatedState(0.8f * threshold, composerImpl);
+            MutableState downScale = ComposeNodes.rememberUpdatedState(threshold * 0.85f, composerImpl);
             // Updated states let the long-lived semantics and gesture objects read the latest
             // parameters without being rebuilt on every change.
-            MutableState3 isTopItemState = ComposeNodes.rememberUpdatedState(isTopItem, composerImpl);
-            MutableState3 configState = ComposeNodes.rememberUpdatedState(swipeGestureConfig, composerImpl);
-            MutableState3 onSwipeConfirmedState = ComposeNodes.rememberUpdatedState(onSwipeConfirmed, composerImpl);
-            MutableState3 labelState = ComposeNodes.rememberUpdatedState(label, composerImpl);
-            MutableState3 tagsState = ComposeNodes.rememberUpdatedState(tags, composerImpl);
+            MutableState isTopItemState = ComposeNodes.rememberUpdatedState(isTopItem, composerImpl);
+            MutableState configState = ComposeNodes.rememberUpdatedState(swipeGestureConfig, composerImpl);
+            MutableState onSwipeConfirmedState = ComposeNodes.rememberUpdatedState(onSwipeConfirmed, composerImpl);
+            MutableState labelState = ComposeNodes.rememberUpdatedState(label, composerImpl);
+            MutableState tagsState = ComposeNodes.rememberUpdatedState(tags, composerImpl);
             composerImpl.startReplaceGroup(-9854336);
             boolean offsetXKeyChanged = composerImpl.changed(key);
             Object offsetXValue = composerImpl.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
                 confirmedValue = ComposeNodes.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(confirmedValue);
             }
-            MutableState3 isConfirmed = (MutableState3) confirmedValue;
+            MutableState isConfirmed = (MutableState) confirmedValue;
             composerImpl.end(false);
             Modifier3 itemModifier = modifier.then(androidx.compose.foundation.layout.d_2.c)
                     .then(isTopItem ? androidx.compose.foundation.a_2.k() : Modifier2.INSTANCE);
@@ -373,7 +373,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         }
         // On recomposition the item is invoked again with the same arguments and the original
         // changed flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwipeDismissRestartLambda(key, isTopItem, scale, isInteractive, swipeGestureConfig,
                     onSwipeConfirmed, onTriggerSwipe, label, tags, modifier, content, changed);
@@ -386,7 +386,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * confirmed and stop. SnapBackEvent cancels the swipe, and any other result throws.
      */
     public static final void SwipeDismissItem$handleSwipeResult(Function0 onTriggerSwipe, ToggleFlags dragStateHolder,
-            CoroutineScope coroutineScope, MutableState2 onSwipeAction, MutableState3 isConfirmedState,
+            CoroutineScope coroutineScope, MutableState onSwipeAction, MutableState isConfirmedState,
             AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction, SwipeAction action, float targetX,
             float targetY) {
         PlaceholderBase result = (PlaceholderBase) ((Function2) onSwipeAction.getValue()).invoke(direction, action);
@@ -403,7 +403,7 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
         SwipeDismissItem$cancelSwipe(dragStateHolder, coroutineScope, offsetX, offsetY);
     }
 
-    public static final boolean SwipeDismissItem$lambda$1(MutableState3 state) {
+    public static final boolean SwipeDismissItem$lambda$1(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -421,8 +421,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
      * touched.
      */
     public static final void SwipeDismissItem$handleDragEnd(ToggleFlags dragStateHolder, float widthPx, float heightPx,
-            MutableState2 isTopItemState, MutableState3 isConfirmedState, MutableState2 config,
-            Function0 onTriggerSwipe, CoroutineScope coroutineScope, MutableState2 onSwipeAction,
+            MutableState isTopItemState, MutableState isConfirmedState, MutableState config,
+            Function0 onTriggerSwipe, CoroutineScope coroutineScope, MutableState onSwipeAction,
             AnimationScope offsetX, AnimationScope offsetY, SwipeDirection direction) {
         if ((Boolean) isTopItemState.getValue() && !SwipeDismissItem$lambda$1(isConfirmedState)) {
             SwipeAction action;

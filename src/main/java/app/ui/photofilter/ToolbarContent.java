@@ -15,8 +15,8 @@ import app.ui.components.ub_2;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Function2 serving three composable bodies, chosen by kind. Kinds 0 and 1 draw heading text,

@@ -14,8 +14,8 @@ import tg.Function1;
 import tg.Function2;
 import tg.a_2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind depends only on which constructor is called. The (long, Function1, a_2, int) constructor
@@ -47,21 +47,21 @@ public final class ActionLambda implements Function2 {
                     // The p1 flag is only cast and null-checked. Its value is never forwarded.
                     Composer composer82 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.IconWithTint(x_2.H(1), this.token, (r) this.context, (x1.f_2) this.receiver, composer82);
+                    AppUiHelpers.IconWithTint(RecomposeScopeImplKt.updateChangedFlags(1), this.token, (r) this.context, (x1.f_2) this.receiver, composer82);
                     return Unit.a;
                 }
             case 1:
                 {
                     Composer composer24 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    CountSummary.showOrganizeHint(x_2.H(49), this.token, (r) this.context, (x1.f_2) this.receiver, composer24);
+                    CountSummary.showOrganizeHint(RecomposeScopeImplKt.updateChangedFlags(49), this.token, (r) this.context, (x1.f_2) this.receiver, composer24);
                     return Unit.a;
                 }
             default:
                 {
                     Composer composer9 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AlbumComposables.SelectionRow(this.token, (Function1) this.receiver, (a_2) this.context, composer9, x_2.H(385));
+                    AlbumComposables.SelectionRow(this.token, (Function1) this.receiver, (a_2) this.context, composer9, RecomposeScopeImplKt.updateChangedFlags(385));
                     return Unit.a;
                 }
         }

@@ -4,7 +4,7 @@ import app.telmero.ui.AppUiHelpers;
 
 import eg.Unit;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.photos2.PhotoComposables2;
 
@@ -15,8 +15,8 @@ import panels.CountSummary;
 import tg.Function2;
 import tg.a_2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionPairLambda implements Function2 {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ActionPairLambda implements Function2 {
      */
     public ActionPairLambda(int i, a_2 c, a_2 d, boolean z) {
         kind = 0;
-        d_2 composableLambda = PhotoComposables2.content;
+        ComposableLambda composableLambda = PhotoComposables2.content;
 
         this.primaryAction = c;
         this.enabled = z;
@@ -56,25 +56,25 @@ public final class ActionPairLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    d_2 composableLambda = PhotoComposables2.content;
+                    ComposableLambda composableLambda = PhotoComposables2.content;
 
                     Composer composer20 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.AnimatedPageSwitcher(x_2.H(24577), this.primaryAction, this.secondaryAction, composer20, this.enabled);
+                    AppUiHelpers.AnimatedPageSwitcher(RecomposeScopeImplKt.updateChangedFlags(24577), this.primaryAction, this.secondaryAction, composer20, this.enabled);
                     return Unit.a;
                 }
             case 1:
                 {
                     Composer composer51 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    CountSummary.SavePresetRow(x_2.H(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
+                    CountSummary.SavePresetRow(RecomposeScopeImplKt.updateChangedFlags(49), this.primaryAction, this.secondaryAction, composer51, this.enabled);
                     return Unit.a;
                 }
             default:
                 {
                     Composer composer19 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    HomeComponents.ToggleBanner(x_2.H(1), this.primaryAction, this.secondaryAction, composer19, this.enabled);
+                    HomeComponents.ToggleBanner(RecomposeScopeImplKt.updateChangedFlags(1), this.primaryAction, this.secondaryAction, composer19, this.enabled);
                     return Unit.a;
                 }
         }

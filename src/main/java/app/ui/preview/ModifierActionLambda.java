@@ -13,8 +13,8 @@ import app.telmero.ui2.TelmeRoUiKt;
 import tg.Function2;
 import tg.a_2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModifierActionLambda implements Function2 {
     public final a_2 action;
@@ -38,18 +38,18 @@ public final class ModifierActionLambda implements Function2 {
         ((Integer) p1).getClass();
         switch (kind) {
             case 0:
-                AppUiHelpers.SplitGestureGuideDialog(this.action, this.modifier, composer56, x_2.H(1));
+                AppUiHelpers.SplitGestureGuideDialog(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(1));
                 // Kind 0 returns here, while the other kinds break out. Every path ends with the
                 // same Unit result.
                 return Unit.a;
             case 1:
-                TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, x_2.H(1));
+                TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                CleanupPanels.addSequenceBar(this.action, this.modifier, composer56, x_2.H(7));
+                CleanupPanels.addSequenceBar(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, x_2.H(49));
+                CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
         }
         return Unit.a;

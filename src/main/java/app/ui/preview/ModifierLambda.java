@@ -12,8 +12,8 @@ import screens.ScreenComposables;
 
 import tg.Function2;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind comes from the third constructor argument, and the second int is ignored. Kind 0 renders
@@ -35,13 +35,13 @@ public final class ModifierLambda implements Function2 {
         ((Integer) p1).getClass();
         switch (kind) {
             case 0:
-                AppUiHelpers.EmptyPlaceholder(this.modifier, composer111, x_2.H(7));
+                AppUiHelpers.EmptyPlaceholder(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
-                AlbumComposables.AlbumSection(this.modifier, composer111, x_2.H(1));
+                AlbumComposables.AlbumSection(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ScreenComposables.SectionContent(this.modifier, composer111, x_2.H(1));
+                ScreenComposables.SectionContent(this.modifier, composer111, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.a;

@@ -1,5 +1,6 @@
 package app.ui.preview;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.album.AlbumComposables;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -31,10 +32,10 @@ import app.ui.dispatch2.o0_2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.j1_2;
-import y0.l2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import y0.x_2;
 
 /**
@@ -64,7 +65,7 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).D()) {
                         composer.U();
                     } else {
-                        l2 typographyLocal = cc_2.a;
+                        ProvidableCompositionLocal typographyLocal = cc_2.a;
                         o0_2 j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
                         long color = t_2.c(0.75F, t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
@@ -81,9 +82,9 @@ public final class PreviewContentLambda implements Function2 {
                         k1.j_2 o = k1.c_2.e;
                         FillElement k3 = androidx.compose.foundation.layout.d_2.c;
                         r0 c = b0.q_2.e(o, false);
-                        int i = x_2.u(it2);
+                        int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
-                        j1_2 p2 = it.l();
+                        CompositionLocalMap p2 = it.l();
                         k1.r c2 = k1.a_2.c(k3, it2);
                         j2.k_2.t.getClass();
                         j2.i_2 d = j2.j_2.b;

@@ -1,12 +1,13 @@
 package app.ui.preview;
 
-import g1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Each wrapper pairs a fixed integer key with one shared PreviewContentLambda instance.
  */
 public abstract class PreviewLambdas {
-    public static final d_2 swipeHint = new d_2(-583881856, PreviewContentLambda.swipeHintLambda, false);
-    public static final d_2 fillBox = new d_2(-464609883, PreviewContentLambda.fillBoxLambda, false);
-    public static final d_2 closeButton = new d_2(1320555324, PreviewContentLambda.closeButtonLambda, false);
+    public static final ComposableLambda swipeHint = new ComposableLambdaImpl(-583881856, false, PreviewContentLambda.swipeHintLambda);
+    public static final ComposableLambda fillBox = new ComposableLambdaImpl(-464609883, false, PreviewContentLambda.fillBoxLambda);
+    public static final ComposableLambda closeButton = new ComposableLambdaImpl(1320555324, false, PreviewContentLambda.closeButtonLambda);
 }

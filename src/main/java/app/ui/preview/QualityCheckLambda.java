@@ -28,8 +28,8 @@ import tg.Function2;
 
 import ug.Intrinsics;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders a row. Kind 1 maps an (index, cached feature) pair to a SuggestionCandidate, or
@@ -57,7 +57,7 @@ public final class QualityCheckLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.IconTitleRow((x1.f_2) this.scope, (String) this.key, this.timestamp, (r) this.source, composer2, x_2.H(1));
+                    AppUiHelpers.IconTitleRow((x1.f_2) this.scope, (String) this.key, this.timestamp, (r) this.source, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.a;
                 }
             default:

@@ -10,8 +10,8 @@ import tg.Function2;
 
 import fg.AppUiKt;
 
-import y0.Composer;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind is fixed by constructor overload. It is 0 when the modifier is the fourth argument and 1
@@ -39,7 +39,7 @@ public final class ThemedBoxLambda implements Function2 {
                 {
                     Composer composer1 = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AppUiHelpers.ProgressIndicatorBar(this.sizeA, this.sizeB, this.sizeC, x_2.H(24625), this.modifier, composer1);
+                    AppUiHelpers.ProgressIndicatorBar(this.sizeA, this.sizeB, this.sizeC, RecomposeScopeImplKt.updateChangedFlags(24625), this.modifier, composer1);
                     return Unit.a;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ThemedBoxLambda implements Function2 {
                     ((Integer) p1).getClass();
                     // The three sizes and the modifier are the same as in kind 0. Only the target
                     // and its flag value differ.
-                    AppUiKt.ProgressPulseIndicator(this.sizeA, this.sizeB, this.sizeC, x_2.H(200065), this.modifier, composer83);
+                    AppUiKt.ProgressPulseIndicator(this.sizeA, this.sizeB, this.sizeC, RecomposeScopeImplKt.updateChangedFlags(200065), this.modifier, composer83);
                     return Unit.a;
                 }
         }

@@ -6,8 +6,8 @@ import eg.a0_2;
 
 import app.ui.components.ub_2;
 
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of the retry button, which is a single "重试" text.
@@ -18,16 +18,16 @@ public final class RetryButtonContent implements tg.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a2_2 rowScope = (a2_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         ug.m_2.g(rowScope, "$this$FilledTonalButton");
         // This three-argument form masks the flags with 17, not 3. When the result is 16 and D()
         // is true, only U() runs.
-        if ((changed & 17) != 16 || !((q_2) composer).D()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
             ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return a0_2.a;
         }
-        ((q_2) composer).U();
+        ((ComposerImpl) composer).U();
         return a0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.stats;
 
+import androidx.compose.runtime.ComposablesKt;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.premium.Dimens;
 import app.ui3.AchievementCatalog;
@@ -34,10 +35,10 @@ import app.ui.dispatch2.o0_2;
 
 import x1.h0_2;
 
-import y0.j1_2;
-import y0.l2;
-import y0.m_2;
-import y0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import y2.y_2;
 
@@ -82,13 +83,13 @@ public final class StatsCardContent implements tg.f_2 {
             case 0:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    m_2 composer = (m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
                     // When changed & 17 equals 16 and D() is true, only U() runs and nothing below
                     // executes.
                     if ((changed & 17) == 16) {
-                        q_2 composerImpl = (q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -98,9 +99,9 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
                     Map map = (Map) value;
                     z_2 columnPolicy = x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                    int keyHash = y0.x_2.u(composer);
-                    q_2 composerImpl = (q_2) composer;
-                    j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // Each e0() opens a layout node that a later p(true) closes. The column opened
@@ -126,8 +127,8 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    j1_2 rowLocalMap = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(fullWidth, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -141,12 +142,12 @@ public final class StatsCardContent implements tg.f_2 {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     o0_2 headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
                     ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
                     o0_2 rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
                     // Closes the header row. The column stays open until the final p(true) of this
@@ -277,11 +278,11 @@ public final class StatsCardContent implements tg.f_2 {
             default:
                 {
                     b0.a0_2 columnScope = (b0.a0_2) obj;
-                    m_2 composer = (m_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((changed & 17) == 16) {
-                        q_2 composerImpl = (q_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.D()) {
                             composerImpl.U();
                             return unit;
@@ -294,9 +295,9 @@ public final class StatsCardContent implements tg.f_2 {
                     b0.g_2 columnArrangement = b0.j_2.g(Dimens.ChipGap);
                     String label = (String) value;
                     z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
-                    int keyHash = y0.x_2.u(composer);
-                    q_2 composerImpl = (q_2) composer;
-                    j1_2 localMap = composerImpl.l();
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocalMap localMap = composerImpl.l();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
                     composerImpl.e0();
@@ -317,8 +318,8 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(columnModifier, setModifier, composer);
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
-                    int rowKeyHash = y0.x_2.u(composer);
-                    j1_2 rowLocalMap = composerImpl.l();
+                    int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap rowLocalMap = composerImpl.l();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -333,12 +334,12 @@ public final class StatsCardContent implements tg.f_2 {
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
-                    l2 colorSchemeLocal = n1_2.a;
+                    ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
                             ((k1_2) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                    int boxKeyHash = y0.x_2.u(composer);
-                    j1_2 boxLocalMap = composerImpl.l();
+                    int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap boxLocalMap = composerImpl.l();
                     k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
                     composerImpl.e0();
                     if (composerImpl.S) {
@@ -354,7 +355,7 @@ public final class StatsCardContent implements tg.f_2 {
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
-                    l2 typographyLocal = cc_2.a;
+                    ProvidableCompositionLocal typographyLocal = cc_2.a;
                     o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
                     ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);

@@ -1,3 +1,5 @@
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 package app.ui.stats;
 
 /**
@@ -5,21 +7,21 @@ package app.ui.stats;
  * built once at class load, so every caller reuses the same instances.
  */
 public abstract class StatsComposables {
-    public static final g1.d_2 statsTitleLambda;
-    public static final g1.d_2 backLambda;
-    public static final g1.d_2 personalTitleLambda;
-    public static final g1.d_2 leaderboardTitleLambda;
-    public static final g1.d_2 retryLambda;
+    public static final ComposableLambda statsTitleLambda;
+    public static final ComposableLambda backLambda;
+    public static final ComposableLambda personalTitleLambda;
+    public static final ComposableLambda leaderboardTitleLambda;
+    public static final ComposableLambda retryLambda;
 
     static {
         TitleContent statsTitle = TitleContent.STATS;
-        statsTitleLambda = new g1.d_2(-574073617, statsTitle, false);
+        statsTitleLambda = new ComposableLambdaImpl(-574073617, false, statsTitle);
         TitleContent back = TitleContent.BACK;
-        backLambda = new g1.d_2(977020656, back, false);
+        backLambda = new ComposableLambdaImpl(977020656, false, back);
         TitleContent personalTitle = TitleContent.PERSONAL;
-        personalTitleLambda = new g1.d_2(-2070572952, personalTitle, false);
+        personalTitleLambda = new ComposableLambdaImpl(-2070572952, false, personalTitle);
         TitleContent leaderboardTitle = TitleContent.LEADERBOARD;
-        leaderboardTitleLambda = new g1.d_2(-1954269281, leaderboardTitle, false);
-        retryLambda = new g1.d_2(189325742, RetryButtonContent.INSTANCE, false);
+        leaderboardTitleLambda = new ComposableLambdaImpl(-1954269281, false, leaderboardTitle);
+        retryLambda = new ComposableLambdaImpl(189325742, false, RetryButtonContent.INSTANCE);
     }
 }

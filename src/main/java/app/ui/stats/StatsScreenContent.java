@@ -1,5 +1,7 @@
 package app.ui.stats;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.action.ScreenRenderer;
 import app.home.ui.NavigationContent;
 import app.telmero.ui.TelmeRoUiHelpers;
@@ -12,9 +14,9 @@ import app.ui.actions.p_2;
 
 import app.ui.components.w_2;
 
-import y0.m_2;
-import y0.q_2;
-import y0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top-bar content for the stats screen. Any non-zero kind builds a kind-0 instance from the same
@@ -25,10 +27,10 @@ public final class StatsScreenContent implements tg.e_2 {
     public final PicZenNavigator navigator;
     public final MediaGateway onBack;
     public final p_2 stateHolder;
-    public final x0_2 tabState;
-    public final x0_2 dataState;
+    public final MutableState tabState;
+    public final MutableState dataState;
 
-    public StatsScreenContent(p_2 stateHolder, PicZenNavigator navigator, MediaGateway mediaGateway, x0_2 tabState, x0_2 dataState, int i) {
+    public StatsScreenContent(p_2 stateHolder, PicZenNavigator navigator, MediaGateway mediaGateway, MutableState tabState, MutableState dataState, int i) {
         this.kind = i;
         this.stateHolder = stateHolder;
         this.navigator = navigator;
@@ -41,36 +43,34 @@ public final class StatsScreenContent implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                m_2 composer2 = (m_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer2).D()) {
-                    g1.d_2 titleLambda = StatsComposables.statsTitleLambda;
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                    ComposableLambda titleLambda = StatsComposables.statsTitleLambda;
                     PicZenNavigator navigator = this.navigator;
                     // The navigation icon depends only on navigator. onBack, tabState and
                     // dataState go to the action content passed next.
-                    g1.d_2 navigationIcon = g1.j_2.d(-1707897683, new NavigationContent(navigator, 13), composer2);
-                    x0_2 dataState = this.dataState;
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1707897683, true, new NavigationContent(navigator, 13), composer2, 0);
+                    MutableState dataState = this.dataState;
                     MediaGateway onBack = this.onBack;
-                    x0_2 tabState = this.tabState;
+                    MutableState tabState = this.tabState;
                     // The title is the shared statsTitleLambda, so its text lives in TitleContent
                     // case 0. Colours come from topBarColors, and stateHolder is handed straight
                     // to w_2.b.
                     w_2.b(titleLambda, null, navigationIcon,
-                            g1.j_2.d(375642084, new ScreenRenderer(onBack, tabState, dataState, 9), composer2), 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(375642084, true, new ScreenRenderer(onBack, tabState, dataState, 9), composer2, 0), 0.0F, null,
                             TelmeRoUiHelpers.topBarColors(composer2), this.stateHolder, composer2, 3462, 50);
                     return a0_2.a;
                 }
-                ((q_2) composer2).U();
+                ((ComposerImpl) composer2).U();
                 return a0_2.a;
             default:
-                m_2 composer3 = (m_2) obj;
+                Composer composer3 = (Composer) obj;
                 // Uses the same flags-and-D() gate as kind 0.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer3).D()) {
-                    TelmeRoUiHelpers.showFrostGlassBox(g1.j_2.d(-1654930125,
-                            new StatsScreenContent(this.stateHolder, this.navigator, this.onBack, this.tabState, this.dataState, 0),
-                            composer3), composer3, 6);
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                    TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1654930125, true, new StatsScreenContent(this.stateHolder, this.navigator, this.onBack, this.tabState, this.dataState, 0), composer3, 0), composer3, 6);
                     return a0_2.a;
                 }
-                ((q_2) composer3).U();
+                ((ComposerImpl) composer3).U();
                 return a0_2.a;
         }
     }

@@ -10,7 +10,7 @@ import fg.b0_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import y0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switches the stats tab. kind 0 selects PERSONAL, and any other kind selects LEADERBOARD.
@@ -18,9 +18,9 @@ import y0.x0_2;
 public final class TabSelectAction implements tg.a_2 {
     public final int kind;
     public final HapticFeedbackHelper onReselect;
-    public final x0_2 tabState;
+    public final MutableState tabState;
 
-    public TabSelectAction(HapticFeedbackHelper hapticFeedbackHelper, x0_2 tabState, int i) {
+    public TabSelectAction(HapticFeedbackHelper hapticFeedbackHelper, MutableState tabState, int i) {
         this.kind = i;
         this.onReselect = hapticFeedbackHelper;
         this.tabState = tabState;

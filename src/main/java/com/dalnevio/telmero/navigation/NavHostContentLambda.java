@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import layout.SectionStyle;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.SectionState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class NavHostOverlayLambda implements Function2 {
     // Selects which of the two wrapped composable calls runs

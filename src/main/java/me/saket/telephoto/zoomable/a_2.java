@@ -26,7 +26,7 @@ import me.saket.telephoto.zoomable.internal.HardwareShortcutsElement;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class a_2 {
     public static final Modifier a(Modifier receiver, ZoomAnimations state, boolean enabled, Function1 onClick, ZoomConfig zoomConfig) {

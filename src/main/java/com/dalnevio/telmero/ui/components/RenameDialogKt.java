@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lifecycle.RestartGroupLambda;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ import fg.CollectionsKt;
 import fg.EmptyList;
 import fg.EmptyMap;
 
-import g1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.membership.StateToggleLambda;
 
@@ -89,12 +91,12 @@ import app.geo.LocationDetails;
 import app.geo.PhotoLocationResolver;
 import app.geo.PhotoLocationResolverFactory;
 
-import y0.Composer;
-import y0.ComposerImpl;
-import y0.MutableState;
-import y0.RecomposeScopeImpl;
-import y0.t0_2;
-import y0.x_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.Object;
+import androidx.compose.runtime.EffectsKt;
 
 import zh.c_2;
 
@@ -117,7 +119,7 @@ public abstract class RenameDialogKt {
             float paddingV = Dimens.small;
             g8_2.m(onClick, modifier, false, null, null, null, new t1_2(paddingH, paddingV, paddingH, paddingV), null, ComposableLambdaKt.d(1359512244, new TelmeRoUiContent(text, 0), $composer2), $composer2, 817889286 | $dirty >> 3 & 112, 380);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes TextChip with the same arguments.
             endRestartGroup.d = new RestartGroupLambda(text, onClick, modifier, $changed, 12);
@@ -188,7 +190,7 @@ public abstract class RenameDialogKt {
             Object remembered = $composer2.rememberedValue();
             // The interaction source is created on first composition and then reused, so it keeps
             // its state across recompositions.
-            a0.l interactionSource = (a0.l) (remembered == y0.l.a ? DataClassHelpers.createScope($composer2) : remembered);
+            a0.l interactionSource = (a0.l) (remembered == Composer.Companion.getEmpty() ? DataClassHelpers.createScope($composer2) : remembered);
             $composer2.end(false);
             j0.d_2 roundedSm = PremiumSpacing.paddingSm;
             // Enabled items get the larger elevation, Dimens.small, and disabled ones get
@@ -196,7 +198,7 @@ public abstract class RenameDialogKt {
             float tonalElevation = enabled ? Dimens.small : Dimens.tiny;
             ra_2.a(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), roundedSm, 0L, 0L, tonalElevation, publicInfoHeight, null, ComposableLambdaKt.d(-1216261790, new ScreenContentLambda(item, interactionSource, label, onToggle, enabled), $composer2), $composer2, 458752 & $dirty2 | 12582966, 76);
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-invokes ElementItem with the same arguments.
             endRestartGroup.d = new RenameElementContent(item, element, enabled, onToggle, holder, publicInfoHeight, $changed);
@@ -304,7 +306,7 @@ public abstract class RenameDialogKt {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.c());
             $composer2.startReplaceableGroup(-1014005387);
             Object prefsValue = $composer2.rememberedValue();
-            t0_2 emptySlot = y0.l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (prefsValue == emptySlot) {
                 // The preferences are opened once per composition and kept; the same instance is
                 // passed on to the content below.
@@ -338,19 +340,19 @@ public abstract class RenameDialogKt {
             if (elementsValue == emptySlot) {
                 // When no template was restored, editing starts with an empty element list and the
                 // UNDERSCORE separator.
-                elementsValue = x_2.y(savedTemplate != null ? savedTemplate.getElements() : defaultList);
+                elementsValue = SnapshotStateKt.mutableStateOf(savedTemplate != null ? savedTemplate.getElements() : defaultList, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(elementsValue);
             }
             MutableState elementsState = (MutableState) elementsValue;
             Object separatorValue = ComposeHelpersKt.getRememberedValue($composer2, -1013987506);
             if (separatorValue == emptySlot) {
-                separatorValue = x_2.y(savedTemplate != null ? savedTemplate.getSeparator() : Separator.UNDERSCORE);
+                separatorValue = SnapshotStateKt.mutableStateOf(savedTemplate != null ? savedTemplate.getSeparator() : Separator.UNDERSCORE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(separatorValue);
             }
             MutableState separatorState = (MutableState) separatorValue;
             Object dialogOpenValue = ComposeHelpersKt.getRememberedValue($composer2, -1013982011);
             if (dialogOpenValue == emptySlot) {
-                dialogOpenValue = x_2.y(Boolean.FALSE);
+                dialogOpenValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(dialogOpenValue);
             }
             MutableState dialogOpenState = (MutableState) dialogOpenValue;
@@ -368,79 +370,79 @@ public abstract class RenameDialogKt {
             $composer2.startReplaceableGroup(-1013967475);
             Object selectedValue = $composer2.rememberedValue();
             if (selectedValue == emptySlot) {
-                selectedValue = x_2.y(null);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(selectedValue);
             }
             MutableState selectedValueState = (MutableState) selectedValue;
             Object pendingValue = ComposeHelpersKt.getRememberedValue($composer2, -1013965141);
             if (pendingValue == emptySlot) {
-                pendingValue = x_2.y(null);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(pendingValue);
             }
             MutableState pendingValueState = (MutableState) pendingValue;
             Object pendingFlagValue = ComposeHelpersKt.getRememberedValue($composer2, -1013963099);
             if (pendingFlagValue == emptySlot) {
-                pendingFlagValue = x_2.y(Boolean.FALSE);
+                pendingFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(pendingFlagValue);
             }
             MutableState pendingFlagState = (MutableState) pendingFlagValue;
             Object datePanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013959995);
             if (datePanelValue == emptySlot) {
-                datePanelValue = x_2.y(Boolean.FALSE);
+                datePanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(datePanelValue);
             }
             MutableState showDatePanel = (MutableState) datePanelValue;
             Object devicePanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013958075);
             if (devicePanelValue == emptySlot) {
-                devicePanelValue = x_2.y(Boolean.FALSE);
+                devicePanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(devicePanelValue);
             }
             MutableState showDevicePanel = (MutableState) devicePanelValue;
             Object sizePanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013955963);
             if (sizePanelValue == emptySlot) {
-                sizePanelValue = x_2.y(Boolean.FALSE);
+                sizePanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(sizePanelValue);
             }
             MutableState showSizePanel = (MutableState) sizePanelValue;
             Object originalNamePanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013954011);
             if (originalNamePanelValue == emptySlot) {
-                originalNamePanelValue = x_2.y(Boolean.FALSE);
+                originalNamePanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(originalNamePanelValue);
             }
             MutableState showOriginalNamePanel = (MutableState) originalNamePanelValue;
             Object helpDialogValue = ComposeHelpersKt.getRememberedValue($composer2, -1013951899);
             if (helpDialogValue == emptySlot) {
-                helpDialogValue = x_2.y(Boolean.FALSE);
+                helpDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(helpDialogValue);
             }
             MutableState showHelpDialog = (MutableState) helpDialogValue;
             Object albumPanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013949723);
             if (albumPanelValue == emptySlot) {
-                albumPanelValue = x_2.y(Boolean.FALSE);
+                albumPanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(albumPanelValue);
             }
             MutableState showAlbumPanel = (MutableState) albumPanelValue;
             Object customTextPanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013947611);
             if (customTextPanelValue == emptySlot) {
-                customTextPanelValue = x_2.y(Boolean.FALSE);
+                customTextPanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(customTextPanelValue);
             }
             MutableState showCustomTextPanel = (MutableState) customTextPanelValue;
             Object sequencePanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013945499);
             if (sequencePanelValue == emptySlot) {
-                sequencePanelValue = x_2.y(Boolean.FALSE);
+                sequencePanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(sequencePanelValue);
             }
             MutableState showSequencePanel = (MutableState) sequencePanelValue;
             Object geoPanelValue = ComposeHelpersKt.getRememberedValue($composer2, -1013943291);
             if (geoPanelValue == emptySlot) {
-                geoPanelValue = x_2.y(Boolean.FALSE);
+                geoPanelValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(geoPanelValue);
             }
             MutableState showGeoPanel = (MutableState) geoPanelValue;
             Object addMenuValue = ComposeHelpersKt.getRememberedValue($composer2, -1013941275);
             if (addMenuValue == emptySlot) {
-                addMenuValue = x_2.y(Boolean.FALSE);
+                addMenuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(addMenuValue);
             }
             MutableState showAddMenu = (MutableState) addMenuValue;
@@ -461,7 +463,7 @@ public abstract class RenameDialogKt {
             $composer2.endReplaceableGroup();
             // Keyed on Unit, this effect starts once when the dialog enters composition and is not
             // restarted on recomposition.
-            x_2.i(Unit.INSTANCE, initialEffect, $composer2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, initialEffect, $composer2, 0);
             List elements = getElements(elementsState);
             Separator separator = (Separator) separatorState.getValue();
             $composer2.startReplaceableGroup(-1013926243);
@@ -474,7 +476,7 @@ public abstract class RenameDialogKt {
             $composer2.endReplaceableGroup();
             // Keyed on elements and separator, this effect restarts whenever the rule changes and
             // works on the pending value and flag states.
-            x_2.h(elements, separator, changeEffect, $composer2);
+            EffectsKt.LaunchedEffect(elements, separator, changeEffect, $composer2, 0);
             $composer2.startReplaceableGroup(-1013919727);
             Object resolverValue = $composer2.rememberedValue();
             if (resolverValue == emptySlot) {
@@ -497,7 +499,7 @@ public abstract class RenameDialogKt {
             if (locationMapValue == emptySlot) {
                 // The location map starts empty and is filled only by the location effect, keyed
                 // by item index.
-                locationMapValue = x_2.y(emptyMap);
+                locationMapValue = SnapshotStateKt.mutableStateOf(emptyMap, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(locationMapValue);
             }
             MutableState locationMapState = (MutableState) locationMapValue;
@@ -515,7 +517,7 @@ public abstract class RenameDialogKt {
             }
             Function2 locationEffect = (Function2) locationEffectValue;
             $composer2.endReplaceableGroup();
-            x_2.h(shareItems2, shareModeKey, locationEffect, $composer2);
+            EffectsKt.LaunchedEffect(shareItems2, shareModeKey, locationEffect, $composer2, 0);
             LocationDetails previewLocation;
             if (!shareEmpty) {
                 // In share mode the preview location is the map entry under key 0, the index of
@@ -587,7 +589,7 @@ public abstract class RenameDialogKt {
             DuplicateResult conflictResult = (DuplicateResult) conflictValue;
             Object previewExpandedValue = ComposeHelpersKt.getRememberedValue($composer2, -1013845595);
             if (previewExpandedValue == emptySlot) {
-                previewExpandedValue = x_2.y(Boolean.FALSE);
+                previewExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(previewExpandedValue);
             }
             MutableState previewExpandedState = (MutableState) previewExpandedValue;
@@ -815,7 +817,7 @@ public abstract class RenameDialogKt {
             // Each time the element list or the separator changes, the effect runs with the
             // current template and onTemplateChange2, which is null when the caller left it at its
             // default.
-            x_2.h(elements4, separator4, saveEffect, $composer2);
+            EffectsKt.LaunchedEffect(elements4, separator4, saveEffect, $composer2, 0);
             // With onConfirmApply the content is hosted by m8.a, with a title built from
             // totalPhotos. Otherwise it goes in a sheet through r6_2.a that uses sheetState and
             // onDismiss.
@@ -863,7 +865,7 @@ public abstract class RenameDialogKt {
                 RenameSheetContent sheetContent = new RenameSheetContent(totalPhotos, allowSelection2, conflictResult, albums, onAlbumChange, sampleFileName, elementsState, previewExpandedState, context, showAddMenu, selectedValueState,
                         instanceDescriptor, img, separatorState, pendingValueState, pendingFlagState, onManageFolders, onFetchThumbnail, showGeoPanel, showHelpDialog, dateCount, deviceCount, showOriginalNamePanel, showAlbumPanel, locationCount,
                         sizeCount, showDevicePanel, showCustomTextPanel, showDatePanel, showSizePanel, shareMode, shareItems2, onDismiss, prefs, json, template, pageId, onConfirm);
-                g1.d_2 sheetLambda = ComposableLambdaKt.d(141852179, sheetContent, $composer2);
+                ComposableLambda sheetLambda = ComposableLambdaKt.d(141852179, sheetContent, $composer2);
                 r6_2.a(onDismiss, null, sheetState, sheetMaxWidth, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetLambda, $composer2, $dirty3 >> 15 & 14 | 3072,
                         4082);
                 $composer2.endReplaceableGroup();
@@ -1073,7 +1075,7 @@ public abstract class RenameDialogKt {
             // is passed along unchanged, so defaults are applied again on restart.
             allowSelection = allowSelection2;
         }
-        RecomposeScopeImpl endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same arguments, $changed and $default are replayed into
             // RenameDialog. shareItems2 and onTemplateChange2 carry their resolved values.

@@ -1,5 +1,7 @@
 package com.dalnevio.telmero.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.data.query.MlKitHelpers;
 
 import app.memory.CleanupScreenComposables;
@@ -65,12 +67,12 @@ import tg.g_2;
 
 import app.ui.dispatch2.o0_2;
 
-import y0.j1_2;
-import y0.l;
-import y0.m_2;
-import y0.q_2;
-import y0.t0_2;
-import y0.x0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
 import app.premium.Dimens;
 
@@ -84,31 +86,31 @@ public final class RenameTemplateEditorContent implements f_2 {
     public final List $templates;
     public final g_2 $templateAction;
     public final String $title;
-    public final x0_2 $elements;
-    public final x0_2 $showPreview;
+    public final MutableState $elements;
+    public final MutableState $showPreview;
     public final Context $context;
     public final p_2 $focusRequester;
-    public final x0_2 $templateMenuExpanded;
-    public final x0_2 $templateName;
+    public final MutableState $templateMenuExpanded;
+    public final MutableState $templateName;
     public final e_2 $onApplyTemplate;
     public final tg.c_2 $onTemplateSelected;
-    public final x0_2 $separator;
-    public final x0_2 $editingTemplate;
-    public final x0_2 $customSeparator;
+    public final MutableState $separator;
+    public final MutableState $editingTemplate;
+    public final MutableState $customSeparator;
     public final tg.c_2 $onRenameTemplate;
     public final tg.c_2 $onDeleteTemplate;
-    public final x0_2 $pendingDelete;
-    public final x0_2 $separatorMenuExpanded;
+    public final MutableState $pendingDelete;
+    public final MutableState $separatorMenuExpanded;
     public final k_2 $dateCounts;
     public final k_2 $modelCounts;
-    public final x0_2 $showDateDialog;
-    public final x0_2 $showModelDialog;
+    public final MutableState $showDateDialog;
+    public final MutableState $showModelDialog;
     public final k_2 $locationCounts;
     public final k_2 $sizeCounts;
-    public final x0_2 $showLocationDialog;
-    public final x0_2 $showSizeDialog;
-    public final x0_2 $showCustomTextDialog;
-    public final x0_2 $showSequenceDialog;
+    public final MutableState $showLocationDialog;
+    public final MutableState $showSizeDialog;
+    public final MutableState $showCustomTextDialog;
+    public final MutableState $showSequenceDialog;
     public final boolean $albumMode;
     public final List $albums;
     public final tg.a_2 $onBack;
@@ -124,15 +126,15 @@ public final class RenameTemplateEditorContent implements f_2 {
      * non-null. templateAction is compared against null, so it may be null.
      */
     public RenameTemplateEditorContent(boolean showHeader, int groupCount, DuplicateResult duplicateResult,
-                                       List templates, g_2 templateAction, String title, x0_2 elements,
-                                       x0_2 showPreview, Context context, p_2 focusRequester,
-                                       x0_2 templateMenuExpanded, x0_2 templateName, e_2 onApplyTemplate,
-                                       tg.c_2 onTemplateSelected, x0_2 separator, x0_2 editingTemplate,
-                                       x0_2 customSeparator, tg.c_2 onRenameTemplate, tg.c_2 onDeleteTemplate,
-                                       x0_2 pendingDelete, x0_2 separatorMenuExpanded, k_2 dateCounts,
-                                       k_2 modelCounts, x0_2 showDateDialog, x0_2 showModelDialog,
-                                       k_2 locationCounts, k_2 sizeCounts, x0_2 showLocationDialog,
-                                       x0_2 showSizeDialog, x0_2 showCustomTextDialog, x0_2 showSequenceDialog,
+                                       List templates, g_2 templateAction, String title, MutableState elements,
+                                       MutableState showPreview, Context context, p_2 focusRequester,
+                                       MutableState templateMenuExpanded, MutableState templateName, e_2 onApplyTemplate,
+                                       tg.c_2 onTemplateSelected, MutableState separator, MutableState editingTemplate,
+                                       MutableState customSeparator, tg.c_2 onRenameTemplate, tg.c_2 onDeleteTemplate,
+                                       MutableState pendingDelete, MutableState separatorMenuExpanded, k_2 dateCounts,
+                                       k_2 modelCounts, MutableState showDateDialog, MutableState showModelDialog,
+                                       k_2 locationCounts, k_2 sizeCounts, MutableState showLocationDialog,
+                                       MutableState showSizeDialog, MutableState showCustomTextDialog, MutableState showSequenceDialog,
                                        boolean albumMode, List albums, tg.a_2 onBack,
                                        SharedPreferences preferences, zh.c_2 json, RenameTemplate template,
                                        String folderPath, tg.c_2 onTemplateChange) {
@@ -185,7 +187,7 @@ public final class RenameTemplateEditorContent implements f_2 {
     @Override
     public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
         s1_2 paddingValues = (s1_2) paddingArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed flags arrive boxed, so they are unwrapped through Number before the bit
         // tests.
         int changed = ((Number) changedArg).intValue();
@@ -193,23 +195,23 @@ public final class RenameTemplateEditorContent implements f_2 {
         j_2 boxAlignment = k1.c_2.a;
         i_2 centerAlignment = k1.c_2.k;
         ug.m_2.g(paddingValues, "paddingValues");
-        q_2 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the flags show the padding unchanged and the composer
         // allows skipping. If neither the 2 bit nor the 4 bit of changed is set, the padding is
         // compared here and adds 4 when it differs or 2 when it is equal. The masked value must
         // then be exactly 18 (16 | 2), meaning the padding is equal, the 16 bit is set and the 1
         // bit is clear. Any other combination recomposes everything below.
-        if ((((changed & 6) == 0 ? changed | (((q_2) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (q_2) composer).D()) {
+        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).D()) {
             skippingComposer.U();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValues);
             b0.d_2 columnArrangement = b0.j_2.c;
             h_2 columnAlignment = k1.c_2.m;
             z_2 columnPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = y0.x_2.u(composer);
-            q_2 composerImpl = (q_2) composer;
-            j1_2 columnLocals = composerImpl.l();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap columnLocals = composerImpl.l();
             r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
@@ -245,8 +247,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             float largeSpacing = Dimens.large;
             r contentPadding = androidx.compose.foundation.layout.a_2.m(scrollModifier, largeSpacing, 0.0F, 2);
             z_2 contentPolicy = x_2.a(columnArrangement, columnAlignment, composer, 0);
-            int contentKeyHash = y0.x_2.u(composer);
-            j1_2 contentLocals = composerImpl.l();
+            int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap contentLocals = composerImpl.l();
             r contentModifier = k1.a_2.c(contentPadding, composer);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -272,16 +274,16 @@ public final class RenameTemplateEditorContent implements f_2 {
             float mediumSpacing = Dimens.medium;
             g8_2.c(com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F), null,
                     g8_2.s(g8_2.w(composer).r, 0L, composer, 0, 14), null, null,
-                    g1.j_2.d(-1037189336, new TelmeRoUiContent(this.$title, 2), composer), composer, 196614, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-1037189336, true, new TelmeRoUiContent(this.$title, 2), composer, 0), composer, 196614, 26);
             composerImpl.a0(-1532359105);
             b2_2 rowScope = b2_2.a;
-            t0_2 emptySlot = l.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             // groupCount decides whether the preview row is drawn and is passed to its label. It
             // is also one of the inputs compared for the save action, so a new count rebuilds the
             // saver.
             int groupCount = this.$groupCount;
             DuplicateResult duplicateResult = this.$duplicateResult;
-            x0_2 elementsState = this.$elements;
+            MutableState elementsState = this.$elements;
             // The row with the conflict count and the preview button appears only when there is
             // more than one group and at least one element. With groupCount 0 or 1, or with an
             // empty element list, neither is drawn.
@@ -289,8 +291,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 float extraSmallSpacing = Dimens.extraSmall;
                 r conflictRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, extraSmallSpacing, composer, modifier, 1.0F);
                 z1_2 conflictRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
-                int conflictRowKeyHash = y0.x_2.u(composer);
-                j1_2 conflictRowLocals = composerImpl.l();
+                int conflictRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap conflictRowLocals = composerImpl.l();
                 r conflictRowModifier = k1.a_2.c(conflictRowFill, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -336,7 +338,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 float buttonSpacing = Dimens.small;
                 g8_2.o(onPreview, null, false, null, null,
                         new t1_2(buttonSpacing, extraSmallSpacing, buttonSpacing, extraSmallSpacing), null,
-                        g1.j_2.d(-93569559, new ComposableBlocks(groupCount, 2), composer), composer, 817889286, 382);
+                        ComposableLambdaKt.rememberComposableLambda(-93569559, true, new ComposableBlocks(groupCount, 2), composer, 0), composer, 817889286, 382);
                 composerImpl.p(true);
             }
             composerImpl.p(false);
@@ -361,16 +363,16 @@ public final class RenameTemplateEditorContent implements f_2 {
             List templates = this.$templates;
             boolean noTemplates = ((Collection) templates).isEmpty();
             g_2 templateAction = this.$templateAction;
-            x0_2 separatorState = this.$separator;
-            x0_2 customSeparator = this.$customSeparator;
+            MutableState separatorState = this.$separator;
+            MutableState customSeparator = this.$customSeparator;
             // The template row appears when at least one template exists or templateAction is
             // non-null. With an empty list and a null templateAction, the row, its button and its
             // menu are all left out.
             if (!noTemplates || templateAction != null) {
                 r templateRowFill = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, mediumSpacing, composer, modifier, 1.0F);
                 z1_2 templateRowPolicy = x1_2.a(b0.j_2.g, centerAlignment, composer, 54);
-                int templateRowKeyHash = y0.x_2.u(composer);
-                j1_2 templateRowLocals = composerImpl.l();
+                int templateRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap templateRowLocals = composerImpl.l();
                 r templateRowModifier = k1.a_2.c(templateRowFill, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -385,8 +387,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 }
                 y0.x_2.E(templateRowModifier, setModifier, composer);
                 r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int boxKeyHash = y0.x_2.u(composer);
-                j1_2 boxLocals = composerImpl.l();
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap boxLocals = composerImpl.l();
                 r boxModifier = k1.a_2.c(modifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -408,16 +410,16 @@ public final class RenameTemplateEditorContent implements f_2 {
                 Context context = this.$context;
                 boolean invalidated = templatesChanged | composerImpl.h(context);
                 Object templatesClick = composerImpl.O();
-                x0_2 templateMenuExpanded = this.$templateMenuExpanded;
+                MutableState templateMenuExpanded = this.$templateMenuExpanded;
                 if (invalidated || templatesClick == emptySlot) {
                     templatesClick = new EmptyTemplateToast(templates, context, elementsState, templateMenuExpanded, 1);
                     composerImpl.l0(templatesClick);
                 }
                 tg.a_2 onTemplatesClick = (tg.a_2) templatesClick;
                 composerImpl.p(false);
-                x0_2 templateName = this.$templateName;
+                MutableState templateName = this.$templateName;
                 g8_2.m(onTemplatesClick, androidx.compose.ui.focus.a_2.a(modifier, this.$focusRequester), false, null, null,
-                        null, null, null, g1.j_2.d(1628835430, new CleanupScreenComposables(templateName, 7), composer),
+                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1628835430, true, new CleanupScreenComposables(templateName, 7), composer, 0),
                         composer, 805306368, 508);
                 boolean menuExpanded = (Boolean) templateMenuExpanded.getValue();
                 composerImpl.a0(-1420969798);
@@ -429,11 +431,10 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onDismissTemplates = (tg.a_2) dismissTemplates;
                 composerImpl.p(false);
                 t0.o_2.a(menuExpanded, onDismissTemplates, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(-1539187047,
-                        new TemplateMenuContent(templates, this.$onApplyTemplate, templateAction, this.$onTemplateSelected,
+                        ComposableLambdaKt.rememberComposableLambda(-1539187047, true, new TemplateMenuContent(templates, this.$onApplyTemplate, templateAction, this.$onTemplateSelected,
                                 elementsState, separatorState, templateName, this.$editingTemplate, customSeparator,
                                 templateMenuExpanded, this.$onRenameTemplate, this.$onDeleteTemplate,
-                                this.$pendingDelete, 1), composer), composer, 48);
+                                this.$pendingDelete, 1), composer, 0), composer, 48);
                 composerImpl.p(true);
                 composerImpl.p(true);
             }
@@ -480,8 +481,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                 b2.c_2.k(listModifier, listState, null, listArrangement, null, null, true, listContent, composer, 12607494, 108);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
                 z1_2 separatorRowPolicy = x1_2.a(b0.j_2.a, centerAlignment, composer, 48);
-                int separatorRowKeyHash = y0.x_2.u(composer);
-                j1_2 separatorRowLocals = composerImpl.l();
+                int separatorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap separatorRowLocals = composerImpl.l();
                 r separatorRowModifier = k1.a_2.c(modifier, composer);
                 composerImpl.e0();
                 if (composerImpl.S) {
@@ -501,8 +502,8 @@ public final class RenameTemplateEditorContent implements f_2 {
                         g8_2.y(composer).a(), composer, 6, 0, 65534);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, listSpacing), composer);
                 r0 separatorBoxPolicy = b0.q_2.e(boxAlignment, false);
-                int separatorBoxKeyHash = y0.x_2.u(composer);
-                j1_2 separatorBoxLocals = composerImpl.y();
+                int separatorBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap separatorBoxLocals = composerImpl.y();
                 r separatorBoxModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 separatorBoxFactory = j2.j_2.a();
                 composerImpl.e0();
@@ -521,7 +522,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 y0.x_2.E(separatorBoxModifier, j2.j_2.d(), composer);
                 composerImpl.a0(-1420680804);
                 Object openSeparatorAction = composerImpl.O();
-                x0_2 separatorMenuExpanded = this.$separatorMenuExpanded;
+                MutableState separatorMenuExpanded = this.$separatorMenuExpanded;
                 if (openSeparatorAction == emptySlot) {
                     openSeparatorAction = new StateAction(separatorMenuExpanded, 12);
                     composerImpl.l0(openSeparatorAction);
@@ -529,7 +530,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onOpenSeparatorMenu = (tg.a_2) openSeparatorAction;
                 composerImpl.s();
                 g8_2.h(onOpenSeparatorMenu, null, false, null, null, null, null,
-                        g1.j_2.d(-2112718969, new CleanupScreenComposables(separatorState, 8), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-2112718969, true, new CleanupScreenComposables(separatorState, 8), composer, 0), composer,
                         805306374, 510);
                 boolean separatorExpanded = (Boolean) separatorMenuExpanded.getValue();
                 composerImpl.a0(-1420672643);
@@ -541,8 +542,7 @@ public final class RenameTemplateEditorContent implements f_2 {
                 tg.a_2 onDismissSeparatorMenu = (tg.a_2) dismissSeparatorAction;
                 composerImpl.s();
                 t0.o_2.a(separatorExpanded, onDismissSeparatorMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(1518922202, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1),
-                        composer), composer, 48);
+                        ComposableLambdaKt.rememberComposableLambda(1518922202, true, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1), composer, 0), composer, 48);
                 composerImpl.r();
                 composerImpl.r();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer);
@@ -557,8 +557,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r firstRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 firstRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int firstRowKeyHash = y0.x_2.u(composer);
-            j1_2 firstRowLocals = composerImpl.y();
+            int firstRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap firstRowLocals = composerImpl.y();
             r firstRowModifier = k1.a_2.c(firstRowFill, composer);
             j2.i_2 firstRowFactory = j2.j_2.a();
             composerImpl.e0();
@@ -607,8 +607,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 secondRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int secondRowKeyHash = y0.x_2.u(composer);
-            j1_2 secondRowLocals = composerImpl.y();
+            int secondRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap secondRowLocals = composerImpl.y();
             r secondRowModifier = k1.a_2.c(secondRowFill, composer);
             j2.i_2 secondRowFactory = j2.j_2.a();
             composerImpl.e0();
@@ -654,8 +654,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer);
             r thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 thirdRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int thirdRowKeyHash = y0.x_2.u(composer);
-            j1_2 thirdRowLocals = composerImpl.y();
+            int thirdRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap thirdRowLocals = composerImpl.y();
             r thirdRowModifier = k1.a_2.c(thirdRowFill, composer);
             j2.i_2 thirdRowFactory = j2.j_2.a();
             composerImpl.e0();
@@ -702,8 +702,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer);
             r fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             z1_2 fourthRowPolicy = x1_2.a(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
-            int fourthRowKeyHash = y0.x_2.u(composer);
-            j1_2 fourthRowLocals = composerImpl.y();
+            int fourthRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap fourthRowLocals = composerImpl.y();
             r fourthRowModifier = k1.a_2.c(fourthRowFill, composer);
             j2.i_2 fourthRowFactory = j2.j_2.a();
             composerImpl.e0();
@@ -765,8 +765,8 @@ public final class RenameTemplateEditorContent implements f_2 {
             float footerSpacing = Dimens.medium;
             r footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             z1_2 footerPolicy = x1_2.a(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);
-            int footerKeyHash = y0.x_2.u(composer);
-            j1_2 footerLocals = composerImpl.y();
+            int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap footerLocals = composerImpl.y();
             r footerModifier = k1.a_2.c(footerPadding, composer);
             j2.k_2.t.getClass();
             j2.i_2 footerFactory = j2.j_2.a();
@@ -784,7 +784,7 @@ public final class RenameTemplateEditorContent implements f_2 {
             }
             y0.x_2.E(footerModifier, j2.j_2.d(), composer);
             r cancelModifier = a2_2.a(rowScope, modifier, 1.0F);
-            g1.d_2 cancelContent = ComposableLambdaHolder.footerLambda;
+            ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
             // Cancel passes onBack straight through, with no save action of its own.
             g8_2.m(this.$onBack, cancelModifier, false, null, null, null, null, null, cancelContent, composer, 805306368, 508);
             composerImpl.a0(-1531765272);
