@@ -236,8 +236,8 @@ def process(path, text):
         fm = re.search(r'^import\s', head2, re.M)
         if fm: head2 = head2[:fm.start()] + lines + head2[fm.start():]
         else:
-            pm = re.search(r'^package.*\n', head2, re.M)
-            if pm: head2 = head2[:pm.end()] + '\n' + lines + head2[pm.end():]
+            pm = re.search(r'^package.*$', head2, re.M)
+            if pm: head2 = head2[:pm.end()] + '\n\n' + lines.rstrip('\n') + head2[pm.end():]
             else: head2 = lines + head2
     return head2 + body, changed, unresolved
 

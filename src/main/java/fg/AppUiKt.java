@@ -342,33 +342,33 @@ public abstract class AppUiKt {
     /** Remembers a flag that follows the given value after a 300 ms delay. */
     public static final boolean rememberDelayedFlag(boolean value, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1158550671);
-        composerImpl.a0(-1650338879);
-        Object remembered = composerImpl.O();
+        composerImpl.startReplaceGroup(-1158550671);
+        composerImpl.startReplaceGroup(-1650338879);
+        Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // The flag starts false on first composition. The result stays false until the effect
             // writes the state, even if value is already true.
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         State delayedState = (MutableState) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Boolean key = value;
-        composerImpl.a0(-1650335193);
+        composerImpl.startReplaceGroup(-1650335193);
         // The effect block is rebuilt when value or the 300L key compares changed. The effect
         // itself is keyed on value.
-        boolean changed = composerImpl.g(value) | composerImpl.e(300L);
-        Object effectBlock = composerImpl.O();
+        boolean changed = composerImpl.changed(value) | composerImpl.changed(300L);
+        Object effectBlock = composerImpl.rememberedValue();
         if (changed || effectBlock == empty) {
             effectBlock = new o2(value, delayedState, null, 2);
-            composerImpl.l0(effectBlock);
+            composerImpl.updateRememberedValue(effectBlock);
         }
         tg.Function2 effect = (tg.Function2) effectBlock;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         EffectsKt.LaunchedEffect(key, effect, composerImpl, 0);
         boolean result = (Boolean) delayedState.getValue();
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -378,12 +378,12 @@ public abstract class AppUiKt {
         x7.a_2 saver = f0.x_2.u;
         // Both compared keys are the constant 0, so the initializer is built only when the slot is
         // empty.
-        boolean changed = ((ComposerImpl) composer).d(0) | ((ComposerImpl) composer).d(0);
+        boolean changed = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object init = composerImpl.O();
+        Object init = composerImpl.rememberedValue();
         if (changed || init == Composer.Companion.getEmpty()) {
             init = new f0.y_2(0);
-            composerImpl.l0(init);
+            composerImpl.updateRememberedValue(init);
         }
         return (f0.x_2) RememberSaveableKt.c(inputs, saver, (tg.Function0) init, composerImpl, 0, 4);
     }
@@ -494,15 +494,15 @@ public abstract class AppUiKt {
     public static final void AnimatedProgressRing(float progress, float size, float strokeWidth, int changed,
             k1.Modifier modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(88917488);
+        composerImpl.startRestartGroup(88917488);
         // Only progress is compared here. The constant 0x6030 presets two fields, so changes to
         // the remaining arguments reach this function only through the bits in changed.
-        int dirty = changed | (composerImpl.c(progress) ? 4 : 2) | 0x6030;
+        int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | 0x6030;
         k1.Modifier resolvedModifier;
         // The work is skipped only when every field under 0x12493 reads unchanged (2), bit 0 is
         // clear, and composerImpl.D() holds.
-        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // The animation target is clamped to 0..1. The complete flag and the colour tiers
@@ -516,109 +516,109 @@ public abstract class AppUiKt {
             } else {
                 complete = false;
             }
-            composerImpl.a0(1045619068);
-            Object remembered = composerImpl.O();
+            composerImpl.startReplaceGroup(1045619068);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The pulsed flag is seeded with complete on first composition. A ring that first
                 // appears already at 1.0 therefore starts as already pulsed and never grows to
                 // 1.2.
                 remembered = SnapshotStateKt.mutableStateOf(complete, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState pulsedState = (MutableState) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The scale aims at 1.2 only while complete is true and the pulse has not yet run.
             // Once pulsedState reads true, the target falls back to 1.0.
             float targetScale = complete && !((Boolean) pulsedState.getValue()).booleanValue() ? 1.2F : 1.0F;
             e1_2 pulseSpec = v.d_2.r(1.0F, 1200.0F, null, 4);
-            composerImpl.a0(1045629263);
-            boolean completeChanged = composerImpl.g(complete);
-            Object finishedListener = composerImpl.O();
+            composerImpl.startReplaceGroup(1045629263);
+            boolean completeChanged = composerImpl.changed(complete);
+            Object finishedListener = composerImpl.rememberedValue();
             if (completeChanged || finishedListener == empty) {
                 finishedListener = new e.m_2(complete, pulsedState, 1);
-                composerImpl.l0(finishedListener);
+                composerImpl.updateRememberedValue(finishedListener);
             }
             tg.Function1 onPulseFinished = (tg.Function1) finishedListener;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State pulseScale = v.e_2.b(targetScale, pulseSpec, "pulseScale", onPulseFinished, composerImpl, 3072, 4);
             Float progressKey = progress;
-            composerImpl.a0(1045634019);
+            composerImpl.startReplaceGroup(1045634019);
             // The progress effect block is rebuilt only when progress's field reads 4 (changed).
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectBlock = composerImpl.O();
+            Object effectBlock = composerImpl.rememberedValue();
             if (progressChanged != 0 || effectBlock == empty) {
                 effectBlock = new nc.m_2(progress, pulsedState, null);
-                composerImpl.l0(effectBlock);
+                composerImpl.updateRememberedValue(effectBlock);
             }
             tg.Function2 effect = (tg.Function2) effectBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(progressKey, effect, composerImpl, 0);
-            composerImpl.a0(1045638526);
+            composerImpl.startReplaceGroup(1045638526);
             // There are three colour tiers. At 1.0 and above the ring uses uf.e_2.v, from 0.5 up
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses uf.e_2.y.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? uf.e_2.v
                     : progress >= 0.5F ? ((k1_2) composerImpl.j(n1_2.a)).a : uf.e_2.y;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
             k1.o_2 companion = k1.o_2.b;
             k1.Modifier sized = androidx.compose.foundation.layout.d_2.p(companion, size);
-            composerImpl.a0(1045651500);
-            boolean scaleChanged = composerImpl.f(pulseScale);
-            Object layerBlock = composerImpl.O();
+            composerImpl.startReplaceGroup(1045651500);
+            boolean scaleChanged = composerImpl.changed(pulseScale);
+            Object layerBlock = composerImpl.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
                 layerBlock = new me.e0_2(pulseScale, 25);
-                composerImpl.l0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             tg.Function1 graphicsBlock = (tg.Function1) layerBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.Modifier boxModifier = androidx.compose.ui.graphics.a_2.a(sized, graphicsBlock);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composerImpl.a0(924182139);
+            composerImpl.startReplaceGroup(924182139);
             // The draw lambda captures both animated states, so it is rebuilt when either state
             // object compares changed.
-            boolean drawChanged = composerImpl.f(animatedProgress) | composerImpl.f(animatedColor);
-            Object drawBlock = composerImpl.O();
+            boolean drawChanged = composerImpl.changed(animatedProgress) | composerImpl.changed(animatedColor);
+            Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new od.c_2(strokeWidth, animatedProgress, animatedColor);
-                composerImpl.l0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             tg.Function1 onDraw = (tg.Function1) drawBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u6.a_2.a(fillMaxSize, onDraw, composerImpl, 6);
-            composerImpl.a0(924218096);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(924218096);
+            composerImpl.endReplaceGroup();
             androidx.compose.animation.a_2.e(complete, null,
                     u.f0_2.f(v.d_2.r(1.0F, 1200.0F, null, 4), 0.0F, 6).a(u.f0_2.c(null, 3)),
                     u.f0_2.g(null, 0.0F, 7).a(u.f0_2.d(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(-953805358, true, new od.d_2(size), composerImpl, 0), composerImpl, 199680, 18);
-            composerImpl.p(true);
+            composerImpl.endNode();
             resolvedModifier = companion;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new de.f_2(progress, resolvedModifier, size, strokeWidth, changed);
+            scope.updateScope(new de.f_2(progress, resolvedModifier, size, strokeWidth, changed));
         }
     }
 
@@ -644,44 +644,44 @@ public abstract class AppUiKt {
             int movedCount, int totalCount, String errorMessage, tg.Function2 onConfirm, tg.Function0 onDismiss,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(205072744);
+        composerImpl.startRestartGroup(205072744);
         // There is one three-bit field per argument, in parameter order. Each comparison writes 4
         // for changed and 2 for unchanged, shifted into that argument's field.
-        int dirty = changed | (composerImpl.f(defaultName) ? 4 : 2) | (composerImpl.d(photoCount) ? 32 : 16)
-                | (composerImpl.g(isCreating) ? 256 : 128) | (composerImpl.d(movedCount) ? 2048 : 1024)
-                | (composerImpl.d(totalCount) ? 16384 : 8192) | (composerImpl.f(errorMessage) ? 131072 : 65536)
+        int dirty = changed | (composerImpl.changed(defaultName) ? 4 : 2) | (composerImpl.changed(photoCount) ? 32 : 16)
+                | (composerImpl.changed(isCreating) ? 256 : 128) | (composerImpl.changed(movedCount) ? 2048 : 1024)
+                | (composerImpl.changed(totalCount) ? 16384 : 8192) | (composerImpl.changed(errorMessage) ? 131072 : 65536)
                 | (composerImpl.h(onConfirm) ? 1048576 : 524288) | (composerImpl.h(onDismiss) ? 8388608 : 4194304);
         // The dialog is skipped only when all eight fields read 2, bit 0 is clear, and
         // composerImpl.D() holds.
-        if ((0x492493 & dirty) == 4793490 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.a0(-1752396617);
-            Object remembered = composerImpl.O();
+            composerImpl.startReplaceGroup(-1752396617);
+            Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // nameState is seeded from defaultName once. A different defaultName on a later
                 // pass does not reset it.
                 remembered = SnapshotStateKt.mutableStateOf(defaultName, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
             Object rememberedFlag = com.google.crypto.tink.shaded.protobuf.a_2.e(-1752394671, composerImpl, false);
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedFlag);
+                composerImpl.updateRememberedValue(rememberedFlag);
             }
             // The confirm flag starts false on first composition and is shared by the confirm and
             // body slots below.
             MutableState confirmState = (MutableState) rememberedFlag;
-            composerImpl.p(false);
-            composerImpl.a0(-1752392655);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1752392655);
             int one = 1;
             int creatingBits = dirty & 0x380;
             // The content depends only on the count text and isCreating. So only photoCount's
             // field (0x70) and isCreating's field (0x380) decide whether it is rebuilt.
             int contentChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (creatingBits == 256 ? 1 : 0);
-            Object rememberedContent = composerImpl.O();
+            Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged != 0 || rememberedContent == empty) {
                 // A negative count is shown as 0; for example, -3 shows "0".
                 String countText = String.valueOf(photoCount < 0 ? 0 : photoCount);
@@ -693,25 +693,25 @@ public abstract class AppUiKt {
                         "\u4e3a\u8fd9\u6bb5\u884c\u7a0b\u521b\u5efa\u76f8\u518c",
                         "\u8fd9\u6bb5\u884c\u7a0b\u7684\u7167\u7247\u4f1a\u7edf\u4e00\u79fb\u52a8\u5230\u65b0\u76f8\u518c\u3002",
                         "\u521b\u5efa\u76f8\u518c", "\u6682\u4e0d\u521b\u5efa", false);
-                composerImpl.l0(rememberedContent);
+                composerImpl.updateRememberedValue(rememberedContent);
             }
             PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-            composerImpl.a0(-1752379473);
+            long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+            composerImpl.startReplaceGroup(-1752379473);
             // The dismiss handler captures isCreating and onDismiss. It is rebuilt when either
             // field reads changed; onDismiss's field sits at 0x1c00000.
             int dismissChanged = (creatingBits == 256 ? 1 : 0) | ((0x1c00000 & dirty) != 8388608 ? 0 : one);
-            Object rememberedDismiss = composerImpl.O();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
                 rememberedDismiss = new gf.s_2(isCreating, onDismiss, 1);
-                composerImpl.l0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             tg.Function0 onDismissRequest = (tg.Function0) rememberedDismiss;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.a(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(761262000, true, new me.b0_2(isCreating, onConfirm, nameState, confirmState, content), composerImpl, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(851322290, true, new gf.v_2(isCreating, content, onDismiss, 3), composerImpl, 0), null,
@@ -720,17 +720,17 @@ public abstract class AppUiKt {
                             nameState, confirmState), composerImpl, 0),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772592, 12948);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qf.l(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
-                    onDismiss, changed);
+            scope.updateScope(new qf.l(defaultName, photoCount, isCreating, movedCount, totalCount, errorMessage, onConfirm,
+                    onDismiss, changed));
         }
     }
 
     public static final void IconLabelButton(x1.ImageVector icon, String label, tg.Function0 onClick, long tint,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(642246165);
+        composerImpl.startRestartGroup(642246165);
         // label is never compared here. Its field comes only from changed, so callers must preset
         // it, as SelectionBar does by passing 48.
         int dirty = (composerImpl.f(icon) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 256 : 128);
@@ -740,10 +740,10 @@ public abstract class AppUiKt {
         if (tintDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(tint) ? 2048 : 1024;
+            dirty |= composerImpl.changed(tint) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (tintDefault != 0) {
                 tint = compose.canvas.Color.d;
@@ -755,21 +755,21 @@ public abstract class AppUiKt {
                     uf.r.d, uf.r.c);
             k1.h_2 alignment = k1.c_2.n;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.Modifier materialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -780,11 +780,11 @@ public abstract class AppUiKt {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, uf.r.b), composerImpl);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) composerImpl.j(cc_2.a)).o, composerImpl, dirty >> 3 & 0x38e, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qf.m_2(icon, label, onClick, tint, changed, defaults);
+            scope.updateScope(new qf.m_2(icon, label, onClick, tint, changed, defaults));
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class AppUiKt {
             s1_2 contentPadding, b0.h_2 verticalArrangement, b0.f_2 horizontalArrangement, y.r0 flingBehavior,
             boolean userScrollEnabled, tg.Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1485410512);
+        composerImpl.startRestartGroup(1485410512);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.f(columns) ? 4 : 2) | changed;
@@ -845,21 +845,21 @@ public abstract class AppUiKt {
         if (scrollDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composerImpl.g(userScrollEnabled) ? 67108864 : 33554432;
+            dirty2 |= composerImpl.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty2 |= composerImpl.h(content) ? 536870912 : 268435456;
         }
         y.r0 resolvedFling;
-        if ((dirty2 & 0x12492493) == 306783378 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty2 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedFling = flingBehavior;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             int finalDirty;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // The state field is cleared when state came from a default, because that value
                 // was produced here and not passed in. The mask 0xfe3fffff always clears the field
                 // at 0x1c00000, which belongs to the fling argument.
@@ -879,10 +879,10 @@ public abstract class AppUiKt {
                 }
                 v.v_2 decay = b1_2.a(composerImpl);
                 boolean decayChanged = composerImpl.f(decay);
-                Object remembered = composerImpl.O();
+                Object remembered = composerImpl.rememberedValue();
                 if (decayChanged || remembered == empty) {
                     remembered = new y.m_2(decay);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedFling = (y.m_2) remembered;
                 // The fling field is cleared for the same reason as above. Here resolvedFling
@@ -894,7 +894,7 @@ public abstract class AppUiKt {
                     userScrollEnabled = true;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int shifted = finalDirty >> 3;
             // This gathers three fields into one word. The columns field stays at bits 1–3,
             // horizontalArrangement's field moves down from bits 18–20 to bits 4–6, and
@@ -910,10 +910,10 @@ public abstract class AppUiKt {
                     || (slotBits & 0x30) == 32 ? 1 : 0)
                     | ((slotBits & 0x380 ^ 0x180) > 256 && composerImpl.f(resolvedPadding)
                     || (slotBits & 0x180) == 256 ? 1 : 0);
-            Object rememberedSlots = composerImpl.O();
+            Object rememberedSlots = composerImpl.rememberedValue();
             if (slotsChanged != 0 || rememberedSlots == empty) {
                 rememberedSlots = new d0.c_2(new d0.f_2(resolvedPadding, columns, horizontalArrangement, 0));
-                composerImpl.l0(rememberedSlots);
+                composerImpl.updateRememberedValue(rememberedSlots);
             }
             d0.c_2 slots = (d0.c_2) rememberedSlots;
             int shiftedLeft = finalDirty << 9;
@@ -923,10 +923,10 @@ public abstract class AppUiKt {
                     | 0x1c00000 & shifted | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     finalDirty >> 27 & 0xe);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
-                    horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
+                    horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -947,10 +947,10 @@ public abstract class AppUiKt {
         ug.Intrinsics.checkNotNullParameter(text, "text");
         ug.Intrinsics.checkNotNullParameter(size, "size");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1465921806);
+        composerImpl.startRestartGroup(-1465921806);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -969,11 +969,11 @@ public abstract class AppUiKt {
             resolvedModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(gradient) ? 2048 : 1024;
+            dirty |= composerImpl.changed(gradient) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composerImpl.e(color)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -1010,13 +1010,13 @@ public abstract class AppUiKt {
         }
         int dirty2 = dirty | 0x6000000;
         f3.k_2 resolvedAlign;
-        if ((dirty2 & 0x2492493) == 38347922 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty2 & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedAlign = textAlign;
         } else {
-            composerImpl.W();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty2 &= ~0xe000;
                 }
@@ -1034,7 +1034,7 @@ public abstract class AppUiKt {
                 maxLines = 1;
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             ac_2 typography = (ac_2) composerImpl.j(cc_2.a);
             boolean darkTheme = z0_2.e(composerImpl);
             ug.Intrinsics.checkNotNullParameter(typography, "typography");
@@ -1140,10 +1140,10 @@ public abstract class AppUiKt {
                     dirty2 & 0xe | dirty2 >> 3 & 0x70 | 0x70000000 & dirty2 << 6, dirty2 >> 15 & 0x1c00 | 0x30,
                     54776);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new be.b_2(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
-                    resolvedAlign, maxLines, changed, defaults);
+            scope.updateScope(new be.b_2(text, size, resolvedModifier, gradient, color, resolvedFontSize, resolvedStyle,
+                    resolvedAlign, maxLines, changed, defaults));
         }
     }
 
@@ -1182,11 +1182,11 @@ public abstract class AppUiKt {
         ug.Intrinsics.checkNotNullParameter(onCheckAndRequestNotificationPermission,
                 "onCheckAndRequestNotificationPermission");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1169011091);
+        composerImpl.startRestartGroup(-1169011091);
         int unchanged2 = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(uiState) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(uiState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1202,285 +1202,285 @@ public abstract class AppUiKt {
         }
         int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(context) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(context) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.d(guideCount) ? 131072 : 65536;
+            dirty |= composerImpl.changed(guideCount) ? 131072 : 65536;
         }
         int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(showDailyTaskDialog) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(showDailyTaskDialog) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.h(onShowDailyTaskDialogChange) ? 8388608 : 4194304;
         }
         int unchanged33554432 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(showFilterDialog) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(showFilterDialog) ? 67108864 : 33554432;
         }
         int dirty0 = (changed & 0x30000000) == 0
                 ? dirty | (composerImpl.h(onShowFilterDialogChange) ? 536870912 : 268435456) : dirty;
         // The callback fields in this word are preset by 0x30c30c30 and never compared. Only the
         // five booleans are compared here.
-        int dirty1 = 0x30c30c30 | (composerImpl.g(showAboutDialog) ? 4 : 2)
-                | (composerImpl.g(showResetGuideDialog) ? 256 : 128)
-                | (composerImpl.g(showChangelogDialog) ? 16384 : 8192)
-                | (composerImpl.g(showPrivacyDialog) ? 1048576 : 524288)
-                | (composerImpl.g(showAcknowledgementDialog) ? 67108864 : 33554432);
+        int dirty1 = 0x30c30c30 | (composerImpl.changed(showAboutDialog) ? 4 : 2)
+                | (composerImpl.changed(showResetGuideDialog) ? 256 : 128)
+                | (composerImpl.changed(showChangelogDialog) ? 16384 : 8192)
+                | (composerImpl.changed(showPrivacyDialog) ? 1048576 : 524288)
+                | (composerImpl.changed(showAcknowledgementDialog) ? 67108864 : 33554432);
         // onPickFontFile's field is left out of the preset constant, so it is the one callback in
         // this word that is compared.
-        int dirty2 = 0x30c00c30 | (composerImpl.g(showThemeDialog) ? 4 : 2)
-                | (composerImpl.g(showFontDialog) ? 256 : 128) | (composerImpl.g(isFontLoading) ? 16384 : 8192)
+        int dirty2 = 0x30c00c30 | (composerImpl.changed(showThemeDialog) ? 4 : 2)
+                | (composerImpl.changed(showFontDialog) ? 256 : 128) | (composerImpl.changed(isFontLoading) ? 16384 : 8192)
                 | (composerImpl.h(onPickFontFile) ? 131072 : unchanged65536)
-                | (composerImpl.g(showClassificationModeDialog) ? 1048576 : unchanged524288)
-                | (composerImpl.g(showAlbumAddActionDialog) ? 67108864 : unchanged33554432);
+                | (composerImpl.changed(showClassificationModeDialog) ? 1048576 : unchanged524288)
+                | (composerImpl.changed(showAlbumAddActionDialog) ? 67108864 : unchanged33554432);
         // Only the two booleans and the permission callback are compared. The fields of the two
         // dismiss callbacks come from the constant 0xc30.
-        int dirty3 = 0xc30 | (composerImpl.g(showResetProgressDialog) ? 4 : unchanged2)
-                | (composerImpl.g(showFullSyncDialog) ? 256 : unchanged128)
+        int dirty3 = 0xc30 | (composerImpl.changed(showResetProgressDialog) ? 4 : unchanged2)
+                | (composerImpl.changed(showFullSyncDialog) ? 256 : unchanged128)
                 | (composerImpl.h(onCheckAndRequestNotificationPermission) ? 16384 : unchanged8192);
         // The whole block is skipped only when every field in all four words reads unchanged and
         // composerImpl.D() holds.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
-                && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+                && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 // The scope is created once, when the slot is empty, and is shared by the
                 // reset-guide and full-sync confirm actions.
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.l0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             kh.x_2 scope = (kh.x_2) rememberedScope;
-            composerImpl.a0(30645073);
+            composerImpl.startReplaceGroup(30645073);
             int one = 1;
             if (showDailyTaskDialog) {
-                composerImpl.a0(30653207);
+                composerImpl.startReplaceGroup(30653207);
                 // Field 7 of dirty0 holds onShowDailyTaskDialogChange. The dismiss lambda captures
                 // that callback, so it is rebuilt when the field reads changed.
                 int dismissChanged = (dirty0 & 0x1c00000) == 8388608 ? 1 : 0;
-                Object rememberedDismiss = composerImpl.O();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(5, onShowDailyTaskDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30655650);
-                boolean reminderChanged = composerImpl.h(viewModel) | composerImpl.h(context);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30655650);
+                boolean reminderChanged = composerImpl.h(viewModel) | composerImpl.changedInstance(context);
                 int permissionBits = dirty3 & 0xe000;
                 // The reminder handler captures viewModel, context and the permission callback.
                 // That callback's field lives in dirty3 (0xe000), not in dirty0.
                 boolean reminderKeysChanged = reminderChanged | permissionBits == 16384;
-                Object rememberedReminder = composerImpl.O();
+                Object rememberedReminder = composerImpl.rememberedValue();
                 if (reminderKeysChanged || rememberedReminder == empty) {
                     rememberedReminder = new a5.e_2(viewModel, context, onCheckAndRequestNotificationPermission, 5);
-                    composerImpl.l0(rememberedReminder);
+                    composerImpl.updateRememberedValue(rememberedReminder);
                 }
                 tg.Function1 onReminderToggle = (tg.Function1) rememberedReminder;
-                composerImpl.p(false);
-                composerImpl.a0(30664149);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30664149);
                 boolean vmChanged = composerImpl.h(viewModel);
-                Object rememberedGoal = composerImpl.O();
+                Object rememberedGoal = composerImpl.rememberedValue();
                 if (vmChanged || rememberedGoal == empty) {
                     rememberedGoal = new cf.e1_2(viewModel, 4);
-                    composerImpl.l0(rememberedGoal);
+                    composerImpl.updateRememberedValue(rememberedGoal);
                 }
                 tg.Function1 onGoalChange = (tg.Function1) rememberedGoal;
-                composerImpl.p(false);
-                composerImpl.a0(30667005);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30667005);
                 // The time handler also captures the permission callback, so it uses the same
                 // dirty3 test alongside viewModel.
                 boolean timeChanged = permissionBits == 16384 | composerImpl.h(viewModel);
-                Object rememberedTime = composerImpl.O();
+                Object rememberedTime = composerImpl.rememberedValue();
                 if (timeChanged || rememberedTime == empty) {
                     rememberedTime = new h1_2(viewModel, onCheckAndRequestNotificationPermission, 0);
-                    composerImpl.l0(rememberedTime);
+                    composerImpl.updateRememberedValue(rememberedTime);
                 }
                 tg.Function1 onTimeChange = (tg.Function1) rememberedTime;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // dirty0 & 0xe passes uiState's field through as the callee's first field.
                 t7.b_2.a(uiState, onDismiss, onReminderToggle, onGoalChange, onTimeChange, composerImpl,
                         dirty0 & 0xe);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30677337);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30677337);
             if (showFilterDialog) {
                 FilterSettings filterSettings = uiState.b;
-                composerImpl.a0(30681332);
+                composerImpl.startReplaceGroup(30681332);
                 int filterBits = dirty0 & 0x70000000;
                 int dismissChanged = filterBits == 536870912 ? 1 : 0;
-                Object rememberedDismiss = composerImpl.O();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(8, onShowFilterDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30683521);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30683521);
                 // The apply handler captures the filter callback, whose field sits at 0x70000000
                 // of dirty0.
                 boolean applyChanged = composerImpl.h(viewModel) | filterBits == 536870912;
-                Object rememberedApply = composerImpl.O();
+                Object rememberedApply = composerImpl.rememberedValue();
                 if (applyChanged || rememberedApply == empty) {
                     rememberedApply = new h1_2(viewModel, onShowFilterDialogChange, 1);
-                    composerImpl.l0(rememberedApply);
+                    composerImpl.updateRememberedValue(rememberedApply);
                 }
                 tg.Function1 onApply = (tg.Function1) rememberedApply;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u6_2.h(filterSettings, onDismiss, onApply, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30687883);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30687883);
             if (showAboutDialog) {
-                composerImpl.a0(30689907);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30689907);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(9, onShowAboutDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
                 Object rememberedChangelog = com.google.crypto.tink.shaded.protobuf.a_2.e(30691990, composerImpl,
                         false);
                 if (rememberedChangelog == empty) {
                     rememberedChangelog = new cf.k_2(10, onShowChangelogDialogChange);
-                    composerImpl.l0(rememberedChangelog);
+                    composerImpl.updateRememberedValue(rememberedChangelog);
                 }
                 tg.Function0 onShowChangelog = (tg.Function0) rememberedChangelog;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 l6.q_2.a(onDismiss, onShowChangelog, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30695235);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30695235);
             if (showResetGuideDialog) {
-                composerImpl.a0(30695760);
+                composerImpl.startReplaceGroup(30695760);
                 // The card is rebuilt when guideCount's field (0x70000 of dirty0) reads changed,
                 // because both the badge and the body text embed the count.
                 int countChanged = (dirty0 & 0x70000) != 131072 ? 0 : one;
-                Object rememberedContent = composerImpl.O();
+                Object rememberedContent = composerImpl.rememberedValue();
                 if (countChanged != 0 || rememberedContent == empty) {
                     rememberedContent = new PremiumActionDialogContent("\u5f15\u5bfc\u91cd\u7f6e",
                             String.valueOf(guideCount), "\u91cd\u7f6e\u64cd\u4f5c\u5f15\u5bfc",
                             com.google.crypto.tink.shaded.protobuf.a_2.l(guideCount,
                             "\u91cd\u7f6e\u540e\uff0c\u5404\u9875\u9762\u7684\u64cd\u4f5c\u5f15\u5bfc\u4f1a\u5728\u4e0b\u6b21\u8fdb\u5165\u65f6\u91cd\u65b0\u663e\u793a\uff0c\u5171 ",
                             " \u9879\u3002"), "\u91cd\u7f6e", "\u53d6\u6d88", false);
-                    composerImpl.l0(rememberedContent);
+                    composerImpl.updateRememberedValue(rememberedContent);
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-                composerImpl.a0(30708472);
-                Object rememberedDismiss = composerImpl.O();
+                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                composerImpl.startReplaceGroup(30708472);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(11, onShowResetGuideDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-189109023, true, new cf.g_2(scope, viewModel, onShowResetGuideDialogChange, content, 1), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-2061339421, true, new cf.j1_2(onShowResetGuideDialogChange, content, 0), composerImpl, 0), cf.i0_2.a, ComposableLambdaKt.rememberComposableLambda(361397477, true, new cf.c_2(content, 14), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1572765926, true, new cf.c_2(content, 15), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30738749);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30738749);
             if (showChangelogDialog) {
-                composerImpl.a0(30740695);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30740695);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(12, onShowChangelogDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o8_2.m(onDismiss, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30742397);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30742397);
             if (showPrivacyDialog) {
-                composerImpl.a0(30744405);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30744405);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(7, onShowPrivacyDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 r5_2.G(onDismiss, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30746063);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30746063);
             if (showAcknowledgementDialog) {
-                composerImpl.a0(30748381);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30748381);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(13, onShowAcknowledgementDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o8.a_2.a(onDismiss, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30750479);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30750479);
             if (showThemeDialog) {
                 ThemeSettings themeSettings = uiState.k;
-                composerImpl.a0(30754099);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30754099);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(14, onShowThemeDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30756260);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30756260);
                 boolean vmChanged = composerImpl.h(viewModel);
-                Object rememberedSelect = composerImpl.O();
+                Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new h1_2(viewModel, onShowThemeDialogChange, 2);
-                    composerImpl.l0(rememberedSelect);
+                    composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 tg.Function1 onSelect = (tg.Function1) rememberedSelect;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 h8.a_2.p(themeSettings, onDismiss, onSelect, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30764316);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30764316);
             if (showFontDialog) {
                 app.backup.FontSettings fontSettings = uiState.l;
-                composerImpl.a0(30768946);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30768946);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(15, onShowFontDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30771323);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30771323);
                 boolean vmChanged = composerImpl.h(viewModel);
-                Object rememberedSelect = composerImpl.O();
+                Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new h1_2(viewModel, onShowFontDialogChange, 3);
-                    composerImpl.l0(rememberedSelect);
+                    composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 tg.Function1 onSelect = (tg.Function1) rememberedSelect;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The fields are remapped for the callee. isFontLoading's field moves from bits
                 // 12–14 to slot 1, and onPickFontFile's moves from bits 15–17 to slot 4.
                 u7.a_2.c(fontSettings, isFontLoading, onDismiss, onSelect, onPickFontFile, composerImpl,
                         dirty2 >> 9 & 0x70 | dirty2 >> 3 & 0xe000);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30784300);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30784300);
             if (showResetProgressDialog) {
-                composerImpl.a0(30784641);
-                Object rememberedContent = composerImpl.O();
+                composerImpl.startReplaceGroup(30784641);
+                Object rememberedContent = composerImpl.rememberedValue();
                 if (rememberedContent == empty) {
                     // Every argument of this card is a constant, so building it once, when the
                     // slot is empty, is enough.
@@ -1488,106 +1488,106 @@ public abstract class AppUiKt {
                             "\u6240\u6709\u7167\u7247\u4f1a\u56de\u5230\u672a\u6574\u7406\u72b6\u6001",
                             "\u4f60\u7684\u4fdd\u7559\u3001\u5220\u9664\u3001\u5f85\u5b9a\u6807\u8bb0\u4f1a\u88ab\u6e05\u7a7a\uff0c\u4f46\u5386\u53f2\u7edf\u8ba1\u4f1a\u7ee7\u7eed\u4fdd\u7559\u3002\u8fd9\u662f\u4e00\u6b21\u4e0d\u53ef\u64a4\u9500\u7684\u91cd\u6574\u3002",
                             "\u786e\u8ba4\u91cd\u7f6e", "\u53d6\u6d88", true);
-                    composerImpl.l0(rememberedContent);
+                    composerImpl.updateRememberedValue(rememberedContent);
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-                composerImpl.a0(30794907);
-                Object rememberedDismiss = composerImpl.O();
+                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                composerImpl.startReplaceGroup(30794907);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(16, onShowResetProgressDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-550144229, true, new cf.g_2(viewModel, onShowResetProgressDialogChange, snackbarManager, content, 2), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(1872592669, true, new cf.j1_2(onShowResetProgressDialogChange, content, 1), composerImpl, 0), cf.i0_2.b, ComposableLambdaKt.rememberComposableLambda(362271, true, new cf.c_2(content, 16), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1211730720, true, new cf.c_2(content, 17), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30835683);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30835683);
             if (showFullSyncDialog) {
-                composerImpl.a0(30835708);
-                Object rememberedContent = composerImpl.O();
+                composerImpl.startReplaceGroup(30835708);
+                Object rememberedContent = composerImpl.rememberedValue();
                 if (rememberedContent == empty) {
                     // As above, every argument is a constant and the card needs no keys.
                     rememberedContent = new PremiumActionDialogContent("\u5143\u6570\u636e\u540c\u6b65", "EXIF",
                             "\u8fd9\u6b21\u540c\u6b65\u4f1a\u91cd\u65b0\u626b\u63cf\u6574\u5e93\u7167\u7247\u4fe1\u606f",
                             "\u76f8\u518c\u3001\u8bbe\u5907\u3001GPS \u548c\u5176\u4ed6 EXIF \u5b57\u6bb5\u4f1a\u88ab\u91cd\u65b0\u91c7\u96c6\uff0c\u9002\u5408\u7528\u4e8e\u4fee\u590d\u6570\u636e\u7f3a\u5931\u6216\u5916\u90e8\u79fb\u52a8\u540e\u7684\u4e0d\u4e00\u81f4\u3002",
                             "\u5f00\u59cb\u540c\u6b65", "\u53d6\u6d88", false);
-                    composerImpl.l0(rememberedContent);
+                    composerImpl.updateRememberedValue(rememberedContent);
                 }
                 PremiumActionDialogContent content = (PremiumActionDialogContent) rememberedContent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-                composerImpl.a0(30845814);
-                Object rememberedDismiss = composerImpl.O();
+                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                composerImpl.startReplaceGroup(30845814);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(17, onShowFullSyncDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1664854971, true, new cf.k1_2(scope, viewModel, onShowFullSyncDialogChange, snackbarManager, content, 0), composerImpl, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(425544835, true, new cf.j1_2(onShowFullSyncDialogChange, content, 2), composerImpl, 0),
                         cf.i0_2.c, ComposableLambdaKt.rememberComposableLambda(-1779022655, true, new cf.c_2(content, 18), composerImpl, 0),
                         ComposableLambdaKt.rememberComposableLambda(1413660896, true, new cf.c_2(content, 19), composerImpl, 0), null, containerColor, 0L,
                         titleColor, textColor, 0.0F, null, composerImpl, 1797168, 12932);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30890578);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30890578);
             if (showClassificationModeDialog) {
                 boolean modeFlag = uiState.w;
                 float modeThreshold = uiState.x;
                 int modeValue = uiState.y;
-                composerImpl.a0(30898720);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30898720);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(18, onShowClassificationModeDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30901789);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30901789);
                 boolean vmChanged = composerImpl.h(viewModel);
-                Object rememberedFirst = composerImpl.O();
+                Object rememberedFirst = composerImpl.rememberedValue();
                 if (vmChanged || rememberedFirst == empty) {
                     rememberedFirst = new cf.e1_2(viewModel, 0);
-                    composerImpl.l0(rememberedFirst);
+                    composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 tg.Function1 onFlagChange = (tg.Function1) rememberedFirst;
-                composerImpl.p(false);
-                composerImpl.a0(30904402);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30904402);
                 boolean vmChanged2 = composerImpl.h(viewModel);
-                Object rememberedSecond = composerImpl.O();
+                Object rememberedSecond = composerImpl.rememberedValue();
                 if (vmChanged2 || rememberedSecond == empty) {
                     rememberedSecond = new cf.e1_2(viewModel, 1);
-                    composerImpl.l0(rememberedSecond);
+                    composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 tg.Function1 onThresholdChange = (tg.Function1) rememberedSecond;
-                composerImpl.p(false);
-                composerImpl.a0(30906806);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30906806);
                 boolean vmChanged3 = composerImpl.h(viewModel);
-                Object rememberedThird = composerImpl.O();
+                Object rememberedThird = composerImpl.rememberedValue();
                 if (vmChanged3 || rememberedThird == empty) {
                     rememberedThird = new cf.e1_2(viewModel, 2);
-                    composerImpl.l0(rememberedThird);
+                    composerImpl.updateRememberedValue(rememberedThird);
                 }
                 tg.Function1 onValueChange = (tg.Function1) rememberedThird;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 pi.d_2.i(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
                         onValueChange, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30909463);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30909463);
             if (showAlbumAddActionDialog) {
                 app.backup.AlbumAddActionSettings albumAddAction = uiState.v_3;
                 boolean albumAddFlag = uiState.z;
@@ -1597,52 +1597,52 @@ public abstract class AppUiKt {
                 // This is read on every recomposition, not cached, so the dialog always gets the
                 // latest result of y0_2.b().
                 boolean permissionGranted = y0_2.b();
-                composerImpl.a0(30918364);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceGroup(30918364);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new cf.k_2(6, onShowAlbumAddActionDialogChange);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
-                composerImpl.a0(30921044);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30921044);
                 boolean vmChanged = composerImpl.h(viewModel);
-                Object rememberedSelect = composerImpl.O();
+                Object rememberedSelect = composerImpl.rememberedValue();
                 if (vmChanged || rememberedSelect == empty) {
                     rememberedSelect = new cf.e1_2(viewModel, 3);
-                    composerImpl.l0(rememberedSelect);
+                    composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 tg.Function1 onSelect = (tg.Function1) rememberedSelect;
-                composerImpl.p(false);
-                composerImpl.a0(30923614);
-                boolean contextChanged = composerImpl.h(context);
-                Object rememberedRequest = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(30923614);
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object rememberedRequest = composerImpl.rememberedValue();
                 if (contextChanged || rememberedRequest == empty) {
                     rememberedRequest = new bf.l(context, 1);
-                    composerImpl.l0(rememberedRequest);
+                    composerImpl.updateRememberedValue(rememberedRequest);
                 }
                 tg.Function0 onRequestPermission = (tg.Function0) rememberedRequest;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 pi.d_2.a(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
                         composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(30937342);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(30937342);
             boolean vmChanged = composerImpl.h(viewModel);
-            Object rememberedRedetect = composerImpl.O();
+            Object rememberedRedetect = composerImpl.rememberedValue();
             if (vmChanged || rememberedRedetect == empty) {
                 rememberedRedetect = new f1_2(viewModel, 0);
-                composerImpl.l0(rememberedRedetect);
+                composerImpl.updateRememberedValue(rememberedRedetect);
             }
             tg.Function0 onRedetectDismiss = (tg.Function0) rememberedRedetect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This call has no show flag and is composed on every pass. dirty0 >> 3 & 0xe moves
             // burstRedetectionState's field into the callee's slot 0.
             pi.l.a(burstRedetectionState, onRedetectDismiss, composerImpl, dirty0 >> 3 & 0xe);
         }
-        ScopeUpdateScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new g1_2(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
+            restartScope.updateScope(new g1_2(uiState, burstRedetectionState, viewModel, snackbarManager, context, guideCount,
                     showDailyTaskDialog, onShowDailyTaskDialogChange, showFilterDialog, onShowFilterDialogChange,
                     showAboutDialog, onShowAboutDialogChange, showResetGuideDialog, onShowResetGuideDialogChange,
                     showChangelogDialog, onShowChangelogDialogChange, showPrivacyDialog, onShowPrivacyDialogChange,
@@ -1651,7 +1651,7 @@ public abstract class AppUiKt {
                     showClassificationModeDialog, onShowClassificationModeDialogChange, showAlbumAddActionDialog,
                     onShowAlbumAddActionDialogChange, showResetProgressDialog, onShowResetProgressDialogChange,
                     showFullSyncDialog, onShowFullSyncDialogChange, onCheckAndRequestNotificationPermission,
-                    changed);
+                    changed));
         }
     }
 
@@ -1661,25 +1661,25 @@ public abstract class AppUiKt {
         ug.Intrinsics.checkNotNullParameter(navigator, "navigator");
         ug.Intrinsics.checkNotNullParameter(tripId, "tripId");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-618503253);
+        composerImpl.startRestartGroup(-618503253);
         // modifier, viewModel and albumPickerViewModel have no comparison. 0x12c00 presets their
         // fields.
-        int dirty = changed | (composerImpl.h(navigator) ? 4 : 2) | (composerImpl.g(openCreateAlbumDialog) ? 256 : 128)
+        int dirty = changed | (composerImpl.h(navigator) ? 4 : 2) | (composerImpl.changed(openCreateAlbumDialog) ? 256 : 128)
                 | 0x12c00;
         k1.Modifier resolvedModifier;
         app.trip.TripDetailViewModel resolvedViewModel;
         app.album2.AlbumPickerViewModel resolvedAlbumPicker;
-        if ((0x12483 & dirty) == 74882 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12483 & dirty) == 74882 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedAlbumPicker = albumPickerViewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             int finalDirty;
             app.trip.TripDetailViewModel tripViewModel;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Both view-model fields are cleared because the view models are resolved in this
                 // function, not compared.
                 finalDirty = dirty & ~0x7e000;
@@ -1687,7 +1687,7 @@ public abstract class AppUiKt {
                 tripViewModel = viewModel;
                 resolvedAlbumPicker = albumPickerViewModel;
             } else {
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.g1_2 owner = d5.b_2.a(composerImpl);
                 // Both view models come from the nearest ViewModelStoreOwner. Without one,
                 // composition stops with this IllegalStateException.
@@ -1695,17 +1695,17 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory = tf.a_2.N(owner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // An owner that is not an androidx.lifecycle.j_2 provides no default extras, so
                 // c5.a_2.b is used in its place.
                 c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 created = b2.c_2.V(app.trip.TripDetailViewModel.class, owner, factory, extras,
                         composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 tripViewModel = (app.trip.TripDetailViewModel) created;
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The owner is looked up again for AlbumPickerViewModel; the previous lookup is
                 // not reused.
                 androidx.lifecycle.g1_2 owner2 = d5.b_2.a(composerImpl);
@@ -1713,81 +1713,81 @@ public abstract class AppUiKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory2 = tf.a_2.N(owner2, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 c5.c_2 extras2 = owner2 instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 created2 = b2.c_2.V(app.album2.AlbumPickerViewModel.class, owner2, factory2,
                         extras2, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedAlbumPicker = (app.album2.AlbumPickerViewModel) created2;
                 finalDirty = dirty & ~0x7e000;
                 resolvedModifier = k1.o_2.b;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             app.cache.ui.SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = SnapshotStateKt.collectAsState(tripViewModel.s, null, composerImpl, 0, 1);
             MutableState viewSettings = SnapshotStateKt.collectAsState(tripViewModel.q, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             rd.b_2 photoActions = (rd.b_2) composerImpl.j(rd.c_2.a);
-            Object rememberedScope = composerImpl.O();
+            Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.l0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             kh.x_2 scope = (kh.x_2) rememberedScope;
-            composerImpl.a0(-144882960);
-            Object rememberedCreateAlbum = composerImpl.O();
+            composerImpl.startReplaceGroup(-144882960);
+            Object rememberedCreateAlbum = composerImpl.rememberedValue();
             if (rememberedCreateAlbum == empty) {
                 rememberedCreateAlbum = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedCreateAlbum);
+                composerImpl.updateRememberedValue(rememberedCreateAlbum);
             }
             MutableState showCreateAlbumDialog = (MutableState) rememberedCreateAlbum;
             Object rememberedBatchPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144880976, composerImpl,
                     false);
             if (rememberedBatchPicker == empty) {
                 rememberedBatchPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedBatchPicker);
+                composerImpl.updateRememberedValue(rememberedBatchPicker);
             }
             MutableState showBatchAlbumPicker = (MutableState) rememberedBatchPicker;
             Object rememberedGroupPicker = com.google.crypto.tink.shaded.protobuf.a_2.e(-144878832, composerImpl,
                     false);
             if (rememberedGroupPicker == empty) {
                 rememberedGroupPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedGroupPicker);
+                composerImpl.updateRememberedValue(rememberedGroupPicker);
             }
             MutableState showGroupAlbumPicker = (MutableState) rememberedGroupPicker;
             Object rememberedBarHeight = com.google.crypto.tink.shaded.protobuf.a_2.e(-144876692, composerImpl,
                     false);
             if (rememberedBarHeight == empty) {
                 rememberedBarHeight = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedBarHeight);
+                composerImpl.updateRememberedValue(rememberedBarHeight);
             }
             MutableState selectionBarHeight = (MutableState) rememberedBarHeight;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String sourcePage = ((rb.e_2) composerImpl.j(rb.d_2.a)).a;
             f0.x_2 photoGridState = rememberPhotoGridState(composerImpl);
             d0.a0_2 gridState = d0.c0_2.a(0, composerImpl, 3);
             c0.d0_2 listState = c0.g0_2.a(0, 0, composerImpl, 3);
-            composerImpl.a0(-144862512);
-            Object rememberedAddPicker = composerImpl.O();
+            composerImpl.startReplaceGroup(-144862512);
+            Object rememberedAddPicker = composerImpl.rememberedValue();
             if (rememberedAddPicker == empty) {
                 rememberedAddPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedAddPicker);
+                composerImpl.updateRememberedValue(rememberedAddPicker);
             }
             MutableState showAddToAlbumPicker = (MutableState) rememberedAddPicker;
             Object rememberedPending = com.google.crypto.tink.shaded.protobuf.a_2.e(-144860478, composerImpl, false);
             if (rememberedPending == empty) {
                 rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(rememberedPending);
+                composerImpl.updateRememberedValue(rememberedPending);
             }
             MutableState pendingPhoto = (MutableState) rememberedPending;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List photos = ((app.trip.TripDetailUiState) uiState.getValue()).b;
-            composerImpl.a0(-144855404);
-            boolean photosChanged = composerImpl.f(photos);
-            Object rememberedItems = composerImpl.O();
+            composerImpl.startReplaceGroup(-144855404);
+            boolean photosChanged = composerImpl.changed(photos);
+            Object rememberedItems = composerImpl.rememberedValue();
             // The item list is rebuilt only when the photos list compares changed. Each
             // PhotoEntity is mapped in order, one item per entity.
             if (photosChanged || rememberedItems == empty) {
@@ -1797,10 +1797,10 @@ public abstract class AppUiKt {
                 for (PhotoEntity entity : (Iterable<PhotoEntity>) entities) {
                     items.add(n0_2.Y(entity));
                 }
-                composerImpl.l0(rememberedItems);
+                composerImpl.updateRememberedValue(rememberedItems);
             }
             List photoItems = (List) rememberedItems;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             cd.a_2 gridSettings = ((app.trip.TripDetailUiState) uiState.getValue()).l;
             x7.a_2 saver = f0.x_2.u;
             vd.j_2 gridModel = u7.c_2.v("trip_detail", photoItems, gridSettings, photoGridState, gridState,
@@ -1811,12 +1811,12 @@ public abstract class AppUiKt {
             d2_2 combinedInsets = new d2_2(navigationBars, statusBars);
             int insetSides = b0.c_2.g | 0x10;
             b0.n1_2 windowInsets = new b0.n1_2(combinedInsets, insetSides);
-            composerImpl.a0(-144825490);
+            composerImpl.startReplaceGroup(-144825490);
             // The open handler captures all five of these values plus two states, and is rebuilt
             // when any of the five compares changed.
-            boolean openChanged = composerImpl.f(gridModel) | composerImpl.h(context) | composerImpl.h(photoActions)
+            boolean openChanged = composerImpl.f(gridModel) | composerImpl.changedInstance(context) | composerImpl.h(photoActions)
                     | composerImpl.h(tripViewModel) | composerImpl.h(navigator);
-            Object rememberedOpen = composerImpl.O();
+            Object rememberedOpen = composerImpl.rememberedValue();
             if (openChanged || rememberedOpen == empty) {
                 qf.j_2 openPhoto = new qf.j_2(gridModel, context, photoActions, tripViewModel, navigator,
                         pendingPhoto, showAddToAlbumPicker);
@@ -1824,73 +1824,73 @@ public abstract class AppUiKt {
                 rememberedOpen = openPhoto;
             }
             tg.Function2 onOpenPhoto = (tg.Function2) rememberedOpen;
-            composerImpl.p(false);
-            composerImpl.a0(-144787557);
-            boolean clickChanged = composerImpl.f(gridModel) | composerImpl.f(sourcePage)
-                    | composerImpl.f(viewSettings) | composerImpl.f(onOpenPhoto);
-            Object rememberedClick = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-144787557);
+            boolean clickChanged = composerImpl.f(gridModel) | composerImpl.changed(sourcePage)
+                    | composerImpl.changed(viewSettings) | composerImpl.f(onOpenPhoto);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new hf.d_2(gridModel, sourcePage, onOpenPhoto, viewSettings, 7);
-                composerImpl.l0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             tg.Function1 onPhotoClick = (tg.Function1) rememberedClick;
-            composerImpl.p(false);
-            composerImpl.a0(-144758325);
-            boolean syncChanged = composerImpl.f(gridModel) | composerImpl.h(photoItems);
-            Object rememberedSync = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-144758325);
+            boolean syncChanged = composerImpl.f(gridModel) | composerImpl.changedInstance(photoItems);
+            Object rememberedSync = composerImpl.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
                 rememberedSync = new lf.m_2(gridModel, photoItems, null, 2);
-                composerImpl.l0(rememberedSync);
+                composerImpl.updateRememberedValue(rememberedSync);
             }
             tg.Function2 syncEffect = (tg.Function2) rememberedSync;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(photoItems, syncEffect, composerImpl, 0);
             MutableState scrollRequest = SnapshotStateKt.collectAsState(tripViewModel.n, null, composerImpl, 0, 1);
             // The scroll effect is keyed on the numeric value of the request, not on the state
             // object.
             Long scrollKey = ((Number) scrollRequest.getValue()).longValue();
-            composerImpl.a0(-144751994);
-            boolean scrollChanged = composerImpl.f(scrollRequest) | composerImpl.h(photoGridState)
+            composerImpl.startReplaceGroup(-144751994);
+            boolean scrollChanged = composerImpl.changed(scrollRequest) | composerImpl.h(photoGridState)
                     | composerImpl.f(gridState) | composerImpl.f(listState);
-            Object rememberedScroll = composerImpl.O();
+            Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new me.t1_2(photoGridState, gridState, listState, scrollRequest, null, 3);
-                composerImpl.l0(rememberedScroll);
+                composerImpl.updateRememberedValue(rememberedScroll);
             }
             tg.Function2 scrollEffect = (tg.Function2) rememberedScroll;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollKey, scrollEffect, composerImpl, 0);
             app.filter.Trip trip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
             Boolean openKey = openCreateAlbumDialog;
-            composerImpl.a0(-144741312);
+            composerImpl.startReplaceGroup(-144741312);
             // The block is rebuilt when openCreateAlbumDialog's field reads 4 or trip compares
             // changed. The effect is keyed on both, so it runs again when trip changes, for
             // example from null to a loaded trip.
-            boolean openDialogChanged = (finalDirty & 0x380) == 256 | composerImpl.f(trip);
-            Object rememberedOpenDialog = composerImpl.O();
+            boolean openDialogChanged = (finalDirty & 0x380) == 256 | composerImpl.changed(trip);
+            Object rememberedOpenDialog = composerImpl.rememberedValue();
             if (openDialogChanged || rememberedOpenDialog == empty) {
                 rememberedOpenDialog = new cj.q_2(openCreateAlbumDialog, trip, showCreateAlbumDialog, null, 2);
-                composerImpl.l0(rememberedOpenDialog);
+                composerImpl.updateRememberedValue(rememberedOpenDialog);
             }
             tg.Function2 openDialogEffect = (tg.Function2) rememberedOpenDialog;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(openKey, trip, openDialogEffect, composerImpl, 0);
-            composerImpl.a0(-144734981);
+            composerImpl.startReplaceGroup(-144734981);
             boolean vmChanged = composerImpl.h(tripViewModel);
-            Object rememberedEvents = composerImpl.O();
+            Object rememberedEvents = composerImpl.rememberedValue();
             if (vmChanged || rememberedEvents == empty) {
                 rememberedEvents = new of.y0_2(tripViewModel, showCreateAlbumDialog, null, 18);
-                composerImpl.l0(rememberedEvents);
+                composerImpl.updateRememberedValue(rememberedEvents);
             }
             tg.Function2 eventsEffect = (tg.Function2) rememberedEvents;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // eg.Unit.INSTANCE never changes, so this key never causes the effect to restart.
             EffectsKt.LaunchedEffect(eg.Unit.INSTANCE, eventsEffect, composerImpl, 0);
             String errorMessage = ((app.trip.TripDetailUiState) uiState.getValue()).o;
             String infoMessage = ((app.trip.TripDetailUiState) uiState.getValue()).p;
-            composerImpl.a0(-144726589);
+            composerImpl.startReplaceGroup(-144726589);
             boolean vmChanged2 = composerImpl.h(tripViewModel);
-            Object rememberedClearError = composerImpl.O();
+            Object rememberedClearError = composerImpl.rememberedValue();
             if (vmChanged2 || rememberedClearError == empty) {
                 s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearError",
                         "clearError()V", 0, 0, 17);
@@ -1898,11 +1898,11 @@ public abstract class AppUiKt {
                 rememberedClearError = reference;
             }
             ug.k_2 clearErrorRef = (ug.k_2) rememberedClearError;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             tg.Function0 clearError = (tg.Function0) clearErrorRef;
-            composerImpl.a0(-144725051);
+            composerImpl.startReplaceGroup(-144725051);
             boolean vmChanged3 = composerImpl.h(tripViewModel);
-            Object rememberedClearMessage = composerImpl.O();
+            Object rememberedClearMessage = composerImpl.rememberedValue();
             if (vmChanged3 || rememberedClearMessage == empty) {
                 s4_2 reference = new s4_2(0, tripViewModel, app.trip.TripDetailViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 18);
@@ -1910,7 +1910,7 @@ public abstract class AppUiKt {
                 rememberedClearMessage = reference;
             }
             ug.k_2 clearMessageRef = (ug.k_2) rememberedClearMessage;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             tf.o_2.a(null, errorMessage, infoMessage, snackbarManager, clearError, (tg.Function0) clearMessageRef,
                     false, null, composerImpl, 0, 193);
             // The bar counts as shown only in selection mode with at least one selected photo. Its
@@ -1920,34 +1920,34 @@ public abstract class AppUiKt {
                     && ((app.trip.TripDetailUiState) uiState.getValue()).j.size() > 0,
                     ((Number) selectionBarHeight.getValue()).intValue(), composerImpl, 48);
             boolean selectionMode = ((app.trip.TripDetailUiState) uiState.getValue()).i;
-            composerImpl.a0(-144713736);
+            composerImpl.startReplaceGroup(-144713736);
             boolean vmChanged4 = composerImpl.h(tripViewModel);
-            Object rememberedBack = composerImpl.O();
+            Object rememberedBack = composerImpl.rememberedValue();
             if (vmChanged4 || rememberedBack == empty) {
                 rememberedBack = new qf.n_2(tripViewModel, 0);
-                composerImpl.l0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             tg.Function0 onBack = (tg.Function0) rememberedBack;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             tf.t_2.d(selectionMode, null, onBack, composerImpl, 0, 2);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.Modifier boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.Modifier materialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -1964,69 +1964,69 @@ public abstract class AppUiKt {
             // pendingPhoto null, shows nothing.
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -144071971,
                     showAddToAlbumPicker) && (app.model.PhotoItem) pendingPhoto.getValue() != null) {
-                composerImpl.a0(-144062969);
+                composerImpl.startReplaceGroup(-144062969);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
-                Object rememberedPick = composerImpl.O();
+                Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new a5.e_2(pendingPhoto, tripViewModel, showAddToAlbumPicker, 21);
-                    composerImpl.l0(rememberedPick);
+                    composerImpl.updateRememberedValue(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144054317, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new w0_2(showAddToAlbumPicker, pendingPhoto, 18);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o8_2.g(resolvedAlbumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, sourcePage, "fullscreen", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144049366,
                     showBatchAlbumPicker)) {
                 int selectedCount = ((app.trip.TripDetailUiState) uiState.getValue()).j.size();
-                composerImpl.a0(-144039701);
+                composerImpl.startReplaceGroup(-144039701);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
-                Object rememberedPick = composerImpl.O();
+                Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new qf.o_2(tripViewModel, showBatchAlbumPicker, 0);
-                    composerImpl.l0(rememberedPick);
+                    composerImpl.updateRememberedValue(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144034967, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showBatchAlbumPicker, 4);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o8_2.g(resolvedAlbumPicker, "\u9009\u62e9\u76ee\u6807\u76f8\u518c", null, sourcePage, "batch",
                         selectedCount, onAlbumPicked, onDismiss, composerImpl, 12607536, 4);
             }
             if ((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -144032180,
                     showGroupAlbumPicker)) {
-                composerImpl.a0(-144023791);
+                composerImpl.startReplaceGroup(-144023791);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
-                Object rememberedPick = composerImpl.O();
+                Object rememberedPick = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedPick == empty) {
                     rememberedPick = new qf.o_2(tripViewModel, showGroupAlbumPicker, 1);
-                    composerImpl.l0(rememberedPick);
+                    composerImpl.updateRememberedValue(rememberedPick);
                 }
                 tg.Function1 onAlbumPicked = (tg.Function1) rememberedPick;
                 Object rememberedDismiss = com.google.crypto.tink.shaded.protobuf.a_2.e(-144018866, composerImpl,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new qf.e_2(showGroupAlbumPicker, 3);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 o8_2.g(resolvedAlbumPicker, "\u5f52\u5165\u76f8\u518c", null, sourcePage, "group_add_to_album", 0,
                         onAlbumPicked, onDismiss, composerImpl, 12607536, 36);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if ((Boolean) showCreateAlbumDialog.getValue()) {
                 app.filter.Trip currentTrip = ((app.trip.TripDetailUiState) uiState.getValue()).a;
                 String albumName;
@@ -2057,24 +2057,24 @@ public abstract class AppUiKt {
                 int movedCount = ((app.trip.TripDetailUiState) uiState.getValue()).f;
                 int totalCount = ((app.trip.TripDetailUiState) uiState.getValue()).g;
                 String dialogError = ((app.trip.TripDetailUiState) uiState.getValue()).o;
-                composerImpl.a0(-144002875);
+                composerImpl.startReplaceGroup(-144002875);
                 boolean vmChanged5 = composerImpl.h(tripViewModel);
-                Object rememberedConfirm = composerImpl.O();
+                Object rememberedConfirm = composerImpl.rememberedValue();
                 if (vmChanged5 || rememberedConfirm == empty) {
                     rememberedConfirm = new qf.k_2(tripViewModel, 0);
-                    composerImpl.l0(rememberedConfirm);
+                    composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 tg.Function2 onConfirm = (tg.Function2) rememberedConfirm;
-                composerImpl.p(false);
-                composerImpl.a0(-143999246);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-143999246);
                 boolean vmChanged6 = composerImpl.h(tripViewModel);
-                Object rememberedDismiss = composerImpl.O();
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 if (vmChanged6 || rememberedDismiss == empty) {
                     rememberedDismiss = new pf.j_2(3, tripViewModel, showCreateAlbumDialog);
-                    composerImpl.l0(rememberedDismiss);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 tg.Function0 onDismiss = (tg.Function0) rememberedDismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AlbumCreationDialog(albumName, photoCount, isCreating, movedCount, totalCount, dialogError,
                         onConfirm, onDismiss, composerImpl, 0);
             }
@@ -2082,19 +2082,19 @@ public abstract class AppUiKt {
             // the argument.
             resolvedViewModel = tripViewModel;
         }
-        ScopeUpdateScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new kd.o_2(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
-                    resolvedViewModel, resolvedAlbumPicker, changed, 3);
+            restartScope.updateScope(new kd.o_2(navigator, tripId, openCreateAlbumDialog, resolvedModifier,
+                    resolvedViewModel, resolvedAlbumPicker, changed, 3));
         }
     }
 
     public static final void SelectionBar(tg.Function1 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-312944381);
+        composerImpl.startRestartGroup(-312944381);
         int dirty = (composerImpl.h(onAction) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F),
@@ -2102,106 +2102,106 @@ public abstract class AppUiKt {
             float verticalPadding = uf.r.d;
             k1.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(background, uf.r.e, verticalPadding);
             z1_2 measurePolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.Modifier materialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 b6_2.x(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
             x1.ImageVector openIcon = y8.a_2.O();
-            composerImpl.a0(434142407);
+            composerImpl.startReplaceGroup(434142407);
             // All six actions depend only on onAction. Each lambda is rebuilt when onAction's
             // field reads 4, and each carries its own action code for onAction.
             int actionBits = dirty & 0xe;
             int openChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedOpen = composerImpl.O();
+            Object rememberedOpen = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (openChanged != 0 || rememberedOpen == empty) {
                 rememberedOpen = new lf.i_2(12, onAction);
-                composerImpl.l0(rememberedOpen);
+                composerImpl.updateRememberedValue(rememberedOpen);
             }
             tg.Function0 onOpen = (tg.Function0) rememberedOpen;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Passing 48 presets the label field. defaults 8 marks tint as omitted, so the 0L
             // passed here is replaced by IconLabelButton's default.
             IconLabelButton(openIcon, "\u6253\u5f00", onOpen, 0L, composerImpl, 48, 8);
             x1.ImageVector shareIcon = h8.c_2.G();
-            composerImpl.a0(434148003);
+            composerImpl.startReplaceGroup(434148003);
             int shareChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedShare = composerImpl.O();
+            Object rememberedShare = composerImpl.rememberedValue();
             if (shareChanged != 0 || rememberedShare == empty) {
                 rememberedShare = new lf.i_2(13, onAction);
-                composerImpl.l0(rememberedShare);
+                composerImpl.updateRememberedValue(rememberedShare);
             }
             tg.Function0 onShare = (tg.Function0) rememberedShare;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             IconLabelButton(shareIcon, "\u5206\u4eab", onShare, 0L, composerImpl, 48, 8);
             x1.ImageVector albumIcon = h8.a_2.K();
-            composerImpl.a0(434153642);
+            composerImpl.startReplaceGroup(434153642);
             int albumChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedAlbum = composerImpl.O();
+            Object rememberedAlbum = composerImpl.rememberedValue();
             if (albumChanged != 0 || rememberedAlbum == empty) {
                 rememberedAlbum = new lf.i_2(14, onAction);
-                composerImpl.l0(rememberedAlbum);
+                composerImpl.updateRememberedValue(rememberedAlbum);
             }
             tg.Function0 onAlbum = (tg.Function0) rememberedAlbum;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             IconLabelButton(albumIcon, "\u76f8\u518c", onAlbum, 0L, composerImpl, 48, 8);
             x1.ImageVector keepIcon = w7.b_2.t();
             long keepColor = uf.e_2.v;
-            composerImpl.a0(434160290);
+            composerImpl.startReplaceGroup(434160290);
             int keepChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedKeep = composerImpl.O();
+            Object rememberedKeep = composerImpl.rememberedValue();
             if (keepChanged != 0 || rememberedKeep == empty) {
                 rememberedKeep = new lf.i_2(15, onAction);
-                composerImpl.l0(rememberedKeep);
+                composerImpl.updateRememberedValue(rememberedKeep);
             }
             tg.Function0 onKeep = (tg.Function0) rememberedKeep;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Passing 3120 presets both the label and the tint fields. defaults 0 keeps the
             // explicit colour.
             IconLabelButton(keepIcon, "\u4fdd\u7559", onKeep, keepColor, composerImpl, 3120, 0);
             x1.ImageVector pendingIcon = t7.b_2.x();
             long pendingColor = uf.e_2.y;
-            composerImpl.a0(434167299);
+            composerImpl.startReplaceGroup(434167299);
             int pendingChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedPending = composerImpl.O();
+            Object rememberedPending = composerImpl.rememberedValue();
             if (pendingChanged != 0 || rememberedPending == empty) {
                 rememberedPending = new lf.i_2(16, onAction);
-                composerImpl.l0(rememberedPending);
+                composerImpl.updateRememberedValue(rememberedPending);
             }
             tg.Function0 onPending = (tg.Function0) rememberedPending;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             IconLabelButton(pendingIcon, "\u5f85\u5b9a", onPending, pendingColor, composerImpl, 3120, 0);
             x1.ImageVector deleteIcon = t7.b_2.u();
             long deleteColor = uf.e_2.w;
-            composerImpl.a0(434173732);
+            composerImpl.startReplaceGroup(434173732);
             int deleteChanged = actionBits == 4 ? 1 : 0;
-            Object rememberedDelete = composerImpl.O();
+            Object rememberedDelete = composerImpl.rememberedValue();
             if (deleteChanged != 0 || rememberedDelete == empty) {
                 rememberedDelete = new lf.i_2(17, onAction);
-                composerImpl.l0(rememberedDelete);
+                composerImpl.updateRememberedValue(rememberedDelete);
             }
             tg.Function0 onDelete = (tg.Function0) rememberedDelete;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             IconLabelButton(deleteIcon, "\u5220\u9664", onDelete, deleteColor, composerImpl, 3120, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new lf.k_2(changed, onAction);
+            scope.updateScope(new lf.k_2(changed, onAction));
         }
     }
 

@@ -1,6 +1,7 @@
+package photogrid;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package photogrid;
 
 public abstract class GridConstants {
     /**

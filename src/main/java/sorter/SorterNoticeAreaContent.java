@@ -209,8 +209,8 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
         ComposerImpl skippingComposer;
         // When the change flags masked with 0x11 equal 0x10 and the composer check passes, the
         // body is skipped entirely.
-        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composerParam).D()) {
-            skippingComposer.U();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composerParam).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             MutableState uiState = this.uiState;
             // Loading and scanning are checked before any emptiness test. An empty queue during a
@@ -224,10 +224,10 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         && ((FlowSorterUiState) uiState.getValue()).queue.sortedCount == 0
                         && ((FlowSorterUiState) uiState.getValue()).queue.photos.isEmpty()) {
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    composer.a0(-154143593);
+                    composer.startReplaceGroup(-154143593);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     AllSortedView.INSTANCE.show(438, 0, fillMaxSize, null, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     // This is true when the queue is empty but the counts are not. Together with a
                     // reached daily goal, it routes to the notice card.
@@ -244,7 +244,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         // through to the swipe card.
                         if (viewMode == listMode) {
                             ComposerImpl composer = (ComposerImpl) composerParam;
-                            composer.a0(-152110303);
+                            composer.startReplaceGroup(-152110303);
                             Iterable photos = (Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos;
                             // Each queued entity is mapped to one grid item, keeping the queue
                             // order.
@@ -259,26 +259,26 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // Clearing the set turns it off.
                             boolean selecting = !((Collection) ((FlowSorterUiState) uiState.getValue()).interaction.selectedIds)
                                     .isEmpty();
-                            composer.a0(1103484789);
+                            composer.startReplaceGroup(1103484789);
                             boolean clickChanged = composer.h(viewModel);
-                            Object clickValue = composer.O();
+                            Object clickValue = composer.rememberedValue();
                             // A handler is built only when one of its captured inputs changed or
                             // no value is stored yet. Otherwise the stored instance is reused, so
                             // the grid keeps receiving the same callback object across
                             // recompositions.
                             if (clickChanged || clickValue == empty) {
                                 clickValue = new ViewModelCallbacks(viewModel, 5);
-                                composer.l0(clickValue);
+                                composer.updateRememberedValue(clickValue);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) clickValue;
                             // The long-click handler also captures the dialog state, but only the
                             // view model and the UI state holder are checked for changes here.
                             boolean longClickChanged = ComposerHelpers.nextGroupChanged(composer, false, 1103487829, uiState)
                                     | composer.h(viewModel);
-                            Object longClickValue = composer.O();
+                            Object longClickValue = composer.rememberedValue();
                             if (longClickChanged || longClickValue == empty) {
                                 longClickValue = new GridLambdas(viewModel, uiState, dialogState);
-                                composer.l0(longClickValue);
+                                composer.updateRememberedValue(longClickValue);
                             }
                             tg.e_2 onPhotoLongClick = (tg.e_2) longClickValue;
                             Object keyValue = com.google.crypto.tink.shaded.protobuf.a_2.e(1103507465, composer, false);
@@ -286,65 +286,65 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // the slot is first empty.
                             if (keyValue == empty) {
                                 keyValue = new SorterLambdas(3);
-                                composer.l0(keyValue);
+                                composer.updateRememberedValue(keyValue);
                             }
                             tg.e_2 itemKey = (tg.e_2) keyValue;
-                            composer.p(false);
-                            composer.a0(1103538619);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1103538619);
                             boolean selectionChanged = composer.h(viewModel);
-                            Object selectionValue = composer.O();
+                            Object selectionValue = composer.rememberedValue();
                             if (selectionChanged || selectionValue == empty) {
                                 selectionValue = new ViewModelCallbacks(viewModel, 6);
-                                composer.l0(selectionValue);
+                                composer.updateRememberedValue(selectionValue);
                             }
                             tg.c_2 onSelectionChange = (tg.c_2) selectionValue;
-                            composer.p(false);
-                            composer.a0(1103546349);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1103546349);
                             boolean clearChanged = composer.h(viewModel);
-                            Object clearValue = composer.O();
+                            Object clearValue = composer.rememberedValue();
                             if (clearChanged || clearValue == empty) {
                                 clearValue = new ViewModelActions(viewModel, 17);
-                                composer.l0(clearValue);
+                                composer.updateRememberedValue(clearValue);
                             }
                             tg.a_2 onClearSelection = (tg.a_2) clearValue;
-                            composer.p(false);
-                            composer.a0(1103523092);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1103523092);
                             boolean openChanged = composer.h(viewModel);
-                            Object openValue = composer.O();
+                            Object openValue = composer.rememberedValue();
                             if (openChanged || openValue == empty) {
                                 openValue = new ViewModelCallbacks(viewModel, 7);
-                                composer.l0(openValue);
+                                composer.updateRememberedValue(openValue);
                             }
                             tg.c_2 onPhotoOpen = (tg.c_2) openValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             x7.a_2 gridSaver = f0.x_2.u;
                             PhotoGrid.show(gridItems, selectedIds, onPhotoClick, onPhotoLongClick, itemKey, null,
                                     anchorIndex, 0L, dragSelection, this.gridState, listState, null, true, selecting,
                                     onSelectionChange, false, onClearSelection, 0, onPhotoOpen, false, null, null, null,
                                     false, composer, 1073766400, 384, 0, 16418976);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             ComposerImpl composer = (ComposerImpl) composerParam;
-                            composer.a0(-149175099);
+                            composer.startReplaceGroup(-149175099);
                             CardLayout cardLayout = ((FlowSorterUiState) uiState.getValue()).settings.cardLayout;
                             List photos = ((FlowSorterUiState) uiState.getValue()).queue.photos;
                             int currentIndex = ((FlowSorterUiState) uiState.getValue()).queue.currentIndex;
-                            composer.a0(1103563031);
+                            composer.startReplaceGroup(1103563031);
                             // The visible list is recomputed when the layout, the photo list or
                             // the current index changes. Any of these can change which photos the
                             // strip shows.
-                            boolean photosChanged = composer.f(cardLayout) | composer.f(photos) | composer.d(currentIndex);
-                            Object visibleValue = composer.O();
+                            boolean photosChanged = composer.f(cardLayout) | composer.changed(photos) | composer.changed(currentIndex);
+                            Object visibleValue = composer.rememberedValue();
                             if (photosChanged || visibleValue == empty) {
                                 // The strip layout only shows the photos from the current one on
                                 visibleValue = ((FlowSorterUiState) uiState.getValue()).settings.cardLayout == CardLayout.STRIP
                                         ? fg.n_2.v0((Iterable) ((FlowSorterUiState) uiState.getValue()).queue.photos,
                                                 ((FlowSorterUiState) uiState.getValue()).queue.currentIndex)
                                         : ((FlowSorterUiState) uiState.getValue()).queue.photos;
-                                composer.l0(visibleValue);
+                                composer.updateRememberedValue(visibleValue);
                             }
                             List visiblePhotos = (List) visibleValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             FlowSorterUiState displayState;
                             // The check compares references, not contents. When the visible list
                             // is a different instance, which only the strip layout produces, a
@@ -392,22 +392,22 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             k1.r boxModifier = b0.c_2.j(fillMaxSize);
                             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-                            int boxKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap boxLocals = composer.l();
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             k1.r boxMaterialized = k1.a_2.c(boxModifier, composer);
                             j2.i_2 nodeFactory = j2.j_2.b;
-                            composer.e0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             j2.h_2 setMeasurePolicy = j2.j_2.f;
                             y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                             j2.h_2 setLocals = j2.j_2.e;
                             y0.x_2.E(boxLocals, setLocals, composer);
                             j2.h_2 setKeyHash = j2.j_2.g;
-                            if (composer.S || !ug.m_2.b(composer.O(), boxKeyHash)) {
+                            if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), boxKeyHash)) {
                                 ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             j2.h_2 setModifier = j2.j_2.d;
@@ -418,18 +418,18 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // Wide screens show the stats panel beside the card
                             int wide = widthClass == 2 ? 1 : 0;
                             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.j, composer, 0);
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap rowLocals = composer.l();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             k1.r rowMaterialized = k1.a_2.c(fillMaxSize, composer);
-                            composer.e0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(rowLocals, setLocals, composer);
-                            if (composer.S || !ug.m_2.b(composer.O(), rowKeyHash)) {
+                            if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -442,100 +442,100 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : weight, true);
                             h2.r0 cardBoxPolicy = b0.q_2.e(k1.c_2.e, false);
-                            int cardBoxKeyHash = Long.hashCode(composer.T);
-                            CompositionLocalMap cardBoxLocals = composer.l();
+                            int cardBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap cardBoxLocals = composer.getCurrentCompositionLocalMap();
                             k1.r cardBoxMaterialized = k1.a_2.c(weightElement, composer);
-                            composer.e0();
-                            if (composer.S) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.k(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
                             y0.x_2.E(cardBoxPolicy, setMeasurePolicy, composer);
                             y0.x_2.E(cardBoxLocals, setLocals, composer);
-                            if (composer.S || !ug.m_2.b(composer.O(), cardBoxKeyHash)) {
+                            if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), cardBoxKeyHash)) {
                                 ComposerHelpers.updateKeyHash(cardBoxKeyHash, composer, cardBoxKeyHash, setKeyHash);
                             }
                             y0.x_2.E(cardBoxMaterialized, setModifier, composer);
                             Map details = (Map) photoDetails.getValue();
-                            composer.a0(-477783285);
+                            composer.startReplaceGroup(-477783285);
                             // The four swipe handlers differ only in their trailing 0 to 3
                             // argument. Each is rebuilt when the swipe config, view model, state
                             // holder or haptic controller changes. Keep the argument paired with
                             // the matching onSwipe slot when editing.
-                            boolean leftChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState);
+                            boolean leftChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState);
                             HapticController hapticController = this.hapticController;
-                            boolean leftInputsChanged = leftChanged | composer.h(hapticController);
-                            Object leftValue = composer.O();
+                            boolean leftInputsChanged = leftChanged | composer.changedInstance(hapticController);
+                            Object leftValue = composer.rememberedValue();
                             if (leftInputsChanged || leftValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 0);
                                 composer.l0(handler);
                                 leftValue = handler;
                             }
                             tg.c_2 onSwipeLeft = (tg.c_2) leftValue;
-                            composer.p(false);
-                            composer.a0(-477779860);
-                            boolean rightChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
-                                    | composer.h(hapticController);
-                            Object rightValue = composer.O();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-477779860);
+                            boolean rightChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                                    | composer.changedInstance(hapticController);
+                            Object rightValue = composer.rememberedValue();
                             if (rightChanged || rightValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 1);
                                 composer.l0(handler);
                                 rightValue = handler;
                             }
                             tg.c_2 onSwipeRight = (tg.c_2) rightValue;
-                            composer.p(false);
-                            composer.a0(-477776503);
-                            boolean upChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
-                                    | composer.h(hapticController);
-                            Object upValue = composer.O();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-477776503);
+                            boolean upChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                                    | composer.changedInstance(hapticController);
+                            Object upValue = composer.rememberedValue();
                             if (upChanged || upValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 2);
                                 composer.l0(handler);
                                 upValue = handler;
                             }
                             tg.c_2 onSwipeUp = (tg.c_2) upValue;
-                            composer.p(false);
-                            composer.a0(-477773173);
-                            boolean downChanged = composer.f(swipeConfig) | composer.h(viewModel) | composer.f(uiState)
-                                    | composer.h(hapticController);
-                            Object downValue = composer.O();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-477773173);
+                            boolean downChanged = composer.changed(swipeConfig) | composer.h(viewModel) | composer.changed(uiState)
+                                    | composer.changedInstance(hapticController);
+                            Object downValue = composer.rememberedValue();
                             if (downChanged || downValue == empty) {
                                 SwipeHandlers handler = new SwipeHandlers(swipeConfig, viewModel, hapticController, uiState, 3);
                                 composer.l0(handler);
                                 downValue = handler;
                             }
                             tg.c_2 onSwipeDown = (tg.c_2) downValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             boolean bubblesEnabled = ((FlowSorterUiState) uiState.getValue()).bubbles.enabled;
                             List albums = (List) bubbleAlbums.getValue();
                             CardOptions options = (CardOptions) this.cardOptions.getValue();
-                            composer.a0(-477757754);
+                            composer.startReplaceGroup(-477757754);
                             // The select and long-press bubble handlers share their inputs and
                             // differ only in the trailing 0 or 1.
-                            boolean selectChanged = composer.h(hapticController) | composer.h(viewModel);
-                            Object selectValue = composer.O();
+                            boolean selectChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
                                 selectValue = new BubbleHandlers(hapticController, viewModel, 0);
-                                composer.l0(selectValue);
+                                composer.updateRememberedValue(selectValue);
                             }
                             tg.c_2 onBubbleSelect = (tg.c_2) selectValue;
-                            composer.p(false);
-                            composer.a0(-477750328);
-                            boolean longPressChanged = composer.h(hapticController) | composer.h(viewModel);
-                            Object longPressValue = composer.O();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-477750328);
+                            boolean longPressChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            Object longPressValue = composer.rememberedValue();
                             if (longPressChanged || longPressValue == empty) {
                                 longPressValue = new BubbleHandlers(hapticController, viewModel, 1);
-                                composer.l0(longPressValue);
+                                composer.updateRememberedValue(longPressValue);
                             }
                             tg.c_2 onBubbleLongPress = (tg.c_2) longPressValue;
-                            composer.p(false);
-                            composer.a0(-477742954);
-                            boolean dismissChanged = composer.h(hapticController) | composer.h(viewModel);
-                            Object dismissValue = composer.O();
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-477742954);
+                            boolean dismissChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
                                 dismissValue = new BubbleActions(hapticController, viewModel, 0);
-                                composer.l0(dismissValue);
+                                composer.updateRememberedValue(dismissValue);
                             }
                             tg.a_2 onBubbleDismiss = (tg.a_2) dismissValue;
                             Object dialogValue = com.google.crypto.tink.shaded.protobuf.a_2.e(-477730037, composer, false);
@@ -543,26 +543,26 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // and reused after that.
                             if (dialogValue == empty) {
                                 dialogValue = new DialogLambdas(dialogState, 13);
-                                composer.l0(dialogValue);
+                                composer.updateRememberedValue(dialogValue);
                             }
                             tg.a_2 onShowDialog = (tg.a_2) dialogValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             boolean showPhotoInfo = ((FlowSorterUiState) uiState.getValue()).settings.showPhotoInfo;
-                            composer.a0(-477719523);
-                            boolean stateChanged = composer.f(uiState);
+                            composer.startReplaceGroup(-477719523);
+                            boolean stateChanged = composer.changed(uiState);
                             PhotoShareHelper shareHelper = this.shareHelper;
                             boolean shareChanged = stateChanged | composer.h(shareHelper);
                             Context context = this.context;
-                            boolean actionChanged = shareChanged | composer.h(context);
-                            Object actionValue = composer.O();
+                            boolean actionChanged = shareChanged | composer.changedInstance(context);
+                            Object actionValue = composer.rememberedValue();
                             // The photo action handler captures the share helper, the context and
                             // the UI state holder. A change to any of them builds a new one.
                             if (actionChanged || actionValue == empty) {
                                 actionValue = new PhotoActionLambdas(shareHelper, context, uiState, 28);
-                                composer.l0(actionValue);
+                                composer.updateRememberedValue(actionValue);
                             }
                             tg.c_2 onPhotoAction = (tg.c_2) actionValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             boolean canUndo;
                             // Undo is offered when the undo count is positive, or when the last
                             // sorted photo has status UNSORTED. A missing last sorted photo
@@ -577,15 +577,15 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             } else {
                                 canUndo = true;
                             }
-                            composer.a0(-477686764);
-                            boolean undoChanged = composer.h(hapticController) | composer.h(viewModel);
-                            Object undoValue = composer.O();
+                            composer.startReplaceGroup(-477686764);
+                            boolean undoChanged = composer.changedInstance(hapticController) | composer.h(viewModel);
+                            Object undoValue = composer.rememberedValue();
                             if (undoChanged || undoValue == empty) {
                                 undoValue = new BubbleActions(hapticController, viewModel, 1);
-                                composer.l0(undoValue);
+                                composer.updateRememberedValue(undoValue);
                             }
                             tg.a_2 onUndo = (tg.a_2) undoValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             k1.r cardModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "flow_sorter_card");
                             SorterCards.sorterCard(displayState, details, swipeConfig, onSwipeLeft, onSwipeRight,
                                     onSwipeUp, onSwipeDown, bubblesEnabled, albums, options, onBubbleSelect,
@@ -594,8 +594,8 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // This p(true) pairs with the e0 call before the card box. The stats
                             // panel drawn next is therefore outside the card box but still inside
                             // the row.
-                            composer.p(true);
-                            composer.a0(1357059154);
+                            composer.endNode();
+                            composer.startReplaceGroup(1357059154);
                             k1.o_2 modifierCompanion = k1.o_2.b;
                             // The stats panel is added only in the wide case, at a fixed width of
                             // 280 beside the weighted card. On narrower screens the card takes the
@@ -611,22 +611,22 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                                 modifierCompanion, 280).l(fillMaxSize), Paddings.statsPanel),
                                         composer, 1572864);
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // This pairs with the row's e0 call. The bubbles below are drawn in
                             // the outer box, on top of the row.
-                            composer.p(true);
+                            composer.endNode();
                             List bubbleItems = ((FlowSorterUiState) uiState.getValue()).bubbles.albums;
                             float bubbleScale = ((FlowSorterUiState) uiState.getValue()).bubbles.scale;
                             int highlightedIndex = ((FlowSorterUiState) uiState.getValue()).bubbles.highlightedIndex;
-                            composer.a0(-789825060);
-                            boolean hapticChanged = composer.h(hapticController);
+                            composer.startReplaceGroup(-789825060);
+                            boolean hapticChanged = composer.changedInstance(hapticController);
                             State bubbleBounds = this.bubbleBounds;
-                            boolean boundsChanged = hapticChanged | composer.f(bubbleBounds);
+                            boolean boundsChanged = hapticChanged | composer.changed(bubbleBounds);
                             FeedbackPlayer feedbackPlayer = this.feedbackPlayer;
                             // The tap handler is rebuilt when the haptic controller, bubble
                             // bounds, feedback player or view model changes.
                             boolean tapChanged = boundsChanged | composer.h(feedbackPlayer) | composer.h(viewModel);
-                            Object tapValue = composer.O();
+                            Object tapValue = composer.rememberedValue();
                             if (tapChanged || tapValue == empty) {
                                 BubbleLambdas tapHandler = new BubbleLambdas(hapticController, feedbackPlayer, viewModel,
                                         bubbleBounds, 10);
@@ -634,15 +634,15 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 tapValue = tapHandler;
                             }
                             tg.c_2 onBubbleTap = (tg.c_2) tapValue;
-                            composer.p(false);
-                            composer.a0(-789802370);
-                            boolean dropInputsChanged = composer.h(hapticController) | composer.f(bubbleBounds)
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-789802370);
+                            boolean dropInputsChanged = composer.changedInstance(hapticController) | composer.changed(bubbleBounds)
                                     | composer.h(feedbackPlayer);
                             AlbumViewModel albumViewModel = this.albumViewModel;
                             // Besides haptics, bounds, feedback and the album view model, the drop
                             // handler is rebuilt whenever the UI state holder changes.
-                            boolean dropChanged = dropInputsChanged | composer.h(albumViewModel) | composer.f(uiState);
-                            Object dropValue = composer.O();
+                            boolean dropChanged = dropInputsChanged | composer.h(albumViewModel) | composer.changed(uiState);
+                            Object dropValue = composer.rememberedValue();
                             if (dropChanged || dropValue == empty) {
                                 BubbleDropHandler dropHandler = new BubbleDropHandler(hapticController, feedbackPlayer,
                                         albumViewModel, bubbleBounds, uiState, dragState, hoverState);
@@ -650,7 +650,7 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 dropValue = dropHandler;
                             }
                             tg.a_2 onDragEnd = (tg.a_2) dropValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             boolean showBubbles;
                             // This must match the bubblePadding condition above. Bubbles are shown
                             // exactly when room was reserved for them.
@@ -664,33 +664,33 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                             // The bubbles are aligned to the bottom centre of the outer box, the
                             // area kept free by bubblePadding.
                             k1.r bubbleModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, bottomCenter);
-                            composer.a0(-789761814);
-                            Object positionedValue = composer.O();
+                            composer.startReplaceGroup(-789761814);
+                            Object positionedValue = composer.rememberedValue();
                             // The positioning callback captures only the bubble layer size holder.
                             // It is built once and never rebuilt.
                             if (positionedValue == empty) {
                                 positionedValue = new ComponentLambdas(bubbleLayerSize, 27);
-                                composer.l0(positionedValue);
+                                composer.updateRememberedValue(positionedValue);
                             }
                             tg.c_2 onPositioned = (tg.c_2) positionedValue;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             SorterWidgets.albumBubbles(bubbleItems, bubbleScale, highlightedIndex, onBubbleTap, onDragEnd,
                                     showBubbles, androidx.compose.ui.layout.a_2.e(bubbleModifier, onPositioned), composer, 0);
                             // This pairs with the outer box's e0 call. The p(false) after it pairs
                             // with the a0 call that opened the card branch.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         ComposerImpl composer = (ComposerImpl) composerParam;
-                        composer.a0(-153706803);
+                        composer.startReplaceGroup(-153706803);
                         // The stats flow is collected here, so a new stats value recomposes the
                         // notice card and may refresh the hint.
                         State statsState = h8.d_2.v(viewModel.achievementStats, composer, 0);
                         AchievementStats stats = (AchievementStats) statsState.getValue();
-                        composer.a0(1103424032);
+                        composer.startReplaceGroup(1103424032);
                         boolean statsChanged = composer.f(stats);
-                        Object hintValue = composer.O();
+                        Object hintValue = composer.rememberedValue();
                         // The hint is recomputed only when the stats value changes. In between,
                         // the stored string is reused, including a stored null.
                         if (statsChanged || hintValue == empty) {
@@ -707,11 +707,11 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                                 // receives null rather than an empty string.
                                 hint = null;
                             }
-                            composer.l0(hint);
+                            composer.updateRememberedValue(hint);
                             hintValue = hint;
                         }
                         String achievementHint = (String) hintValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         int keptCount = ((FlowSorterUiState) uiState.getValue()).queue.keptCount;
                         int trashedCount = ((FlowSorterUiState) uiState.getValue()).queue.trashedCount;
                         int maybeCount = ((FlowSorterUiState) uiState.getValue()).queue.maybeCount;
@@ -719,31 +719,31 @@ public final class SorterNoticeAreaContent implements tg.f_2 {
                         int dailyGoal = ((FlowSorterUiState) uiState.getValue()).daily.goal;
                         int streakDays = ((AchievementStats) statsState.getValue()).streakDays;
                         long elapsedMillis = ((FlowSorterUiState) uiState.getValue()).queue.elapsedMillis;
-                        composer.a0(1103462480);
+                        composer.startReplaceGroup(1103462480);
                         boolean continueChanged = composer.h(viewModel);
-                        Object continueValue = composer.O();
+                        Object continueValue = composer.rememberedValue();
                         if (continueChanged || continueValue == empty) {
                             continueValue = new ViewModelActions(viewModel, 16);
-                            composer.l0(continueValue);
+                            composer.updateRememberedValue(continueValue);
                         }
                         tg.a_2 onContinue = (tg.a_2) continueValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The close action comes from the constructor. The continue action is
                         // built from the view model above.
                         tg.a_2 onClose = this.onNoticeClose;
                         DailyNoticeCard.show(keptCount, trashedCount, maybeCount, dailyGoalEnabled, dailyGoal, streakDays,
                                 elapsedMillis, achievementHint, onNoticePrimary, this.onNoticeSecondary, onContinue,
                                 onClose, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
             } else {
                 ComposerImpl composer = (ComposerImpl) composerParam;
-                composer.a0(-154523157);
+                composer.startReplaceGroup(-154523157);
                 // This is shown whenever the state is still loading or scanning, before any of the
                 // queue checks.
                 SorterCards.loadingView(composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
         return eg.a0_2.a;

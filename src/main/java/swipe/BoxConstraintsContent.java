@@ -57,61 +57,61 @@ public final class BoxConstraintsContent implements tg.f_2 {
             }
             i |= z ? 4 : 2;
         }
-        if ((i & 19) != 18 || !((ComposerImpl) composer).D()) {
+        if ((i & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // Center the selected thumbnail, keeping at least 16 of side padding.
             float horizontalPadding = this.$density.S(Math.max(16.0f, (this.$density.g0(boxWithConstraintsScope.b()) - this.$density.g0(this.$selectedWidth)) / ((float) 2)));
             Integer valueOf = Integer.valueOf(this.$index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1955461140);
+            composerImpl.startReplaceGroup(1955461140);
             // The scroll action is rebuilt whenever the items, the state or the index change.
-            boolean changed = composerImpl.h(this.$items) | composerImpl.f(this.$state) | composerImpl.d(this.$index);
-            Object rememberedValue = composerImpl.O();
+            boolean changed = composerImpl.changedInstance(this.$items) | composerImpl.f(this.$state) | composerImpl.changed(this.$index);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScrollToIndexAction(this.$items, this.$state, this.$index, null);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, (Function2) rememberedValue, composerImpl, 0);
-            composerImpl.a0(1955470061);
-            Object rememberedValue2 = composerImpl.O();
+            composerImpl.startReplaceGroup(1955470061);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // Remembered with no change check, so it keeps the index and state from the first
             // composition even if $index changes later.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = SnapshotStateKt.derivedStateOf(new CacheManager(this.$index, 1, this.$state));
-                composerImpl.l0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             State albumView = (State) rememberedValue2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Boolean valueOf2 = this.$state.i.b();
             Integer valueOf3 = Integer.valueOf(((Number) albumView.getValue()).intValue());
-            composerImpl.a0(1955490574);
-            boolean changed2 = composerImpl.f(this.$state) | composerImpl.d(this.$index) | composerImpl.f(this.$onSelect);
-            Object rememberedValue3 = composerImpl.O();
+            composerImpl.startReplaceGroup(1955490574);
+            boolean changed2 = composerImpl.f(this.$state) | composerImpl.changed(this.$index) | composerImpl.changed(this.$onSelect);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             // The task is rebuilt when the state, the index or onSelect change. It is passed with
             // the state flag and the remembered value read above.
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PhotoSuspendTask(this.$state, this.$index, this.$onSelect, albumView, null);
-                composerImpl.l0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl, 0);
             k1.r fillMaxSize = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
             b0.b_2 top = b0.j_2.a;
             b0.g_2 spacedBy = b0.j_2.g(Dimens.itemSpacing);
             b0.t1_2 paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
-            composerImpl.a0(1955504311);
+            composerImpl.startReplaceGroup(1955504311);
             // The row content is rebuilt if the items, index, either width or onSelect change. The
             // widths are compared as floats.
-            boolean changed3 = composerImpl.h(this.$items) | composerImpl.d(this.$index) | composerImpl.c(this.$selectedWidth) | composerImpl.c(this.$unselectedWidth) | composerImpl.f(this.$onSelect);
-            Object rememberedValue4 = composerImpl.O();
+            boolean changed3 = composerImpl.changedInstance(this.$items) | composerImpl.changed(this.$index) | composerImpl.changed(this.$selectedWidth) | composerImpl.changed(this.$unselectedWidth) | composerImpl.changed(this.$onSelect);
+            Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new LazyRowItems(this.$items, this.$index, this.$selectedWidth, this.$unselectedWidth, this.$onSelect);
-                composerImpl.l0(rememberedValue4);
+                composerImpl.updateRememberedValue(rememberedValue4);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b2.c_2.l(fillMaxSize, this.$state, paddingValues, spacedBy, null, null, false, (Function1) rememberedValue4, composerImpl, 24582, 232);
             return;
         }
-        ((ComposerImpl) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

@@ -54,7 +54,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // caller did not.
         if ((i2 & 48) == 0) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            if (composerImpl2.d(i)) {
+            if (composerImpl2.changed(i)) {
                 hashCode = 32;
             } else {
                 hashCode = 16;
@@ -63,7 +63,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         }
         // The body is skipped only when the masked flags equal exactly 146 and D() allows it;
         // otherwise the thumbnail is drawn.
-        if ((i2 & 147) != 146 || !((ComposerImpl) composer).D()) {
+        if ((i2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             List<PhotoDisplayItem> list = this.$items;
             int i4 = this.$selectedIndex;
             float f = this.$selectedWidth;
@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             // This group and the one opened below are closed by the two p(false) calls, and they
             // must stay paired.
-            composerImpl3.a0(-554177521);
+            composerImpl3.startReplaceGroup(-554177521);
             boolean selected = i == i4;
             float itemWidth = selected ? f : f2;
             // Height is always twice width; for example, width 48 gives height 96.
@@ -82,27 +82,27 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // The position is 1-based for display, so item 0 shows as 1.
             int index = i + 1;
             int total = list2.size();
-            composerImpl3.a0(-1818977553);
+            composerImpl3.startReplaceGroup(-1818977553);
             ComposerImpl composerImpl4 = composerImpl3;
             ComposerImpl composerImpl5 = composerImpl4;
-            boolean invalid = composerImpl5.f(function1);
+            boolean invalid = composerImpl5.changed(function1);
             // The callback is rebuilt when onSelect or the index changes. Otherwise the remembered
             // one is reused, avoiding a new lambda on every recomposition.
-            invalid |= (((i2 & 112) ^ 48) > 32 && composerImpl4.d(i)) || (i2 & 48) == 32;
+            invalid |= (((i2 & 112) ^ 48) > 32 && composerImpl4.changed(i)) || (i2 & 48) == 32;
             ComposerImpl composerImpl6 = composerImpl5;
-            Object rememberedValue = composerImpl6.O();
+            Object rememberedValue = composerImpl6.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionCallback(i, 0, function1);
-                composerImpl6.l0(rememberedValue);
+                composerImpl6.updateRememberedValue(rememberedValue);
             }
             Function0 onSelect = (Function0) rememberedValue;
-            composerImpl3.p(false);
+            composerImpl3.endReplaceGroup();
             ComposerImpl composerImpl7 = composerImpl3;
             boolean selectedBoolean = selected;
             FloatMath.Thumbnail(photo, selectedBoolean, itemWidth, itemHeight, index, total, onSelect, composerImpl7, 0);
-            composerImpl7.p(false);
+            composerImpl7.endReplaceGroup();
             return;
         }
-        ((ComposerImpl) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
     }
 }

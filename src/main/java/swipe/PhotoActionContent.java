@@ -27,18 +27,18 @@ public final class PhotoActionContent implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.$variant) {
             case 0:
-                if (!((i & 3) == 2 && ((ComposerImpl) composer).D())) {
+                if (!((i & 3) == 2 && ((ComposerImpl) composer).getSkipping())) {
                     t0.ub_2.b(this.$state.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return;
                 }
-                ((ComposerImpl) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if (!((i & 3) == 2 && ((ComposerImpl) composer).D())) {
+                if (!((i & 3) == 2 && ((ComposerImpl) composer).getSkipping())) {
                     t0.d5_2.b(this.$state.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), 0L, composer, 432, 8);
                     return;
                 }
-                ((ComposerImpl) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -115,8 +115,8 @@ public final class ViewerScreen implements Function2 {
         // allows skipping, the whole body is skipped and the previous output is kept.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -125,116 +125,116 @@ public final class ViewerScreen implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Every a0 must be closed by a matching p in the same order on every path, or the group
         // structure differs between compositions.
-        composerImpl2.a0(-1838146303);
-        Object rememberedValue = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-1838146303);
+        Object rememberedValue = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // Created only on first composition, so the layer block keeps the first layerState it saw.
         if (rememberedValue == empty) {
             rememberedValue = new StateValueSetter(this.layerState, 24);
-            composerImpl2.l0(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function1 layerBlock = (Function1) rememberedValue;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.graphics.a_2.a(background, layerBlock), "fullscreen_viewer");
-        composerImpl2.a0(-1838135582);
+        composerImpl2.startReplaceGroup(-1838135582);
         Function0 onClose = this.onClose;
         // Rebuilt whenever onClose differs from the last composition, so the close handler never
         // holds an older callback.
-        boolean closeChanged = composerImpl2.f(onClose);
-        Object rememberedValue2 = composerImpl2.O();
+        boolean closeChanged = composerImpl2.changed(onClose);
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         if (closeChanged || rememberedValue2 == empty) {
             rememberedValue2 = new i0_2(4, onClose);
-            composerImpl2.l0(rememberedValue2);
+            composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Function1 closeHandler = (Function1) rememberedValue2;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         k1.r outerModifier = r2.n_2.b(tagged, false, closeHandler);
         k1.j_2 topStart = k1.c_2.a;
         r0 outerPolicy = b0.q_2.e(topStart, false);
         // The compound key is written to a new node, or when the stored value differs, so an
         // unchanged node is not rewritten.
-        int outerHash = Long.hashCode(composerImpl2.T);
-        CompositionLocalMap outerLocals = composerImpl2.l();
+        int outerHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap outerLocals = composerImpl2.getCurrentCompositionLocalMap();
         k1.r outerMaterialized = k1.a_2.c(outerModifier, composerImpl2);
         j2.i_2 nodeFactory = j2.j_2.b;
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // While inserting, a fresh layout node is created from nodeFactory; on recomposition the
         // existing node is reused.
-        if (composerImpl2.S) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 setMeasurePolicy = j2.j_2.f;
         y0.x_2.E(outerPolicy, setMeasurePolicy, composerImpl2);
         j2.h_2 setLocals = j2.j_2.e;
         y0.x_2.E(outerLocals, setLocals, composerImpl2);
         j2.h_2 setCompositeKey = j2.j_2.g;
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(outerHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(outerHash))) {
             ComposeHelpersKt.updateLayoutNode(outerHash, composerImpl2, outerHash, setCompositeKey);
         }
         j2.h_2 setModifier = j2.j_2.d;
         y0.x_2.E(outerMaterialized, setModifier, composerImpl2);
-        composerImpl2.a0(-2125208857);
+        composerImpl2.startReplaceGroup(-2125208857);
         k1.o_2 modifierCompanion = k1.o_2.b;
         k1.r positionModifier;
         // The position callback is attached only when trackPosition is set; otherwise the plain
         // modifier is used and no callback runs.
         if (this.trackPosition) {
-            composerImpl2.a0(-2125207104);
-            Object rememberedValue3 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-2125207104);
+            Object rememberedValue3 = composerImpl2.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new MultiLambda(7);
-                composerImpl2.l0(rememberedValue3);
+                composerImpl2.updateRememberedValue(rememberedValue3);
             }
             Function1 onPositioned = (Function1) rememberedValue3;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             positionModifier = r2.n_2.a(modifierCompanion, onPositioned);
         } else {
             positionModifier = modifierCompanion;
         }
         // This group closes on both branches, so the group layout matches whether or not
         // trackPosition is set.
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         k1.r innerModifier = fillMaxSize.l(positionModifier);
         r0 innerPolicy = b0.q_2.e(topStart, false);
-        int innerHash = Long.hashCode(composerImpl2.T);
-        CompositionLocalMap innerLocals = composerImpl2.l();
+        int innerHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap innerLocals = composerImpl2.getCurrentCompositionLocalMap();
         k1.r innerMaterialized = k1.a_2.c(innerModifier, composerImpl2);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(innerPolicy, setMeasurePolicy, composerImpl2);
         y0.x_2.E(innerLocals, setLocals, composerImpl2);
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(innerHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(innerHash))) {
             ComposeHelpersKt.updateLayoutNode(innerHash, composerImpl2, innerHash, setCompositeKey);
         }
         y0.x_2.E(innerMaterialized, setModifier, composerImpl2);
         MutableIntState pageState = this.currentPage;
         // The page is read during composition, so a page change recomposes this body and hands the
         // grid the new index.
-        int page = pageState.h();
-        composerImpl2.a0(-966994127);
-        boolean pageChanged = composerImpl2.f(pageState);
-        Object rememberedValue4 = composerImpl2.O();
+        int page = pageState.getIntValue();
+        composerImpl2.startReplaceGroup(-966994127);
+        boolean pageChanged = composerImpl2.changed(pageState);
+        Object rememberedValue4 = composerImpl2.rememberedValue();
         if (pageChanged || rememberedValue4 == empty) {
             rememberedValue4 = new IntStateSetter(2, pageState);
-            composerImpl2.l0(rememberedValue4);
+            composerImpl2.updateRememberedValue(rememberedValue4);
         }
         Function1 onPageChange = (Function1) rememberedValue4;
-        composerImpl2.p(false);
-        composerImpl2.a0(-966992605);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-966992605);
         Function0 onPrevious = this.onPrevious;
         // Non-short-circuit | makes both f calls always run, so the recorded slots stay in step
         // even when the first reports a change.
-        boolean actionChanged = composerImpl2.f(onPrevious) | composerImpl2.f(onClose);
-        Object rememberedValue5 = composerImpl2.O();
+        boolean actionChanged = composerImpl2.changed(onPrevious) | composerImpl2.changed(onClose);
+        Object rememberedValue5 = composerImpl2.rememberedValue();
         if (actionChanged || rememberedValue5 == empty) {
             rememberedValue5 = new ActionPair(onPrevious, onClose, 3);
-            composerImpl2.l0(rememberedValue5);
+            composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Function0 pagerAction = (Function0) rememberedValue5;
         Object rememberedValue6 = com.google.crypto.tink.shaded.protobuf.a_2.e(-966990593, composerImpl2, false);
@@ -246,20 +246,20 @@ public final class ViewerScreen implements Function2 {
             rememberedValue6 = flowContinuation;
         }
         Function0 toggleControls = (Function0) rememberedValue6;
-        composerImpl2.p(false);
-        composerImpl2.a0(-966978554);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-966978554);
         State scaleState = this.scaleState;
-        boolean scaleChanged = composerImpl2.f(scaleState);
+        boolean scaleChanged = composerImpl2.changed(scaleState);
         State offsetState = this.offsetState;
-        boolean transformChanged = scaleChanged | composerImpl2.f(offsetState);
-        Object rememberedValue7 = composerImpl2.O();
+        boolean transformChanged = scaleChanged | composerImpl2.changed(offsetState);
+        Object rememberedValue7 = composerImpl2.rememberedValue();
         // Rebuilt when either the scale or the offset state object changes.
         if (transformChanged || rememberedValue7 == empty) {
             rememberedValue7 = new GraphicsLayerUpdater(scaleState, offsetState, 3);
-            composerImpl2.l0(rememberedValue7);
+            composerImpl2.updateRememberedValue(rememberedValue7);
         }
         Function1 transformBlock = (Function1) rememberedValue7;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         k1.r pagerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, transformBlock).l(modifierCompanion);
         List list = this.items;
         CacheCleanupSupport.showPhotoGridContent(list, page, onPageChange, pagerAction, toggleControls, this.selection, this.itemHandler, this.selectionHandler, this.changeHandler, pagerModifier, composerImpl2, 24576);
@@ -273,18 +273,18 @@ public final class ViewerScreen implements Function2 {
         k1.r rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, horizontalPadding, topPadding, horizontalPadding, 0.0f, 8);
         k1.i_2 centerVertically = k1.c_2.k;
         z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composerImpl2, 48);
-        int rowHash = Long.hashCode(composerImpl2.T);
-        CompositionLocalMap rowLocals = composerImpl2.l();
+        int rowHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = composerImpl2.getCurrentCompositionLocalMap();
         k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl2);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeFactory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl2);
         y0.x_2.E(rowLocals, setLocals, composerImpl2);
-        if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(rowHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(rowHash))) {
             ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl2, rowHash, setCompositeKey);
         }
         y0.x_2.E(rowMaterialized, setModifier, composerImpl2);
@@ -292,79 +292,79 @@ public final class ViewerScreen implements Function2 {
         // Equal weighted spacers on both sides keep the indicator centered whatever its width.
         b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
         // Shown 1-based: page 0 of 5 items displays 1 of 5. An empty list yields 1 of 0.
-        PagerIndicator.show(pageState.h() + 1, list.size(), null, composerImpl2, 0);
+        PagerIndicator.show(pageState.getIntValue() + 1, list.size(), null, composerImpl2, 0);
         b0.c_2.b(rowScope.b(modifierCompanion, 1.0f, true), composerImpl2);
         // Closes the row node opened above.
-        composerImpl2.p(true);
-        composerImpl2.a0(-966950664);
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(-966950664);
         Function2 topEndAction = this.topEndAction;
         if (topEndAction != null) {
             // Aligned top-end with 24 on top and screenPadding at the end; mask 9 leaves start and
             // bottom at their defaults.
             k1.r actionModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.k(boxScope.a(modifierCompanion, k1.c_2.c)), 0.0f, topPadding, horizontalPadding, 0.0f, 9);
             r0 actionPolicy = b0.q_2.e(topStart, false);
-            int actionHash = Long.hashCode(composerImpl2.T);
-            CompositionLocalMap actionLocals = composerImpl2.l();
+            int actionHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            CompositionLocalMap actionLocals = composerImpl2.getCurrentCompositionLocalMap();
             k1.r actionMaterialized = k1.a_2.c(actionModifier, composerImpl2);
-            composerImpl2.e0();
-            if (composerImpl2.S) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.k(nodeFactory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             y0.x_2.E(actionPolicy, setMeasurePolicy, composerImpl2);
             y0.x_2.E(actionLocals, setLocals, composerImpl2);
-            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.O(), Integer.valueOf(actionHash))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(actionHash))) {
                 ComposeHelpersKt.updateLayoutNode(actionHash, composerImpl2, actionHash, setCompositeKey);
             }
             y0.x_2.E(actionMaterialized, setModifier, composerImpl2);
             // Called with changed flags 0, so the action compares its own inputs.
             topEndAction.invoke(composerImpl2, 0);
-            composerImpl2.p(true);
+            composerImpl2.endNode();
         }
-        composerImpl2.p(false);
-        composerImpl2.a0(-966937870);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.startReplaceGroup(-966937870);
         PhotoDisplayItem photoDisplayItem = this.displayItem;
         if (this.showInfoOverlay) {
             // The info overlay exists only when showInfoOverlay is set; it fades in and out with
             // controlsVisible.
             androidx.compose.animation.a_2.e((Boolean) controlsVisible.getValue(), fillMaxSize, f0_2.c(null, 3), f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1256289249, true, new ScreenLambda(photoDisplayItem, 23), composerImpl2, 0), composerImpl2, 200112, 16);
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Read once; the bottom bar's visibility follows this value.
         boolean booleanValue = (Boolean) controlsVisible.getValue();
-        composerImpl2.a0(-966908638);
-        Object rememberedValue8 = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-966908638);
+        Object rememberedValue8 = composerImpl2.rememberedValue();
         if (rememberedValue8 == empty) {
             // Enter and exit each remember their own mapper instance in separate slots, even
             // though both are built the same way.
             rememberedValue8 = new MapperFunction(21);
-            composerImpl2.l0(rememberedValue8);
+            composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Function1 enterOffset = (Function1) rememberedValue8;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         u.l0_2 enterTransition = f0_2.m(enterOffset).a(f0_2.c(null, 3));
-        composerImpl2.a0(-966906270);
-        Object rememberedValue9 = composerImpl2.O();
+        composerImpl2.startReplaceGroup(-966906270);
+        Object rememberedValue9 = composerImpl2.rememberedValue();
         if (rememberedValue9 == empty) {
             rememberedValue9 = new MapperFunction(21);
-            composerImpl2.l0(rememberedValue9);
+            composerImpl2.updateRememberedValue(rememberedValue9);
         }
         Function1 exitOffset = (Function1) rememberedValue9;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         m0_2 exitTransition = f0_2.p(exitOffset).a(f0_2.d(null, 3));
         androidx.compose.animation.a_2.e(booleanValue, boxScope.a(modifierCompanion, k1.c_2.h), enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1838855091, true, new ProcessSummary(list, pageState, this.showDetails, this.bottomBarContent, photoDisplayItem, this.onBottomBarAction, this.analyticsContext, this.bottomBarExtra, this.bottomBarEnabled), composerImpl2, 0), composerImpl2, 200064, 16);
         // Closes the inner box opened for the pager.
-        composerImpl2.p(true);
-        composerImpl2.a0(-2125040987);
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(-2125040987);
         // Composed last so it sits above every other child of the box.
         Function2 overlayContent = this.overlayContent;
         if (overlayContent != null) {
             overlayContent.invoke(composerImpl2, 0);
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Closes the outer box; every node and group opened above is now balanced.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

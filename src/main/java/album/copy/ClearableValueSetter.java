@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package album.copy;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that writes into the given state when invoked. Both kind values behave the same.

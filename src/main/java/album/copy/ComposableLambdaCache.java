@@ -1,6 +1,7 @@
+package album.copy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package album.copy;
 
 // Composable lambdas created once and shared, keyed by their composition hash.
 public abstract class ComposableLambdaCache {

@@ -1,6 +1,7 @@
+package album.move;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package album.move;
 
 /* Composable lambda singletons for the top-bar and album action icons. */
 public abstract class NavItems {

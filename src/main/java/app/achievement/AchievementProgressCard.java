@@ -46,8 +46,8 @@ public final class AchievementProgressCard implements tg.f_2 {
         if ((intValue & 17) == 16) {
             Composer composer = (Composer) composerObj;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -60,22 +60,22 @@ public final class AchievementProgressCard implements tg.f_2 {
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        CompositionLocalMap localMap = composerImpl2.l();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         k1.r materializeForCompose = k1.a_2.c(paddedModifier, composer2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 nodeInitializer2 = j2.j_2.f;
         y0.x_2.E(rememberMeasurePolicy, nodeInitializer2, composer2);
         j2.h_2 nodeInitializer3 = j2.j_2.e;
         y0.x_2.E(localMap, nodeInitializer3, composer2);
         j2.h_2 nodeInitializer4 = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl2, compoundKeyHash, nodeInitializer4);
         }
         j2.h_2 nodeInitializer5 = j2.j_2.d;
@@ -86,24 +86,24 @@ public final class AchievementProgressCard implements tg.f_2 {
         k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth);
         r0 rememberBoxMeasurePolicy = b0.q_2.e(alignmentType, false);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap localMap2 = composerImpl2.l();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         k1.r materializeForCompose2 = k1.a_2.c(size, composer2);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(rememberBoxMeasurePolicy, nodeInitializer2, composer2);
         y0.x_2.E(localMap2, nodeInitializer3, composer2);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash2, composerImpl2, compoundKeyHash2, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose2, nodeInitializer5, composer2);
-        composerImpl2.a0(-212657915);
+        composerImpl2.startReplaceGroup(-212657915);
         // Stored with no key, so this first supplier is created once on first composition and
         // never replaced afterwards.
-        Object rememberedValue2 = composerImpl2.O();
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue2 == emptySlot) {
             stateFloatLambda = new ValueSupplier(12);
@@ -111,36 +111,36 @@ public final class AchievementProgressCard implements tg.f_2 {
         } else {
             stateFloatLambda = (tg.a_2) rememberedValue2;
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), ((k1_2) composerImpl2.j(n1_2.a)).r, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
-        composerImpl2.a0(-212646125);
+        composerImpl2.startReplaceGroup(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
-        boolean changed = composerImpl2.f(this.toggleState);
-        Object rememberedValue3 = composerImpl2.O();
+        boolean changed = composerImpl2.changed(this.toggleState);
+        Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed || rememberedValue3 == emptySlot) {
             stateFloatLambda = new FloatStateLambda(this.toggleState, 3);
             composerImpl2.l0(stateFloatLambda);
         } else {
             stateFloatLambda = (tg.a_2) rememberedValue3;
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
         c8.a((tg.a_2) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
         b0.z_2 rememberMeasurePolicy2 = b0.x_2.a(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap localMap3 = composerImpl2.l();
+        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
         k1.r materializeForCompose3 = k1.a_2.c(k1.o_2.b, composer2);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(rememberMeasurePolicy2, nodeInitializer2, composer2);
         y0.x_2.E(localMap3, nodeInitializer3, composer2);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(compoundKeyHash3))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash3, composerImpl2, compoundKeyHash3, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
@@ -149,13 +149,13 @@ public final class AchievementProgressCard implements tg.f_2 {
         o0_2 percentStyle = ((ac_2) composerImpl2.j(cc_2.a)).e;
         ub_2.b(percentText, null, this.progressColor, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
         ub_2.b("已探索", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).n, composer2, 6, 0, 65530);
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.medium), composer2);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
         ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, ((k1_2) composerImpl2.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).k, composer2, 0, 0, 65530);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return eg.a0_2.a;
     }
 

@@ -334,7 +334,7 @@ public final class CurationContent implements ComposableFunction3 {
                         // The compound key hash is written to the row node only when the node is
                         // new or the remembered hash differs, which avoids resetting it on every
                         // recomposition.
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(rowModifier, composerImpl);
                         ComposeUiNode.Companion.getClass();

@@ -139,28 +139,28 @@ public abstract class DiscoveryComponents {
     public static final void DiscoveryContent(PicZenNavigator navigator, Modifier modifier, CleanupViewModel viewModel, Composer composer, int changed) {
         Intrinsics.g(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(958640443);
+        composerImpl.startRestartGroup(958640443);
         Modifier resolvedModifier;
         CleanupViewModel resolvedViewModel;
         // The constant 0xb0 always sets the 0x10 and 0x80 bits, so the test reduces to the
         // navigator bits and bit 0 of changed. Example: changed 0 and h(navigator) false give
         // 0xb2, masked to 0x92 = 146, so the body is skipped only if D() also holds; h(navigator)
         // true gives 0x90 and the body always runs.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0xb0) & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0xb0) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             int index = 0;
             // Bit 0 of changed decides whether the caller's arguments are kept as they are or
             // replaced by the lookup in the else branch.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = d5.b_2.a(composerImpl);
                 // With no store owner the screen cannot get its view model, so this throws
                 // IllegalStateException rather than continuing with null.
@@ -168,37 +168,37 @@ public abstract class DiscoveryComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 b1_2 factory = FloatMath.createViewModelFactory(owner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets c5.a_2.b.
                 c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 ViewModel created = b2.c_2.V(CleanupViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 resolvedViewModel = (CleanupViewModel) created;
                 // The default path always replaces the modifier with k1.o_2.b, even if the caller
                 // passed a different one.
                 resolvedModifier = k1.o_2.b;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // data is read once here; the rebuild below reads dataState again rather than using
             // data.
             State dataState = SnapshotStateKt.collectAsState(resolvedViewModel.smartDetectionState, null, composerImpl, 0, 1);
             AchievementData data = (AchievementData) dataState.getValue();
-            composerImpl.a0(1811397809);
-            boolean dataChanged = composerImpl.f(data);
-            Object achievementsSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1811397809);
+            boolean dataChanged = composerImpl.changed(data);
+            Object achievementsSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The achievement list is rebuilt only when f(data) reports a change or the slot still
             // holds the empty marker, so an unchanged AchievementData reuses the list built
             // before.
             if (dataChanged || achievementsSlot == empty) {
                 achievementsSlot = AchievementCatalog.buildAchievements((AchievementData) dataState.getValue());
-                composerImpl.l0(achievementsSlot);
+                composerImpl.updateRememberedValue(achievementsSlot);
             }
             List achievements = (List) achievementsSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState listState = SnapshotStateKt.collectAsState(resolvedViewModel.achievementListState, null, composerImpl, 0, 1);
             Iterable iterable = (Iterable) achievements;
             boolean isCollection = iterable instanceof Collection;
@@ -222,9 +222,9 @@ public abstract class DiscoveryComponents {
             // size counts every achievement, complete or not, and becomes the denominator shown
             // alongside completedCount.
             int size = achievements.size();
-            composerImpl.a0(1811406643);
-            boolean listChanged = composerImpl.f(achievements);
-            Object recommendedSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1811406643);
+            boolean listChanged = composerImpl.changed(achievements);
+            Object recommendedSlot = composerImpl.rememberedValue();
             // The recommendation list depends only on the achievements list, so it is cached on
             // that list and recomputed when it changes.
             if (listChanged || recommendedSlot == empty) {
@@ -376,15 +376,15 @@ public abstract class DiscoveryComponents {
                     // enforced.
                     recommendedSlot = fg.n_2.X0(picked, 3);
                 }
-                composerImpl.l0(recommendedSlot);
+                composerImpl.updateRememberedValue(recommendedSlot);
             }
             List recommended = (List) recommendedSlot;
-            composerImpl.p(false);
-            composerImpl.a0(1811414757);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1811414757);
             // The category grouping is cached on the achievements list in its own slot, apart from
             // the recommendation slot.
-            boolean groupsChanged = composerImpl.f(achievements);
-            Object categoriesSlot = composerImpl.O();
+            boolean groupsChanged = composerImpl.changed(achievements);
+            Object categoriesSlot = composerImpl.rememberedValue();
             if (groupsChanged || categoriesSlot == empty) {
                 Iterable all = (Iterable) achievements;
                 LinkedHashMap byCategory = new LinkedHashMap<>();
@@ -400,21 +400,21 @@ public abstract class DiscoveryComponents {
                 // Groups follow first appearance in the list and are then passed as map entries
                 // through fg.n_2.V0 with CurationComparator(0).
                 categoriesSlot = fg.n_2.V0((Iterable) byCategory.entrySet(), new CurationComparator(0));
-                composerImpl.l0(categoriesSlot);
+                composerImpl.updateRememberedValue(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Object[] inputs = new Object[0];
-            composerImpl.a0(1811436623);
-            Object initSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1811436623);
+            Object initSlot = composerImpl.rememberedValue();
             // This initializer has no key besides the empty marker, so one ValueSupplier(11) is
             // created and then reused.
             if (initSlot == empty) {
                 initSlot = new ValueSupplier(11);
-                composerImpl.l0(initSlot);
+                composerImpl.updateRememberedValue(initSlot);
             }
             Function0 init = (Function0) initSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // With an empty inputs array, selectedIdState has no key that could reset it when the
             // achievement data changes.
             MutableState selectedIdState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 48);
@@ -448,42 +448,42 @@ public abstract class DiscoveryComponents {
                 // destinationFor may return null; that decides below whether the dialog gets a
                 // navigate action.
                 NavDestination destination = AchievementRouter.destinationFor(selected);
-                composerImpl.a0(-1132915253);
-                boolean dismissChanged = composerImpl.f(selectedIdState);
-                Object dismissSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(-1132915253);
+                boolean dismissChanged = composerImpl.changed(selectedIdState);
+                Object dismissSlot = composerImpl.rememberedValue();
                 // The dismiss action is cached on selectedIdState and built from it, so the same
                 // StateSetter is reused while that state object stays the same.
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new StateSetter(selectedIdState, 3);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1811554481);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1811554481);
                 // For a completed achievement, or one with no destination, onNavigate stays null
                 // and AchievementDialog receives null.
                 if (!selected.isComplete() && destination != null) {
-                    composerImpl.a0(-1132911148);
+                    composerImpl.startReplaceGroup(-1132911148);
                     // The navigate action is rebuilt when the state, navigator or destination
                     // changes, since LambdaAction captures all three.
-                    boolean navigateChanged = composerImpl.f(selectedIdState) | composerImpl.h(navigator) | composerImpl.h(destination);
-                    Object navigateSlot = composerImpl.O();
+                    boolean navigateChanged = composerImpl.changed(selectedIdState) | composerImpl.h(navigator) | composerImpl.h(destination);
+                    Object navigateSlot = composerImpl.rememberedValue();
                     if (navigateChanged || navigateSlot == empty) {
                         navigateSlot = new LambdaAction(navigator, destination, selectedIdState, 15);
-                        composerImpl.l0(navigateSlot);
+                        composerImpl.updateRememberedValue(navigateSlot);
                     }
                     onNavigate = (Function0) navigateSlot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.AchievementDialog(selected, onDismiss, onNavigate, composerImpl, 0);
             }
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda captures resolvedModifier and resolvedViewModel instead of the raw
             // arguments, so a rerun through it gets the instances chosen here.
-            scope.d = new ProfileActionInvoker(navigator, resolvedModifier, resolvedViewModel, changed, 16);
+            scope.updateScope(new ProfileActionInvoker(navigator, resolvedModifier, resolvedViewModel, changed, 16));
         }
     }
 
@@ -493,12 +493,12 @@ public abstract class DiscoveryComponents {
      */
     public static final void CategoryChip(AchievementType category, List achievements, Function1 onItemClick, Function1 onItemAction, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1226466838);
+        composerImpl.startRestartGroup(-1226466838);
         // 9362 is 0x2492, the value when every check returns false: 2 | 16 | 128 | 1024 | 8192. If
         // any check returns true its bit pair reads differently, and the body runs.
-        if (((changed | (composerImpl.f(category) ? 4 : 2) | (composerImpl.h(achievements) ? 32 : 16) | (composerImpl.h(onItemClick) ? 256 : 128)
-                | (composerImpl.h(onItemAction) ? 2048 : 1024) | (composerImpl.g(highlighted) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changedInstance(achievements) ? 32 : 16) | (composerImpl.h(onItemClick) ? 256 : 128)
+                | (composerImpl.h(onItemAction) ? 2048 : 1024) | (composerImpl.changed(highlighted) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) achievements;
             boolean isCollection = iterable instanceof Collection;
@@ -522,17 +522,17 @@ public abstract class DiscoveryComponents {
             // Keying on category.name() ties the saved expanded flag to the category rather than
             // to the list instance.
             Object[] inputs = {category.name()};
-            composerImpl.a0(-512717404);
-            boolean completionChanged = composerImpl.g(allComplete);
-            Object initSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-512717404);
+            boolean completionChanged = composerImpl.changed(allComplete);
+            Object initSlot = composerImpl.rememberedValue();
             // The initializer is rebuilt when allComplete flips, so a fresh expanded state starts
             // from the new value; FlagSupplier receives allComplete.
             if (completionChanged || initSlot == Composer.Companion.getEmpty()) {
                 initSlot = new FlagSupplier(allComplete, 0);
-                composerImpl.l0(initSlot);
+                composerImpl.updateRememberedValue(initSlot);
             }
             Function0 init = (Function0) initSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState expandedState = (MutableState) RememberSaveableKt.d(inputs, init, composerImpl, 0);
             // The accent comes from the primary achievement's color; with no primary achievement
             // it falls back to field a of the ColorScheme read from t0.n1_2.a.
@@ -541,13 +541,13 @@ public abstract class DiscoveryComponents {
                 long leadColor = lead.color;
                 accent = new Color(leadColor);
             }
-            composerImpl.a0(-512711596);
+            composerImpl.startReplaceGroup(-512711596);
             long accentColor = accent == null ? ((ColorScheme) composerImpl.j(t0.n1_2.a)).a : accent.a;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
-            composerImpl.a0(-512705539);
+            composerImpl.startReplaceGroup(-512705539);
             long containerColor = allComplete ? Color.c(0.1F, DiscoveryComponents.LockedColor) : ((ColorScheme) composerImpl.j(t0.n1_2.a)).I;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             CardColors cardColors = g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
             // both callbacks, and draws the card's content.
@@ -555,10 +555,10 @@ public abstract class DiscoveryComponents {
                     ComposableLambdaKt.rememberComposableLambda(-776842148, true, new ExpandableCard(allComplete, accentColor, expandedState, category, noneComplete, highlighted, completedCount, size, lead, onItemAction, achievements, onItemClick), composerImpl, 0), composerImpl, 196614,
                     24);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // ActionLambda captures all five arguments and changed for a later rerun.
-            scope.d = new ActionLambda(category, achievements, onItemClick, onItemAction, highlighted, changed, 0);
+            scope.updateScope(new ActionLambda(category, achievements, onItemClick, onItemAction, highlighted, changed, 0));
         }
     }
 
@@ -567,11 +567,11 @@ public abstract class DiscoveryComponents {
      */
     public static final void ProgressBar(int completed, int total, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1924984116);
+        composerImpl.startRestartGroup(1924984116);
         // 18 is 0x12: the test passes only when both d() checks return false and bit 0 of changed
         // is clear, for example changed 0 gives 2 | 16 = 18.
-        if ((((composerImpl.d(completed) ? 4 : 2) | changed | (composerImpl.d(total) ? 32 : 16)) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(completed) ? 4 : 2) | changed | (composerImpl.changed(total) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float fraction;
             // A total of zero or below maps to fraction 0, which avoids a NaN or infinite result
@@ -595,10 +595,10 @@ public abstract class DiscoveryComponents {
             g8_2.c(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl,
                     196614, 24);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // BoundContent captures completed, total and changed for a later rerun.
-            scope.d = new BoundContent(completed, total, changed);
+            scope.updateScope(new BoundContent(completed, total, changed));
         }
     }
 
@@ -608,11 +608,11 @@ public abstract class DiscoveryComponents {
      */
     public static final void AchievementItem(Achievement achievement, Function0 onClick, Function0 onNavigate, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-567903259);
+        composerImpl.startRestartGroup(-567903259);
         // 1042 is 0x412, meaning achievement, onClick and modifier all report unchanged: 2 | 16 |
         // 1024.
-        if ((((composerImpl.f(achievement) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 2048 : 1024)) & 0x413) == 1042 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(achievement) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 2048 : 1024)) & 0x413) == 1042 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             int currentValue = achievement.currentValue;
             // started and the percent label can disagree: a small nonzero progress such as 0.004
@@ -640,10 +640,10 @@ public abstract class DiscoveryComponents {
             g8_2.c(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl,
                     196608, 24);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // DispatchLambda captures all four arguments and changed for a later rerun.
-            scope.d = new DispatchLambda((Object) achievement, (Object) onClick, (Object) onNavigate, (Object) modifier, changed, 7);
+            scope.updateScope(new DispatchLambda((Object) achievement, (Object) onClick, (Object) onNavigate, (Object) modifier, changed, 7));
         }
     }
 
@@ -653,31 +653,31 @@ public abstract class DiscoveryComponents {
      */
     public static final void UnlockSection(List achievements, int remaining, Function1 onNavigate, Function1 onAchievementClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(585014974);
+        composerImpl.startRestartGroup(585014974);
         // The flags are kept in a local because the per-item loop below reads the onNavigate and
         // onAchievementClick bits again.
-        int changedFlags = changed | (composerImpl.h(achievements) ? 4 : 2) | (composerImpl.d(remaining) ? 32 : 16) | (composerImpl.h(onNavigate) ? 256 : 128) | (composerImpl.h(onAchievementClick) ? 2048 : 1024);
+        int changedFlags = changed | (composerImpl.changedInstance(achievements) ? 4 : 2) | (composerImpl.changed(remaining) ? 32 : 16) | (composerImpl.h(onNavigate) ? 256 : 128) | (composerImpl.h(onAchievementClick) ? 2048 : 1024);
         // 1170 is 0x492: all four parameters report unchanged, 2 | 16 | 128 | 1024, and bit 0 of
         // changed is clear.
-        if ((changedFlags & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((changedFlags & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.o_2 modifierCompanion = k1.o_2.b;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
             // Each e0 here is matched later by a p(true), innermost first: the header's after its
             // two texts, the row's after the loop, and the column's at the end; reordering them
             // would change how header and row nest in the column.
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
@@ -686,7 +686,7 @@ public abstract class DiscoveryComponents {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is passed to applyCompositeKeyHash only when S is set or the value from
             // O() differs from columnKeyHash.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -696,78 +696,78 @@ public abstract class DiscoveryComponents {
             // Only bottom padding is set, itemSpacing, separating the header from the card row.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(headerWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
             z1_2 headerPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composerImpl, 54);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap headerLocals = composerImpl.l();
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = k1.a_2.c(headerModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), headerKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             y0.x_2.E(headerMaterialized, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            TextStyle titleStyle = ((Typography) composerImpl.j(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).h;
             ub_2.b("推荐探索", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     196614, 0, 65502);
             // The remaining count is taken from the argument as given and is not derived from the
             // list size.
             String remainingText = com.google.crypto.tink.shaded.protobuf.a_2.l(remaining, "还有 ", " 项可解锁");
-            TextStyle remainingStyle = ((Typography) composerImpl.j(typographyLocal)).n;
+            TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).n;
             ub_2.b(remainingText, null, ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             // itemSpacing is reused as the gap between cards, matching the header's bottom
             // padding.
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(spacing), k1.c_2.j, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
-            composerImpl.a0(262819626);
+            composerImpl.startReplaceGroup(262819626);
             // The two actions for each card are cached per achievement, so each card keeps its own
             // ActionInvoker instances between runs.
             for (Achievement achievement : (List<Achievement>) achievements) {
-                composerImpl.a0(1704442061);
+                composerImpl.startReplaceGroup(1704442061);
                 // The onAchievementClick field spans 0x1c00; it equals 2048 only when
                 // h(onAchievementClick) returned true, which forces a new click action.
                 boolean clickHandlerChanged = (changedFlags & 0x1c00) == 2048;
-                boolean clickInvalid = composerImpl.f(achievement) | clickHandlerChanged;
-                Object clickSlot = composerImpl.O();
+                boolean clickInvalid = composerImpl.changed(achievement) | clickHandlerChanged;
+                Object clickSlot = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (clickInvalid || clickSlot == empty) {
                     clickSlot = new ActionInvoker(onAchievementClick, achievement, 0);
-                    composerImpl.l0(clickSlot);
+                    composerImpl.updateRememberedValue(clickSlot);
                 }
                 Function0 onClick = (Function0) clickSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1704444293);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1704444293);
                 // Same test for onNavigate within 0x380: 256 means the h check returned true.
-                boolean navigateInvalid = (changedFlags & 0x380) == 256 | composerImpl.f(achievement);
-                Object navigateSlot = composerImpl.O();
+                boolean navigateInvalid = (changedFlags & 0x380) == 256 | composerImpl.changed(achievement);
+                Object navigateSlot = composerImpl.rememberedValue();
                 if (navigateInvalid || navigateSlot == empty) {
                     navigateSlot = new ActionInvoker(onNavigate, achievement, 1);
-                    composerImpl.l0(navigateSlot);
+                    composerImpl.updateRememberedValue(navigateSlot);
                 }
                 Function0 onItemNavigate = (Function0) navigateSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatMessage("invalid weight ", "; must be greater than zero", 1.0F);
                     throw new IllegalArgumentException(message.toString());
@@ -777,20 +777,20 @@ public abstract class DiscoveryComponents {
                 AchievementItem(achievement, onClick, onItemNavigate, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composerImpl,
                         0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl);
             TextStyle hintStyle = ((Typography) composerImpl.j(cc_2.a)).l;
             ub_2.b("试试这些功能，解锁新成就！", null,
                     ((ColorScheme) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // RestartLambda captures the list, remaining, both callbacks and changed for a later
             // rerun.
-            scope.d = new RestartLambda(achievements, remaining, onNavigate, onAchievementClick, changed, 10);
+            scope.updateScope(new RestartLambda(achievements, remaining, onNavigate, onAchievementClick, changed, 10));
         }
     }
 }

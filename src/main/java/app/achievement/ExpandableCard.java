@@ -75,8 +75,8 @@ public final class ExpandableCard implements tg.f_2 {
         if ((intValue & 17) == 16) {
             Composer composer = (Composer) composerObj;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -87,40 +87,40 @@ public final class ExpandableCard implements tg.f_2 {
         long topColor = this.highlighted ? r1.t_2.c(0.14f, DiscoveryComponents.LockedColor) : r1.t_2.c(0.1f, this.containerColor);
         ProvidableCompositionLocal compositionLocalKey = n1_2.a;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-        long middleColor = ((k1_2) composerImpl2.j(compositionLocalKey)).F;
-        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.j(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
+        long middleColor = ((k1_2) composerImpl2.consume(compositionLocalKey)).F;
+        c0_2 gradient = new c0_2(fg.o_2.X(new r1.t_2[]{new r1.t_2(topColor), new r1.t_2(middleColor), new r1.t_2(((k1_2) composerImpl2.consume(compositionLocalKey)).I)}), null, 0L, 9187343241974906880L);
         k1.o_2 companion = k1.o_2.b;
         k1.r background = androidx.compose.foundation.a_2.a(fillMaxWidth, gradient, null, 6);
         b0.z_2 rememberMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-        CompositionLocalMap localMap = composerImpl3.l();
+        CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
         k1.r materializeForCompose = k1.a_2.c(background, composer2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
-        composerImpl3.e0();
-        if (composerImpl3.S) {
+        composerImpl3.startReusableNode();
+        if (composerImpl3.getInserting()) {
             composerImpl3.k(nodeInitializer);
         } else {
-            composerImpl3.o0();
+            composerImpl3.useNode();
         }
         j2.h_2 nodeInitializer2 = j2.j_2.f;
         y0.x_2.E(rememberMeasurePolicy, nodeInitializer2, composer2);
         j2.h_2 nodeInitializer3 = j2.j_2.e;
         y0.x_2.E(localMap, nodeInitializer3, composer2);
         j2.h_2 nodeInitializer4 = j2.j_2.g;
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash, composerImpl3, compoundKeyHash, nodeInitializer4);
         }
         j2.h_2 nodeInitializer5 = j2.j_2.d;
         y0.x_2.E(materializeForCompose, nodeInitializer5, composer2);
         k1.r fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-        composerImpl3.a0(-664481645);
+        composerImpl3.startReplaceGroup(-664481645);
         MutableState expanded = this.expandedState;
         // The toggle lambda is rebuilt only when a different expandedState instance arrives or the
         // slot is still empty; otherwise the stored one is reused across recompositions.
-        boolean changed = composerImpl3.f(expanded);
-        Object rememberedValue2 = composerImpl3.O();
+        boolean changed = composerImpl3.changed(expanded);
+        Object rememberedValue2 = composerImpl3.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         if (changed || rememberedValue2 == emptySlot) {
             updateState = new StateSetter(expanded, 4);
@@ -128,32 +128,32 @@ public final class ExpandableCard implements tg.f_2 {
         } else {
             updateState = (tg.a_2) rememberedValue2;
         }
-        composerImpl3.p(false);
+        composerImpl3.endReplaceGroup();
         // The whole header row toggles the expanded state when clicked.
         k1.r paddingSides = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fillMaxWidth2, false, null, updateState, 7), 18, Dimens.large);
         k1.i_2 verticalAlignment = k1.c_2.k;
         z1_2 rememberRowLayout = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-        CompositionLocalMap localMap2 = composerImpl3.l();
+        CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
         k1.r materializeForCompose2 = k1.a_2.c(paddingSides, composer2);
-        composerImpl3.e0();
-        if (composerImpl3.S) {
+        composerImpl3.startReusableNode();
+        if (composerImpl3.getInserting()) {
             composerImpl3.k(nodeInitializer);
         } else {
-            composerImpl3.o0();
+            composerImpl3.useNode();
         }
         y0.x_2.E(rememberRowLayout, nodeInitializer2, composer2);
         y0.x_2.E(localMap2, nodeInitializer3, composer2);
-        if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash2))) {
+        if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKeyHash2, composerImpl3, compoundKeyHash2, nodeInitializer4);
         }
         y0.x_2.E(materializeForCompose2, nodeInitializer5, composer2);
         x1.f_2 icon = this.item.getIcon();
-        composerImpl3.a0(-1741691526);
+        composerImpl3.startReplaceGroup(-1741691526);
         // The icon tint follows the same highlighted rule as the gradient, so icon and background
         // change together.
-        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((k1_2) composerImpl3.j(compositionLocalKey)).a;
-        composerImpl3.p(false);
+        long iconTint = this.highlighted ? DiscoveryComponents.LockedColor : ((k1_2) composerImpl3.consume(compositionLocalKey)).a;
+        composerImpl3.endReplaceGroup();
         float iconSize = 24;
         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), iconTint, composer2, 432, 0);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, 10), composer2);
@@ -166,56 +166,56 @@ public final class ExpandableCard implements tg.f_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : (float) weight, true);
             z1_2 rememberRowLayout2 = x1_2.a(b0.j_2.a, verticalAlignment, composer2, 48);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap localMap3 = composerImpl3.l();
+            CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
             k1.r materializeForCompose3 = k1.a_2.c(layoutWeightElement, composer2);
-            composerImpl3.e0();
-            if (composerImpl3.S) {
+            composerImpl3.startReusableNode();
+            if (composerImpl3.getInserting()) {
                 composerImpl3.k(nodeInitializer);
             } else {
-                composerImpl3.o0();
+                composerImpl3.useNode();
             }
             y0.x_2.E(rememberRowLayout2, nodeInitializer2, composer2);
             y0.x_2.E(localMap3, nodeInitializer3, composer2);
-            if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(compoundKeyHash3))) {
+            if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 ComposeHelpersKt.updateLayoutNode(compoundKeyHash3, composerImpl3, compoundKeyHash3, nodeInitializer4);
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
             o0_2 titleStyle = ((ac_2) composerImpl3.j(cc_2.a)).h;
             ub_2.b(displayName, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
-            composerImpl3.a0(-2032608782);
+            composerImpl3.startReplaceGroup(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not
             // highlighted.
             if (this.showDivider && !this.highlighted) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.small), composer2);
                 PlaceholderBox.PlaceholderBox(null, composer2, 0);
             }
-            composerImpl3.p(false);
-            composerImpl3.p(true);
+            composerImpl3.endReplaceGroup();
+            composerImpl3.endNode();
             j0.d_2 roundedCorner = j0.e_2.b(PremiumSpacing.spaceMax);
-            composerImpl3.a0(-1741658540);
+            composerImpl3.startReplaceGroup(-1741658540);
             // Badge colour priority: highlighted first (LockedColor at 0.18), then selected (theme
             // colour a at 0.15), else containerColor at 0.14.
-            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((k1_2) composerImpl3.j(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
-            composerImpl3.p(false);
+            long badgeColor = this.highlighted ? r1.t_2.c(0.18f, DiscoveryComponents.LockedColor) : this.selected ? r1.t_2.c(0.15f, ((k1_2) composerImpl3.consume(compositionLocalKey)).a) : r1.t_2.c(0.14f, this.containerColor);
+            composerImpl3.endReplaceGroup();
             ra_2.a(null, roundedCorner, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1698342097, true, new StatusHeader(this.containerColor, this.highlighted, this.selected), composer2, 0), composer2, 12582912, 121);
             float smallSpace = Dimens.small;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
             // The counter pill gets count and total exactly as passed; neither is checked against
             // the other.
-            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.j(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
+            ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.68f, ((k1_2) composerImpl3.consume(compositionLocalKey)).p), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(334691784, true, new ProgressCounter(this.count, this.total), composer2, 0), composer2, 12582912, 121);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, smallSpace), composer2);
             // Icon and content description both read expandedState, so they always flip together.
             x1.f_2 toggleIcon = ((Boolean) this.expandedState.getValue()).booleanValue() ? AppUiHelpers.getExpandLessIcon() : ComposeUtils.getExpandMoreIcon();
             String str = ((Boolean) this.expandedState.getValue()).booleanValue() ? "收起" : "展开";
-            long textColor = ((k1_2) composerImpl3.j(compositionLocalKey)).s;
+            long textColor = ((k1_2) composerImpl3.consume(compositionLocalKey)).s;
             d5_2.b(toggleIcon, str, androidx.compose.foundation.layout.d_2.p(companion, iconSize), textColor, composer2, 384, 0);
-            composerImpl3.p(true);
+            composerImpl3.endNode();
             boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
             // The body appears and disappears with expandedState, and only then is its content
             // with the highlighted flag, progress, items and both callbacks composed.
             androidx.compose.animation.a_2.b(b0.a0_2.a, booleanValue, null, f0_2.b(null, 15), f0_2.j(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-2034399190, true, new ComposeSectionLambda(this.highlighted, this.progress, this.onClick, this.items, this.onAction), composer2, 0), composer2, 1600518, 18);
-            composerImpl3.p(true);
+            composerImpl3.endNode();
             return eg.a0_2.a;
         }
         // The message embeds the rejected weight; with weight 1.0 it reads "invalid weight 1.0;

@@ -119,8 +119,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     // composerImpl.D() is true, and U() runs before returning.
                     if ((changedMask & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -144,18 +144,18 @@ public final class PhotoCardContent implements tg.f_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(cardModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
                     // New node when composerImpl.S holds, otherwise o0(). Then measure policy,
                     // locals, key hash and modifier are set in this order, and every node emitted
                     // in b repeats that sequence.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -164,7 +164,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash. Otherwise the existing value stays.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -174,17 +174,17 @@ public final class PhotoCardContent implements tg.f_2 {
                             36), j0.e_2.a), r1.t_2.c(0.2F, accentColor), l0_2.a);
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                     int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap locals2 = composerImpl.l();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized2 = k1.a_2.c(iconBox, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(locals2, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash2)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash2)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     y0.x_2.E(materialized2, setModifier, composer);
@@ -193,7 +193,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composer, 432, 0);
                     // Closes the icon box opened above, so the spacer and title are emitted into
                     // the column and not into the badge.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.spacingMedium), composer);
                     String title = achievement.title;
                     o0_2 titleStyle = g8_2.y(composer).o;
@@ -208,19 +208,19 @@ public final class PhotoCardContent implements tg.f_2 {
                         // The two branches open groups under different integer keys, so the
                         // progress bar and the status-only layout never share slots. Each a0 is
                         // matched by a p(false) before this branch ends.
-                        composerImpl.a0(1471838761);
-                        composerImpl.a0(-645256387);
-                        boolean changedAchievement = composerImpl.f(achievement);
-                        Object rememberedProgress = composerImpl.O();
+                        composerImpl.startReplaceGroup(1471838761);
+                        composerImpl.startReplaceGroup(-645256387);
+                        boolean changedAchievement = composerImpl.changed(achievement);
+                        Object rememberedProgress = composerImpl.rememberedValue();
                         // The provider is rebuilt only when achievement changes or the slot is
                         // still empty. Otherwise the remembered instance is reused across
                         // recompositions.
                         if (changedAchievement || rememberedProgress == empty) {
                             rememberedProgress = new FloatSource(achievement, 0);
-                            composerImpl.l0(rememberedProgress);
+                            composerImpl.updateRememberedValue(rememberedProgress);
                         }
                         tg.a_2 progress = (tg.a_2) rememberedProgress;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         c8.c(progress,
                                 l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion,
                                 1.0F), spacing), j0.e_2.b(PremiumSpacing.paddingXs)), achievement.color, g8_2.w(composer).r, 0, 0.0F, null, composer, 0, 112);
@@ -228,22 +228,22 @@ public final class PhotoCardContent implements tg.f_2 {
                         o0_2 statusStyle = g8_2.y(composer).o;
                         ub_2.b(statusText, null, achievement.color, n0_2.Q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 3072,
                                 0, 65522);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(1472612800);
+                        composerImpl.startReplaceGroup(1472612800);
                         o0_2 statusStyle = g8_2.y(composer).o;
-                        composerImpl.a0(-645227619);
+                        composerImpl.startReplaceGroup(-645227619);
                         // Accent colour when navDestination is non-null, otherwise scheme colour
                         // s. This only applies when flag is false, because the flag branch always
                         // uses achievement.color.
                         long statusColor = navDestination != null ? accentColor : g8_2.w(composer).s;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         ub_2.b(statusText, null, statusColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0,
                                 65498);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column node emitted for the card body.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -265,8 +265,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     // 0x12 and 0x16 both give 18, but 0x13 gives 19 and the body always runs.
                     if ((changedMask & 0x13) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -274,18 +274,18 @@ public final class PhotoCardContent implements tg.f_2 {
                     // two is selected.
                     boolean firstSelected = !flag;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-522753945);
+                    composerImpl.startReplaceGroup(-522753945);
                     // Both click handlers are remembered under the same three inputs but in
                     // separate groups. They differ only in the last ViewModeToggle argument, 0 for
                     // the first segment and 1 for the second.
-                    boolean changedFirst = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
-                    Object rememberedFirst = composerImpl.O();
+                    boolean changedFirst = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
+                    Object rememberedFirst = composerImpl.rememberedValue();
                     if (changedFirst || rememberedFirst == empty) {
                         rememberedFirst = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 0);
-                        composerImpl.l0(rememberedFirst);
+                        composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     tg.a_2 onFirstClick = (tg.a_2) rememberedFirst;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     r8_2 defaults = r8_2.a;
                     p0 firstShape = r8_2.c(0, 2, composerImpl);
                     ComposableLambda firstIcon = app.discover.ComposableSingletons.firstSegmentIcon;
@@ -296,27 +296,27 @@ public final class PhotoCardContent implements tg.f_2 {
                     int buttonFlags = changedMask & 0xe | 0x30000000;
                     u8_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, firstIcon, firstLabel, composerImpl, buttonFlags, 248);
                     p0 secondShape = r8_2.c(1, 2, composerImpl);
-                    composerImpl.a0(-522722130);
+                    composerImpl.startReplaceGroup(-522722130);
                     // Only the second segment reports its position, through HighlightLayerAction.
                     // The handler is rebuilt when sheetState changes.
-                    boolean changedSheet = composerImpl.f(sheetState);
-                    Object rememberedPositioned = composerImpl.O();
+                    boolean changedSheet = composerImpl.changed(sheetState);
+                    Object rememberedPositioned = composerImpl.rememberedValue();
                     if (changedSheet || rememberedPositioned == empty) {
                         rememberedPositioned = new app.discover.HighlightLayerAction(sheetState, 1);
-                        composerImpl.l0(rememberedPositioned);
+                        composerImpl.updateRememberedValue(rememberedPositioned);
                     }
                     tg.c_2 onPositioned = (tg.c_2) rememberedPositioned;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r secondModifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
-                    composerImpl.a0(-522733115);
-                    boolean changedSecond = composerImpl.g(flag) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
-                    Object rememberedSecond = composerImpl.O();
+                    composerImpl.startReplaceGroup(-522733115);
+                    boolean changedSecond = composerImpl.changed(flag) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.h(photoListViewModel);
+                    Object rememberedSecond = composerImpl.rememberedValue();
                     if (changedSecond || rememberedSecond == empty) {
                         rememberedSecond = new app.discover.ViewModeToggle(flag, hapticFeedbackHelper, photoListViewModel, 1);
-                        composerImpl.l0(rememberedSecond);
+                        composerImpl.updateRememberedValue(rememberedSecond);
                     }
                     tg.a_2 onSecondClick = (tg.a_2) rememberedSecond;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ComposableLambda secondIcon = app.discover.ComposableSingletons.secondSegmentIcon;
                     ComposableLambda secondLabel = app.discover.ComposableSingletons.secondSegmentLabel;
                     u8_2.a(rowScope, this.flag, onSecondClick, secondShape, secondModifier, false, null, null, secondIcon, secondLabel, composerImpl, buttonFlags, 240);
@@ -331,8 +331,8 @@ public final class PhotoCardContent implements tg.f_2 {
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((changedMask & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -346,33 +346,33 @@ public final class PhotoCardContent implements tg.f_2 {
                     h2.r0 rootPolicy = b0.q_2.e(topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(fillMaxSize, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(rootPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(locals, setLocals, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(materialized, setModifier, composer);
                     Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
                     String uri = photoEntity.getUri();
-                    composerImpl.a0(358829191);
+                    composerImpl.startReplaceGroup(358829191);
                     // Reuse depends only on uri and context. A changed cache key with the same uri
                     // keeps the earlier request until one of those two changes.
-                    boolean changedRequest = composerImpl.f(uri) | composerImpl.f(context);
-                    Object rememberedRequest = composerImpl.O();
+                    boolean changedRequest = composerImpl.changed(uri) | composerImpl.changed(context);
+                    Object rememberedRequest = composerImpl.rememberedValue();
                     if (changedRequest || rememberedRequest == empty) {
                         // Image request cached in memory and on disk under the photo's key
                         j7.d_2 imageRequestBuilder = new j7.d_2(context);
@@ -384,21 +384,21 @@ public final class PhotoCardContent implements tg.f_2 {
                         imageRequestBuilder.l_2 = imageRequestBuilder.k = j7.b_2.ENABLED;
                         j7.h_2.a(imageRequestBuilder);
                         rememberedRequest = imageRequestBuilder.a();
-                        composerImpl.l0(rememberedRequest);
+                        composerImpl.updateRememberedValue(rememberedRequest);
                     }
                     j7.g_2 imageRequest = (j7.g_2) rememberedRequest;
-                    composerImpl.p(false);
-                    composerImpl.a0(358851811);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(358851811);
                     // The graphics-layer block depends only on cropParams, so it is recreated only
                     // when the crop changes.
                     boolean changedCrop = composerImpl.f(cropParams);
-                    Object rememberedLayer = composerImpl.O();
+                    Object rememberedLayer = composerImpl.rememberedValue();
                     if (changedCrop || rememberedLayer == empty) {
                         rememberedLayer = new app.action.SwitchLambda(cropParams, 28);
-                        composerImpl.l0(rememberedLayer);
+                        composerImpl.updateRememberedValue(rememberedLayer);
                     }
                     tg.c_2 layerBlock = (tg.c_2) rememberedLayer;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Children are emitted as image, scrim, optional badge, then preview button.
                     // The scrim has to follow the image to lie over it, and the button comes last
                     // so it sits on top.
@@ -415,7 +415,7 @@ public final class PhotoCardContent implements tg.f_2 {
                             composer, 6);
                     // The group is opened outside the flag check and closed after it. The slot
                     // layout therefore has the same group whether or not the badge is shown.
-                    composerImpl.a0(358904088);
+                    composerImpl.startReplaceGroup(358904088);
                     androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
                     if (flag) {
                         // The badge is a 22 circle at the top-start corner, inset by spacingSmall,
@@ -424,69 +424,69 @@ public final class PhotoCardContent implements tg.f_2 {
                                 topStart), Dimens.spacingSmall), 22), ((k1_2) composerImpl.j(n1_2.a)).a, j0.e_2.a);
                         h2.r0 badgePolicy = b0.q_2.e(center, false);
                         int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap badgeLocals = composerImpl.l();
+                        CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                         k1.r badgeMaterialized = k1.a_2.c(badge, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(badgePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(badgeLocals, setLocals, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), badgeKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                         }
                         y0.x_2.E(badgeMaterialized, setModifier, composer);
                         d5_2.b(a.a_2.A(), null, androidx.compose.foundation.layout.d_2.p(companion, 14), black, composer, 3504, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r previewButton = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.o(box.a(companion,
                             k1.c_2.h), 0.0F, 0.0F, 0.0F, 6, 7), Dimens.iconButtonSize);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long buttonColor = ((k1_2) composerImpl.j(colorSchemeLocal)).c;
+                    long buttonColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).c;
                     j0.d_2 circle = j0.e_2.a;
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.a_2.b(previewButton, buttonColor, circle), circle);
-                    composerImpl.a0(358944047);
+                    composerImpl.startReplaceGroup(358944047);
                     // The click wrapper is rebuilt only when onPreview changes, so a new lambda
                     // from the caller replaces the remembered one.
                     boolean changedPreview = composerImpl.f(onPreview);
-                    Object rememberedClick = composerImpl.O();
+                    Object rememberedClick = composerImpl.rememberedValue();
                     if (changedPreview || rememberedClick == empty) {
                         rememberedClick = new app.settings.ActionWrapper(8, onPreview);
-                        composerImpl.l0(rememberedClick);
+                        composerImpl.updateRememberedValue(rememberedClick);
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The click modifier is added after the background and clip, so it applies to
                     // the circular button.
                     k1.r clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7);
                     h2.r0 buttonPolicy = b0.q_2.e(center, false);
                     int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap buttonLocals = composerImpl.l();
+                    CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r buttonMaterialized = k1.a_2.c(clickable, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(buttonPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(buttonLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), buttonKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), buttonKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
                     }
                     y0.x_2.E(buttonMaterialized, setModifier, composer);
                     x1.f_2 previewIcon = h8.f_2.Z();
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).d;
+                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).d;
                     // This is the only icon in b given a non-null second argument. The other icons
                     // pass null.
                     d5_2.b(previewIcon, "预览", androidx.compose.foundation.layout.d_2.p(companion, 18), iconTint, composer, 432, 0);
                     // The first p(true) closes the preview button node and the second closes the
                     // root box opened at the start of this branch.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
         }

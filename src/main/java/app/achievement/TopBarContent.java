@@ -23,18 +23,18 @@ public final class TopBarContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 // Content is skipped through U() only when the low two bits of the flags equal 2
                 // and D() is true. Otherwise it is emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     AppUiHelpers.TitledSection("成就系统", null, null, null, 0L, composer, 6, 126);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer2, 48, 12);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

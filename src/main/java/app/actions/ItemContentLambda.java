@@ -121,11 +121,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // ClassCastException here.
                     ChoiceOption option = (ChoiceOption) ((ArrayList) this.entries).get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(718234350);
+                    comp1.startReplaceGroup(718234350);
                     // Selection is by identity. An equal but distinct ChoiceOption is drawn as
                     // unselected.
                     boolean isSelected = (ChoiceOption) this.item == option;
-                    comp1.a0(-946659466);
+                    comp1.startReplaceGroup(-946659466);
                     boolean changed = comp1.changed(selection);
                     changed |= comp1.changed(option);
                     changed |= comp1.changed(callback);
@@ -139,13 +139,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-236382344, true, new ScreenContentLambda(option, 5), comp1, 0);
                     float chipDimension = o4.a;
                     j1_2.c(isSelected, onClick, content, null, false, null, null, null,
                             o4.b(((k1_2) comp1.consume(n1_2.a)).c, 0L, 0L, comp1, 3967),
                             null, null, null, comp1, 384, 0, 3832);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -176,14 +176,14 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     Map.Entry entry = (Map.Entry) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(1971782789);
+                    comp1.startReplaceGroup(1971782789);
                     AchievementType type = (AchievementType) entry.getKey();
                     List achievements = (List) entry.getValue();
                     State selected = (State) this.state;
                     float padding = DiscoveryComponents.PanelWidth;
                     // The chip is drawn as selected when its type is in the current selected set.
                     boolean isSelected = ((Set) selected.getValue()).contains(type);
-                    comp1.a0(1864727885);
+                    comp1.startReplaceGroup(1864727885);
                     boolean changed_a = comp1.changed(expanded);
                     Object emptySlot = Composer.Companion.getEmpty();
                     Object rememberedValue = comp1.rememberedValue();
@@ -202,9 +202,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue2);
                     }
                     Function1 onOpen = (Function1) rememberedValue2;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     DiscoveryComponents.CategoryChip(type, achievements, onToggle, onOpen, isSelected, comp1, 0);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -235,9 +235,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     BottomBarAction action = (BottomBarAction) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(-1833328953);
+                    comp1.startReplaceGroup(-1833328953);
                     long color = action.color;
-                    comp1.a0(-336228459);
+                    comp1.startReplaceGroup(-336228459);
                     // "list_bottom_bar" is a constant and never reports a change. Only action,
                     // iVal, str and s3 can cause ItemHolder to be rebuilt.
                     boolean changed = comp1.changed(action) | comp1.changed(iVal) | comp1.changed(str) | comp1.changed("list_bottom_bar") | comp1.changed(s3);
@@ -248,9 +248,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     AchievementCatalog.bottomBarItem(action.icon, action.label, color, onClick, null, action.enabled, comp1, 0);
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }
@@ -281,8 +281,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 if ((mask & 147) != 146 || !((ComposerImpl) composer1).getSkipping()) {
                     String value = (String) this.entries.get(index);
                     ComposerImpl comp1 = (ComposerImpl) composer1;
-                    comp1.a0(2126040691);
-                    comp1.a0(-1732532465);
+                    comp1.startReplaceGroup(2126040691);
+                    comp1.startReplaceGroup(-1732532465);
                     // Only onClick and value are keys. context is read only while rebuilding, so a
                     // new context alone keeps the old handler.
                     boolean changed = comp1.changed(onClick) | comp1.changed(value);
@@ -294,7 +294,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         comp1.updateRememberedValue(rememberedValue);
                     }
                     Function0 onItemClick = (Function0) rememberedValue;
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                     int padH = 48;
                     g8_2.o(onItemClick,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0f), padH),
@@ -302,7 +302,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                             ComposableLambdaKt.rememberComposableLambda(1838612328, true, new HomeCardContent(value, (String) this.item, 2), comp1, 0),
                             comp1, 805306416, 508);
 
-                    comp1.p(false);
+                    comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();
                 }

@@ -71,23 +71,23 @@ public final class ActionBarContent implements Function2 {
                 // drawing is skipped.
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // This group is closed by p(false) after the click lambda is remembered.
-                composerImpl2.a0(1294277049);
+                composerImpl2.startReplaceGroup(1294277049);
                 // The click lambda is rebuilt only when a captured input changed or nothing is
                 // remembered yet (the Composer.Companion.getEmpty() sentinel). Otherwise the stored instance is reused.
-                boolean invalid = composerImpl2.f(bubbleKey) | composerImpl2.h(albumBubbleViewModel) | composerImpl2.f(bubbleData) | composerImpl2.f(itemStateValue);
-                Object onClick = composerImpl2.O();
+                boolean invalid = composerImpl2.changed(bubbleKey) | composerImpl2.changedInstance(albumBubbleViewModel) | composerImpl2.changed(bubbleData) | composerImpl2.changed(itemStateValue);
+                Object onClick = composerImpl2.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DispatchLambda(bubbleKey, albumBubbleViewModel, bubbleData, itemStateValue, 7);
-                    composerImpl2.l0(onClick);
+                    composerImpl2.updateRememberedValue(onClick);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // The third argument is true only when showCompare is set and the bubble is not
                 // being renamed.
                 g8_2.o((Function0) onClick, null, this.showCompare && !((AlbumBubbleUiState) uiState.getValue()).isRenaming, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1247982671, true, new ComposeLambda2(16, (PremiumActionDialogContent) this.content, uiState), composerImpl2, 0), composer, 805306368, 506);
@@ -96,8 +96,8 @@ public final class ActionBarContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -114,17 +114,17 @@ public final class ActionBarContent implements Function2 {
                 b0.z1_2 rowMeasurePolicy = b0.x1_2.a(horizontalArrangement, verticalAlignment, composer2, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                CompositionLocalMap localMap = composerImpl4.l();
+                CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeConstructor = j2.j_2.b;
-                composerImpl4.e0();
+                composerImpl4.startReusableNode();
                 // On first insertion a new node is created; on recomposition the existing one is
                 // reused.
-                if (composerImpl4.S) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(nodeConstructor);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 // The measure policy, locals, key hash and modifier are applied to the node in
                 // this order.
@@ -132,7 +132,7 @@ public final class ActionBarContent implements Function2 {
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The key hash is written on insertion or when it differs from the stored value.
-                if (composerImpl4.S || !Intrinsics.areEqual(composerImpl4.O(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer2);
@@ -141,16 +141,16 @@ public final class ActionBarContent implements Function2 {
                 PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onReset, false, composer2, 48);
                 PhotoScreens.TitledCard(android.support.v4.media.session.b_2.n(), "清除选择", ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s, onClearSelection, false, composer2, 48);
                 x1.f_2 compareIcon = ComposeUtils.getCompareIcon();
-                composerImpl4.a0(-179230831);
+                composerImpl4.startReplaceGroup(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
                 long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q);
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.
                 PhotoScreens.TitledCard(compareIcon, "对比", compareTint, compareEnabled ? onCompare : onCompareDisabled, false, composer2, 48);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 break;
         }
         return Unit.INSTANCE;

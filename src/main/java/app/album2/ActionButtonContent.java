@@ -36,7 +36,7 @@ public final class ActionButtonContent implements tg.f_2 {
         // result is exactly 16 (bit 4 alone) and D() also returns true; in that one case only U()
         // runs.
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Only this variant and ALL_BUTTON pass a typography field as the text style, with
             // 65534 as the last argument. The other text-only variants pass null with 131070.
             ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
@@ -55,14 +55,14 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).i,
+                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).i,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements tg.f_2 {
         // Same skip test as ORGANIZE_BUTTON. If the label changes here, keep the 6 that follows
         // the composer unchanged.
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "重试",
                 null,
@@ -97,7 +97,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "全部恢复",
                 null,
@@ -130,7 +130,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -140,7 +140,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "恢复",
                 null,
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -173,7 +173,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Same shape as ORGANIZE_BUTTON, but the style comes from typography field n rather
             // than i.
             ProvidableCompositionLocal typographyLocal = t0.cc_2.a;
@@ -192,14 +192,14 @@ public final class ActionButtonContent implements tg.f_2 {
                 false,
                 0,
                 0,
-                ((t0.ac_2) ((ComposerImpl) composer).j(typographyLocal)).n,
+                ((t0.ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n,
                 composer,
                 6,
                 0,
                 65534
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -209,7 +209,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$Button, "$this$Button");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "确认放回",
                 null,
@@ -232,7 +232,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$TextButton, "$this$TextButton");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             t0.ub_2.b(
                 "取消",
                 null,
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -275,7 +275,7 @@ public final class ActionButtonContent implements tg.f_2 {
         ComposerImpl $composer;
         ug.m_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         i = $changed & 17;
-        if (i != 16 || !((ComposerImpl) composer).D()) {
+        if (i != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Three items are emitted in this order: an icon sized 18, a spacer built from
             // Dimens.spacing, then the label. Reordering the calls reorders what appears.
             t0.d5_2.b(
@@ -312,7 +312,7 @@ public final class ActionButtonContent implements tg.f_2 {
                 131070
             );
         } else {
-            ($composer = (ComposerImpl) composer).U();
+            ($composer = (ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

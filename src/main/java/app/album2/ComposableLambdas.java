@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambda;
 package app.album2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared instance per content lambda. Static final fields are built once at class load,

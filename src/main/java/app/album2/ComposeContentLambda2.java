@@ -59,22 +59,22 @@ public final class ComposeContentLambda2 implements Function3 {
                 Intrinsics.g(columnScope, "$this$DropdownMenu");
                 // Skips the body only when the flags show bit 4 set and bit 0 clear, and D()
                 // allows skipping. Otherwise the body runs in full.
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposableLambda itemText = ComposableLambdas.lambdaFour;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // a0 and the p(false) below bracket a group around the cached callback. They
                     // must stay paired, or later slot reads go out of step.
-                    composerImpl.a0(1953065260);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(1953065260);
+                    Object remembered = composerImpl.rememberedValue();
                     // Composer.Companion.getEmpty() marks an empty slot. The callback is built once, stored with l0 and
                     // reused on later compositions.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new PreferenceUpdater(this.primaryState, this.secondaryState, 8);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.o_2.b(itemText, (Function0) remembered, null, null, null, false, null, null, composer, 54, 508);
                 }
                 return Unit.a;
@@ -84,24 +84,24 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(columnScope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // One menu item per SortOrder, in declaration order. Each iteration reuses the
                     // same group key, so slots follow that order.
                     for (SortOrder sortOrder : SortOrder.values()) {
                         ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1849653311, true, new ComposableLambdaSub(sortOrder, 15), composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-539266458);
+                        composerImpl.startReplaceGroup(-539266458);
                         // Keyed on sortOrder, so the cached action is rebuilt if this slot sees a
                         // different value.
-                        boolean sortOrderChanged = composerImpl.f(sortOrder);
-                        Object remembered = composerImpl.O();
+                        boolean sortOrderChanged = composerImpl.changed(sortOrder);
+                        Object remembered = composerImpl.rememberedValue();
                         if (sortOrderChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LambdaAction(23, sortOrder, this.secondaryState, this.primaryState);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Only the item equal to the current order gets
                         // SheetComposables.labelContent. All others pass null.
                         t0.o_2.b(itemText, (Function0) remembered, null, null, sortOrder == ((SortOrder) this.primaryState.getValue()) ? SheetComposables.labelContent : null, false, null, null, composer, 6, 492);
@@ -114,21 +114,21 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(rowScope, "$this$TopAppBar");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The button is emitted only while at least one item is deletable. At zero the
                     // action area stays empty.
                     if (((DuplicateCleanupUiState) this.primaryState.getValue()).getTotalDeletableCount() > 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-740150453);
-                        Object remembered = composerImpl.O();
+                        composerImpl.startReplaceGroup(-740150453);
+                        Object remembered = composerImpl.rememberedValue();
                         // No key here, so the action over secondaryState is created once and kept.
                         if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ResetStateAction(this.secondaryState, 11);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Enabled is the inverse of isDeleting, so the button cannot fire while a
                         // deletion is running.
                         g8_2.o((Function0) remembered, null, !((DuplicateCleanupUiState) this.primaryState.getValue()).isDeleting, null, null, null, null, CleanupComposables.clearAllButton, composer, 805306374, 506);
@@ -141,48 +141,48 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(itemScope, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     k1.o_2 modifierCompanion = k1.o_2.b;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(267156684);
+                    composerImpl.startReplaceGroup(267156684);
                     // Keyed on primaryState, so a different state object gets a fresh toggle
                     // action.
-                    boolean stateChanged = composerImpl.f(this.primaryState);
-                    Object remembered = composerImpl.O();
+                    boolean stateChanged = composerImpl.changed(this.primaryState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction(this.primaryState, 12);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                     // Current composite key hash. It is written to the node only when the node is
                     // new or the stored value differs.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = k1.a_2.c(padded, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // e0 opens the row node. While inserting (S), the node is created from
                     // nodeFactory; otherwise the existing node is reused via o0. The p(true) below
                     // closes it.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // Setter order: measure policy, then locals, then the hash if needed, then the
                     // modifier.
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocals, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
                     }
                     y0.x_2.E(rowModifier, j2.j_2.d, composer);
@@ -191,13 +191,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composerImpl, 0, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, spacing), composerImpl);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composerImpl, 196614, 0, 65502);
+                    ub_2.b("\u5b8c\u5168\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).h, composerImpl, 196614, 0, 65502);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.labelSpacing), composerImpl);
                     // Counts exact-duplicate groups, not photos. For example, 3 groups of 4 photos
                     // shows 3.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getExactGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composerImpl, 0, 0, 65530);
-                    composerImpl.p(true);
+                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composerImpl, 0, 0, 65530);
+                    composerImpl.endNode();
                 }
                 return Unit.a;
             }
@@ -206,81 +206,81 @@ public final class ComposeContentLambda2 implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Intrinsics.g(itemScope, "$this$item");
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A column holding the toggle row and, below it, an optional hint line.
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     // Reused for the inner row node below, which nests inside this column.
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(columnHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
                     y0.x_2.E(columnModifier, setModifier, composer);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
-                    composerImpl.a0(-1977529553);
-                    boolean stateChanged = composerImpl.f(this.primaryState);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1977529553);
+                    boolean stateChanged = composerImpl.changed(this.primaryState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetStateAction(this.primaryState, 13);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
                     float spacing = Dimens.itemSpacing;
                     Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 0.0f, 4, 0.0f, spacing, 5);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = k1.a_2.c(padded, composer);
                     // Second node, opened inside the column. Closed by the helper call just below
                     // the count text.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocals, composer);
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(rowHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     d5_2.b(((Boolean) this.primaryState.getValue()).booleanValue() ? ComposeUtils.getExpandMoreIcon() : y8.a_2.K(), ((Boolean) this.primaryState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00", null, 0L, composer, 0, 12);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).h, composer, 196614, 0, 65502);
+                    ub_2.b("\u8fd1\u4f3c\u91cd\u590d", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).h, composer, 196614, 0, 65502);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.labelSpacing), composer);
                     // Counts near-duplicate groups, not photos.
                     String groupCount = MlKitHelpers.concatIntString(((DuplicateCleanupUiState) this.secondaryState.getValue()).getNearDuplicateGroups().size(), " \u7ec4");
-                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composer, 0, 0, 65530);
+                    ub_2.b(groupCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 0, 0, 65530);
                     // Closes the row, then opens the group for the expanded hint and reads the expanded state.
                     if (((Boolean) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, true, -1977484526, this.primaryState)).booleanValue()) {
                         // The hint is shown only while the expanded flag is true.
-                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(typographyLocal)).l, composer, 6, 0, 65530);
+                        ub_2.b("\u540c\u4e00\u7167\u7247\u7684\u4e0d\u540c\u7248\u672c\uff08\u538b\u7f29/\u8f6c\u7801/\u4e0b\u8f7d\uff09\uff0c\u5efa\u8bae\u4fdd\u7559\u8d28\u91cf\u6700\u9ad8\u7684\u7248\u672c", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.consume(typographyLocal)).l, composer, 6, 0, 65530);
                     }
                     // Closes the group opened with key -1977484526.
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the column node.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.a;
             }

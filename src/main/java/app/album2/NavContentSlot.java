@@ -169,17 +169,17 @@ public final class NavContentSlot implements tg.f_2 {
                         composer);
                 Integer count = ((AlbumPhotoListUiState) readState.getValue()).selectedIds.size();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1306735234);
+                composerImpl.startReplaceGroup(1306735234);
                 MutableState photoClickState = (MutableState) this.onPhotoClick;
-                Object rememberedValue = composerImpl.O();
+                Object rememberedValue = composerImpl.rememberedValue();
                 // No input is compared, so the StateUpdater is built only when the stored value is
                 // the Composer.Companion.getEmpty() sentinel, and is then reused on later passes.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateUpdater(photoClickState, 26);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 tg.c_2 onPlaced = (tg.c_2) rememberedValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AchievementCatalog.showActionBottomBar(pages, count, null, "album",
                         androidx.compose.ui.layout.a_2.e(k1.o_2.b, onPlaced), composerImpl, 27648, 4);
                 return eg.a0_2.a;
@@ -196,7 +196,7 @@ public final class NavContentSlot implements tg.f_2 {
                 }
                 // The body is skipped only when value & 19 equals 18 and D() is true. Example: p3
                 // = 0 and f returns false, so value = 2, and 2 & 19 = 2 ≠ 18, so the body runs.
-                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.c, paddingValues);
                     PicZenNavigator picZenNavigator = (PicZenNavigator) this.navigator;
@@ -213,15 +213,15 @@ public final class NavContentSlot implements tg.f_2 {
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
@@ -230,7 +230,7 @@ public final class NavContentSlot implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash setter runs only when S is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -238,7 +238,7 @@ public final class NavContentSlot implements tg.f_2 {
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
-                    composerImpl.a0(1306959726);
+                    composerImpl.startReplaceGroup(1306959726);
                     MutableState state = this.uiState;
                     boolean selectionMode = ((AlbumPhotoListUiState) state.getValue()).isSelectionMode;
                     Object empty = Composer.Companion.getEmpty();
@@ -256,27 +256,27 @@ public final class NavContentSlot implements tg.f_2 {
                         // without clamping.
                         int remaining = ((AlbumPhotoListUiState) state.getValue()).totalCount
                                 - ((AlbumPhotoListUiState) state.getValue()).sortedCount;
-                        composerImpl.a0(1306971660);
+                        composerImpl.startReplaceGroup(1306971660);
                         tg.a_2 onSortClick;
                         // A sort handler exists only while unsorted items remain. Otherwise null
                         // goes to FloatingLabelBox. The launcher is rebuilt when the navigator
                         // instance or the album id changes.
                         if (((AlbumPhotoListUiState) state.getValue()).totalCount > ((AlbumPhotoListUiState) state.getValue()).sortedCount) {
-                            composerImpl.a0(1306973860);
-                            boolean changed = composerImpl.h(picZenNavigator) | composerImpl.f(albumIdValue);
-                            Object rememberedValue = composerImpl.O();
+                            composerImpl.startReplaceGroup(1306973860);
+                            boolean changed = composerImpl.h(picZenNavigator) | composerImpl.changed(albumIdValue);
+                            Object rememberedValue = composerImpl.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new FlowSorterLauncher(picZenNavigator, albumIdValue, 1);
-                                composerImpl.l0(rememberedValue);
+                                composerImpl.updateRememberedValue(rememberedValue);
                             }
                             onSortClick = (tg.a_2) rememberedValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             onSortClick = null;
                         }
                         // This p(false) is reached whether or not onSortClick is null, so its a0
                         // is balanced on both paths.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AppUtils.FloatingLabelBox(totalCount, sortedCount, progress, remaining, onSortClick, composer, 0);
                     }
 
@@ -288,27 +288,27 @@ public final class NavContentSlot implements tg.f_2 {
                         // progress header always appear together. Both callbacks are keyed only on
                         // photoBrowserViewModel.
                         Set statusFilter = ((AlbumPhotoListUiState) state.getValue()).statusFilter;
-                        composerImpl.a0(1306987482);
+                        composerImpl.startReplaceGroup(1306987482);
                         boolean changedInstance = composerImpl.h(photoBrowserViewModel);
-                        Object rememberedValue = composerImpl.O();
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == empty) {
                             rememberedValue = new ViewModelCallback(photoBrowserViewModel, 4);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         tg.c_2 onFilterChange = (tg.c_2) rememberedValue;
-                        composerImpl.p(false);
-                        composerImpl.a0(1306990217);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1306990217);
                         boolean actionChanged = composerImpl.h(photoBrowserViewModel);
-                        Object rememberedAction = composerImpl.O();
+                        Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new ImportActions(photoBrowserViewModel, 8);
-                            composerImpl.l0(rememberedAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
                         }
                         tg.a_2 action = (tg.a_2) rememberedAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AppUtils.CategoryFilterRow(statusFilter, onFilterChange, action, null, composer, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The weight passed to LayoutWeightElement below must be greater than zero.
                     // Change both together.
                     if (!(1.0F > 0.0)) {
@@ -320,17 +320,17 @@ public final class NavContentSlot implements tg.f_2 {
                             new LayoutWeightElement(1.0F, true), 1.0F);
                     h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap boxLocalMap = composerImpl.l();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxMaterialized = k1.a_2.c(photoGridModifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxMaterialized, setModifier, composer);
@@ -343,10 +343,10 @@ public final class NavContentSlot implements tg.f_2 {
                             composer, 48);
                     // One p(true) for each node started with e0() above: the box first, then the
                     // column.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
@@ -358,7 +358,7 @@ public final class NavContentSlot implements tg.f_2 {
                 if ((value & 6) == 0) {
                     value |= ((ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, paddingValues);
                     // In this case the slot named onAlbumOpen holds the kh.x_2 scope, and
@@ -378,22 +378,22 @@ public final class NavContentSlot implements tg.f_2 {
                     b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 constructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -401,7 +401,7 @@ public final class NavContentSlot implements tg.f_2 {
                     y0.x_2.E(materialized, setModifier, composer);
 
                     // Sorting progress header
-                    composerImpl.a0(555716485);
+                    composerImpl.startReplaceGroup(555716485);
                     MutableState state = this.uiState;
                     boolean selectionMode = ((TimelineDetailUiState) state.getValue()).isSelectionMode;
                     Object empty = Composer.Companion.getEmpty();
@@ -411,18 +411,18 @@ public final class NavContentSlot implements tg.f_2 {
                     if (!selectionMode && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         int totalCount = ((TimelineDetailUiState) state.getValue()).totalCount;
                         int sortedCount = ((TimelineDetailUiState) state.getValue()).sortedCount;
-                        composerImpl.a0(555723366);
+                        composerImpl.startReplaceGroup(555723366);
                         // The ActionRunner is rebuilt when any of the scope, view model or
                         // navigator instances changes.
-                        boolean changed = composerImpl.h(coroutineScope) | composerImpl.h(photoInfoViewModel)
+                        boolean changed = composerImpl.h(coroutineScope) | composerImpl.changedInstance(photoInfoViewModel)
                                 | composerImpl.h(picZenNavigator);
-                        Object rememberedValue = composerImpl.O();
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionRunner(coroutineScope, photoInfoViewModel, picZenNavigator, 0);
-                            composerImpl.l0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
                         tg.a_2 action = (tg.a_2) rememberedValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TimelineHeaders.renderProgressBar(totalCount, sortedCount, action,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
                                         Dimens.TopPadding),
@@ -434,90 +434,90 @@ public final class NavContentSlot implements tg.f_2 {
                             555738622, state)).isSelectionMode
                             && ((TimelineDetailUiState) state.getValue()).totalCount > 0) {
                         Set statusFilter = ((TimelineDetailUiState) state.getValue()).statusFilter;
-                        composerImpl.a0(555744224);
-                        boolean filterChanged = composerImpl.h(photoInfoViewModel);
-                        Object rememberedFilter = composerImpl.O();
+                        composerImpl.startReplaceGroup(555744224);
+                        boolean filterChanged = composerImpl.changedInstance(photoInfoViewModel);
+                        Object rememberedFilter = composerImpl.rememberedValue();
                         if (filterChanged || rememberedFilter == empty) {
                             // The filter callback and the detail action are each keyed only on
                             // photoInfoViewModel.
                             rememberedFilter = new PhotoListActionHandler(photoInfoViewModel, 4);
-                            composerImpl.l0(rememberedFilter);
+                            composerImpl.updateRememberedValue(rememberedFilter);
                         }
                         tg.c_2 filterUpdate = (tg.c_2) rememberedFilter;
-                        composerImpl.p(false);
-                        composerImpl.a0(555746525);
-                        boolean actionChanged = composerImpl.h(photoInfoViewModel);
-                        Object rememberedAction = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(555746525);
+                        boolean actionChanged = composerImpl.changedInstance(photoInfoViewModel);
+                        Object rememberedAction = composerImpl.rememberedValue();
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new DetailActions(photoInfoViewModel, 8);
-                            composerImpl.l0(rememberedAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
                         }
                         tg.a_2 detailAction = (tg.a_2) rememberedAction;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TimelineHeaders.renderCategoryChips(statusFilter, filterUpdate, detailAction,
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, Dimens.HorizontalPadding,
                                         Dimens.BottomPadding),
                                 composer, 3072);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     // Loading is tested before emptiness, so a loading state with no photos yet
                     // shows the progress box, not the empty screen.
                     if (((TimelineDetailUiState) state.getValue()).isLoading) {
                         // Loading indicator inside a filling box
-                        composerImpl.a0(48530269);
+                        composerImpl.startReplaceGroup(48530269);
                         h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                        CompositionLocalMap boxLocalMap = composerImpl.l();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The box uses fillMaxSize without padding because the column has already
                         // applied paddingValues.
                         k1.r boxMaterialized = k1.a_2.c(fillMaxSize, composer);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composer);
                         y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                             ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         y0.x_2.E(boxMaterialized, setModifier, composer);
                         c8.b(0.0F, 0, 0, 31, 0L, 0L, null, composer);
                         // p(true) pairs with the e0() for this box, and p(false) pairs with the a0
                         // opened for the loading branch.
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else if (((TimelineDetailUiState) state.getValue()).photos.isEmpty()) {
-                        composerImpl.a0(48796063);
-                        composerImpl.a0(555765664);
+                        composerImpl.startReplaceGroup(48796063);
+                        composerImpl.startReplaceGroup(555765664);
                         boolean navigatorChanged = composerImpl.h(picZenNavigator);
-                        Object rememberedNav = composerImpl.O();
+                        Object rememberedNav = composerImpl.rememberedValue();
                         if (navigatorChanged || rememberedNav == empty) {
                             // The handler for the empty screen is rebuilt only when the navigator
                             // instance changes.
                             rememberedNav = new NavigationAction(picZenNavigator, 20);
-                            composerImpl.l0(rememberedNav);
+                            composerImpl.updateRememberedValue(rememberedNav);
                         }
                         tg.a_2 onNavUp = (tg.a_2) rememberedNav;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PhotoStatusScreens.INSTANCE.showEmptyTimeline(onNavUp, fillMaxSize, composer, 432);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(49091152);
+                        composerImpl.startReplaceGroup(49091152);
                         // Every branch of the three-way choice opens one a0 group and closes it
                         // with p(false), so the enclosing column stays balanced.
                         PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sessionToken,
                                 ComposableLambdaKt.rememberComposableLambda(169683720, true, new PhotoScreenLambda(list, state, retryCallback,
                                         photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3), composer, 0),
                                 composer, 48);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Pairs with the e0() that started the column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
@@ -538,47 +538,47 @@ public final class NavContentSlot implements tg.f_2 {
                 FullscreenAnalyticsContext analyticsContext = (FullscreenAnalyticsContext) this.label;
                 ug.m_2.g(photo, "photo");
                 if ((value & 6) == 0) {
-                    value |= ((ComposerImpl) composer).f(photo) ? 4 : 2;
+                    value |= ((ComposerImpl) composer).changed(photo) ? 4 : 2;
                 }
-                if ((value & 19) != 18 || !((ComposerImpl) composer).D()) {
+                if ((value & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-242751721);
-                    boolean changed = composerImpl.f(analyticsContext) | composerImpl.f(viewerSessionHandle)
+                    composerImpl.startReplaceGroup(-242751721);
+                    boolean changed = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
                             | composerImpl.f(retryHandler);
                     // Bits 0xe carry the "photo changed" state of the first parameter
                     boolean photoChanged = (value & 0xe) == 4;
-                    Object rememberedValue = composerImpl.O();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // `changed | photoChanged` uses a non-short-circuit or, so all three f() calls
                     // above have already run whatever the outcome.
                     if (changed | photoChanged || rememberedValue == empty) {
                         rememberedValue = new OpenOrShareAction(analyticsContext, viewerSessionHandle, retryHandler,
                                 photo, 0);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     tg.a_2 retryAction = (tg.a_2) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
-                    composerImpl.a0(-242736510);
-                    boolean changed2 = composerImpl.f(analyticsContext) | composerImpl.f(viewerSessionHandle)
+                    composerImpl.startReplaceGroup(-242736510);
+                    boolean changed2 = composerImpl.changed(analyticsContext) | composerImpl.changed(viewerSessionHandle)
                             | composerImpl.f(photoClickHandler) | photoChanged;
-                    Object rememberedValue2 = composerImpl.O();
+                    Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         OpenOrShareAction shareAction = new OpenOrShareAction(analyticsContext, viewerSessionHandle,
                                 photoClickHandler, photo, 1);
-                        composerImpl.l0(shareAction);
+                        composerImpl.updateRememberedValue(shareAction);
                         rememberedValue2 = shareAction;
                     }
                     tg.a_2 photoClickAction = (tg.a_2) rememberedValue2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
-                    composerImpl.a0(-242723781);
-                    boolean changed3 = composerImpl.f(analyticsContext) | composerImpl.f(viewModelHandler)
+                    composerImpl.startReplaceGroup(-242723781);
+                    boolean changed3 = composerImpl.changed(analyticsContext) | composerImpl.f(viewModelHandler)
                             | photoChanged;
-                    Object rememberedValue3 = composerImpl.O();
+                    Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionRunner(analyticsContext, viewModelHandler, photo, 10);
-                        composerImpl.l0(rememberedValue3);
+                        composerImpl.updateRememberedValue(rememberedValue3);
                     }
                     tg.a_2 viewModelAction = (tg.a_2) rememberedValue3;
 
@@ -588,43 +588,43 @@ public final class NavContentSlot implements tg.f_2 {
                     // key.
                     boolean changed4 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242711683, state)
                             | photoChanged | composerImpl.f(albumOpenHandler);
-                    Object rememberedValue4 = composerImpl.O();
+                    Object rememberedValue4 = composerImpl.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumOpenHandler, state,
                                 actionsState, 0);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue4 = sortActionCallback;
                     }
                     tg.a_2 albumOpenAction = (tg.a_2) rememberedValue4;
 
                     boolean changed5 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242706434, state)
                             | photoChanged | composerImpl.f(navigatorHandler);
-                    Object rememberedValue5 = composerImpl.O();
+                    Object rememberedValue5 = composerImpl.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, navigatorHandler, state,
                                 actionsState, 1);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue5 = sortActionCallback;
                     }
                     tg.a_2 navigatorAction = (tg.a_2) rememberedValue5;
 
                     boolean changed6 = ComposeHelpersKt.changedInNextGroup(composerImpl, false, -242701154, state)
                             | photoChanged | composerImpl.f(albumIdHandler);
-                    Object rememberedValue6 = composerImpl.O();
+                    Object rememberedValue6 = composerImpl.rememberedValue();
                     if (changed6 || rememberedValue6 == empty) {
                         SortActionCallback sortActionCallback = new SortActionCallback(photo, albumIdHandler, state,
                                 actionsState, 2);
-                        composerImpl.l0(sortActionCallback);
+                        composerImpl.updateRememberedValue(sortActionCallback);
                         rememberedValue6 = sortActionCallback;
                     }
                     tg.a_2 albumIdAction = (tg.a_2) rememberedValue6;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The arguments are positional: retry, photo click, view model, then the three
                     // sort callbacks. Reordering them moves actions between buttons.
                     QuickViewerKt.actionBar(retryAction, photoClickAction, viewModelAction, albumOpenAction,
                             navigatorAction, albumIdAction, composerImpl, 0);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -1,9 +1,10 @@
+package app.album2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-package app.album2;
 
 public final class ReorderableAlbumItem implements tg.g_2 {
     public final tg.c_2 onItemClick;

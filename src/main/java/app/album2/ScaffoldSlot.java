@@ -30,25 +30,25 @@ public final class ScaffoldSlot implements tg.e_2 {
                 Composer composer = (Composer) p1;
                 // The body is skipped only when p2 & 3 equals 2 and D() is true. Example: p2 = 0
                 // gives 0 & 3 = 0, so the button is always built.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1294363502);
+                    composerImpl.startReplaceGroup(1294363502);
                     AlbumViewModel viewModel = this.listener;
                     boolean changed = composerImpl.h(viewModel);
-                    Object rememberedValue = composerImpl.O();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the AlbumViewModel instance changes
                     // or the stored value is the Composer.Companion.getEmpty() sentinel.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 10);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
@@ -56,23 +56,23 @@ public final class ScaffoldSlot implements tg.e_2 {
                 Composer composer = (Composer) p1;
                 // Same skip rule as kind 0. Only the handler variant, the button content and the
                 // group keys differ.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1294474320);
+                    composerImpl.startReplaceGroup(1294474320);
                     AlbumViewModel viewModel = this.listener;
                     boolean changed = composerImpl.h(viewModel);
-                    Object rememberedValue = composerImpl.O();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ViewModelUiActions(viewModel, 11);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     tg.a_2 onClick = (tg.a_2) rememberedValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.o(onClick, null, false, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0),
                             composerImpl, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -53,8 +53,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 // 17) == 16 together with D() being true.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -69,8 +69,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ug.m_2.g(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,8 +83,8 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$TelmeRoCard");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -94,43 +94,43 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(f), k1.c_2.m, composer4, 6);
                 int u = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                CompositionLocalMap l = composerImpl4.l();
+                CompositionLocalMap l = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c = k1.a_2.c(companion, composer4);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
                 // Each e0() below is matched by a later p(true): each row closes at its own end,
                 // and the final pair closes row three and then this column. Adding or removing one
                 // call breaks the pairing.
-                composerImpl4.e0();
+                composerImpl4.startReusableNode();
                 // S selects the branch: when S is true the node is created with nodeInitializer,
                 // otherwise o0() is called instead.
-                if (composerImpl4.S) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer4);
                 y0.x_2.E(l, j2.j_2.e, composer4);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // updateLayoutNode runs only when S is true or the stored value differs from u, so
                 // an unchanged value skips the call.
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u))) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(u))) {
                     ComposeHelpersKt.updateLayoutNode(u, composerImpl4, u, nodeSetter);
                 }
                 y0.x_2.E(c, j2.j_2.d, composer4);
                 z1_2 layout = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
                 int u2 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                CompositionLocalMap l2 = composerImpl4.l();
+                CompositionLocalMap l2 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c2 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout, j2.j_2.f, composer4);
                 y0.x_2.E(l2, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u2))) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(u2))) {
                     ComposeHelpersKt.updateLayoutNode(u2, composerImpl4, u2, nodeSetter);
                 }
                 y0.x_2.E(c2, j2.j_2.d, composer4);
@@ -151,20 +151,20 @@ public final class CleanupSheetContent implements tg.f_2 {
                 ub_2.b("缩略图、头像、表情包等缓存小文件", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer4, 6, 0, 65530);
                 // Closes the first row. The next two rows repeat its layout, changing only the
                 // swatch color and the two texts.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 z1_2 layout2 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
                 int u3 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                CompositionLocalMap l3 = composerImpl4.l();
+                CompositionLocalMap l3 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c3 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout2, j2.j_2.f, composer4);
                 y0.x_2.E(l3, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u3))) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(u3))) {
                     ComposeHelpersKt.updateLayoutNode(u3, composerImpl4, u3, nodeSetter);
                 }
                 y0.x_2.E(c3, j2.j_2.d, composer4);
@@ -174,20 +174,20 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 o0_2 captionText2 = g8_2.y(composer4).l;
                 ub_2.b("一般缓存图片，非用户主动保存", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText2, composer4, 6, 0, 65530);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 z1_2 layout3 = x1_2.a(b0.j_2.a, k1.c_2.k, composer4, 48);
                 int u4 = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
-                CompositionLocalMap l4 = composerImpl4.l();
+                CompositionLocalMap l4 = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r c4 = k1.a_2.c(companion, composer4);
-                composerImpl4.e0();
-                if (composerImpl4.S) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(nodeInitializer);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(layout3, j2.j_2.f, composer4);
                 y0.x_2.E(l4, j2.j_2.e, composer4);
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(u4))) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(u4))) {
                     ComposeHelpersKt.updateLayoutNode(u4, composerImpl4, u4, nodeSetter);
                 }
                 y0.x_2.E(c4, j2.j_2.d, composer4);
@@ -197,9 +197,9 @@ public final class CleanupSheetContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, f), composer4);
                 o0_2 captionText3 = g8_2.y(composer4).l;
                 ub_2.b("用户主动保存或拍摄的照片", null, g8_2.w(composer4).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText3, composer4, 6, 0, 65530);
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 // This second p(true) closes the outer column opened before the first row.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 return unit;
         }
     }

@@ -66,24 +66,24 @@ public final class NavigatorContentLambda implements Function2 {
                 // nothing. Any other bits always render.
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(-983133659);
+                composerImpl2.startReplaceGroup(-983133659);
                 // Uses | rather than ||, so all three checks run on every pass instead of stopping
                 // at the first change.
-                boolean changed = composerImpl2.f(mutableState) | composerImpl2.h(photoScanViewModel) | composerImpl2.h(picZenNavigator);
-                Object rememberedAction = composerImpl2.O();
+                boolean changed = composerImpl2.changed(mutableState) | composerImpl2.h(photoScanViewModel) | composerImpl2.h(picZenNavigator);
+                Object rememberedAction = composerImpl2.rememberedValue();
                 // The LambdaAction is rebuilt and stored only when an input changed or the stored
                 // value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
                 if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new LambdaAction(photoScanViewModel, picZenNavigator, mutableState, 18);
-                    composerImpl2.l0(rememberedAction);
+                    composerImpl2.updateRememberedValue(rememberedAction);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 // 196608 is 3 shifted left by 16.
                 g8_2.k((Function0) rememberedAction, null, false, null, null, SocialAppGroups.lowValueGroup, composerImpl2, 196608, 30);
                 return unit;
@@ -91,8 +91,8 @@ public final class NavigatorContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -110,8 +110,8 @@ public final class NavigatorContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -53,11 +53,11 @@ public final class SelectablePhotoGridItem implements h_2 {
                     changedFlags = (((ComposerImpl) composer).f(items) ? 4 : 2) | intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    changedFlags |= ((ComposerImpl) composer).f(photo) ? 32 : 16;
+                    changedFlags |= ((ComposerImpl) composer).changed(photo) ? 32 : 16;
                 }
                 // 1043 is 1024|16|2|1. Equality with 1042 needs bit 0 clear, items bits 2, photo
                 // bits 16 and bit 1024 set. Only then can D() send it to the U branch.
-                if ((changedFlags & 1043) != 1042 || !((ComposerImpl) composer).D()) {
+                if ((changedFlags & 1043) != 1042 || !((ComposerImpl) composer).getSkipping()) {
                     EditStatusStore editStatusStore = (EditStatusStore) this.photoStates.get(photo.id);
                     if (editStatusStore != null) {
                         // Only the items bits (mask 14) are passed on. The photo bits 16/32 are
@@ -65,7 +65,7 @@ public final class SelectablePhotoGridItem implements h_2 {
                         PhotoActionsKt.statusItem(items, editStatusStore, composer, changedFlags & 14);
                     }
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -81,15 +81,15 @@ public final class SelectablePhotoGridItem implements h_2 {
                     changedFlags2 = (((ComposerImpl) composer2).f(items2) ? 4 : 2) | intValue2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).f(photo2) ? 32 : 16;
+                    changedFlags2 |= ((ComposerImpl) composer2).changed(photo2) ? 32 : 16;
                 }
-                if ((changedFlags2 & 1043) != 1042 || !((ComposerImpl) composer2).D()) {
+                if ((changedFlags2 & 1043) != 1042 || !((ComposerImpl) composer2).getSkipping()) {
                     BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) this.photoStates.get(photo2.id);
                     if (blurCleanupPhoto != null) {
                         PhotoUiHelpers.PhotoTitle(items2, blurCleanupPhoto, composer2, changedFlags2 & 14);
                     }
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

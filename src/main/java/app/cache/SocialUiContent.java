@@ -46,8 +46,8 @@ public final class SocialUiContent implements tg.f_2 {
                 // case U() runs instead. For example, changed 0x30 gives 0x10 and may skip, while
                 // 0x31 gives 0x11 and always draws.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Counts detailPhotos at composition time. For example, 12 photos give "全选当前
                     // 12 张", and an empty list shows 0.
@@ -57,7 +57,7 @@ public final class SocialUiContent implements tg.f_2 {
 
                     ProvidableCompositionLocal key = t0.cc_2.a;
                     t0.ac_2 typography =
-                            (t0.ac_2) ((ComposerImpl) composer).j(key);
+                            (t0.ac_2) ((ComposerImpl) composer).consume(key);
 
                     u2.o0_2 style = typography.n;
 
@@ -86,8 +86,8 @@ public final class SocialUiContent implements tg.f_2 {
 
                 // Same skip rule as kind 0.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
 
                     // -------------------------------
@@ -108,7 +108,7 @@ public final class SocialUiContent implements tg.f_2 {
                     // measure policy, context, hash, and the modifier last.
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    CompositionLocalMap ctxA = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxA = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     k1.r fillModifier =
                             k1.a_2.c(fill, composer);
 
@@ -118,14 +118,14 @@ public final class SocialUiContent implements tg.f_2 {
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
 
-                    ((ComposerImpl) composer).e0();
+                    ((ComposerImpl) composer).startReusableNode();
 
                     // S selects between k(factory) and o0(). The nested row repeats this same
                     // branch with the same factory.
-                    if (((ComposerImpl) composer).S) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).k(factory);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((ComposerImpl) composer).useNode();
                     }
 
                     j2.h_2 setMeasure = j2.j_2.f;
@@ -138,8 +138,8 @@ public final class SocialUiContent implements tg.f_2 {
 
                     // The hash is written only when S is true or O() differs from it, so an
                     // unchanged hash causes no node update.
-                    if (((ComposerImpl) composer).S
-                            || !Intrinsics.areEqual(((ComposerImpl) composer).O(), hash)) {
+                    if (((ComposerImpl) composer).getInserting()
+                            || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hash)) {
 
                         ComposeHelpersKt.updateLayoutNode(hash, (ComposerImpl) composer, hash, setHash);
                     }
@@ -158,23 +158,23 @@ public final class SocialUiContent implements tg.f_2 {
 
                     int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
-                    CompositionLocalMap ctxB = ((ComposerImpl) composer).l();
+                    CompositionLocalMap ctxB = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 
                     k1.r nestedModifier = k1.a_2.c(root, composer);
 
-                    ((ComposerImpl) composer).e0();
+                    ((ComposerImpl) composer).startReusableNode();
 
-                    if (((ComposerImpl) composer).S) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).k(factory);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((ComposerImpl) composer).useNode();
                     }
 
                     y0.x_2.E(rowPolicy, setMeasure, composer);
                     y0.x_2.E(ctxB, setContext, composer);
 
-                    if (((ComposerImpl) composer).S
-                            || !Intrinsics.areEqual(((ComposerImpl) composer).O(), hash2)) {
+                    if (((ComposerImpl) composer).getInserting()
+                            || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), hash2)) {
 
                         ComposeHelpersKt.updateLayoutNode(hash2, (ComposerImpl) composer, hash2, setHash);
                     }
@@ -214,7 +214,7 @@ public final class SocialUiContent implements tg.f_2 {
                             0xFFDA
                     );
 
-                    ((ComposerImpl) composer).p(true); // end horizontal group
+                    ((ComposerImpl) composer).endNode(); // end horizontal group
 
                     // -------------------------------------
                     // Spacer
@@ -251,7 +251,7 @@ public final class SocialUiContent implements tg.f_2 {
                     // -------------------------------------
                     Number progress = scanState.scanProgress;
 
-                    ((ComposerImpl) composer).a0(1809673115);
+                    ((ComposerImpl) composer).startReplaceGroup(1809673115);
 
                     // A null scanProgress drops the spacer, bar and status text together. The
                     // group opened just before this check is closed after it on both paths,
@@ -282,21 +282,21 @@ public final class SocialUiContent implements tg.f_2 {
                                 20
                         );
 
-                        ((ComposerImpl) composer).a0(-1720484275);
+                        ((ComposerImpl) composer).startReplaceGroup(-1720484275);
 
                         // A new FloatStateLambda is stored only when f(animFloat) is true or O()
                         // returned Composer.Companion.getEmpty(). Otherwise the stored lambda is reused across
                         // recompositions.
-                        boolean updated = ((ComposerImpl) composer).f(animFloat);
+                        boolean updated = ((ComposerImpl) composer).changed(animFloat);
 
-                        Object holder = ((ComposerImpl) composer).O();
+                        Object holder = ((ComposerImpl) composer).rememberedValue();
 
                         if (updated || holder == Composer.Companion.getEmpty()) {
                             holder = new FloatStateLambda(animFloat, 4);
-                            ((ComposerImpl) composer).l0(holder);
+                            ((ComposerImpl) composer).updateRememberedValue(holder);
                         }
 
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
 
                         t0.c8.c(
                                 (Function0) holder,
@@ -322,7 +322,7 @@ public final class SocialUiContent implements tg.f_2 {
                             statusText = null;
                         }
 
-                        ((ComposerImpl) composer).a0(1809701799);
+                        ((ComposerImpl) composer).startReplaceGroup(1809701799);
 
                         // The inner group is closed after this block whether or not statusText is
                         // shown.
@@ -348,13 +348,13 @@ public final class SocialUiContent implements tg.f_2 {
                             );
                         }
 
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
 
-                    ((ComposerImpl) composer).p(false);
+                    ((ComposerImpl) composer).endReplaceGroup();
 
                     // End vertical group
-                    ((ComposerImpl) composer).p(true);
+                    ((ComposerImpl) composer).endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -372,8 +372,8 @@ public final class SocialUiContent implements tg.f_2 {
 
                 // Same skip rule as kinds 0 and 1.
                 if ((changed & 0x11) == 0x10
-                        && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
 
                     // ------------------------------

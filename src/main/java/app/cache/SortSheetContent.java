@@ -33,70 +33,70 @@ public final class SortSheetContent implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 // Every branch uses the same skip rule. Only when (flags & 3) == 2 and D() is true
                 // does it call U() and emit nothing; otherwise it emits its content.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     d5_2.b(TelmeRoUiHelpers.getSelectAllIcon(), "全选", null, 0L, composer2, 48, 12);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     // Variants 2 to 5 pass identical arguments apart from the label text, so a new
                     // filter label should copy one of these calls and change only the string.
                     ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     ub_2.b("建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     ub_2.b("可考虑", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     ub_2.b("用户保存", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
                     d5_2.b(android.support.v4.media.session.b_2.s(), "排序", null, ((k1_2) ((ComposerImpl) composer7).j(n1_2.a)).s, composer7, 48, 4);
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     d5_2.b(PhotoCleanupUiKt.getHelpOutline(), "分类说明", null, ((k1_2) ((ComposerImpl) composer8).j(n1_2.a)).s, composer8, 48, 4);
                 } else {
-                    ((ComposerImpl) composer8).U();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

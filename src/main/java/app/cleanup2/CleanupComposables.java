@@ -1,6 +1,7 @@
+package app.cleanup2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.cleanup2;
 
 /**
  * Holds one shared wrapper per content singleton, built once when the class initializes. The

@@ -1,9 +1,10 @@
+package app.cleanup2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-package app.cleanup2;
 
 /**
  * Two composable bodies share this class, and argument order picks the constructor that sets

@@ -1,7 +1,8 @@
+package app.cleanup2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-package app.cleanup2;
 
 /**
  * Item content for a lazy list of duplicate groups. Each call renders the group at the given

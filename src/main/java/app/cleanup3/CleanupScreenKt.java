@@ -73,37 +73,37 @@ public abstract class CleanupScreenKt {
         ug.m_2.g(onNavigateToLightTable, "onNavigateToLightTable");
         ug.m_2.g(onGoBack, "onGoBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(553200513);
+        composerImpl.startRestartGroup(553200513);
         // Each argument owns a three-bit slot from bit 1 upward: keptCount takes 2 or 4,
         // deletedCount 16 or 32, pendingCount 128 or 256, and so on up to onGoBack at 268435456 or
         // 536870912. The larger value is used when the composer check on that argument returns
         // true.
-        int dirty = changed | (composerImpl.d(keptCount) ? 4 : 2) | (composerImpl.d(deletedCount) ? 32 : 16) | (composerImpl.d(pendingCount) ? 256 : 128) | (composerImpl.g(goalReached) ? 2048 : 1024) | (composerImpl.d(goalCount) ? 16384 : 8192) | (composerImpl.d(streakDays) ? 131072 : 65536) | (composerImpl.e(freedBytes) ? 1048576 : 524288) | (composerImpl.f(message) ? 8388608 : 4194304) | (composerImpl.h(onNavigateToLightTable) ? 67108864 : 33554432) | (composerImpl.h(onGoBack) ? 536870912 : 268435456);
+        int dirty = changed | (composerImpl.changed(keptCount) ? 4 : 2) | (composerImpl.changed(deletedCount) ? 32 : 16) | (composerImpl.changed(pendingCount) ? 256 : 128) | (composerImpl.changed(goalReached) ? 2048 : 1024) | (composerImpl.changed(goalCount) ? 16384 : 8192) | (composerImpl.changed(streakDays) ? 131072 : 65536) | (composerImpl.changed(freedBytes) ? 1048576 : 524288) | (composerImpl.changed(message) ? 8388608 : 4194304) | (composerImpl.h(onNavigateToLightTable) ? 67108864 : 33554432) | (composerImpl.h(onGoBack) ? 536870912 : 268435456);
         // The two optional callbacks get slots of their own in a second word: onSecondaryAction 2
         // or 4, onGoalAction 16 or 32. Mask 19 covers bits 0, 1 and 4, so 18 means both slots hold
         // their smaller value and bit 0 is clear.
         int dirty1 = (composerImpl.h(onSecondaryAction) ? 4 : 2) | (composerImpl.h(onGoalAction) ? 32 : 16);
         // Skip only when nothing changed and the composer allows skipping
-        if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.D()) {
+        if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composerImpl.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(fillElement, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -114,18 +114,18 @@ public abstract class CleanupScreenKt {
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.k(fillElement, sectionSpacing);
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composerImpl, 54);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(columnModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -136,23 +136,23 @@ public abstract class CleanupScreenKt {
             r1.k0_2 rectangleShape = r1.l0_2.a;
             k1.r iconBackground = androidx.compose.foundation.a_2.b(iconClip, circleColor, rectangleShape);
             h2.r0 iconBoxPolicy = b0.q_2.e(k1.c_2.e, false);
-            int iconKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap iconLocalMap = composerImpl.l();
+            int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r iconBoxModifier = k1.a_2.c(iconBackground, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(iconBoxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(iconLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(iconKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             y0.x_2.E(iconBoxModifier, setModifier, composerImpl);
             d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 48), keepColor, composerImpl, 3504, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.iconSpacing), composerImpl);
             String title = goalReached ? "🎉 今日任务完成！" : "整理完成！";
             u2.o0_2 titleStyle = g8_2.y(composerImpl).e;
@@ -167,7 +167,7 @@ public abstract class CleanupScreenKt {
             ub_2.b(subtitle, null, g8_2.w(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 65530);
             u2.o0_2 hintStyle = u2.o0_2.a(g8_2.y(composerImpl).l, 0L, 0L, null, new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
             ub_2.b("每天整理一点，图库保持整洁", null, r1.t_2.c(0.6F, g8_2.w(composerImpl).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
-            composerImpl.a0(-1229101547);
+            composerImpl.startReplaceGroup(-1229101547);
             if (message != null) {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl);
                 u2.o0_2 messageStyle = g8_2.y(composerImpl).k;
@@ -175,22 +175,22 @@ public abstract class CleanupScreenKt {
                 // 4 in the first slot of the callee.
                 ub_2.b(message, null, ColorTokens.dividerColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, ((dirty >> 21) & 14) | 196992, 0, 65498);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
             k1.r statsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), j0.e_2.b(PremiumSpacing.spaceLg)), g8_2.w(composerImpl).r, rectangleShape), 20);
             z1_2 rowPolicy = x1_2.a(b0.j_2.f, k1.c_2.j, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(statsModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(rowLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -200,8 +200,8 @@ public abstract class CleanupScreenKt {
             StatItem(deletedCount, ((dirty >> 3) & 14) | 432, ZenColors.deleteColor, "删除", composerImpl);
             long pendingColor = ZenColors.pendingColor;
             StatItem(pendingCount, ((dirty >> 6) & 14) | 432, pendingColor, "待定", composerImpl);
-            composerImpl.p(true);
-            composerImpl.a0(-1229064256);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1229064256);
             // Nothing is shown for zero or negative freedBytes. The size text uses
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
@@ -210,28 +210,28 @@ public abstract class CleanupScreenKt {
                 u2.o0_2 freedStyle = g8_2.y(composerImpl).k;
                 ub_2.b(freedText, null, keepColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionSpacing), composerImpl);
-            composerImpl.a0(-1229044027);
+            composerImpl.startReplaceGroup(-1229044027);
             if (pendingCount > 0 && !goalReached) {
                 // This button appears only while photos are still pending and the goal is not
                 // reached. (dirty >> 24) & 14 carries over the slot of onNavigateToLightTable.
                 g8_2.b(onNavigateToLightTable, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, null, t0.d0_2.a(pendingColor, 0L, composerImpl, 14), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-579716032, true, new ComposableBlocks(pendingCount, 5), composerImpl, 0), composerImpl, ((dirty >> 24) & 14) | 805306416, 492);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1229024351);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1229024351);
             if (onSecondaryAction != null) {
                 g8_2.m(onSecondaryAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), false, j0.e_2.b(PremiumSpacing.spaceSm), null, null, null, null, TransitionSpecs.fadeSpec, composerImpl, (dirty1 & 14) | 805306416, 500);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.buttonSpacing), composerImpl);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             t1_2 defaultPadding = t0.d0_2.a;
             // The back button is always shown. (dirty >> 27) & 14 carries over the slot of
             // onGoBack.
             g8_2.b(onGoBack, fullWidth, false, null, t0.d0_2.a(g8_2.w(composerImpl).a, 0L, composerImpl, 14), null, null, null, null, TransitionSpecs.slideSpec, composerImpl, ((dirty >> 27) & 14) | 805306416, 492);
-            composerImpl.a0(-1228999706);
+            composerImpl.startReplaceGroup(-1228999706);
             // The goal action needs both conditions: goalReached alone, with a null callback,
             // shows nothing.
             if (goalReached && onGoalAction != null) {
@@ -241,24 +241,24 @@ public abstract class CleanupScreenKt {
             }
             v.j0_2.n(composerImpl, false, true, true);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The captured value is the caller's changed word, not dirty, so the comparisons are
             // repeated on the next run.
-            scope.d = new PhotoQueryBuilder(keptCount, deletedCount, pendingCount, goalReached, goalCount, streakDays, freedBytes, message, onNavigateToLightTable, onGoBack, onSecondaryAction, onGoalAction, changed);
+            scope.updateScope(new PhotoQueryBuilder(keptCount, deletedCount, pendingCount, goalReached, goalCount, streakDays, freedBytes, message, onNavigateToLightTable, onGoBack, onSecondaryAction, onGoalAction, changed));
         }
     }
 
     public static final void ConfettiOverlay(int particleCount, int changed, k1.r modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1271284146);
+        composerImpl.startRestartGroup(1271284146);
         // Slot 1 is forced to 48 here, so only bit 0 and the modifier slot decide whether to skip.
-        if (((changed | 48) & 19) != 18 || !composerImpl.D()) {
+        if (((changed | 48) & 19) != 18 || !composerImpl.getSkipping()) {
             List colors = fg.o_2.X(new r1.t_2[]{new r1.t_2(AccentPalette.primary), new r1.t_2(ExtendedPalette.primary), new r1.t_2(ExtendedPalette.secondary), new r1.t_2(ExtendedPalette.tertiary), new r1.t_2(ExtendedPalette.quaternary), new r1.t_2(ExtendedPalette.quinary), new r1.t_2(ExtendedPalette.senary), new r1.t_2(ExtendedPalette.septenary)});
-            composerImpl.a0(2110269723);
-            Object particlesSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(2110269723);
+            Object particlesSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             particleCount = 100;
             // Particles are generated only while the slot is empty, so recompositions reuse the
@@ -279,47 +279,47 @@ public abstract class CleanupScreenKt {
                     particleList.add(new ConfettiParticle(index, first, color, size, angle, speed, scale, sway, (random.b() * 2.0F) + 1.0F));
                 }
                 particlesSlot = particleList;
-                composerImpl.l0(particlesSlot);
+                composerImpl.updateRememberedValue(particlesSlot);
             }
             List particles = (List) particlesSlot;
             // The progress holder starts at 0 and is created only once.
             Object progressSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(2110289486, composerImpl, false);
             if (progressSlot == empty) {
                 progressSlot = v.d_2.a(0.0F);
-                composerImpl.l0(progressSlot);
+                composerImpl.updateRememberedValue(progressSlot);
             }
             v.c_2 progress = (v.c_2) progressSlot;
-            composerImpl.p(false);
-            composerImpl.a0(2110291608);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(2110291608);
             boolean progressChanged = composerImpl.h(progress);
-            Object effectSlot = composerImpl.O();
+            Object effectSlot = composerImpl.rememberedValue();
             // The animation object is rebuilt only when the check on progress is true or nothing
             // is stored yet.
             if (progressChanged || effectSlot == empty) {
                 effectSlot = new AnimationSequence(progress, null, 6);
-                composerImpl.l0(effectSlot);
+                composerImpl.updateRememberedValue(effectSlot);
             }
             tg.e_2 effect = (tg.e_2) effectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(eg.a0_2.a, effect, composerImpl, 0);
-            composerImpl.a0(2110303772);
-            boolean drawInputsChanged = composerImpl.h(progress) | composerImpl.h(particles);
-            Object drawSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(2110303772);
+            boolean drawInputsChanged = composerImpl.h(progress) | composerImpl.changedInstance(particles);
+            Object drawSlot = composerImpl.rememberedValue();
             // The draw lambda captures both progress and particles, so a true check on either one
             // replaces it.
             if (drawInputsChanged || drawSlot == empty) {
                 drawSlot = new SwitchLambda(6, progress, particles);
-                composerImpl.l0(drawSlot);
+                composerImpl.updateRememberedValue(drawSlot);
             }
             tg.c_2 onDraw = (tg.c_2) drawSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u6.a_2.a(modifier, onDraw, composerImpl, 6);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RowActionLambda(modifier, particleCount, changed);
+            scope.updateScope(new RowActionLambda(modifier, particleCount, changed));
         }
     }
 
@@ -329,9 +329,9 @@ public abstract class CleanupScreenKt {
         String resolvedLabel;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-310686752);
+        composerImpl.startRestartGroup(-310686752);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(targetState) : composerImpl.h(targetState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(targetState) : composerImpl.changedInstance(targetState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -361,15 +361,15 @@ public abstract class CleanupScreenKt {
         } else {
             resolvedLabel = label;
             if ((changed & 3072) == 0) {
-                dirty |= composerImpl.f(resolvedLabel) ? 2048 : 1024;
+                dirty |= composerImpl.changed(resolvedLabel) ? 2048 : 1024;
             }
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         // Mask 9363 covers bit 0 and the lower bit of the five slots. 9362 means every slot holds
         // its smaller value.
-        if ((dirty & 9363) != 9362 || !composerImpl.D()) {
+        if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             // Defaults are resolved only on this path. The skip path keeps the caller's values,
             // and the restart lambda gets the original defaults bits, so the defaults are applied
             // again next time.
@@ -385,19 +385,19 @@ public abstract class CleanupScreenKt {
             // others, because contentKey is passed as null.
             AnimatedItemList(v1_2.d(targetState, resolvedLabel, composerImpl, (dirty & 14) | ((dirty >> 6) & 112), 0), resolvedModifier, resolvedSpec, null, content, composerImpl, dirty & 58352);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AchievementIconMapper(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults);
+            scope.updateScope(new AchievementIconMapper(targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults));
         }
     }
 
     public static final void AnimatedItemList(s1_2 transition, k1.r modifier, v.a0_2 animationSpec, tg.c_2 contentKey, ComposableLambda content, Composer composer, int changed) {
         b0.s0_2 transitionState = transition.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(679005231);
+        composerImpl.startRestartGroup(679005231);
         int dirty0;
         if ((changed & 6) == 0) {
             dirty0 = (composerImpl.f(transition) ? 4 : 2) | changed;
@@ -411,12 +411,12 @@ public abstract class CleanupScreenKt {
         // is never read while content is emitted.
         int dirty = ((changed & 384) == 0 ? dirty0 | (composerImpl.h(animationSpec) ? 256 : 128) : dirty0) | 3072;
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(content) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         tg.c_2 resolvedContentKey;
-        if ((dirty & 9363) != 9362 || !composerImpl.D()) {
+        if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             QuickSortAlbum defaultContentKey = QuickSortAlbum.identity;
-            Object statesSlot = composerImpl.O();
+            Object statesSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The state list is created once and seeded with a single entry taken from the
             // transition state.
@@ -424,51 +424,51 @@ public abstract class CleanupScreenKt {
                 SnapshotStateList initialStates = new SnapshotStateList();
                 statesSlot = initialStates;
                 initialStates.add(transitionState.b());
-                composerImpl.l0(statesSlot);
+                composerImpl.updateRememberedValue(statesSlot);
             }
             SnapshotStateList currentStates = (SnapshotStateList) statesSlot;
-            Object contentMapSlot = composerImpl.O();
+            Object contentMapSlot = composerImpl.rememberedValue();
             if (contentMapSlot == empty) {
                 long[] emptyGroup = s.r0.a;
                 contentMapSlot = new s.j0_2();
-                composerImpl.l0(contentMapSlot);
+                composerImpl.updateRememberedValue(contentMapSlot);
             }
             s.j0_2 contentMap = (s.j0_2) contentMapSlot;
             MutableState targetState = transition.d;
             // Once the transition has settled, drop every state except the target
             if (ug.m_2.b(transitionState.b(), targetState.getValue())) {
-                composerImpl.a0(860660313);
+                composerImpl.startReplaceGroup(860660313);
                 // Pruning runs only when the list is not already exactly the target. After it the
                 // content map is cleared, so the check below rebuilds the entries.
                 if (currentStates.size() != 1 || !ug.m_2.b(currentStates.get(0), targetState.getValue())) {
-                    composerImpl.a0(860794667);
+                    composerImpl.startReplaceGroup(860794667);
                     // The filter lambda captures transition, so it is rebuilt only when the
                     // transition slot holds 4.
                     boolean transitionChanged = (dirty & 14) == 4;
-                    Object filterSlot = composerImpl.O();
+                    Object filterSlot = composerImpl.rememberedValue();
                     if (transitionChanged || filterSlot == empty) {
                         filterSlot = new PhotoQuery(transition, 0);
-                        composerImpl.l0(filterSlot);
+                        composerImpl.updateRememberedValue(filterSlot);
                     }
                     fg.t_2.l0(currentStates, (tg.c_2) filterSlot);
                     contentMap.a();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(860984945);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(860984945);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(860990897);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(860990897);
+                composerImpl.endReplaceGroup();
             }
             // A missing map entry for the target means either a new target arrived or the map was
             // just cleared by pruning.
             if (contentMap.b(targetState.getValue())) {
-                composerImpl.a0(861812273);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(861812273);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(861052122);
+                composerImpl.startReplaceGroup(861052122);
                 ListIterator stateIterator = currentStates.listIterator();
                 int targetIndex = 0;
                 // Linear search for the target: an equal entry is replaced in place and keeps its
@@ -499,111 +499,111 @@ public abstract class CleanupScreenKt {
                     Object state = currentStates.get(index);
                     contentMap.m(state, ComposableLambdaKt.rememberComposableLambda(-1426421288, true, new e0.p0(transition, animationSpec, state, content, 4), composerImpl, 0));
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(modifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(boxLocalMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
-            composerImpl.a0(-187482432);
+            composerImpl.startReplaceGroup(-187482432);
             int stateCount = currentStates.size();
             for (int index = 0; index < stateCount; index++) {
                 Object state = currentStates.get(index);
-                composerImpl.Y(-1081873445, state);
+                composerImpl.startMovableGroup(-1081873445, state);
                 tg.e_2 stateContent = (tg.e_2) contentMap.g(state);
                 // Both branches call a0 once, so the two p(false) calls below stay paired even
                 // when a state has no content.
                 if (stateContent == null) {
-                    composerImpl.a0(821713034);
+                    composerImpl.startReplaceGroup(821713034);
                 } else {
-                    composerImpl.a0(-1081871785);
+                    composerImpl.startReplaceGroup(-1081871785);
                     stateContent.invoke(composerImpl, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resolvedContentKey = defaultContentKey;
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedContentKey = contentKey;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new j5_2(transition, modifier, animationSpec, resolvedContentKey, content, changed);
+            scope.updateScope(new j5_2(transition, modifier, animationSpec, resolvedContentKey, content, changed));
         }
     }
 
     public static final void StatItem(int count, int changed, long color, String label, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2069764746);
+        composerImpl.startRestartGroup(-2069764746);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(count) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         // Mask 147 covers bit 0 and the lower bit of the count, label and color slots (2, 16,
         // 128). Skipping needs all three to hold their smaller value.
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(k1.o_2.b, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(columnLocalMap, j2.j_2.e, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composerImpl);
             String countText = String.valueOf(count);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).e;
+            u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).e;
             // dirty & 896 passes the color slot through at the same bit position. The count slot
             // is not passed, because the text is a new String.
             ub_2.b(countText, null, color, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
             ub_2.b(label, null, ((k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountLambda(count, label, color, changed);
+            scope.updateScope(new CountLambda(count, label, color, changed));
         }
     }
 

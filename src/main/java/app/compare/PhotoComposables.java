@@ -1,6 +1,7 @@
+package app.compare;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.compare;
 
 public abstract class PhotoComposables {
     /**

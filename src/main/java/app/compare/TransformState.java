@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableFloatState;
 package app.compare;
+
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TransformState {
 
@@ -17,14 +18,14 @@ public final class TransformState {
      * (2000 - 1000) / 2 = 500, so offsetX is passed with -500 and 500.
      */
     public final void applyZoomAround(float cx, float cy) {
-        float scale = this.scaleAnim.h();
+        float scale = this.scaleAnim.getFloatValue();
         float currentCenterX = cx * scale;
         float currentCenterY = cy * scale;
         float contentWidth = (currentCenterX - cx) / 2.0f;
         float contentHeight = (currentCenterY - cy) / 2.0f;
-        if (this.scaleAnim.h() > 1.0f) {
-            this.setOffsetX(tf.a_2.J(this.offsetXAnim.h(), -contentWidth, contentWidth));
-            this.setOffsetY(tf.a_2.J(this.offsetYAnim.h(), -contentHeight, contentHeight));
+        if (this.scaleAnim.getFloatValue() > 1.0f) {
+            this.setOffsetX(tf.a_2.J(this.offsetXAnim.getFloatValue(), -contentWidth, contentWidth));
+            this.setOffsetY(tf.a_2.J(this.offsetYAnim.getFloatValue(), -contentHeight, contentHeight));
         } else {
             this.setOffsetX(0.0f);
             this.setOffsetY(0.0f);
@@ -32,36 +33,36 @@ public final class TransformState {
     }
 
     public final void reset() {
-        this.scaleAnim.i(1.0f);
+        this.scaleAnim.setFloatValue(1.0f);
         this.setOffsetX(0.0f);
         this.setOffsetY(0.0f);
     }
 
     public final void setOffsetX(float value) {
-        this.offsetXAnim.i(value);
+        this.offsetXAnim.setFloatValue(value);
     }
 
     public final void setOffsetY(float value) {
-        this.offsetYAnim.i(value);
+        this.offsetYAnim.setFloatValue(value);
     }
 
     public final void zoomToPoint(float newScale, long focalPoint) {
-        float oldScale = this.scaleAnim.h();
+        float oldScale = this.scaleAnim.getFloatValue();
         float newScaleClamped = tf.a_2.J(newScale, this.minScale, this.maxScale);
-        this.scaleAnim.i(newScaleClamped);
+        this.scaleAnim.setFloatValue(newScaleClamped);
 
         // No scale change means the offsets stay put, for example at the 5x limit.
-        if (oldScale == this.scaleAnim.h())
+        if (oldScale == this.scaleAnim.getFloatValue())
             return;
 
         // The focal point packs two float bit patterns into one long
-        float scaleChange = this.scaleAnim.h() / oldScale;
+        float scaleChange = this.scaleAnim.getFloatValue() / oldScale;
         // Offsets are scaled around the focal point. Example: offset 0, focal x 100, scale 1 to 2
         // gives 100 + (0 - 100) * 2 = -100.
-        float newOffsetX = (this.offsetXAnim.h() - Float.intBitsToFloat((int) (focalPoint >> 32))) * scaleChange;
+        float newOffsetX = (this.offsetXAnim.getFloatValue() - Float.intBitsToFloat((int) (focalPoint >> 32))) * scaleChange;
         this.setOffsetX(Float.intBitsToFloat((int) (focalPoint >> 32)) + newOffsetX);
 
-        float newOffsetY = (this.offsetYAnim.h() - Float.intBitsToFloat((int) (focalPoint & 0xFFFFFFFFL))) * scaleChange;
+        float newOffsetY = (this.offsetYAnim.getFloatValue() - Float.intBitsToFloat((int) (focalPoint & 0xFFFFFFFFL))) * scaleChange;
         this.setOffsetY(Float.intBitsToFloat((int) (focalPoint & 0xFFFFFFFFL)) + newOffsetY);
     }
 }

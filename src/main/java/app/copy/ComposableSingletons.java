@@ -1,6 +1,7 @@
+package app.copy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.copy;
 
 /**
  * Holds one wrapper per shared lambda, built once when the class is initialised.

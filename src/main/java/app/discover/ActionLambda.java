@@ -67,8 +67,8 @@ public final class ActionLambda implements tg.f_2 {
                 ug.m_2.g(TextButton, "$this$TextButton");
                 // Bits 0 and 4 of the flag are tested. Only the value 16 (bit 4 set, bit 0 clear)
                 // together with D() returning true takes the U() branch.
-                if (((intValue & 17) == 16) && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if (((intValue & 17) == 16) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ub_2.b("换一张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -84,44 +84,44 @@ public final class ActionLambda implements tg.f_2 {
                 // The background color and the text color below come from the same
                 // colorSchemeLocal lookup.
                 k1.r padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((k1_2) ((ComposerImpl) composer2).j(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
+                        ((k1_2) ((ComposerImpl) composer2).consume(colorSchemeLocal)).p, l0_2.a), Dimens.horizontalPadding, Dimens.verticalPadding);
                 b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(padded, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
                 // Insert or reuse the column's layout node, then apply its policy, locals and modifier
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
                 // The key hash is applied when the node is newly inserted, or when the stored
                 // value differs from keyHash.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 // The status text and the progress indicator below must stay between the node
                 // setup and p(true), so both are emitted inside the column.
-                ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
+                ub_2.b("正在分析照片位置信息…", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                 c8.d(0.0F, 0, 6, 30, 0L, 0L, com.google.crypto.tink.shaded.protobuf.a_2.v(companion2, Dimens.spacing, composer2, companion2, 1.0F), composer2);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return eg.a0_2.a;
             case 2:
                 a2_2 FilledTonalButton = (a2_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ug.m_2.g(FilledTonalButton, "$this$FilledTonalButton");
-                if (((intValue2 & 17) == 16) && ((ComposerImpl) composer3).D()) {
-                    ((ComposerImpl) composer3).U();
+                if (((intValue2 & 17) == 16) && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
@@ -131,8 +131,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(TextButton2, "$this$TextButton");
-                if (((intValue3 & 17) == 16) && ((ComposerImpl) composer4).D()) {
-                    ((ComposerImpl) composer4).U();
+                if (((intValue3 & 17) == 16) && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     ub_2.b("清除筛选", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
@@ -142,8 +142,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(item, "$this$item");
-                if (((intValue4 & 17) == 16) && ((ComposerImpl) composer5).D()) {
-                    ((ComposerImpl) composer5).U();
+                if (((intValue4 & 17) == 16) && ((ComposerImpl) composer5).getSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     HomeComponents.HeaderTitle(composer5, 0);
                 }
@@ -153,8 +153,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(item2, "$this$item");
-                if (((intValue5 & 17) == 16) && ((ComposerImpl) composer6).D()) {
-                    ((ComposerImpl) composer6).U();
+                if (((intValue5 & 17) == 16) && ((ComposerImpl) composer6).getSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     k1.r padding = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     // Cases 5 to 7 share the same padding and flag and differ only in their texts
@@ -167,8 +167,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(item3, "$this$item");
-                if (((intValue6 & 17) == 16) && ((ComposerImpl) composer7).D()) {
-                    ((ComposerImpl) composer7).U();
+                if (((intValue6 & 17) == 16) && ((ComposerImpl) composer7).getSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     k1.r padding2 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("地图足迹", ComposeKeys.fourthKey, "在地图上回看", "按城市与地点回看，不必先记起时间。", padding2, composer7, 28086);
@@ -179,8 +179,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(item4, "$this$item");
-                if (((intValue7 & 17) == 16) && ((ComposerImpl) composer8).D()) {
-                    ((ComposerImpl) composer8).U();
+                if (((intValue7 & 17) == 16) && ((ComposerImpl) composer8).getSkipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     k1.r padding3 = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.horizontalPadding, Dimens.verticalPadding);
                     HomeComponents.TitledSection("回忆热度", ComposeKeys.sixthKey, "那年今日与时间热度", "那年今日、旅行热区、月份密度，一页看完。", padding3, composer8, 28086);
@@ -191,8 +191,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(Button, "$this$Button");
-                if (((intValue8 & 17) == 16) && ((ComposerImpl) composer9).D()) {
-                    ((ComposerImpl) composer9).U();
+                if (((intValue8 & 17) == 16) && ((ComposerImpl) composer9).getSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     ub_2.b("登录同步旅行档案", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
@@ -202,8 +202,8 @@ public final class ActionLambda implements tg.f_2 {
                 Composer composer10 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 ug.m_2.g(Button2, "$this$Button");
-                if (((intValue9 & 17) == 16) && ((ComposerImpl) composer10).D()) {
-                    ((ComposerImpl) composer10).U();
+                if (((intValue9 & 17) == 16) && ((ComposerImpl) composer10).getSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     ub_2.b("解锁全部功能", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }

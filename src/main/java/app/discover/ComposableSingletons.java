@@ -1,6 +1,7 @@
+package app.discover;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.discover;
 
 /**
  * Each field wraps one shared ScreenLambda or ActionLambda instance with a fixed int constant and

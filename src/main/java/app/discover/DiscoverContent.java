@@ -117,8 +117,8 @@ public final class DiscoverContent implements Function3 {
          // The isLoading bit field is filled in when bits 6 are clear: 4 if g(isLoading) reports a
          // change, otherwise 2. Only an unchanged flag gives 18 (0x12: bits 2 and 16 set, bit 1
          // clear). With D() true, that skips the whole body and calls only U().
-         if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).g(isLoading) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).D()) {
-            composerImpl.U();
+         if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).changed(isLoading) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
          } else {
             k1.o_2 modifier = k1.o_2.b;
             PhotoListViewModel viewModel = this.viewModel;
@@ -127,31 +127,31 @@ public final class DiscoverContent implements Function3 {
                ComposerImpl impl = (ComposerImpl)composer;
                // Every a0(...) here is closed by a later p(false) on the same path, and each e0()
                // by p(true). Keep these counts matched when adding or removing a branch.
-               impl.a0(-754475247);
+               impl.startReplaceGroup(-754475247);
                if (this.timedOut) {
                   // Loading took too long: message with a retry button
-                  impl.a0(-754436900);
+                  impl.startReplaceGroup(-754436900);
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                   k1.h_2 horizontalAlignment = k1.c_2.n;
                   b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, impl, 54);
                   // The key hash is read before the node opens, so the layout node gets this
                   // position's hash.
-                  int keyHash = Long.hashCode(impl.T);
-                  CompositionLocalMap locals = impl.l();
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
                   j2.i_2 factory = j2.j_2.b;
-                  impl.e0();
-                  if (impl.S) {
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
                      impl.k(factory);
                   } else {
-                     impl.o0();
+                     impl.useNode();
                   }
                   y0.x_2.E(columnPolicy, j2.j_2.f, impl);
                   y0.x_2.E(locals, j2.j_2.e, impl);
                   j2.h_2 setKeyHash = j2.j_2.g;
                   // The stored hash is rewritten only while inserting, or when the slot no longer
                   // equals keyHash. This avoids a write on every recomposition.
-                  if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                   }
                   y0.x_2.E(columnModifier, j2.j_2.d, impl);
@@ -160,41 +160,41 @@ public final class DiscoverContent implements Function3 {
                   ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                   // The icon description and the title share the same string. Change both
                   // together.
-                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((k1_2)impl.j(colorSchemeLocal)).s, impl, 432, 0);
+                  d5_2.b(icon, "\u52a0\u8f7d\u8d85\u65f6", iconModifier, ((k1_2)impl.consume(colorSchemeLocal)).s, impl, 432, 0);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.screenPadding), impl);
                   ProvidableCompositionLocal typographyLocal = cc_2.a;
-                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.j(typographyLocal)).h, impl, 6, 0, 65534);
+                  ub_2.b("\u52a0\u8f7d\u8d85\u65f6", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)impl.consume(typographyLocal)).h, impl, 6, 0, 65534);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.textSpacing), impl);
-                  u2.o0_2 bodyStyle = ((ac_2)impl.j(typographyLocal)).k;
-                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
+                  u2.o0_2 bodyStyle = ((ac_2)impl.consume(typographyLocal)).k;
+                  ub_2.b("\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u53ef\u91cd\u8bd5\u6216\u7a0d\u540e\u518d\u8bd5", null, ((k1_2)impl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 65530);
                   b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.buttonSpacing), impl);
-                  impl.a0(-1716083435);
+                  impl.startReplaceGroup(-1716083435);
                   boolean changedViewModel = impl.h(viewModel);
-                  Object retry = impl.O();
+                  Object retry = impl.rememberedValue();
                   // The retry lambda is rebuilt only when the view model instance changes or the
                   // slot still holds the empty marker on first composition. Otherwise the cached
                   // lambda is reused.
                   if (changedViewModel || retry == empty) {
                      retry = new ExploreTaskAction(viewModel, 2);
-                     impl.l0(retry);
+                     impl.updateRememberedValue(retry);
                   }
                   Function0 onRetry = (Function0)retry;
-                  impl.p(false);
+                  impl.endReplaceGroup();
                   // The spacers above give the order icon, title, body, then button. Each gap
                   // comes from Dimens, so spacing changes belong there.
                   g8_2.h(onRetry, null, false, null, null, null, null, DiscoverComposables.retryButtonContent, impl, 805306368, 510);
-                  impl.p(true);
-                  impl.p(false);
+                  impl.endNode();
+                  impl.endReplaceGroup();
                } else {
-                  impl.a0(-752963315);
+                  impl.startReplaceGroup(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
                   DiscoverSkeleton.INSTANCE.Content(androidx.compose.foundation.layout.d_2.c, impl, 54);
-                  impl.p(false);
+                  impl.endReplaceGroup();
                }
-               impl.p(false);
+               impl.endReplaceGroup();
             } else {
                ComposerImpl impl = (ComposerImpl)composer;
-               impl.a0(252825770);
+               impl.startReplaceGroup(252825770);
                TripsUiState state = this.uiState;
                // An empty photo list takes this branch even when highlights or items exist, so it
                // is checked before them.
@@ -204,30 +204,30 @@ public final class DiscoverContent implements Function3 {
                PhotoEntity photo = this.photo;
                if (noPhotos) {
                   // Nothing to discover yet: optional header photo plus empty state
-                  impl.a0(-752659608);
+                  impl.startReplaceGroup(-752659608);
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                   b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl, 0);
-                  int keyHash = Long.hashCode(impl.T);
-                  CompositionLocalMap locals = impl.l();
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                   k1.r columnModifier = k1.a_2.c(fillMaxSize, impl);
                   j2.i_2 factory = j2.j_2.b;
-                  impl.e0();
-                  if (impl.S) {
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
                      impl.k(factory);
                   } else {
-                     impl.o0();
+                     impl.useNode();
                   }
                   j2.h_2 setMeasurePolicy = j2.j_2.f;
                   y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
                   j2.h_2 setLocals = j2.j_2.e;
                   y0.x_2.E(locals, setLocals, impl);
                   j2.h_2 setKeyHash = j2.j_2.g;
-                  if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                      ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                   }
                   j2.h_2 setModifier = j2.j_2.d;
                   y0.x_2.E(columnModifier, setModifier, impl);
-                  impl.a0(-1716065248);
+                  impl.startReplaceGroup(-1716065248);
                   // The header is skipped when photo is null. The empty state still fills the
                   // rest.
                   if (photo != null) {
@@ -236,7 +236,7 @@ public final class DiscoverContent implements Function3 {
                      // bottom padding at its default.
                      PhotoCards.PhotoHeader(photo, onClick, androidx.compose.foundation.layout.a_2.o(modifier, padding, Dimens.topPadding, padding, 0.0F, 8), impl, 0);
                   }
-                  impl.p(false);
+                  impl.endReplaceGroup();
                   k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                   // Weight must be above zero or this throws. The literal 1.0 always passes.
                   if (!(1.0F > 0.0)) {
@@ -246,31 +246,31 @@ public final class DiscoverContent implements Function3 {
                   // below the optional header.
                   k1.r weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
                   r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
-                  int boxKeyHash = Long.hashCode(impl.T);
-                  CompositionLocalMap boxLocals = impl.l();
+                  int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                   k1.r boxModifier = k1.a_2.c(weighted, impl);
-                  impl.e0();
-                  if (impl.S) {
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
                      impl.k(factory);
                   } else {
-                     impl.o0();
+                     impl.useNode();
                   }
                   y0.x_2.E(boxPolicy, setMeasurePolicy, impl);
                   y0.x_2.E(boxLocals, setLocals, impl);
-                  if (impl.S || !Intrinsics.areEqual(impl.O(), boxKeyHash)) {
+                  if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                      ComposeOutlines.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                   }
                   y0.x_2.E(boxModifier, setModifier, impl);
-                  impl.a0(1465243607);
+                  impl.startReplaceGroup(1465243607);
                   boolean changedNavigator = impl.h(navigator);
-                  Object openAction = impl.O();
+                  Object openAction = impl.rememberedValue();
                   // The navigator action is cached per navigator instance, like the retry lambda.
                   if (changedNavigator || openAction == empty) {
                      openAction = new NavigatorActions(navigator, 23);
-                     impl.l0(openAction);
+                     impl.updateRememberedValue(openAction);
                   }
                   Function0 onOpen = (Function0)openAction;
-                  impl.p(false);
+                  impl.endReplaceGroup();
                   EmptyState.INSTANCE.Content(onOpen, null, impl, 384);
                   j0_2.n(impl, true, true, false);
                } else {
@@ -279,48 +279,48 @@ public final class DiscoverContent implements Function3 {
                   // Highlights replace the list only when items are empty and at least one
                   // highlight is set. Empty items with no highlight fall through to the full list.
                   if (noItems && (state.primaryHighlight != null || state.secondaryHighlight != null)) {
-                     impl.a0(-751251991);
+                     impl.startReplaceGroup(-751251991);
                      // Bottom padding is the bottom bar height plus screen padding, so the last
                      // row clears the bar. Other sides are zero.
                      t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
-                     impl.a0(252870751);
-                     boolean changedFirst = impl.f(photo) | impl.f(onClick) | impl.h(pager);
+                     impl.startReplaceGroup(252870751);
+                     boolean changedFirst = impl.f(photo) | impl.changed(onClick) | impl.changedInstance(pager);
                      // These flags cover every value HighlightListContent captures. A newly
                      // captured value must be added here too, or a stale lambda is kept.
-                     boolean changedAll = impl.h(state) | changedFirst | impl.h(navigator) | impl.h(viewModel);
-                     Object content = impl.O();
+                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.h(navigator) | impl.h(viewModel);
+                     Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
                         HighlightListContent highlightContent = new HighlightListContent(this.photo, this.onClick, this.pager, this.uiState, this.navigator, this.viewModel, 1);
                         impl.l0(highlightContent);
                         content = highlightContent;
                      }
                      Function1 listContent = (Function1)content;
-                     impl.p(false);
+                     impl.endReplaceGroup();
                      b2.c_2.k(null, this.sheetState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
-                     impl.p(false);
+                     impl.endReplaceGroup();
                   } else {
-                     impl.a0(-747485274);
+                     impl.startReplaceGroup(-747485274);
                      t1_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomBarInsets.height(impl) + Dimens.screenPadding, 7);
-                     impl.a0(252989592);
+                     impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
-                     boolean changedFirst = impl.f(photo) | impl.f(onClick) | impl.h(pager) | impl.h(navigator) | impl.f(this.sheetState);
-                     boolean changedAll = impl.h(state) | changedFirst | impl.h(viewModel) | impl.h(this.items) | impl.h(this.scope) | impl.f(this.onPageAction);
-                     Object content = impl.O();
+                     boolean changedFirst = impl.f(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.h(navigator) | impl.f(this.sheetState);
+                     boolean changedAll = impl.changedInstance(state) | changedFirst | impl.h(viewModel) | impl.changedInstance(this.items) | impl.h(this.scope) | impl.changed(this.onPageAction);
+                     Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
                         DiscoverListContent discoverContent = new DiscoverListContent(this.photo, this.pager, this.items, this.onClick, this.navigator, this.sheetState, this.uiState, this.viewModel, this.scope, this.onPageAction);
                         impl.l0(discoverContent);
                         content = discoverContent;
                      }
                      Function1 listContent = (Function1)content;
-                     impl.p(false);
+                     impl.endReplaceGroup();
                      // Both list branches pass the same sheetState, so scroll position carries
                      // over when switching between them.
                      b2.c_2.k(null, this.sheetState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
-                     impl.p(false);
+                     impl.endReplaceGroup();
                   }
                }
-               impl.p(false);
+               impl.endReplaceGroup();
             }
          }
          return Unit.INSTANCE;
@@ -332,8 +332,8 @@ public final class DiscoverContent implements Function3 {
          // The box scope receiver must be non-null. The name string is used only in the exception.
          Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
          ComposerImpl composerImpl;
-         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).D()) {
-            composerImpl.U();
+         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
          } else {
             // Loading is read from the flow on each recomposition. It drives the transition, not
             // the timedOut field.

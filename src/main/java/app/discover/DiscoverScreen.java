@@ -74,45 +74,45 @@ public final class DiscoverScreen implements Function2 {
       Composer composer = (Composer)arg1;
       ComposerImpl composerImpl;
       // With the low two bits equal to 2 and D() true, composition is skipped with U().
-      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).D()) {
-         composerImpl.U();
+      if ((((Number)arg2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
          r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
          // The key hash is taken before the node opens so the node gets this position's hash.
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          ComposerImpl impl = (ComposerImpl)composer;
-         CompositionLocalMap locals = impl.l();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          k1.r boxModifier = k1.a_2.c(fillMaxSize, composer);
          j2.i_2 factory = j2.j_2.b;
-         impl.e0();
-         if (impl.S) {
+         impl.startReusableNode();
+         if (impl.getInserting()) {
             impl.k(factory);
          } else {
-            impl.o0();
+            impl.useNode();
          }
          y0.x_2.E(boxPolicy, j2.j_2.f, composer);
          y0.x_2.E(locals, j2.j_2.e, composer);
          j2.h_2 setKeyHash = j2.j_2.g;
-         if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
          }
          y0.x_2.E(boxModifier, j2.j_2.d, composer);
          TripsUiState state = this.uiState;
          boolean refreshing = state.isRefreshing;
-         impl.a0(599440387);
+         impl.startReplaceGroup(599440387);
          PhotoListViewModel viewModel = this.viewModel;
          boolean changedViewModel = impl.h(viewModel);
-         Object refresh = impl.O();
+         Object refresh = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (changedViewModel || refresh == empty) {
             // Refresh uses variant 1 of ExploreTaskAction and the timeout retry uses variant 2.
             // Both are cached per view model.
             refresh = new ExploreTaskAction(viewModel, 1);
-            impl.l0(refresh);
+            impl.updateRememberedValue(refresh);
          }
          Function0 onRefresh = (Function0)refresh;
-         impl.p(false);
+         impl.endReplaceGroup();
          DiscoverUiState pager = this.pager;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
@@ -135,29 +135,29 @@ public final class DiscoverScreen implements Function2 {
          List suggestions = pager.suggestions;
          String query = (String)queryState.getValue();
          boolean expanded = pager.isExpanded;
-         impl.a0(599979486);
+         impl.startReplaceGroup(599979486);
          boolean changedBanner = impl.h(banner);
-         Object select = impl.O();
+         Object select = impl.rememberedValue();
          // The select and dismiss lambdas each have their own slot and are rebuilt only when the
          // banner instance changes.
          if (changedBanner || select == empty) {
             select = new LambdaDispatcher(banner, 19);
-            impl.l0(select);
+            impl.updateRememberedValue(select);
          }
          Function2 onSelect = (Function2)select;
-         impl.p(false);
-         impl.a0(599983681);
+         impl.endReplaceGroup();
+         impl.startReplaceGroup(599983681);
          boolean changedBannerAgain = impl.h(banner);
-         Object dismiss = impl.O();
+         Object dismiss = impl.rememberedValue();
          if (changedBannerAgain || dismiss == empty) {
             dismiss = new FlowContinuation(banner, 1);
-            impl.l0(dismiss);
+            impl.updateRememberedValue(dismiss);
          }
          Function0 onDismiss = (Function0)dismiss;
-         impl.p(false);
+         impl.endReplaceGroup();
          QueryBar.Content(suggestions, query, expanded, onSelect, onDismiss, boxScope.a(modifier, k1.c_2.f), composer, 0);
          // p(true) closes the node opened by e0() at the top.
-         impl.p(true);
+         impl.endNode();
       }
       return Unit.INSTANCE;
    }

@@ -64,7 +64,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 Intrinsics.g(itemScope, "$this$item");
                 // When the change flags masked with 17 equal 16 and the composer allows skipping,
                 // the content is skipped. Any other flag value draws it again.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     float screenPadding = Dimens.screenPadding;
                     float sectionSpacing = Dimens.sectionSpacing;
                     // Applies screen padding on both sides and section spacing above, with nothing
@@ -72,7 +72,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     k1.r padding = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, screenPadding, sectionSpacing, screenPadding, 0.0f, 8);
                     PhotoThumbnailKt.PhotoThumbnail(this.photo, this.onClick, padding, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 1:
@@ -80,13 +80,13 @@ public final class PhotoCardContent implements tg.f_2 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g(itemScope2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     float screenPadding2 = Dimens.screenPadding;
                     float sectionSpacing2 = Dimens.sectionSpacing;
                     k1.r padding2 = androidx.compose.foundation.layout.a_2.o(k1.o_2.b, screenPadding2, sectionSpacing2, screenPadding2, 0.0f, 8);
                     PhotoThumbnailKt.PhotoThumbnail(this.photo, this.onClick, padding2, composer2, 0);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
             default:
@@ -94,7 +94,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.g(columnScope, "$this$Card");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     float cardPadding = Dimens.cardPadding;
@@ -103,17 +103,17 @@ public final class PhotoCardContent implements tg.f_2 {
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer3, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(padded, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer3);
@@ -121,7 +121,7 @@ public final class PhotoCardContent implements tg.f_2 {
                     y0.x_2.E(localMap, setLocalMap, composer3);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The key hash is written only on insert or when it has changed.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -141,41 +141,41 @@ public final class PhotoCardContent implements tg.f_2 {
                         LayoutWeightElement modifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
                         int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                        CompositionLocalMap localMap2 = composerImpl.l();
+                        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materialized2 = k1.a_2.c(modifier, composer3);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(columnPolicy, setMeasurePolicy, composer3);
                         y0.x_2.E(localMap2, setLocalMap, composer3);
-                        if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash2)) {
+                        if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash2)) {
                             ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                         }
                         y0.x_2.E(materialized2, setModifier, composer3);
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+                        o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
                         ProvidableCompositionLocal colorsLocal = n1_2.a;
-                        ub_2.b("那年今日", null, ((k1_2) composerImpl.j(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                        ub_2.b("那年今日", null, ((k1_2) composerImpl.consume(colorsLocal)).a, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                         String dateText = PhotoSelectorKt.formatDateSummary(photo.getDateTaken(), true);
-                        o0_2 dateStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                        ub_2.b(dateText, null, ((k1_2) composerImpl.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
+                        o0_2 dateStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                        ub_2.b(dateText, null, ((k1_2) composerImpl.consume(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, dateStyle, composer3, 0, 3072, 57338);
                         // This closes the column node, and the second call after the button closes
                         // the row. These closes must stay in the reverse order of the two
                         // openings.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         ComposableLambda shuffleButton = ComposableSingletons.shuffleButtonLambda;
                         // The button uses the same onClick that the thumbnail variants receive.
                         g8_2.o(this.onClick, null, false, null, null, null, null, shuffleButton, composer3, 805306368, 510);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
                         String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0f);
                         throw new IllegalArgumentException(message.toString());
                     }
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 break;
         }

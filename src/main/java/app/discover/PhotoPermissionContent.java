@@ -77,8 +77,8 @@ public final class PhotoPermissionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((bits & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -93,8 +93,8 @@ public final class PhotoPermissionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$TelmeRoCard");
                     if ((bits & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -132,8 +132,8 @@ public final class PhotoPermissionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((bits & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer1;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -153,18 +153,18 @@ public final class PhotoPermissionContent implements Function3 {
                     // composerImpl.O() for this node.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer1;
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(sheetModifier, composer1);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // The node is created with nodeInitializer only when S is set; otherwise the
                     // existing node is reused. Policy, context and modifier are then written in
                     // the same order for both nodes.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setPolicy = j2.j_2.f;
                     y0.x_2.E(policy, setPolicy, composer1);
@@ -173,8 +173,8 @@ public final class PhotoPermissionContent implements Function3 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged key skips the update.
-                    if (composerImpl.S
-                            || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting()
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifierNode = j2.j_2.d;
@@ -187,18 +187,18 @@ public final class PhotoPermissionContent implements Function3 {
                     z1_2 rowLayout = x1_2.a(
                             b0.j_2.g(spacing), vertical, composer1, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
-                    CompositionLocalMap rowContext = composerImpl.l();
+                    CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer1);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowLayout, setPolicy, composer1);
                     y0.x_2.E(rowContext, setContext, composer1);
-                    if (composerImpl.S
-                            || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting()
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifierNode, composer1);
@@ -206,24 +206,24 @@ public final class PhotoPermissionContent implements Function3 {
                     ProvidableCompositionLocal contentColorKey = n1_2.a;
                     // The icon tint is read from the same local as the body text colour below, but
                     // from a different field.
-                    long color = ((k1_2) composerImpl.j(contentColorKey)).a;
+                    long color = ((k1_2) composerImpl.consume(contentColorKey)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 36),
                             color, composer1, 432, 0);
                     ProvidableCompositionLocal typographyKey = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyKey)).g;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyKey)).g;
                     ub_2.b("让图禅整理你的照片", null, 0L, 0L, y2.y_2.g,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer1, 196614, 0, 65502);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
 
-                    o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyKey)).k;
+                    o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyKey)).k;
                     ub_2.b("图禅需要读取相册，才能在本机整理、识别和清理照片。",
-                            null, ((k1_2) composerImpl.j(contentColorKey)).s, 0L,
+                            null, ((k1_2) composerImpl.consume(contentColorKey)).s, 0L,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, bodyStyle, composer1, 6, 0, 65530);
                     PermissionScreens.titleSubtitle(PhotoCleanupUiKt.getLock(), "本机处理", "筛选、识别和清理都在设备上完成", composer1, 432);
                     PermissionScreens.titleSubtitle(TelmeRoUiHelpers.getCloudOffIcon(), "不上传", "照片不会离开你的设备", composer1, 432);
-                    composerImpl.a0(-973524281);
+                    composerImpl.startReplaceGroup(-973524281);
                     // Partial photo access note, only on API 34 and above
                     if (Build.VERSION.SDK_INT >= 34) {
                         PersonalLearningUiKt.ToneSurface(
@@ -235,7 +235,7 @@ public final class PhotoPermissionContent implements Function3 {
                                 new g3.f_2(spacing),
                                 TelmeRoComposables.partialCardLambda, composer1, 100663350, 764);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.sectionSpacing),
                             composer1);
                     // As in the card branch, one flag disables both buttons together.
@@ -253,7 +253,7 @@ public final class PhotoPermissionContent implements Function3 {
                     g8_2.o(onDismiss, fillModifier2, disabledAllow, null,
                             null, null, null, loginSyncLambda,
                             composer1, 805306416, 504);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             }

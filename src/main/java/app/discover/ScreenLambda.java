@@ -57,22 +57,22 @@ public final class ScreenLambda implements tg.e_2 {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposeSupportKt.EmptyPlaceholder(false, composer, 6);
                 }
                 return eg.a0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer2).D()) {
-                    ((ComposerImpl) composer2).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer3).D()) {
-                    ((ComposerImpl) composer3).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     d5_2.b(PhotoComposeUtilsKt.getMapIcon(), "地图",
                             androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer3, 432, 8);
@@ -80,8 +80,8 @@ public final class ScreenLambda implements tg.e_2 {
                 return eg.a0_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer4).D()) {
-                    ((ComposerImpl) composer4).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer4).getSkipping()) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 } else {
                     // This reads ComposableSingletons.topBarLambda, which wraps the index 0
                     // instance. That instance draws the empty placeholder inside this bar.
@@ -90,8 +90,8 @@ public final class ScreenLambda implements tg.e_2 {
                 return eg.a0_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer5).D()) {
-                    ((ComposerImpl) composer5).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer5).getSkipping()) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                 } else {
                     // This reads scaffoldBodyLambda, which wraps the index 3 instance. The
                     // navigationBar instance therefore draws the top bar inside the frost glass
@@ -101,46 +101,46 @@ public final class ScreenLambda implements tg.e_2 {
                 return eg.a0_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer6).D()) {
-                    ((ComposerImpl) composer6).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer6).getSkipping()) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     d5_2.b(PhotoUiHelpers.getScheduleIcon(), "时间线", null, 0L, composer6, 48, 12);
                 }
                 return eg.a0_2.a;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer7).D()) {
-                    ((ComposerImpl) composer7).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer7).getSkipping()) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer8).D()) {
-                    ((ComposerImpl) composer8).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer8).getSkipping()) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     d5_2.b(TelmeRoUiHelpers.getViewListIcon(), "列表", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.medium), 0L, composer8, 432, 8);
                 }
                 return eg.a0_2.a;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer9).D()) {
-                    ((ComposerImpl) composer9).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer9).getSkipping()) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     HomeComponents.ImageBackground(AppUtils.getPlaceIcon(), composer9, 432);
                 }
                 return eg.a0_2.a;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer10).D()) {
-                    ((ComposerImpl) composer10).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer10).getSkipping()) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                 } else {
                     HomeComponents.GradientBackground(composer10, 0);
                 }
                 return eg.a0_2.a;
             default:
                 Composer composer11 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer11).D()) {
-                    ((ComposerImpl) composer11).U();
+                if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer11).getSkipping()) {
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     HomeComponents.MonthRangeBar(composer11, 0);
                 }

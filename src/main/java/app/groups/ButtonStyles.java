@@ -1,6 +1,7 @@
+package app.groups;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.groups;
 
 /**
  * Built once when the class loads, from the shared instances for variants 0 and 1.

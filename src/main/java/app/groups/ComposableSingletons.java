@@ -1,6 +1,7 @@
+package app.groups;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.groups;
 
 /**
  * Shared instances built once at class load and reused on every call. Each wraps one button label

@@ -1,6 +1,7 @@
+package app.groups;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.groups;
 
 /**
  * Four ComposableLambda values built once at class load. Each wraps the ButtonLabels entry given in its

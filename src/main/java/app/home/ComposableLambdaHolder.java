@@ -1,6 +1,7 @@
+package app.home;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.home;
 
 public abstract class ComposableLambdaHolder {
     public static final ComposableLambda imageLambda;

@@ -1,6 +1,7 @@
+package app.leaderboard2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.leaderboard2;
 
 /**
  * Shared ComposableLambda wrappers around the singleton lambdas, created once when the class is initialized.

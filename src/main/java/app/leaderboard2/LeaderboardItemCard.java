@@ -75,11 +75,11 @@ public final class LeaderboardItemCard implements f_2 {
                     o0_2 textStyle2 = ((ac_2) composerImpl2.j(cc_2.a)).o;
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
-                    composerImpl2.a0(1558189374);
+                    composerImpl2.startReplaceGroup(1558189374);
                     // An entry with emphasizeMedal set gets SurfaceColors.highlight, and any other
                     // entry gets field s of the n1_2.a color set.
                     long textColor = entry.emphasizeMedal ? SurfaceColors.highlight : ((k1_2) composerImpl2.j(n1_2.a)).s;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

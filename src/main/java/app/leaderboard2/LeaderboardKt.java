@@ -87,24 +87,24 @@ public abstract class LeaderboardKt {
     public static final void LeaderboardScreen(k1.r modifier, LeaderboardViewModel viewModel, Composer composer, int changed) {
         k1.i_2 tabRowAlignment = k1.c_2.j;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1872783559);
+        composerImpl.startRestartGroup(1872783559);
         LeaderboardViewModel resolvedViewModel;
         // Worked mask: 0x13 covers bits 0, 1 and 4, and OR-ing 0x10 forces bit 4 on. The test
         // therefore passes only when (changed & 3) == 2. So only the modifier slot decides whether
         // this call is skipped. The viewModel slot never blocks it.
-        if (((changed | 0x10) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | 0x10) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             LeaderboardViewModel defaultViewModel;
             // If bit 0 of changed is set and A() is false, the caller's viewModel is kept.
             // Otherwise one is resolved from the LocalViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 defaultViewModel = viewModel;
             } else {
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 g1_2 owner = d5.b_2.a(composerImpl);
                 if (owner == null) {
                     // Without an owner no ViewModel can be created, so this fails fast instead of
@@ -112,17 +112,17 @@ public abstract class LeaderboardKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 b1_2 factory = tf.a_2.N(owner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // An owner that is an androidx.lifecycle.j_2 supplies its own creation extras. Any
                 // other owner gets c5.a_2.b.
                 c5.c_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 z0_2 created = b2.c_2.V(LeaderboardViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 defaultViewModel = (LeaderboardViewModel) created;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             MutableState uiState = h8.d_2.v(defaultViewModel.uiState, composerImpl, 0);
             MutableState participating = h8.d_2.v(defaultViewModel.participating, composerImpl, 0);
             TuChanClient client = (TuChanClient) composerImpl.j(TuChanLocals.LocalTuChanClient);
@@ -142,45 +142,45 @@ public abstract class LeaderboardKt {
             // The key hash read from T is stored only when S is set or the stored value differs.
             // Each layout node below repeats this same order: measure policy, locals, hash, then
             // modifier.
-            int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxMaterialized = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocals = j2.j_2.e;
             x_2.E(boxLocals, setLocals, composerImpl);
             j2.h_2 setCompositeHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             x_2.E(boxMaterialized, setModifier, composerImpl);
             b0.b_2 arrangementTop = b0.j_2.a;
             z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.sectionSpacing), k1.c_2.m, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             x_2.E(columnLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             x_2.E(columnMaterialized, setModifier, composerImpl);
-            composerImpl.a0(203333474);
+            composerImpl.startReplaceGroup(203333474);
             boolean loading = ((LeaderboardUiState) uiState.getValue()).loading;
             k1.o_2 modifierCompanion = k1.o_2.b;
             // The c8.d progress call is emitted only while loading. The a0/p pair around it keeps
@@ -188,25 +188,25 @@ public abstract class LeaderboardKt {
             if (loading) {
                 c8.d(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), composerImpl);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             resolvedViewModel = defaultViewModel;
             u8_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1534692072, true, new ComposeContentLambda(uiState, resolvedViewModel, 5), composerImpl, 0), composerImpl, 390);
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
             k1.i_2 actionRowAlignment = k1.c_2.k;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(10), actionRowAlignment, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             x_2.E(rowLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             x_2.E(rowMaterialized, setModifier, composerImpl);
@@ -216,19 +216,19 @@ public abstract class LeaderboardKt {
             Object emptySlot = Composer.Companion.getEmpty();
             b2_2 rowScope = b2_2.a;
             if (isParticipating) {
-                composerImpl.a0(862474418);
+                composerImpl.startReplaceGroup(862474418);
                 State submitting = SnapshotStateKt.collectAsState(resolvedViewModel.submitting, null, composerImpl, 0, 1);
-                composerImpl.a0(720562844);
-                boolean submitChanged = composerImpl.h(resolvedViewModel);
-                Object submitCached = composerImpl.O();
+                composerImpl.startReplaceGroup(720562844);
+                boolean submitChanged = composerImpl.changedInstance(resolvedViewModel);
+                Object submitCached = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the view model changes or the slot is
                 // still empty. Otherwise the same instance is reused across passes.
                 if (submitChanged || submitCached == emptySlot) {
                     submitCached = new LeaderboardClickAction(resolvedViewModel, 0);
-                    composerImpl.l0(submitCached);
+                    composerImpl.updateRememberedValue(submitCached);
                 }
                 tg.a_2 onSubmit = (tg.a_2) submitCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Submit stays enabled only while the state is neither busy nor loading and no
                 // submit is already running.
                 boolean submitEnabled = !((LeaderboardUiState) uiState.getValue()).busy
@@ -236,25 +236,25 @@ public abstract class LeaderboardKt {
                 ComposableLambda submitContent = ComposableLambdaKt.rememberComposableLambda(-292629228, true, new ComposeContentLambda(6, submitting, uiState), composerImpl, 0);
                 g8_2.h(onSubmit, null, submitEnabled, null, null, null, null, submitContent, composerImpl, 805306368, 506);
                 b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(863061310);
+                composerImpl.startReplaceGroup(863061310);
                 b0.c_2.b(rowScope.b(modifierCompanion, 1.0F, true), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.a0(720581946);
-            boolean refreshChanged = composerImpl.h(resolvedViewModel);
-            Object refreshCached = composerImpl.O();
+            composerImpl.startReplaceGroup(720581946);
+            boolean refreshChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object refreshCached = composerImpl.rememberedValue();
             if (refreshChanged || refreshCached == emptySlot) {
                 refreshCached = new LeaderboardClickAction(resolvedViewModel, 2);
-                composerImpl.l0(refreshCached);
+                composerImpl.updateRememberedValue(refreshCached);
             }
             tg.a_2 onRefresh = (tg.a_2) refreshCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Refresh is disabled while loading. Submit also checks busy and submitting.
             g8_2.k(onRefresh, null, !((LeaderboardUiState) uiState.getValue()).loading, null, null,
                     LeaderboardComposables.refreshButtonContent, composerImpl, 196608, 26);
-            composerImpl.p(true);
+            composerImpl.endNode();
             LeaderboardSortMode sortMode = ((LeaderboardUiState) uiState.getValue()).sortMode;
             // SORTED shows four tabs selected by period, DAYS shows two selected by range, and
             // ACHIEVEMENTS shows none. A new enum constant reaches the throwing default here and
@@ -262,20 +262,20 @@ public abstract class LeaderboardKt {
             switch (sortMode) {
                 case SORTED:
                     {
-                        composerImpl.a0(2012309446);
+                        composerImpl.startReplaceGroup(2012309446);
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
-                        int tabRowHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap tabRowLocals = composerImpl.l();
+                        int tabRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap tabRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), tabRowHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
@@ -284,74 +284,74 @@ public abstract class LeaderboardKt {
                         // part of the cached action's key in TabItem, so a mode change rebuilds
                         // the tab actions.
                         String todayMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720604933);
-                        boolean todayChanged = composerImpl.h(resolvedViewModel);
-                        Object todayCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720604933);
+                        boolean todayChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object todayCached = composerImpl.rememberedValue();
                         if (todayChanged || todayCached == emptySlot) {
                             todayCached = new LeaderboardClickAction(resolvedViewModel, 3);
-                            composerImpl.l0(todayCached);
+                            composerImpl.updateRememberedValue(todayCached);
                         }
                         tg.a_2 onToday = (tg.a_2) todayCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // label and optionKey are literals, which is why 3078 presets their slots.
                         // Only "month" and "all_time" also appear under DAYS.
                         TabItem("\u4eca\u5929", todaySelected, todayMode, "today", onToday, composerImpl, 3078);
                         boolean weekSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.WEEK;
                         String weekMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720610180);
-                        boolean weekChanged = composerImpl.h(resolvedViewModel);
-                        Object weekCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720610180);
+                        boolean weekChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object weekCached = composerImpl.rememberedValue();
                         if (weekChanged || weekCached == emptySlot) {
                             weekCached = new LeaderboardClickAction(resolvedViewModel, 4);
-                            composerImpl.l0(weekCached);
+                            composerImpl.updateRememberedValue(weekCached);
                         }
                         tg.a_2 onWeek = (tg.a_2) weekCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TabItem("\u672c\u5468", weekSelected, weekMode, "week", onWeek, composerImpl, 3078);
                         boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.MONTH;
                         String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720615461);
-                        boolean monthChanged = composerImpl.h(resolvedViewModel);
-                        Object monthCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720615461);
+                        boolean monthChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object monthCached = composerImpl.rememberedValue();
                         if (monthChanged || monthCached == emptySlot) {
                             monthCached = new LeaderboardClickAction(resolvedViewModel, 5);
-                            composerImpl.l0(monthCached);
+                            composerImpl.updateRememberedValue(monthCached);
                         }
                         tg.a_2 onMonth = (tg.a_2) monthCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
                         boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).period == LeaderboardPeriod.ALL_TIME;
                         String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720620968);
-                        boolean allTimeChanged = composerImpl.h(resolvedViewModel);
-                        Object allTimeCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720620968);
+                        boolean allTimeChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object allTimeCached = composerImpl.rememberedValue();
                         if (allTimeChanged || allTimeCached == emptySlot) {
                             allTimeCached = new LeaderboardClickAction(resolvedViewModel, 6);
-                            composerImpl.l0(allTimeCached);
+                            composerImpl.updateRememberedValue(allTimeCached);
                         }
                         tg.a_2 onAllTime = (tg.a_2) allTimeCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TabItem("\u7d2f\u8ba1", allTimeSelected, allTimeMode, "all_time", onAllTime, composerImpl, 3078);
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case DAYS:
                     {
-                        composerImpl.a0(2013142943);
+                        composerImpl.startReplaceGroup(2013142943);
                         z1_2 tabRowPolicy = x1_2.a(b0.j_2.g(Dimens.chipSpacing), tabRowAlignment, composerImpl, 6);
-                        int tabRowHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap tabRowLocals = composerImpl.l();
+                        int tabRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap tabRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         k1.r tabRowMaterialized = k1.a_2.c(modifierCompanion, composerImpl);
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         x_2.E(tabRowPolicy, setMeasurePolicy, composerImpl);
                         x_2.E(tabRowLocals, setLocals, composerImpl);
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), tabRowHash)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), tabRowHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(tabRowHash, composerImpl, tabRowHash, setCompositeHash);
                         }
                         x_2.E(tabRowMaterialized, setModifier, composerImpl);
@@ -359,41 +359,41 @@ public abstract class LeaderboardKt {
                         // alter which one looks selected.
                         boolean monthSelected = ((LeaderboardUiState) uiState.getValue()).range == LeaderboardRange.MONTH;
                         String monthMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720632033);
-                        boolean monthChanged = composerImpl.h(resolvedViewModel);
-                        Object monthCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720632033);
+                        boolean monthChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object monthCached = composerImpl.rememberedValue();
                         if (monthChanged || monthCached == emptySlot) {
                             monthCached = new LeaderboardClickAction(resolvedViewModel, 7);
-                            composerImpl.l0(monthCached);
+                            composerImpl.updateRememberedValue(monthCached);
                         }
                         tg.a_2 onMonth = (tg.a_2) monthCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TabItem("\u672c\u6708", monthSelected, monthMode, "month", onMonth, composerImpl, 3078);
                         boolean allTimeSelected = ((LeaderboardUiState) uiState.getValue()).range == LeaderboardRange.ALL_TIME;
                         String allTimeMode = tabKey(((LeaderboardUiState) uiState.getValue()).sortMode);
-                        composerImpl.a0(720637284);
-                        boolean allTimeChanged = composerImpl.h(resolvedViewModel);
-                        Object allTimeCached = composerImpl.O();
+                        composerImpl.startReplaceGroup(720637284);
+                        boolean allTimeChanged = composerImpl.changedInstance(resolvedViewModel);
+                        Object allTimeCached = composerImpl.rememberedValue();
                         if (allTimeChanged || allTimeCached == emptySlot) {
                             allTimeCached = new LeaderboardClickAction(resolvedViewModel, 8);
-                            composerImpl.l0(allTimeCached);
+                            composerImpl.updateRememberedValue(allTimeCached);
                         }
                         tg.a_2 onAllTime = (tg.a_2) allTimeCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         TabItem("\u7d2f\u8ba1", allTimeSelected, allTimeMode, "all_time", onAllTime, composerImpl, 3078);
-                        composerImpl.p(true);
-                        composerImpl.p(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case ACHIEVEMENTS:
-                    composerImpl.a0(203503419);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(203503419);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeHelpersKt.unexpectedBranch(203459041, composerImpl, false);
             }
             String errorMessage = ((LeaderboardUiState) uiState.getValue()).errorMessage;
-            composerImpl.a0(203505605);
+            composerImpl.startReplaceGroup(203505605);
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
@@ -410,19 +410,19 @@ public abstract class LeaderboardKt {
                         g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)),
                         ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The pull-to-refresh indicator follows the same loading flag that disables the
             // refresh control.
             boolean refreshing = ((LeaderboardUiState) uiState.getValue()).loading;
-            composerImpl.a0(203628142);
-            boolean pullChanged = composerImpl.h(resolvedViewModel);
-            Object pullCached = composerImpl.O();
+            composerImpl.startReplaceGroup(203628142);
+            boolean pullChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object pullCached = composerImpl.rememberedValue();
             if (pullChanged || pullCached == emptySlot) {
                 pullCached = new LeaderboardClickAction(resolvedViewModel, 9);
-                composerImpl.l0(pullCached);
+                composerImpl.updateRememberedValue(pullCached);
             }
             tg.a_2 onPullRefresh = (tg.a_2) pullCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             v0.h_2.a(refreshing, onPullRefresh, fillMaxSize, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-63529699, true, new ContentLambda(top10, uiState, participating, 29), composerImpl, 0), composerImpl,
                     1573248);
@@ -432,29 +432,29 @@ public abstract class LeaderboardKt {
                 k1.j_2 bottomEnd = k1.c_2.h;
                 k1.r fabModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                         bottomEnd)), 0.0F, 0.0F, 0.0F, 16, 7);
-                composerImpl.a0(-1344728167);
+                composerImpl.startReplaceGroup(-1344728167);
                 // The non-short-circuit | runs both h() checks on every pass. With || the second
                 // check would be skipped whenever the first returns true, so the number of calls
                 // would vary between passes. The cached ClientAction is rebuilt when either client
                 // or the view model changes.
-                boolean joinChanged = composerImpl.h(client) | composerImpl.h(resolvedViewModel);
-                Object joinCached = composerImpl.O();
+                boolean joinChanged = composerImpl.h(client) | composerImpl.changedInstance(resolvedViewModel);
+                Object joinCached = composerImpl.rememberedValue();
                 if (joinChanged || joinCached == emptySlot) {
                     joinCached = new ClientAction(22, client, resolvedViewModel);
-                    composerImpl.l0(joinCached);
+                    composerImpl.updateRememberedValue(joinCached);
                 }
                 tg.a_2 onJoin = (tg.a_2) joinCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 x4.a(onJoin, fabModifier, false, null, 0L, 0L, null, composerImpl, 54);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures resolvedViewModel, not the raw parameter. A rerun
             // therefore gets the instance chosen in this pass instead of resolving a new one.
-            scope.d = new DispatchingLambda(modifier, changed, 7, resolvedViewModel);
+            scope.updateScope(new DispatchingLambda(modifier, changed, 7, resolvedViewModel));
         }
     }
 
@@ -477,20 +477,20 @@ public abstract class LeaderboardKt {
 
     public static final void RankedEntry(MetricLeaderboardEntry entry, LeaderboardUiState state, k1.r modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1499383220);
+        composerImpl.startRestartGroup(-1499383220);
         // Unlike Badge, all three arguments are always compared here. 146 again means entry, state
         // and modifier are all unchanged.
-        if ((((composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.h(state) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.changedInstance(state) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RankLabelStyle rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
             g8_2.c(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null,
                     g8_2.s(((k1_2) composerImpl.j(n1_2.a)).I, 0L, composerImpl, 0, 14), null, null,
                     ComposableLambdaKt.rememberComposableLambda(648167578, true, new EntryCardContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColumnIndices(entry, state, modifier, changed, 12);
+            scope.updateScope(new ColumnIndices(entry, state, modifier, changed, 12));
         }
     }
 
@@ -500,108 +500,108 @@ public abstract class LeaderboardKt {
      */
     public static final void Badge(long backgroundColor, int rank, float size, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(959076869);
+        composerImpl.startRestartGroup(959076869);
         int dirty;
         // A caller that presets these bits skips the comparison. Only when they are zero is
         // backgroundColor compared.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(backgroundColor) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(backgroundColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(rank) ? 32 : 16;
+            dirty |= composerImpl.changed(rank) ? 32 : 16;
         }
         // 146 is 0x92 = 2 + 16 + 128, meaning all three slots are marked unchanged. The size
         // comparison runs only if the caller left bits 0x180 clear.
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.c(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(size) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t0.l0_2 colors = g8_2.s(r1.t_2.c(0.15F, backgroundColor), 0L, composerImpl, 0, 14);
             g8_2.c(null, j0.e_2.a, colors, g8_2.t(size, 62), null, ComposableLambdaKt.rememberComposableLambda(1875182035, true, new MembershipStatusCard(rank, backgroundColor, 2), composerImpl, 0), composerImpl, 196608,
                     17);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LearningStats(backgroundColor, rank, size, changed);
+            scope.updateScope(new LearningStats(backgroundColor, rank, size, changed));
         }
     }
 
     // Ranks 1 to 3 get a colored badge, every other rank a plain one
     public static final void RankMedal(int rank, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(480376437);
-        int dirty = (composerImpl.d(rank) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(480376437);
+        int dirty = (composerImpl.changed(rank) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (rank != 1) {
             if (rank != 2) {
                 if (rank != 3) {
-                    composerImpl.a0(-1245807610);
+                    composerImpl.startReplaceGroup(-1245807610);
                     t0.l0_2 colors = g8_2.s(((k1_2) composerImpl.j(n1_2.a)).r, 0L, composerImpl, 0, 14);
                     g8_2.c(null, ZenShapes.badge, colors, null, null, ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-1841306415);
+                    composerImpl.startReplaceGroup(-1841306415);
                     float badge3Size = PendingPayloadCodec.small;
                     // Worked flag: RankMedal keeps rank in bits 1-3. Shifting left by 3 and
                     // masking with 0x70 moves it to bits 4-6, which is Badge's rank slot. 0x186
                     // presets the color slot (bits 1-2) and the size slot (bits 7-8). Because of
                     // that, Badge skips its own e() and c() comparisons for them.
                     Badge(LeaderboardKt.bronzeColor, rank, badge3Size, composerImpl, dirty << 3 & 0x70 | 0x186);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.a0(-1841309647);
+                composerImpl.startReplaceGroup(-1841309647);
                 float badge2Size = PendingPayloadCodec.medium;
                 Badge(silverColor, rank, badge2Size, composerImpl, dirty << 3 & 0x70 | 0x186);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.a0(-1841312817);
+            composerImpl.startReplaceGroup(-1841312817);
             float badge1Size = PendingPayloadCodec.large;
             Badge(goldColor, rank, badge1Size, composerImpl, dirty << 3 & 0x70 | 0x186);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RemoteCallHandler(rank, changed, 4);
+            scope.updateScope(new RemoteCallHandler(rank, changed, 4));
         }
     }
 
     public static final void TabItem(String label, boolean selected, String modeKey, String optionKey, tg.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-777588568);
-        int dirty = changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.f(modeKey) ? 256 : 128) | (composerImpl.h(onClick) ? 16384 : 8192);
+        composerImpl.startRestartGroup(-777588568);
+        int dirty = changed | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modeKey) ? 256 : 128) | (composerImpl.h(onClick) ? 16384 : 8192);
         // 9362 is 0x2492 = 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameter slots. label and optionKey are never compared here, so their bits come only
         // from changed. The callers pass 3078 (0xC06), which presets those two slots for their
         // literal strings.
-        if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             HapticFeedbackHelper haptics = HapticFeedbackKt.rememberHapticFeedback(composerImpl);
-            composerImpl.a0(-1682112458);
+            composerImpl.startReplaceGroup(-1682112458);
             // Plain | is used here too, so all four checks always run. The cache key covers
             // selected, haptics, modeKey and onClick only. It does not cover label or optionKey,
             // so a caller that varies optionKey would keep an action built with the old value.
-            boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(haptics) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
-            Object cached = composerImpl.O();
+            boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(haptics) | (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
+            Object cached = composerImpl.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 TabClickAction action = new TabClickAction(selected, haptics, modeKey, optionKey, onClick);
                 composerImpl.l0(action);
                 cached = action;
             }
             tg.a_2 clickAction = (tg.a_2) cached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // dirty >> 3 & 0xe moves the selected slot from bits 4-6 down to bits 1-3. 0x180
             // presets a further slot.
             t0.j1_2.c(selected, clickAction, ComposableLambdaKt.rememberComposableLambda(-1281903659, true, new LabelText(label, 18), composerImpl, 0), null, false, null, null, null, null, null,
                     null, null, composerImpl, dirty >> 3 & 0xe | 0x180, 0, 4088);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(label, selected, modeKey, optionKey, onClick, changed);
+            scope.updateScope(new ActionLambda(label, selected, modeKey, optionKey, onClick, changed));
         }
     }
 

@@ -126,8 +126,8 @@ public final class ScreenContent implements tg.f_2 {
                     // Case 1 reads changed but has no such exit.
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -143,15 +143,15 @@ public final class ScreenContent implements tg.f_2 {
                     z1_2 rowPolicy = x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
@@ -160,7 +160,7 @@ public final class ScreenContent implements tg.f_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The hash is written only when S is set or the stored value differs from
                     // rowHash, so an unchanged hash costs no update.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -180,62 +180,62 @@ public final class ScreenContent implements tg.f_2 {
                     // medal and the spacer.
                     z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), k1.c_2.m, composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(layoutWeightElement, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
                     x_2.E(columnLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     x_2.E(columnModifier, setModifier, composer);
                     z1_2 innerRowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap innerRowLocals = composerImpl.l();
+                    CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r innerRowModifier = k1.a_2.c(modifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                     x_2.E(innerRowLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), innerRowHash)) {
                         ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setHash);
                     }
                     x_2.E(innerRowModifier, setModifier, composer);
                     String displayName = metricLeaderboardEntry.getDisplayName();
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ub_2.b(displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyLocal)).j, composer, 0, 0, 65534);
+                            ((ac_2) composerImpl.consume(typographyLocal)).j, composer, 0, 0, 65534);
                     j0.d_2 badgeShape = j0.e_2.b(PremiumSpacing.spaceMax);
                     // This group wraps only the badge color read and is closed right after with
                     // p(false).
-                    composerImpl.a0(1504726865);
+                    composerImpl.startReplaceGroup(1504726865);
                     // Emphasized medals get a badge color derived from baseColor with factor 0.14;
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, PhotoQuery.baseColor)
                             : ((k1_2) composerImpl.j(n1_2.a)).r;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.c(null, badgeShape, g8_2.s(badgeColor, 0L, composer, 0, 14), null, null,
                             ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0),
                             composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
                     // innermost first, matching the three e0() calls above.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
-                    o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    o0_2 summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                     ub_2.b(summaryText, null, ((k1_2) composerImpl.j(n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             case 1:
@@ -245,19 +245,19 @@ public final class ScreenContent implements tg.f_2 {
                     ((Number) changed).intValue();
                     ug.m_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1797030018);
+                    composerImpl.startReplaceGroup(-1797030018);
                     z1.a_2 target = (z1.a_2) first;
                     boolean targetChanged = composerImpl.h(target);
                     MutableState state = (MutableState) second;
-                    Object cached = composerImpl.O();
+                    Object cached = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when target changes or the slot is empty.
                     // State is not compared, so a new state object alone keeps the old handler.
                     if (targetChanged || cached == empty) {
                         cached = new ActionRunner(27, target, state);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     tg.a_2 onClick = (tg.a_2) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     ra_2.c(onClick, null, false, PremiumSpacing.paddingXxl, ZenColors.actionButtonColor, 0L, 0.0F, 4, null,
                             null, ComposableLambdaKt.rememberComposableLambda(567236828, true, new AlbumAction((k2_2) third, 2), composerImpl, 0), composerImpl,
                             12610560, 870);
@@ -271,8 +271,8 @@ public final class ScreenContent implements tg.f_2 {
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -285,22 +285,22 @@ public final class ScreenContent implements tg.f_2 {
                     z_2 columnPolicy = b0.x_2.a(columnSpacing, k1.c_2.m, composer, 6);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeConstructor = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocals = j2.j_2.e;
                     x_2.E(columnLocals, setLocals, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -308,54 +308,54 @@ public final class ScreenContent implements tg.f_2 {
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), centerVertically, composer, 54);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeConstructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x_2.E(rowPolicy, setMeasurePolicy, composer);
                     x_2.E(rowLocals, setLocals, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                     }
                     x_2.E(rowModifier, setModifier, composer);
                     x1.f_2 icon = u6_2.t();
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    long iconTint = ((k1_2) composerImpl.j(colorSchemeLocal)).a;
+                    long iconTint = ((k1_2) composerImpl.consume(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, Dimens.iconSize), iconTint, composer,
                             432, 0);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     ub_2.b("已检测到旧版 TelmeRo", null, 0L, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // A null version is rendered as the text null by string concatenation.
                     String versionText = "版本: " + version + "\n该版本支持一键数据迁移";
-                    o0_2 versionStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    ub_2.b(versionText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
+                    o0_2 versionStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    ub_2.b(versionText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
-                    composerImpl.a0(94084307);
+                    composerImpl.startReplaceGroup(94084307);
                     // The non-short-circuit | makes both h() calls run on every pass; with || the
                     // second would be skipped whenever the first returned true.
-                    boolean inputsChanged = composerImpl.h(context) | composerImpl.h(messageController);
-                    Object cached = composerImpl.O();
+                    boolean inputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(messageController);
+                    Object cached = composerImpl.rememberedValue();
                     if (inputsChanged || cached == empty) {
                         cached = new ExportHandler(context, messageController, 0);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     tg.a_2 onOpen = (tg.a_2) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.b(onOpen, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null, null,
                             null, null, ComposableLambdas.EmptyLambda, composer, 805306416, 508);
-                    o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                    o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                     ub_2.b("提示：打开后进入「设置 > 数据备份」导出数据",
-                            null, ((k1_2) composerImpl.j(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            null, ((k1_2) composerImpl.consume(colorSchemeLocal)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, hintStyle, composer, 6, 0, 65530);
                     // Closes the column; the row was closed above, matching the two e0() calls.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -369,13 +369,13 @@ public final class ScreenContent implements tg.f_2 {
                     ug.m_2.g(rowScope, "$this$TopAppBar");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(497824472);
+                    composerImpl.startReplaceGroup(497824472);
                     // Sort and view mode controls appear only while the photo list is non-empty.
                     if (!((Collection) ((PhotoListUiState) uiState.getValue()).photos).isEmpty()) {
                         boolean isKeep = ((PhotoListUiState) uiState.getValue()).status == PhotoStatus.KEEP;
@@ -432,36 +432,36 @@ public final class ScreenContent implements tg.f_2 {
                             }
                             arrayList.add(availableOption);
                         }
-                        composerImpl.a0(497884231);
+                        composerImpl.startReplaceGroup(497884231);
                         boolean sortChanged = composerImpl.h(photoSortViewModel);
-                        Object sortCached = composerImpl.O();
+                        Object sortCached = composerImpl.rememberedValue();
                         if (sortChanged || sortCached == empty) {
                             // Variants 2, 3 and 4 of PhotoListActionHandler serve sort, mode and
                             // column selection. Each is rebuilt only when the view model changes.
                             sortCached = new PhotoListActionHandler(photoSortViewModel, 2);
-                            composerImpl.l0(sortCached);
+                            composerImpl.updateRememberedValue(sortCached);
                         }
                         tg.c_2 onSortSelected = (tg.c_2) sortCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.sortMenu(sortOption, arrayList, onSortSelected, null, false, composerImpl, 0);
                         LayoutMode layoutMode = ((PhotoListUiState) uiState.getValue()).gridMode;
                         int gridColumns = ((PhotoListUiState) uiState.getValue()).gridColumns;
-                        composerImpl.a0(497916949);
+                        composerImpl.startReplaceGroup(497916949);
                         boolean modeChanged = composerImpl.h(photoSortViewModel);
-                        Object modeCached = composerImpl.O();
+                        Object modeCached = composerImpl.rememberedValue();
                         if (modeChanged || modeCached == empty) {
                             modeCached = new PhotoListActionHandler(photoSortViewModel, 3);
-                            composerImpl.l0(modeCached);
+                            composerImpl.updateRememberedValue(modeCached);
                         }
                         tg.c_2 onModeSelected = (tg.c_2) modeCached;
                         boolean columnsChanged = j0_2.o(composerImpl, false, 497919896, photoSortViewModel);
-                        Object columnsCached = composerImpl.O();
+                        Object columnsCached = composerImpl.rememberedValue();
                         if (columnsChanged || columnsCached == empty) {
                             columnsCached = new PhotoListActionHandler(photoSortViewModel, 4);
-                            composerImpl.l0(columnsCached);
+                            composerImpl.updateRememberedValue(columnsCached);
                         }
                         tg.c_2 onColumnsSelected = (tg.c_2) columnsCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.ViewModeSelector(layoutMode, gridColumns, onModeSelected, onColumnsSelected, null, null,
                                 composerImpl, 0, 48);
                     }
@@ -470,20 +470,20 @@ public final class ScreenContent implements tg.f_2 {
                     if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 497926441,
                             uiState)).status == PhotoStatus.KEEP
                             && !((Collection) ((PhotoListUiState) uiState.getValue()).myAlbumBucketIds).isEmpty()) {
-                        composerImpl.a0(497930069);
+                        composerImpl.startReplaceGroup(497930069);
                         boolean bubbleChanged = composerImpl.h(photoSortViewModel);
-                        Object bubbleCached = composerImpl.O();
+                        Object bubbleCached = composerImpl.rememberedValue();
                         if (bubbleChanged || bubbleCached == empty) {
                             bubbleCached = new BubbleActions(photoSortViewModel, 7);
-                            composerImpl.l0(bubbleCached);
+                            composerImpl.updateRememberedValue(bubbleCached);
                         }
                         tg.a_2 onBubbleClick = (tg.a_2) bubbleCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         g8_2.k(onBubbleClick, null, false, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-434627522, true, new ToolbarIconComposable(uiState, 0), composerImpl, 0), composerImpl,
                                 196608, 30);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Multi-select appears for MAYBE status when photos exist. With a single photo
                     // it is still shown but disabled, and the same flag is passed to its icon
                     // content.
@@ -492,17 +492,17 @@ public final class ScreenContent implements tg.f_2 {
                         if (((PhotoListUiState) uiState.getValue()).photos.size() < 2) {
                             enabled = false;
                         }
-                        composerImpl.a0(497956608);
+                        composerImpl.startReplaceGroup(497956608);
                         // Both h() calls run because of |, so the handler is rebuilt when either
                         // the view model or the navigator changes.
                         boolean navChanged = composerImpl.h(photoSortViewModel) | composerImpl.h(picZenNavigator);
-                        Object navCached = composerImpl.O();
+                        Object navCached = composerImpl.rememberedValue();
                         if (navChanged || navCached == empty) {
                             navCached = new MultiSelectNavAction(photoSortViewModel, picZenNavigator, 0);
-                            composerImpl.l0(navCached);
+                            composerImpl.updateRememberedValue(navCached);
                         }
                         tg.a_2 onMultiSelect = (tg.a_2) navCached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         g8_2.k(onMultiSelect, null, enabled, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1949813119, true, new SettingsScreenLambda(enabled, 15), composerImpl, 0), composerImpl,
                                 196608, 26);

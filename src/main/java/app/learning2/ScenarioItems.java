@@ -40,14 +40,14 @@ public final class ScenarioItems implements g_2 {
         // otherwise 16.
         if ((changed & 48) == 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            changedBits = changed | (composerImpl.d(idx) ? 32 : 16);
+            changedBits = changed | (composerImpl.changed(idx) ? 32 : 16);
         }
 
         // Skipped only when mask 145 reads exactly 144 (bit 0 clear, bits 4 and 7 set) and D()
         // returns true.
-        boolean isSkippable = (changedBits & 145) == 144 && ((ComposerImpl) composer).D();
+        boolean isSkippable = (changedBits & 145) == 144 && ((ComposerImpl) composer).getSkipping();
         if (isSkippable) {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             SuggestionCandidate candidate = (SuggestionCandidate) items.get(idx);
             // Selection is looked up by photoId in the current state on every pass, not cached per
@@ -55,18 +55,18 @@ public final class ScenarioItems implements g_2 {
             boolean selected = ((UiState) selectedState.getValue()).selected.contains(candidate.photoId);
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1606375506);
+            composerImpl.startReplaceGroup(1606375506);
             SuggestionViewModel vm = viewModel;
-            boolean stateChanged = composerImpl.h(vm) | composerImpl.f(candidate);
-            Object rememberedFn = composerImpl.O();
+            boolean stateChanged = composerImpl.h(vm) | composerImpl.changed(candidate);
+            Object rememberedFn = composerImpl.rememberedValue();
 
             // The callback is rebuilt when the view model or candidate changed, or when nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (stateChanged || rememberedFn == Composer.Companion.getEmpty()) {
                 rememberedFn = new PhotoActionCallback(19, vm, candidate);
-                composerImpl.l0(rememberedFn);
+                composerImpl.updateRememberedValue(rememberedFn);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             tg.a_2 onTap = (tg.a_2) rememberedFn;
             TelmeRoUiHelpers.showOptionSheet(candidate, selected, onTap, composerImpl, 0);

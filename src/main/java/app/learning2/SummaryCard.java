@@ -53,9 +53,9 @@ public final class SummaryCard implements f_2 {
 
                 // Mask 17 must read exactly 16 (bit 0 clear, bit 4 set) and D() must return true.
                 // Only then does U() replace the content.
-                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).getSkipping();
                 if (isSkippable) {
-                    ((ComposerImpl) composerInst).U();
+                    ((ComposerImpl) composerInst).skipToGroupEnd();
                 } else {
                     IconCatalog.weeklyReportCard(summary, composerInst, 0);
                 }
@@ -68,9 +68,9 @@ public final class SummaryCard implements f_2 {
                 Composer composerInst = (Composer) composer;
                 int changedBits = ((Number) changed).intValue();
                 ug.m_2.g(columnScope, "$this$Card");
-                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).D();
+                boolean isSkippable = (changedBits & 17) == 16 && ((ComposerImpl) composerInst).getSkipping();
                 if (isSkippable) {
-                    ((ComposerImpl) composerInst).U();
+                    ((ComposerImpl) composerInst).skipToGroupEnd();
                 } else {
                     // A column padded by Dimens.padding, with Dimens.gap between children.
                     r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.padding);
@@ -83,18 +83,18 @@ public final class SummaryCard implements f_2 {
 
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerInst, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composerInst;
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     r layoutModifier = k1.a_2.c(modifier, composerInst);
 
                     j2.k_2 factory = j2.k_2.t;
                     factory.getClass();
                     j2.i_2 createNode = j2.j_2.b;
 
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(createNode);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
                     // The measure policy and composition context are written first, then the key
@@ -105,14 +105,14 @@ public final class SummaryCard implements f_2 {
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The key hash is reapplied only when S is set or the stored O() differs from
                     // it. An unchanged hash triggers no update.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerInst);
 
                     ProvidableCompositionLocal typographyKey = cc_2.a;
-                    o0_2 textStyle = ((ac_2) composerImpl.j(typographyKey)).i;
+                    o0_2 textStyle = ((ac_2) composerImpl.consume(typographyKey)).i;
                     ub_2.b(
                         "懂你周报",
                         null,
@@ -139,7 +139,7 @@ public final class SummaryCard implements f_2 {
                         null,
                         0L,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((ac_2) composerImpl.j(typographyKey)).k,
+                        ((ac_2) composerImpl.consume(typographyKey)).k,
                         composerInst, 0, 0, 65534
                     );
 
@@ -147,7 +147,7 @@ public final class SummaryCard implements f_2 {
                     // Each optional line is wrapped by a0(key) and p(false) whether or not it is
                     // shown. Keep each key distinct and the pair unconditional so later lines keep
                     // their position.
-                    composerImpl.a0(-1471310797);
+                    composerImpl.startReplaceGroup(-1471310797);
                     // Shown only for a positive count. Zero or negative hides the line.
                     if (pendingSuggestions > 0) {
                         String suggestionText = com.google.crypto.tink.shaded.protobuf.a_2.l(pendingSuggestions, "我已为你标记 ", " 张建议移除——抽检后一键确认。");
@@ -155,14 +155,14 @@ public final class SummaryCard implements f_2 {
                             suggestionText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((ac_2) composerImpl.consume(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     Number acceptanceRate = summary.acceptanceRate;
-                    composerImpl.a0(-1471302369);
+                    composerImpl.startReplaceGroup(-1471302369);
                     if (acceptanceRate != null) {
                         // The rate is a fraction, scaled by 100 and truncated toward zero, so
                         // 0.876 shows 87, not 88. A null rate hides the line.
@@ -171,14 +171,14 @@ public final class SummaryCard implements f_2 {
                             acceptanceText, null,
                             0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((ac_2) composerImpl.j(typographyKey)).k,
+                            ((ac_2) composerImpl.consume(typographyKey)).k,
                             composerInst, 0, 0, 65534
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     PhotoCategory topCategory = summary.topScenario;
-                    composerImpl.a0(-1471295988);
+                    composerImpl.startReplaceGroup(-1471295988);
                     if (topCategory != null) {
                         String categoryLabel = IconCatalog.categoryLabel(topCategory);
                         // topScenarioGateOpen only picks between the two phrasings. A null
@@ -187,7 +187,7 @@ public final class SummaryCard implements f_2 {
                             ? j0_2.e("在「", categoryLabel, "」上我已经能帮到你")
                             : j0_2.e("我正在重点观察你的「", categoryLabel, "」习惯");
 
-                        o0_2 accentStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                        o0_2 accentStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
                         // This is the only text here given a color value, read through j(n1_2.a).
                         // It also uses the l style instead of k.
                         ub_2.b(
@@ -197,17 +197,17 @@ public final class SummaryCard implements f_2 {
                             composerInst, 0, 0, 65530
                         );
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     ProtectionWeeklySummary protectionWeekly = summary.protection;
-                    composerImpl.a0(-1471280066);
+                    composerImpl.startReplaceGroup(-1471280066);
                     if (protectionWeekly != null) {
                         IconCatalog.protectionSummary(protectionWeekly, composerInst, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The final p(true) pairs with the earlier e0(). Adding or removing groups
                     // must keep these calls balanced.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return a0_2.a;
             }

@@ -38,9 +38,9 @@ public final class ToolbarContent implements e_2 {
                 {
                     // The body is bypassed only when the low two bits of the flags equal 2 and D()
                     // also returns true. In that case U() runs and nothing is emitted.
-                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).D();
+                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).getSkipping();
                     if (skipAndMaybeSkip) {
-                        ((ComposerImpl) composer).U();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         {
                             // The title is a fixed literal rather than a resource lookup, so the
@@ -68,9 +68,9 @@ public final class ToolbarContent implements e_2 {
                 int intVal = ((Number) param2).intValue();
                 {
                     // Same bypass rule as the title branch: low two bits equal 2 and D() true.
-                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).D();
+                    boolean skipAndMaybeSkip = (intVal & 3) == 2 && ((ComposerImpl) composer).getSkipping();
                     if (skipAndMaybeSkip) {
-                        ((ComposerImpl) composer).U();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         {
                             d5_2.b(

@@ -1,6 +1,7 @@
+package app.map;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.map;
 
 /**
  * Static wrappers for the header actions, the app title and the first two tonal button contents.

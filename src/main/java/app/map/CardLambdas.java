@@ -1,6 +1,7 @@
+package app.map;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.map;
 
 /**
  * Static wrappers for the scan button content and the layers, account and locate icons.

@@ -1,6 +1,7 @@
+package app.map;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.map;
 
 /**
  * Static holders, so each wrapper is built once when the class loads.

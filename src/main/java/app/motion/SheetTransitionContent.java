@@ -1,6 +1,7 @@
+package app.motion;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.motion;
 
 public abstract class SheetTransitionContent {
     /**

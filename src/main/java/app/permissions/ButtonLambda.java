@@ -52,21 +52,21 @@ public final class ButtonLambda implements Function3 {
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof y6.e_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197290437);
+                            composerImpl.startReplaceGroup(-197290437);
                             CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof y6.f_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197287253);
+                            composerImpl.startReplaceGroup(-197287253);
                             // The mask changed & 0xe passes down only bits 1 to 3, which hold the
                             // imageScope state. Force bit 0 is dropped.
                             y6.j_2.g(imageScope, null, null, null, null, null, 0.0F, false, composerImpl, changed & 0xe);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (state instanceof y6.d_2) {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197284575);
+                            composerImpl.startReplaceGroup(-197284575);
                             CleanupPanels.errorPlaceholder(androidx.compose.foundation.layout.d_2.c, null, false, false, null, composerImpl, 390, 26);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // A state of any other type throws, so a new state type needs its own
                             // branch here.
@@ -74,9 +74,9 @@ public final class ButtonLambda implements Function3 {
                                 throw ComposeHelpersKt.noBranchMatched(-197292244, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-197280261);
+                            composerImpl.startReplaceGroup(-197280261);
                             CleanupPanels.loadingIndicator(androidx.compose.foundation.layout.d_2.c, null, composerImpl, 6, 2);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,7 @@
+package app.permissions;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.permissions;
 
 /**
  * Static holders built once on first use of the class. Each pairs a fixed integer key with a

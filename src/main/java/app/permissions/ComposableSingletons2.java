@@ -1,6 +1,7 @@
+package app.permissions;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.permissions;
 
 /**
  * Four shared holders built at class initialisation. lambda2 wraps ButtonLambda id 1; the others

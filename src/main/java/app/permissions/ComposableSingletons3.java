@@ -1,6 +1,7 @@
+package app.permissions;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.permissions;
 
 /**
  * Five shared holders built at class initialisation. lambda0, lambda1 and lambda3 wrap

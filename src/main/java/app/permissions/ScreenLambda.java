@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         // Keep the icon, spacer and label calls between startReusableNode and
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                         composerImpl.startReusableNode();
                         // When S is false, useNode keeps the existing node instead of building a
                         // new one from nodeFactory.
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -115,7 +115,7 @@ public final class ScreenLambda implements Function2 {
                         j2.h_2 keyHashSetter = j2.j_2.g;
                         // The key hash is written only for a new node or when the remembered value
                         // differs, so an unchanged hash costs no write.
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function2 {
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
                         ub_2.b("删除所选", null, tint, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196998, 0, 131034);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,11 +146,11 @@ public final class ScreenLambda implements Function2 {
                         z1_2 rowPolicy = x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 keyHashSetter = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -167,12 +167,12 @@ public final class ScreenLambda implements Function2 {
                         ProvidableCompositionLocal localColorScheme = n1_2.a;
                         // The icon and the label both read entry d of the same color scheme, so
                         // they change together with the theme.
-                        d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.j(localColorScheme)).d, composer, 432, 0);
+                        d5_2.b(icon, null, iconModifier, ((k1_2) composerImpl.consume(localColorScheme)).d, composer, 432, 0);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.gap), composer);
                         y2.y_2 fontWeight = y2.y_2.f;
-                        ub_2.b("完成对比", null, ((k1_2) composerImpl.j(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
+                        ub_2.b("完成对比", null, ((k1_2) composerImpl.consume(localColorScheme)).d, 0L, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                         // The text style comes from typography entry g, read through the composer,
                         // so it follows the current theme.
                         ub_2.b("复制照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ac_2) ((ComposerImpl) composer).j(localTypography)).g, composer, 6, 0, 65534);
+                                ((ac_2) ((ComposerImpl) composer).consume(localTypography)).g, composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -234,15 +234,15 @@ public final class ScreenLambda implements Function2 {
                         k1.r sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, size);
                         ProvidableCompositionLocal localColorScheme = n1_2.a;
                         k1.r backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier,
-                                ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).c, j0.e_2.a);
+                                ((k1_2) ((ComposerImpl) composer).consume(localColorScheme)).c, j0.e_2.a);
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         composerImpl.startReusableNode();
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -250,16 +250,16 @@ public final class ScreenLambda implements Function2 {
                         y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 keyHashSetter = j2.j_2.g;
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                         x1.f_2 icon = ImageIcons.getCheckIcon();
                         // The icon tint reads entry a, while the background above uses entry c of
                         // the same color scheme.
-                        long tint = ((k1_2) composerImpl.j(localColorScheme)).a;
+                        long tint = ((k1_2) composerImpl.consume(localColorScheme)).a;
                         d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 32), tint, composer, 432, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         x1.f_2 icon = PhotoCleanupUi.getWarning();
                         ProvidableCompositionLocal localColorScheme = n1_2.a;
-                        d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).j(localColorScheme)).j, composer, 48, 4);
+                        d5_2.b(icon, null, null, ((k1_2) ((ComposerImpl) composer).consume(localColorScheme)).j, composer, 48, 4);
                     }
                     return Unit.INSTANCE;
                 }

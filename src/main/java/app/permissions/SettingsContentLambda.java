@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             // Column node holding the eyebrow above the title
@@ -347,7 +347,7 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.spacedBy(Dimens.SpacingSmall), Alignment.Start, composer, 6);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();
@@ -413,7 +413,7 @@ public final class SettingsContentLambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposeNodes.hashCode(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext localMap = composerImpl.currentCompositeLocalMapAfterProviders();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 modifier = Layout2.modifierFor(Modifier2.Companion, composer);
             ComposeNodeFactory constructor = ComposeUiNodes.constructor;
             composerImpl.startReusableNode();

@@ -77,27 +77,27 @@ public final class ShareCompareContent implements tg.f_2 {
         if ((changed & 6) == 0) {
             changed |= composerImpl.f(boxWithConstraints) ? 4 : 2;
         }
-        if ((changed & 19) != 18 || !composerImpl.D()) {
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             // The size left after padding on each axis, e.g. 400 - 32 = 368.
             float contentWidth = g3.a_2.i(constraints) - this.padding;
             float contentHeight = g3.a_2.h(constraints) - this.padding;
-            composerImpl.a0(-1349565232);
+            composerImpl.startReplaceGroup(-1349565232);
             int photoCount = this.photoCount;
             float gap = this.gap;
             // Plain | evaluates all four comparison calls on every pass. With || the later calls
             // would be skipped once an earlier one reported a change.
-            boolean anyChanged = composerImpl.d(photoCount) | composerImpl.c(contentWidth) | composerImpl.c(contentHeight) | composerImpl.c(gap);
-            Object bestLayoutResult = composerImpl.O();
+            boolean anyChanged = composerImpl.changed(photoCount) | composerImpl.changed(contentWidth) | composerImpl.changed(contentHeight) | composerImpl.changed(gap);
+            Object bestLayoutResult = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The layout is recomputed only when the count or the available size changes
             if (anyChanged || bestLayoutResult == empty) {
                 bestLayoutResult = computeBestLayout(photoCount, contentWidth, gap, contentHeight);
-                composerImpl.l0(bestLayoutResult);
+                composerImpl.updateRememberedValue(bestLayoutResult);
             }
             // The remembered slot only ever receives the result of computeBestLayout, so this cast
             // holds.
             RowLayoutResult rowLayout = (RowLayoutResult) bestLayoutResult;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             b0.b_2 arrangement = b0.j_2.a;
@@ -105,29 +105,29 @@ public final class ShareCompareContent implements tg.f_2 {
             // Outer column stacking the rows, with itemSpacing between rows.
             b0.z_2 columnPolicy = b0.x_2.a(new b0.g_2(spacing, false, new b0.i_2(2, 2)), horizontalAlignment, composerImpl, 54);
 
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionLocals = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r modifierMaterialized = k1.a_2.c(fillMaxSize, composerImpl);
 
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
 
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
             j2.h_2 nodeSetter = j2.j_2.g;
 
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b6_2.x(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifierMaterialized, j2.j_2.d, composerImpl);
 
-            composerImpl.a0(1609171565);
+            composerImpl.startReplaceGroup(1609171565);
             List rowCounts = rowLayout.rowCounts;
 
             // photoIndex is not reset per row. It keeps counting across all rows, so each photo is
@@ -146,30 +146,30 @@ public final class ShareCompareContent implements tg.f_2 {
                 b0.b_2 rowArrangement = b0.j_2.a;
 
                 z1_2 rowPolicy = x1_2.a(new b0.g_2(spacing, true, new b0.i_2(2, 1)), verticalAlignment, composerImpl, 54);
-                int compositeKeyHashRow = Long.hashCode(composerImpl.T);
-                CompositionLocalMap contextRow = composerImpl.l();
+                int compositeKeyHashRow = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap contextRow = composerImpl.getCurrentCompositionLocalMap();
                 k1.o_2 col_modifier = k1.o_2.b;
                 k1.r modifierMaterializedRow = k1.a_2.c(col_modifier, composerImpl);
 
                 j2.i_2 nodeInitializerRow = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeInitializerRow);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
 
                 y0.x_2.E(rowPolicy, j2.j_2.f, composerImpl);
                 y0.x_2.E(contextRow, j2.j_2.e, composerImpl);
                 j2.h_2 nodeSetterRow = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHashRow)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHashRow)) {
                     b6_2.x(compositeKeyHashRow, composerImpl, compositeKeyHashRow, nodeSetterRow);
                 }
                 y0.x_2.E(modifierMaterializedRow, j2.j_2.d, composerImpl);
-                composerImpl.a0(-356401750);
+                composerImpl.startReplaceGroup(-356401750);
 
                 for (int itemIndex = 0; itemIndex < itemsInRow; itemIndex++) {
-                    composerImpl.a0(-356400408);
+                    composerImpl.startReplaceGroup(-356400408);
                     List photoInfos = this.photoInfos;
                     // Cells past the end of photoInfos render nothing, so a layout built for more
                     // photos than the list holds leaves its trailing cells empty.
@@ -197,31 +197,31 @@ public final class ShareCompareContent implements tg.f_2 {
                         // uri share a key. The long-click callback below receives this same key.
                         String cardKey = "share_compare:" + cardUri;
 
-                        composerImpl.a0(-297072820);
+                        composerImpl.startReplaceGroup(-297072820);
                         tg.c_2 onItemClick = this.onItemClick;
                         // The click callback is rebuilt only when the handler or the photo itself
                         // changes. Otherwise the remembered instance is reused.
                         boolean zChanged3 = composerImpl.f(onItemClick) | composerImpl.h(cameraState);
-                        Object zRememberCheck3 = composerImpl.O();
+                        Object zRememberCheck3 = composerImpl.rememberedValue();
                         if (zChanged3 || zRememberCheck3 == empty) {
                             zRememberCheck3 = new ActionDispatcher(21, onItemClick, cameraState);
-                            composerImpl.l0(zRememberCheck3);
+                            composerImpl.updateRememberedValue(zRememberCheck3);
                         }
                         tg.a_2 onClickCallback = (tg.a_2) zRememberCheck3;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
 
-                        composerImpl.a0(-297070193);
+                        composerImpl.startReplaceGroup(-297070193);
                         tg.c_2 onItemLongClick = this.onItemLongClick;
                         // The long-click callback is keyed on the handler and the card key, not on
                         // the whole photo.
-                        boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.f(cardKey);
-                        Object zRememberCheck4 = composerImpl.O();
+                        boolean zChanged4 = composerImpl.f(onItemLongClick) | composerImpl.changed(cardKey);
+                        Object zRememberCheck4 = composerImpl.rememberedValue();
                         if (zChanged4 || zRememberCheck4 == empty) {
                             zRememberCheck4 = new ActionDispatcher(22, onItemLongClick, cardKey);
-                            composerImpl.l0(zRememberCheck4);
+                            composerImpl.updateRememberedValue(zRememberCheck4);
                         }
                         tg.a_2 onLongClickCallback = (tg.a_2) zRememberCheck4;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
 
                         // Cells in the first row use a different alignment from all later rows.
                         k1.j_2 alignment = isFirstRow ? k1.c_2.i : k1.c_2.c;
@@ -234,16 +234,16 @@ public final class ShareCompareContent implements tg.f_2 {
                         TelmeRoUiHelpers.showPhotoItem(cameraState, transformState, compareState, isSelected, onClickCallback, onLongClickCallback, alignment, trackedModifier, composerImpl, 12582912);
                         photoIndex++;
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 rowIndex = nextRowIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

@@ -168,8 +168,8 @@ public final class ShareScreenContent implements Function2 {
                 // calls U() and returns without building the grid.
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -179,28 +179,28 @@ public final class ShareScreenContent implements Function2 {
                 boolean syncZoomEnabled = ((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
                 List comparedItems = fg.n_2.X0((Iterable) (List) this.second, ((ShareCompareUiState) uiState.getValue()).photos.size());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-930619073);
+                composerImpl.startReplaceGroup(-930619073);
                 // The click handler captures progressController and handler, so both are in the
                 // check; leaving one out would keep a lambda holding an old value.
                 boolean clickChanged = composerImpl.h(progressController) | composerImpl.h(handler);
-                Object clickValue = composerImpl.O();
+                Object clickValue = composerImpl.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new DispatchLambda(4, progressController, handler);
-                    composerImpl.l0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 tg.c_2 onClick = (tg.c_2) clickValue;
-                composerImpl.p(false);
-                composerImpl.a0(-930611008);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-930611008);
                 // All four values ProtectionScreenLambda captures are checked; dropping any one
                 // would let the stored lambda keep a stale copy of it.
-                boolean selectChanged = composerImpl.f(text) | composerImpl.f(state) | composerImpl.f(photoViewerSessionHandle) | composerImpl.h(photoList);
-                Object selectValue = composerImpl.O();
+                boolean selectChanged = composerImpl.changed(text) | composerImpl.changed(state) | composerImpl.changed(photoViewerSessionHandle) | composerImpl.changedInstance(photoList);
+                Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
                     selectValue = new ProtectionScreenLambda(text, photoViewerSessionHandle, photoList, state, 1);
-                    composerImpl.l0(selectValue);
+                    composerImpl.updateRememberedValue(selectValue);
                 }
                 tg.c_2 onSelect = (tg.c_2) selectValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, androidx.compose.foundation.layout.d_2.c, composerImpl, 12582912);
                 return unit;
             }
@@ -211,16 +211,16 @@ public final class ShareScreenContent implements Function2 {
                 SocialCacheUiState uiState = (SocialCacheUiState) this.first;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 List detailPhotos = uiState.detailPhotos;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(824325163);
-                boolean photosChanged = composerImpl.f(detailPhotos);
-                Object photosValue = composerImpl.O();
+                composerImpl.startReplaceGroup(824325163);
+                boolean photosChanged = composerImpl.changed(detailPhotos);
+                Object photosValue = composerImpl.rememberedValue();
                 // Mapping detailPhotos through toUploadRequest builds a new list. Caching it means
                 // the grid gets the same list instance until detailPhotos itself changes.
                 if (photosChanged || photosValue == empty) {
@@ -230,10 +230,10 @@ public final class ShareScreenContent implements Function2 {
                     for (SocialCachePhotoUi photo : (Iterable<SocialCachePhotoUi>) photoItems) {
                         arrayList.add(StatsComposables.toUploadRequest(photo));
                     }
-                    composerImpl.l0(photosValue);
+                    composerImpl.updateRememberedValue(photosValue);
                 }
                 List gridPhotos = (List) photosValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Set selectedPhotoIds = uiState.selectedPhotoIds;
                 int columnCount = uiState.columnCount;
                 LayoutMode gridMode = uiState.gridMode;
@@ -246,14 +246,14 @@ public final class ShareScreenContent implements Function2 {
                 }
                 k1.r modifier = fillModifier.l(new LayoutWeightElement(1.0F, true));
                 tg.c_2 onSelectionChange = (tg.c_2) this.second;
-                composerImpl.a0(824335485);
+                composerImpl.startReplaceGroup(824335485);
                 boolean clickChanged = composerImpl.f(onPhotoClick);
-                Object clickValue = composerImpl.O();
+                Object clickValue = composerImpl.rememberedValue();
                 // Rebuilt only when onPhotoClick changes, since that is the only value the wrapper
                 // captures.
                 if (clickChanged || clickValue == empty) {
                     clickValue = new PhotoCallbackLambda(onPhotoClick, 0, (byte) 0);
-                    composerImpl.l0(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 Function2 onClick = (Function2) clickValue;
                 Object longClickValue = com.google.crypto.tink.shaded.protobuf.a_2.e(824337796, composerImpl, false);
@@ -261,10 +261,10 @@ public final class ShareScreenContent implements Function2 {
                 // empty, and reused after that.
                 if (longClickValue == empty) {
                     longClickValue = new LambdaDispatcher(19);
-                    composerImpl.l0(longClickValue);
+                    composerImpl.updateRememberedValue(longClickValue);
                 }
                 Function2 onLongClick = (Function2) longClickValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 BubbleReorderer bubbleReorderer = (BubbleReorderer) this.fourth;
                 PageHolder pageHolder = (PageHolder) this.fifth;
                 tg.c_2 sixthCallback = (tg.c_2) this.sixth;
@@ -287,73 +287,73 @@ public final class ShareScreenContent implements Function2 {
                 // Every a0 call here is matched by a p(false): each slot block closes its own, and
                 // the p(false) after buildPhotoActions matches this outer one. Adding or removing
                 // a block must keep the calls paired.
-                composerImpl.a0(-1950731184);
-                composerImpl.a0(-1242107683);
+                composerImpl.startReplaceGroup(-1950731184);
+                composerImpl.startReplaceGroup(-1242107683);
                 MutableState fourthState = (MutableState) this.fourth;
-                Object fourthValue = composerImpl.O();
+                Object fourthValue = composerImpl.rememberedValue();
                 // Built only while the slot is empty, and the state holder is not part of any
                 // check. A different fourth state passed later still reaches the setter made from
                 // the first one. The same holds for the fifth, seventh and eighth setters.
                 if (fourthValue == empty) {
                     fourthValue = new StateSetter(fourthState, 18);
-                    composerImpl.l0(fourthValue);
+                    composerImpl.updateRememberedValue(fourthValue);
                 }
                 tg.a_2 fourthStateAction = (tg.a_2) fourthValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242103315);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242103315);
                 MutableState fifthState = (MutableState) this.fifth;
-                Object fifthValue = composerImpl.O();
+                Object fifthValue = composerImpl.rememberedValue();
                 if (fifthValue == empty) {
                     fifthValue = new StateSetter(fifthState, 19);
-                    composerImpl.l0(fifthValue);
+                    composerImpl.updateRememberedValue(fifthValue);
                 }
                 tg.a_2 fifthStateAction = (tg.a_2) fifthValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242100855);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242100855);
                 boolean viewModelChanged = composerImpl.h(photoBrowserViewModel);
-                Object importValue = composerImpl.O();
+                Object importValue = composerImpl.rememberedValue();
                 if (viewModelChanged || importValue == empty) {
                     importValue = new ImportActions(photoBrowserViewModel, 6);
-                    composerImpl.l0(importValue);
+                    composerImpl.updateRememberedValue(importValue);
                 }
                 tg.a_2 importAction = (tg.a_2) importValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242095278);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242095278);
                 // The check covers every value DispatchAction captures: navState, the view model,
                 // the scope, the navigator and route.
-                boolean dispatchChanged = composerImpl.f(navState) | composerImpl.h(photoBrowserViewModel) | composerImpl.h((CoroutineScope) this.second) | composerImpl.h((PicZenNavigator) this.third) | composerImpl.f((String) this.sixth);
+                boolean dispatchChanged = composerImpl.changed(navState) | composerImpl.h(photoBrowserViewModel) | composerImpl.changedInstance((CoroutineScope) this.second) | composerImpl.h((PicZenNavigator) this.third) | composerImpl.changed((String) this.sixth);
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PicZenNavigator picZenNavigator = (PicZenNavigator) this.third;
                 String route = (String) this.sixth;
-                Object dispatchValue = composerImpl.O();
+                Object dispatchValue = composerImpl.rememberedValue();
                 if (dispatchChanged || dispatchValue == empty) {
                     dispatchValue = new DispatchAction(4, photoBrowserViewModel, coroutineScope, picZenNavigator, route, navState);
-                    composerImpl.l0(dispatchValue);
+                    composerImpl.updateRememberedValue(dispatchValue);
                 }
                 tg.a_2 dispatchAction = (tg.a_2) dispatchValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1242001343);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1242001343);
                 MutableState seventhState = (MutableState) this.seventh;
-                Object seventhValue = composerImpl.O();
+                Object seventhValue = composerImpl.rememberedValue();
                 if (seventhValue == empty) {
                     seventhValue = new StateSetter(seventhState, 20);
-                    composerImpl.l0(seventhValue);
+                    composerImpl.updateRememberedValue(seventhValue);
                 }
                 tg.a_2 seventhStateAction = (tg.a_2) seventhValue;
-                composerImpl.p(false);
-                composerImpl.a0(-1241999192);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241999192);
                 MutableState eighthState = (MutableState) this.eighth;
-                Object eighthValue = composerImpl.O();
+                Object eighthValue = composerImpl.rememberedValue();
                 if (eighthValue == empty) {
                     eighthValue = new StateSetter(eighthState, 21);
-                    composerImpl.l0(eighthValue);
+                    composerImpl.updateRememberedValue(eighthValue);
                 }
                 tg.a_2 eighthStateAction = (tg.a_2) eighthValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The six actions are passed in a fixed positional order; reordering them changes
                 // which action lands in which parameter.
                 List buildPhotoActions = AchievementCatalog.buildPhotoActions(fourthStateAction, fifthStateAction, importAction, dispatchAction, seventhStateAction, eighthStateAction, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return buildPhotoActions;
             }
             case 3: {
@@ -362,8 +362,8 @@ public final class ShareScreenContent implements Function2 {
                 MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -371,25 +371,25 @@ public final class ShareScreenContent implements Function2 {
                 // an empty selection keeps it hidden.
                 boolean visible = ((TimelineDetailUiState) uiState.getValue()).isSelectionMode && ((TimelineDetailUiState) uiState.getValue()).selectedIds.size() > 0;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-73180829);
-                Object enterValue = composerImpl.O();
+                composerImpl.startReplaceGroup(-73180829);
+                Object enterValue = composerImpl.rememberedValue();
                 if (enterValue == empty) {
                     // Enter and exit each keep their own MapperFunction(21) in a separate slot,
                     // and each is created only once.
                     enterValue = new MapperFunction(21);
-                    composerImpl.l0(enterValue);
+                    composerImpl.updateRememberedValue(enterValue);
                 }
                 tg.c_2 enterOffset = (tg.c_2) enterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 enterTransition = u.f0_2.m(enterOffset);
-                composerImpl.a0(-73178685);
-                Object exitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(-73178685);
+                Object exitValue = composerImpl.rememberedValue();
                 if (exitValue == empty) {
                     exitValue = new MapperFunction(21);
-                    composerImpl.l0(exitValue);
+                    composerImpl.updateRememberedValue(exitValue);
                 }
                 tg.c_2 exitOffset = (tg.c_2) exitValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // AnimatedTabContent receives uiState plus all eight other slots, cast to the
                 // types this variant's caller must supply.
                 androidx.compose.animation.a_2.e(visible, null, enterTransition, u.f0_2.p(exitOffset), null, ComposableLambdaKt.rememberComposableLambda(-192589865, true, new AnimatedTabContent(uiState, (PhotoInfoViewModel) this.first, (CoroutineScope) this.second, (PicZenNavigator) this.third, (y0.x0_2) this.fourth, (y0.x0_2) this.fifth, (y0.x0_2) this.sixth, (y0.x0_2) this.seventh, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
@@ -402,8 +402,8 @@ public final class ShareScreenContent implements Function2 {
                 MutableState uiState = (MutableState) this.ninth;
                 if ((changedFlags & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -412,45 +412,45 @@ public final class ShareScreenContent implements Function2 {
                 // state value.
                 boolean showTrip = !((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).trip != null;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(1727487090);
-                Object tripEnterValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727487090);
+                Object tripEnterValue = composerImpl.rememberedValue();
                 if (tripEnterValue == empty) {
                     tripEnterValue = new MapperFunction(21);
-                    composerImpl.l0(tripEnterValue);
+                    composerImpl.updateRememberedValue(tripEnterValue);
                 }
                 tg.c_2 tripEnterOffset = (tg.c_2) tripEnterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 tripEnterTransition = u.f0_2.m(tripEnterOffset);
-                composerImpl.a0(1727489362);
-                Object tripExitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727489362);
+                Object tripExitValue = composerImpl.rememberedValue();
                 if (tripExitValue == empty) {
                     tripExitValue = new MapperFunction(21);
-                    composerImpl.l0(tripExitValue);
+                    composerImpl.updateRememberedValue(tripExitValue);
                 }
                 tg.c_2 tripExitOffset = (tg.c_2) tripExitValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The second slot is used as the navigator by both the trip content and the
                 // selection content.
                 androidx.compose.animation.a_2.e(showTrip, null, tripEnterTransition, u.f0_2.p(tripExitOffset), null, ComposableLambdaKt.rememberComposableLambda(-439918744, true, new TelmeRoContentLambda(tripsViewModel, (PicZenNavigator) this.second, uiState, (y0.x0_2) this.third, (y0.x0_2) this.fourth, 11), composerImpl, 0), composerImpl, 200064, 18);
                 // As in case 3, selection mode with no selected ids keeps this area hidden.
                 boolean showSelection = ((TripDetailUiState) uiState.getValue()).isSelectionMode && ((TripDetailUiState) uiState.getValue()).selectedIds.size() > 0;
-                composerImpl.a0(1727604946);
-                Object selectionEnterValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727604946);
+                Object selectionEnterValue = composerImpl.rememberedValue();
                 if (selectionEnterValue == empty) {
                     selectionEnterValue = new MapperFunction(21);
-                    composerImpl.l0(selectionEnterValue);
+                    composerImpl.updateRememberedValue(selectionEnterValue);
                 }
                 tg.c_2 selectionEnterOffset = (tg.c_2) selectionEnterValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 u.l0_2 selectionEnterTransition = u.f0_2.m(selectionEnterOffset);
-                composerImpl.a0(1727607218);
-                Object selectionExitValue = composerImpl.O();
+                composerImpl.startReplaceGroup(1727607218);
+                Object selectionExitValue = composerImpl.rememberedValue();
                 if (selectionExitValue == empty) {
                     selectionExitValue = new MapperFunction(21);
-                    composerImpl.l0(selectionExitValue);
+                    composerImpl.updateRememberedValue(selectionExitValue);
                 }
                 tg.c_2 selectionExitOffset = (tg.c_2) selectionExitValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 androidx.compose.animation.a_2.e(showSelection, null, selectionEnterTransition, u.f0_2.p(selectionExitOffset), null, ComposableLambdaKt.rememberComposableLambda(344820689, true, new ComposeScreenLambda(uiState, tripsViewModel, (PhotoOrganizer) this.fifth, (Context) this.sixth, (y0.x0_2) this.seventh, (PicZenNavigator) this.second, (y0.x0_2) this.eighth), composerImpl, 0), composerImpl, 200064, 18);
                 return unit;
             }

@@ -25,7 +25,7 @@ public final class ZoomToggleAction implements tg.c_2 {
 
                 TransformState transformState = this.transformState;
                 // Zoomed in past 1.5x resets, otherwise zooms to 2.5x around the tap
-                if (transformState.scaleAnim.h() > 1.5f) {
+                if (transformState.scaleAnim.getFloatValue() > 1.5f) {
                     transformState.reset();
                 } else {
                     transformState.zoomToPoint(2.5f, offset.a);
@@ -35,7 +35,7 @@ public final class ZoomToggleAction implements tg.c_2 {
             default:
 
                 TransformState transformState2 = this.transformState;
-                if (transformState2.scaleAnim.h() > 1.5f) {
+                if (transformState2.scaleAnim.getFloatValue() > 1.5f) {
                     transformState2.reset();
                 } else {
                     transformState2.zoomToPoint(2.5f, offset.a);

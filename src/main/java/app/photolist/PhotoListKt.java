@@ -143,71 +143,71 @@ public abstract class PhotoListKt {
             tg.c_2 onPhotoClick, tg.a_2 onBack, tg.a_2 onSelect, tg.a_2 onCancel, PhotoSortViewModel viewModel,
             AlbumBubbleViewModel albumViewModel, AlbumBubbleUiState uiState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1996950302);
+        composerImpl.startRestartGroup(-1996950302);
         // Each parameter owns a 3-bit field starting at bit 1 + 3 × its index. The field holds 2
         // when the argument is reported changed and 1 otherwise. So photo gives 4 or 2,
         // gridColumns 32 or 16, and albumViewModel (index 9, bit 28) 536870912 or 268435456.
-        int dirty = changed | (composerImpl.f(photo) ? 4 : 2) | (composerImpl.d(gridColumns) ? 32 : 16)
-                | (composerImpl.d(pageCount) ? 256 : 128) | (composerImpl.h(photos) ? 2048 : 1024)
+        int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(gridColumns) ? 32 : 16)
+                | (composerImpl.changed(pageCount) ? 256 : 128) | (composerImpl.changedInstance(photos) ? 2048 : 1024)
                 | (composerImpl.h(onPhotoClick) ? 16384 : 8192) | (composerImpl.h(onBack) ? 131072 : 65536)
                 | (composerImpl.h(onSelect) ? 1048576 : 524288) | (composerImpl.h(onCancel) ? 8388608 : 4194304)
                 | (composerImpl.h(viewModel) ? 67108864 : 33554432)
-                | (composerImpl.h(albumViewModel) ? 536870912 : 268435456);
+                | (composerImpl.changedInstance(albumViewModel) ? 536870912 : 268435456);
         // uiState is the eleventh argument and no longer fits in dirty, so it gets its own field
         // in dirty1 with the same 4 or 2 encoding.
-        int dirty1 = !composerImpl.h(uiState) ? 2 : 4;
+        int dirty1 = !composerImpl.changedInstance(uiState) ? 2 : 4;
         // Skip recomposition when no argument changed
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            composerImpl.a0(1317032911);
+            composerImpl.startReplaceGroup(1317032911);
             // Both states are created only while the slot still holds the empty marker. Later
             // passes get the same objects, so picker visibility and pendingPhotos survive
             // recomposition.
-            Object showPickerSlot = composerImpl.O();
+            Object showPickerSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (showPickerSlot == empty) {
                 showPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(showPickerSlot);
+                composerImpl.updateRememberedValue(showPickerSlot);
             }
             MutableState showAlbumPicker = (MutableState) showPickerSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317034945, composerImpl, false);
             if (pendingSlot == empty) {
                 pendingSlot = SnapshotStateKt.mutableStateOf(fg.x_2.a, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(pendingSlot);
+                composerImpl.updateRememberedValue(pendingSlot);
             }
             MutableState pendingPhotos = (MutableState) pendingSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List albums = uiState.albums;
             Map albumPhotoCounts = uiState.albumPhotoCounts;
             State albumRequestState = SnapshotStateKt.collectAsState(viewModel.albumRequest, null, composerImpl, 0, 1);
             String albumRequest = (String) albumRequestState.getValue();
-            composerImpl.a0(1317048400);
+            composerImpl.startReplaceGroup(1317048400);
             // The effect lambda is rebuilt only when the request state or viewModel is reported
             // changed; otherwise the stored instance is reused. Anything it captures must appear
             // in this check.
-            boolean requestChanged = composerImpl.f(albumRequestState) | composerImpl.h(viewModel);
-            Object requestEffectSlot = composerImpl.O();
+            boolean requestChanged = composerImpl.changed(albumRequestState) | composerImpl.h(viewModel);
+            Object requestEffectSlot = composerImpl.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
                 requestEffectSlot = new StateEffectLambda(viewModel, albumRequestState, pendingPhotos, null, 5);
-                composerImpl.l0(requestEffectSlot);
+                composerImpl.updateRememberedValue(requestEffectSlot);
             }
             tg.e_2 requestEffect = (tg.e_2) requestEffectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(albumRequest, requestEffect, composerImpl, 0);
             Set selectedAlbumIds = uiState.selectedAlbumIds;
-            composerImpl.a0(1317059883);
-            boolean uiStateChanged = composerImpl.h(uiState);
-            Object selectionEffectSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(1317059883);
+            boolean uiStateChanged = composerImpl.changedInstance(uiState);
+            Object selectionEffectSlot = composerImpl.rememberedValue();
             if (uiStateChanged || selectionEffectSlot == empty) {
                 // This effect shares pendingPhotos with the request effect above and takes
                 // showAlbumPicker. All of them hold the remembered objects, never fresh ones.
                 selectionEffectSlot = new StateEffectLambda(uiState, showAlbumPicker, pendingPhotos, null, 6);
-                composerImpl.l0(selectionEffectSlot);
+                composerImpl.updateRememberedValue(selectionEffectSlot);
             }
             tg.e_2 selectionEffect = (tg.e_2) selectionEffectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(selectedAlbumIds, selectionEffect, composerImpl, 0);
             // The content lambda receives the same showAlbumPicker and pendingPhotos objects as
             // the two effects above.
@@ -223,45 +223,45 @@ public abstract class PhotoListKt {
                 List recentAlbums = uiState.recentAlbums;
                 AlbumPickerHighlight highlight = uiState.highlight;
                 boolean loading = uiState.loading;
-                composerImpl.a0(1317310014);
-                boolean toggleChanged = composerImpl.h(albumViewModel);
-                Object toggleSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(1317310014);
+                boolean toggleChanged = composerImpl.changedInstance(albumViewModel);
+                Object toggleSlot = composerImpl.rememberedValue();
                 if (toggleChanged || toggleSlot == empty) {
                     // The toggle, create, search and remove callbacks differ only by the selector
                     // passed to AlbumViewModelCallback (21 to 24). Each is rebuilt only when
                     // albumViewModel changes.
                     toggleSlot = new AlbumViewModelCallback(albumViewModel, 21);
-                    composerImpl.l0(toggleSlot);
+                    composerImpl.updateRememberedValue(toggleSlot);
                 }
                 tg.c_2 onAlbumToggle = (tg.c_2) toggleSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317312791);
-                boolean createChanged = composerImpl.h(albumViewModel);
-                Object createSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317312791);
+                boolean createChanged = composerImpl.changedInstance(albumViewModel);
+                Object createSlot = composerImpl.rememberedValue();
                 if (createChanged || createSlot == empty) {
                     createSlot = new AlbumViewModelCallback(albumViewModel, 22);
-                    composerImpl.l0(createSlot);
+                    composerImpl.updateRememberedValue(createSlot);
                 }
                 tg.c_2 onAlbumCreate = (tg.c_2) createSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317315035);
-                boolean searchChanged = composerImpl.h(albumViewModel);
-                Object searchSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317315035);
+                boolean searchChanged = composerImpl.changedInstance(albumViewModel);
+                Object searchSlot = composerImpl.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
                     searchSlot = new AlbumViewModelCallback(albumViewModel, 23);
-                    composerImpl.l0(searchSlot);
+                    composerImpl.updateRememberedValue(searchSlot);
                 }
                 tg.c_2 onAlbumSearch = (tg.c_2) searchSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317317449);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317317449);
                 // 0x1c00000 covers onCancel's field, bits 22 to 24. A value of 8388608 (2 shifted
                 // left by 22) means onCancel changed, so the confirm action is rebuilt with the
                 // new callback.
-                boolean confirmChanged = composerImpl.h(albumViewModel) | (dirty & 0x1c00000) == 8388608;
-                Object confirmSlot = composerImpl.O();
+                boolean confirmChanged = composerImpl.changedInstance(albumViewModel) | (dirty & 0x1c00000) == 8388608;
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new AlbumPickerConfirmAction(albumViewModel, onCancel, showAlbumPicker, 18);
-                    composerImpl.l0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 tg.a_2 onConfirm = (tg.a_2) confirmSlot;
                 Object dismissSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(1317323150, composerImpl, false);
@@ -269,19 +269,19 @@ public abstract class PhotoListKt {
                     // onDismiss depends only on the remembered showAlbumPicker object, so it is
                     // built once and never rebuilt.
                     dismissSlot = new StateResetAction(showAlbumPicker, 5);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismissSlot;
-                composerImpl.p(false);
-                composerImpl.a0(1317325238);
-                boolean removeChanged = composerImpl.h(albumViewModel);
-                Object removeSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1317325238);
+                boolean removeChanged = composerImpl.changedInstance(albumViewModel);
+                Object removeSlot = composerImpl.rememberedValue();
                 if (removeChanged || removeSlot == empty) {
                     removeSlot = new AlbumViewModelCallback(albumViewModel, 24);
-                    composerImpl.l0(removeSlot);
+                    composerImpl.updateRememberedValue(removeSlot);
                 }
                 tg.c_2 onAlbumRemove = (tg.c_2) removeSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AlbumPickerKt.AlbumPickerSheet(albums, albumPhotoCounts, pickerSelectedIds, recentAlbums, highlight,
                         loading, onAlbumToggle, onAlbumCreate, onAlbumSearch, onConfirm, onDismiss, onAlbumRemove,
                         composerImpl, 6, 48);
@@ -289,23 +289,23 @@ public abstract class PhotoListKt {
         }
         // This runs on both the skip path and the render path. When t() returns null, nothing is
         // stored.
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed value, not dirty, so a restarted call
             // recomputes every field from its arguments.
-            scope.d = new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
-                    onCancel, viewModel, albumViewModel, uiState, changed);
+            scope.updateScope(new PhotoListScreenRestart(photo, gridColumns, pageCount, photos, onPhotoClick, onBack, onSelect,
+                    onCancel, viewModel, albumViewModel, uiState, changed));
         }
     }
 
     public static final void ActionBanner(int count, tg.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-714268983);
+        composerImpl.startRestartGroup(-714268983);
         // Mask 0x13 keeps bit 0 plus the low bits of count (bit 1) and onClick (bit 4). A result
         // of 18 means both are unchanged and bit 0 is clear.
-        if ((((composerImpl.d(count) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.U();
+        if ((((composerImpl.changed(count) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ra_2.a(androidx.compose.foundation.a_2.f(l6.q_2.G(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), Spacing.horizontal, Spacing.vertical),
@@ -313,24 +313,24 @@ public abstract class PhotoListKt {
                     t_2.c(0.7F, ((k1_2) composerImpl.j(n1_2.a)).c), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(58223652, true, new CountLabelContent(count, 11), composerImpl, 0), composerImpl, 12582912, 122);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerRestartLambda(count, onClick, changed);
+            scope.updateScope(new BannerRestartLambda(count, onClick, changed));
         }
     }
 
     public static final void AlbumListItem(List thumbnails, String title, tg.a_2 onClick, boolean selected,
             k1.r modifier, String subtitle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-198789834);
+        composerImpl.startRestartGroup(-198789834);
         k1.r resolvedModifier;
         // 0x6000 is OR-ed in unconditionally, so modifier's field (bits 13 to 15) always reads 3
         // and never blocks a skip. Mask 0x12493 against 74898 then needs thumbnails, title,
         // onClick, selected and subtitle all unchanged.
-        if (((changed | (composerImpl.h(thumbnails) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.g(selected) ? 2048 : 1024) | 0x6000
-                | (composerImpl.f(subtitle) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.changedInstance(thumbnails) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.changed(selected) ? 2048 : 1024) | 0x6000
+                | (composerImpl.changed(subtitle) ? 131072 : 65536)) & 0x12493) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             boolean darkTheme = AppTheme.isDark(composerImpl);
@@ -341,19 +341,19 @@ public abstract class PhotoListKt {
                     composerImpl, 24576);
             resolvedModifier = baseModifier;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
-                    6);
+            scope.updateScope(new ItemRestartLambda(thumbnails, title, onClick, selected, resolvedModifier, subtitle, changed,
+                    6));
         }
     }
 
     public static final void SelectionIndicator(boolean selected, boolean highlighted, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2090801374);
-        if ((((composerImpl.g(selected) ? 4 : 2) | changed | (composerImpl.g(highlighted) ? 32 : 16)) & 0x13) == 18
-                && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-2090801374);
+        if ((((composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changed(highlighted) ? 32 : 16)) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // selected wins over highlighted for the background. The content color is t_2.d only
             // when neither flag is set, and IndicatorColors.onSelected otherwise.
@@ -364,42 +364,42 @@ public abstract class PhotoListKt {
                     ComposableLambdaKt.rememberComposableLambda(-1151598105, true, new SelectionIndicatorContent(content, selected), composerImpl, 0), composerImpl,
                     12582960, 121);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The argument order differs from this function's: changed comes first, then the
             // selector 1, then the two flags.
-            scope.d = new IndicatorRestartLambda(changed, 1, selected, highlighted);
+            scope.updateScope(new IndicatorRestartLambda(changed, 1, selected, highlighted));
         }
     }
 
     public static final void PhotoListRoute(PicZenNavigator navigator, k1.r modifier, PhotoSortViewModel viewModel,
             AlbumBubbleViewModel albumViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1110992904);
+        composerImpl.startRestartGroup(-1110992904);
         k1.r resolvedModifier;
         PhotoSortViewModel resolvedViewModel;
         AlbumBubbleViewModel resolvedAlbumViewModel;
         // 0x4b0 forces modifier's field to 3 and both view model fields to 1, so only navigator is
         // compared. 0x493 against 1170 then needs navigator unchanged and bit 0 clear.
-        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if (((changed | (composerImpl.h(navigator) ? 4 : 2) | 0x4b0) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedViewModel = viewModel;
             resolvedAlbumViewModel = albumViewModel;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             PhotoSortViewModel sortViewModel;
             AlbumBubbleViewModel bubbleViewModel;
             // When bit 0 of changed is set and A() is false, the caller's modifier and view models
             // are kept as passed and the defaults are not resolved again.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 sortViewModel = viewModel;
                 bubbleViewModel = albumViewModel;
             } else {
                 // Default arguments: obtain both view models from the current ViewModelStoreOwner
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 // The owner lookup is repeated for each view model. Either lookup throws
                 // IllegalStateException before anything is drawn, so nothing below runs with a
                 // null view model.
@@ -408,96 +408,96 @@ public abstract class PhotoListKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 factory = tf.a_2.N(storeOwner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them along; any other owner
                 // falls back to c5.a_2.b.
                 c5.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 createdViewModel = b2.c_2.V(PhotoSortViewModel.class, storeOwner, factory,
                         extras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 sortViewModel = (PhotoSortViewModel) createdViewModel;
-                composerImpl.b0(1890788296);
+                composerImpl.startReplaceableGroup(1890788296);
                 androidx.lifecycle.g1_2 albumStoreOwner = d5.b_2.a(composerImpl);
                 if (albumStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.b1_2 albumFactory = tf.a_2.N(albumStoreOwner, composerImpl);
-                composerImpl.b0(1729797275);
+                composerImpl.startReplaceableGroup(1729797275);
                 c5.c_2 albumExtras = albumStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) albumStoreOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
                 androidx.lifecycle.z0_2 createdAlbumViewModel = b2.c_2.V(AlbumBubbleViewModel.class, albumStoreOwner,
                         albumFactory, albumExtras, composerImpl);
-                composerImpl.p(false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 bubbleViewModel = (AlbumBubbleViewModel) createdAlbumViewModel;
                 // On the default-resolving path the modifier is always k1.o_2.b, whatever the
                 // caller passed.
                 resolvedModifier = k1.o_2.b;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             SnackbarManager snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = SnapshotStateKt.collectAsState(sortViewModel.uiState, null, composerImpl, 0, 1);
             MutableState preferenceState = SnapshotStateKt.collectAsState((nh.w0_2) sortViewModel.preferences.state, null, composerImpl, 0, 1);
             v0_2 pagedPhotosFlow = sortViewModel.pagedPhotos;
             l5.b0_2 pagingConfig = m5.d_2.a;
-            composerImpl.b0(388053246);
-            composerImpl.b0(1046463091);
+            composerImpl.startReplaceableGroup(388053246);
+            composerImpl.startReplaceableGroup(1046463091);
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
             // arrives. Both effects below stay bound to one wrapper for as long as the flow is the
             // same.
             boolean flowChanged = composerImpl.f(pagedPhotosFlow);
-            Object pagingSlot = composerImpl.O();
+            Object pagingSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (flowChanged || pagingSlot == empty) {
                 pagingSlot = new m5.b_2(pagedPhotosFlow);
-                composerImpl.l0(pagingSlot);
+                composerImpl.updateRememberedValue(pagingSlot);
             }
             m5.b_2 pagedPhotos = (m5.b_2) pagingSlot;
-            composerImpl.p(false);
-            composerImpl.b0(1046463169);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1046463169);
             ig.i_2 emptyContext = ig.i_2.a;
             // Both effects list emptyContext and pagedPhotos as inputs, so a new wrapper means new
             // effect lambdas. Selectors 1 and 3 are the only difference between them.
             boolean collectChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object collectSlot = composerImpl.O();
+            Object collectSlot = composerImpl.rememberedValue();
             if (collectChanged || collectSlot == empty) {
                 collectSlot = new m5.c_2(pagedPhotos, null, 1);
-                composerImpl.l0(collectSlot);
+                composerImpl.updateRememberedValue(collectSlot);
             }
             tg.e_2 collectEffect = (tg.e_2) collectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pagedPhotos, collectEffect, composerImpl, 0);
-            composerImpl.b0(1046463438);
+            composerImpl.startReplaceableGroup(1046463438);
             boolean loadChanged = composerImpl.h(emptyContext) | composerImpl.h(pagedPhotos);
-            Object loadSlot = composerImpl.O();
+            Object loadSlot = composerImpl.rememberedValue();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new m5.c_2(pagedPhotos, null, 3);
-                composerImpl.l0(loadSlot);
+                composerImpl.updateRememberedValue(loadSlot);
             }
             tg.e_2 loadEffect = (tg.e_2) loadSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(pagedPhotos, loadEffect, composerImpl, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State showPhotoInfo = SnapshotStateKt.collectAsState(sortViewModel.showPhotoInfo, null, composerImpl, 0, 1);
             MutableState albumUiState = SnapshotStateKt.collectAsState(bubbleViewModel.uiState, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             ScreenHost screenHost = (ScreenHost) composerImpl.j(ScreenHostLocals.LocalScreenHost);
-            Object scopeSlot = composerImpl.O();
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.l0(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
             z1.a_2 haptics = (z1.a_2) composerImpl.j(p1_2.l);
-            composerImpl.a0(-1903493200);
-            Object barHeightSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903493200);
+            Object barHeightSlot = composerImpl.rememberedValue();
             if (barHeightSlot == empty) {
                 barHeightSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(barHeightSlot);
+                composerImpl.updateRememberedValue(barHeightSlot);
             }
             // The height starts at 0 and is handed to SelectionActionsContent. SelectionBarHost
             // reads it as an int.
@@ -505,16 +505,16 @@ public abstract class PhotoListKt {
             Object expandedSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903490092, composerImpl, false);
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(expandedSlot);
+                composerImpl.updateRememberedValue(expandedSlot);
             }
             MutableState expandedState = (MutableState) expandedSlot;
             Object selectedPhotoSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-1903487999, composerImpl, false);
             if (selectedPhotoSlot == empty) {
                 selectedPhotoSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(selectedPhotoSlot);
+                composerImpl.updateRememberedValue(selectedPhotoSlot);
             }
             MutableState selectedPhotoState = (MutableState) selectedPhotoSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String pageName = ((AnalyticsPage) composerImpl.j(AnalyticsLocals.LocalAnalyticsPage)).name;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
             f0.x_2 gridState = fg.f0_2.J(composerImpl);
@@ -530,89 +530,89 @@ public abstract class PhotoListKt {
             SharedTransition sharedTransition = PhotoListSupport.rememberSharedTransition("photolist", photos,
                     layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.key;
-            composerImpl.a0(-1903440139);
+            composerImpl.startReplaceGroup(-1903440139);
             // PhotoClickHandler captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
-            boolean clickChanged = composerImpl.f(sharedTransition) | composerImpl.f(pageName)
-                    | composerImpl.f(showPhotoInfo) | composerImpl.f(preferenceState) | composerImpl.h(sortViewModel)
-                    | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
+            boolean clickChanged = composerImpl.f(sharedTransition) | composerImpl.changed(pageName)
+                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.h(sortViewModel)
+                    | composerImpl.changedInstance(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
                     | composerImpl.h(screenHost);
-            Object clickSlot = composerImpl.O();
+            Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
                 clickSlot = new PhotoClickHandler(sharedTransition, pageName, showPhotoInfo, preferenceState,
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
-                composerImpl.l0(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             tg.c_2 onPhotoClick = (tg.c_2) clickSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List currentPhotos = ((PhotoListUiState) uiStateState.getValue()).photos;
-            composerImpl.a0(-1903359248);
+            composerImpl.startReplaceGroup(-1903359248);
             // The sync effect is handed currentPhotos, which is read fresh from the state on each
             // pass.
-            boolean syncChanged = composerImpl.f(sharedTransition) | composerImpl.f(uiStateState);
-            Object syncSlot = composerImpl.O();
+            boolean syncChanged = composerImpl.f(sharedTransition) | composerImpl.changed(uiStateState);
+            Object syncSlot = composerImpl.rememberedValue();
             if (syncChanged || syncSlot == empty) {
                 syncSlot = new PhotoListSyncEffect(sharedTransition, uiStateState, null, 1);
-                composerImpl.l0(syncSlot);
+                composerImpl.updateRememberedValue(syncSlot);
             }
             tg.e_2 syncEffect = (tg.e_2) syncSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(currentPhotos, syncEffect, composerImpl, 0);
             MutableState scrollToTopState = SnapshotStateKt.collectAsState(sortViewModel.scrollToTopRequest, null, composerImpl, 0, 1);
             // The request is read as a Number and widened to long, so any numeric type held by the
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
-            composerImpl.a0(-1903352438);
-            boolean scrollChanged = composerImpl.f(scrollToTopState) | composerImpl.h(gridState)
+            composerImpl.startReplaceGroup(-1903352438);
+            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.h(gridState)
                     | composerImpl.f(listState) | composerImpl.f(staggeredState);
-            Object scrollSlot = composerImpl.O();
+            Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
                 scrollSlot = new ScrollToTopEffect(gridState, listState, staggeredState, scrollToTopState, null, 4);
-                composerImpl.l0(scrollSlot);
+                composerImpl.updateRememberedValue(scrollSlot);
             }
             tg.e_2 scrollEffect = (tg.e_2) scrollSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(scrollToTopRequest, scrollEffect, composerImpl, 0);
-            composerImpl.a0(-1903342984);
+            composerImpl.startReplaceGroup(-1903342984);
             boolean eventsChanged = composerImpl.h(sortViewModel) | composerImpl.h(snackbarManager)
                     | composerImpl.h(coroutineScope);
-            Object eventsSlot = composerImpl.O();
+            Object eventsSlot = composerImpl.rememberedValue();
             if (eventsChanged || eventsSlot == empty) {
                 eventsSlot = new ViewModelEventsEffect(sortViewModel, snackbarManager, coroutineScope, null, 1);
-                composerImpl.l0(eventsSlot);
+                composerImpl.updateRememberedValue(eventsSlot);
             }
             tg.e_2 eventsEffect = (tg.e_2) eventsSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The first argument never varies. A new lambda comes only from sortViewModel,
             // snackbarManager or coroutineScope changing.
             EffectsKt.LaunchedEffect(eg.a0_2.a, eventsEffect, composerImpl, 0);
             boolean selectionMode = ((PhotoListUiState) uiStateState.getValue()).selectionMode;
-            composerImpl.a0(-1903316929);
+            composerImpl.startReplaceGroup(-1903316929);
             boolean exitChanged = composerImpl.h(sortViewModel);
-            Object exitSlot = composerImpl.O();
+            Object exitSlot = composerImpl.rememberedValue();
             if (exitChanged || exitSlot == empty) {
                 exitSlot = new PhotoListAction(sortViewModel, 3);
-                composerImpl.l0(exitSlot);
+                composerImpl.updateRememberedValue(exitSlot);
             }
             tg.a_2 onExitSelection = (tg.a_2) exitSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Back handling is tied to selectionMode and routed to the PhotoListAction with
             // selector 3.
             BackHandlingKt.HandleBack(selectionMode, null, onExitSelection, composerImpl, 0, 2);
             String message = ((PhotoListUiState) uiStateState.getValue()).message;
-            composerImpl.a0(-1903311319);
+            composerImpl.startReplaceGroup(-1903311319);
             boolean clearChanged = composerImpl.h(sortViewModel);
-            Object clearSlot = composerImpl.O();
+            Object clearSlot = composerImpl.rememberedValue();
             if (clearChanged || clearSlot == empty) {
                 // The bound reference names clearMessage and its signature clearMessage()V as
                 // strings. Renaming that method on PhotoSortViewModel requires updating both
                 // strings here.
                 clearSlot = new ViewModelFunctionReference(0, sortViewModel, PhotoSortViewModel.class, "clearMessage",
                         "clearMessage()V", 0, 0, 6);
-                composerImpl.l0(clearSlot);
+                composerImpl.updateRememberedValue(clearSlot);
             }
             ug.k_2 clearMessage = (ug.k_2) clearSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MessageSnackbarKt.MessageSnackbar(null, null, message, snackbarManager, null, (tg.a_2) clearMessage, false,
                     null, composerImpl, 0, 211);
             // The selection bar only shows for sorted statuses with at least one selected photo
@@ -634,63 +634,63 @@ public abstract class PhotoListKt {
             SelectionBarHostKt.SelectionBarHost(snackbarManager, "photo_list_selection_bar", selectionBarVisible,
                     ((Number) bottomBarHeight.getValue()).intValue(), composerImpl, 48);
             String albumMessage = ((AlbumBubbleUiState) albumUiState.getValue()).message;
-            composerImpl.a0(-1903298441);
-            boolean albumMessageChanged = composerImpl.f(albumUiState) | composerImpl.h(snackbarManager)
-                    | composerImpl.h(bubbleViewModel);
-            Object albumMessageSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-1903298441);
+            boolean albumMessageChanged = composerImpl.changed(albumUiState) | composerImpl.h(snackbarManager)
+                    | composerImpl.changedInstance(bubbleViewModel);
+            Object albumMessageSlot = composerImpl.rememberedValue();
             if (albumMessageChanged || albumMessageSlot == empty) {
                 albumMessageSlot = new AlbumMessageEffect(albumUiState, snackbarManager, bubbleViewModel, null, 1);
-                composerImpl.l0(albumMessageSlot);
+                composerImpl.updateRememberedValue(albumMessageSlot);
             }
             tg.e_2 albumMessageEffect = (tg.e_2) albumMessageSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(albumMessage, albumMessageEffect, composerImpl, 0);
             MutableState viewerVisible = viewerState.visible;
             MutableState detailsPhoto = viewerState.detailsPhoto;
             Boolean visible = (Boolean) viewerVisible.getValue();
-            composerImpl.a0(-1903290096);
+            composerImpl.startReplaceGroup(-1903290096);
             // The viewer scroll effect captures all three lazy states plus uiStateState, so it is
             // rebuilt whenever any of them is replaced.
-            boolean viewerChanged = composerImpl.f(viewerState) | composerImpl.f(uiStateState)
+            boolean viewerChanged = composerImpl.f(viewerState) | composerImpl.changed(uiStateState)
                     | composerImpl.h(gridState) | composerImpl.f(listState) | composerImpl.f(staggeredState);
-            Object viewerSlot = composerImpl.O();
+            Object viewerSlot = composerImpl.rememberedValue();
             if (viewerChanged || viewerSlot == empty) {
                 viewerSlot = new ViewerScrollEffect(viewerState, gridState, listState, staggeredState, uiStateState,
                         null);
-                composerImpl.l0(viewerSlot);
+                composerImpl.updateRememberedValue(viewerSlot);
             }
             tg.e_2 viewerEffect = (tg.e_2) viewerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(visible, viewerEffect, composerImpl, 0);
             // The contract is a new instance on every pass; only the result callback is
             // remembered.
             i.b_2 deleteContract = new i.b_2(5);
-            composerImpl.a0(-1903251089);
+            composerImpl.startReplaceGroup(-1903251089);
             boolean deleteResultChanged = composerImpl.h(sortViewModel);
-            Object deleteResultSlot = composerImpl.O();
+            Object deleteResultSlot = composerImpl.rememberedValue();
             if (deleteResultChanged || deleteResultSlot == empty) {
                 deleteResultSlot = new PhotoListCallback(sortViewModel, 1);
-                composerImpl.l0(deleteResultSlot);
+                composerImpl.updateRememberedValue(deleteResultSlot);
             }
             tg.c_2 onDeleteResult = (tg.c_2) deleteResultSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             e.k_2 deleteLauncher = t7.b_2.J(deleteContract, onDeleteResult, composerImpl);
             IntentSender deleteIntentSender = ((PhotoListUiState) uiStateState.getValue()).deleteIntentSender;
-            composerImpl.a0(-1903244203);
+            composerImpl.startReplaceGroup(-1903244203);
             // The launch effect captures deleteLauncher, so a new launcher instance from t7.b_2.J
             // forces a new effect lambda.
-            boolean launchChanged = composerImpl.f(uiStateState) | composerImpl.h(deleteLauncher)
+            boolean launchChanged = composerImpl.changed(uiStateState) | composerImpl.h(deleteLauncher)
                     | composerImpl.h(sortViewModel);
-            Object launchSlot = composerImpl.O();
+            Object launchSlot = composerImpl.rememberedValue();
             if (launchChanged || launchSlot == empty) {
                 launchSlot = new StateEffectLambda(uiStateState, deleteLauncher, sortViewModel, null, 7);
-                composerImpl.l0(launchSlot);
+                composerImpl.updateRememberedValue(launchSlot);
             }
             tg.e_2 launchEffect = (tg.e_2) launchSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(deleteIntentSender, launchEffect, composerImpl, 0);
             PhotoStatus status = ((PhotoListUiState) uiStateState.getValue()).status;
-            composerImpl.a0(-1903233072);
+            composerImpl.startReplaceGroup(-1903233072);
             eg.k_2 titleAndColor;
             // Each status maps to a title string and an accent color. UNSORTED alone takes its
             // color from the theme colors in n1_2.a.
@@ -716,7 +716,7 @@ public abstract class PhotoListKt {
                 t_2 color = new t_2(primaryColor);
                 titleAndColor = new eg.k_2("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The pair is unpacked right away: title feeds the top bar and accentColor feeds the
             // body.
             String title = (String) titleAndColor.a;
@@ -732,25 +732,25 @@ public abstract class PhotoListKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.r boxModifier = resolvedModifier.l(fillMaxSize);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
             j2.i_2 nodeFactory = j2.j_2.b;
             // The root box node is emitted inline. When S is set the node comes from nodeFactory,
             // otherwise o0() is called; measure policy, locals and modifier are then written onto
             // it.
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             x_2.E(localMap, j2.j_2.e, composerImpl);
             h_2 setCompositeKeyHash = j2.j_2.g;
             // The composite key hash is written only when S is set or the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -767,62 +767,62 @@ public abstract class PhotoListKt {
                             pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
                             listState), composerImpl, 0),
                     composerImpl, 805306806, 504);
-            composerImpl.a0(601033552);
+            composerImpl.startReplaceGroup(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
             // The viewer dialog further down passes "fullscreen" and 1.
             if (((PhotoListUiState) uiStateState.getValue()).albumPickerVisible) {
                 int selectedCount = ((PhotoListUiState) uiStateState.getValue()).selectedIds.size();
-                composerImpl.a0(601043430);
+                composerImpl.startReplaceGroup(601043430);
                 boolean albumSelectChanged = composerImpl.h(sortViewModel);
-                Object albumSelectSlot = composerImpl.O();
+                Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new PhotoListCallback(sortViewModel, 0);
-                    composerImpl.l0(albumSelectSlot);
+                    composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
                 boolean dismissChanged = v.j0_2.o(composerImpl, false, 601046928, sortViewModel);
-                Object dismissSlot = composerImpl.O();
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new PhotoListAction(sortViewModel, 0);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "batch", selectedCount, onAlbumSelected, onDismiss, composerImpl, 24624, 4);
             }
             if (((PhotoListUiState) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, 601049770,
                     uiStateState)).deleteConfirmation.visible) {
-                composerImpl.a0(601052627);
-                Object noopSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(601052627);
+                Object noopSlot = composerImpl.rememberedValue();
                 if (noopSlot == empty) {
                     // The first dialog callback has no inputs, so it is built once.
                     noopSlot = new d5.a_2(2);
-                    composerImpl.l0(noopSlot);
+                    composerImpl.updateRememberedValue(noopSlot);
                 }
                 tg.a_2 onNoop = (tg.a_2) noopSlot;
                 boolean confirmChanged = v.j0_2.o(composerImpl, false, 601054868, sortViewModel);
-                Object confirmSlot = composerImpl.O();
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
                     confirmSlot = new PhotoListAction(sortViewModel, 1);
-                    composerImpl.l0(confirmSlot);
+                    composerImpl.updateRememberedValue(confirmSlot);
                 }
                 tg.a_2 onConfirm = (tg.a_2) confirmSlot;
                 boolean cancelChanged = v.j0_2.o(composerImpl, false, 601056824, sortViewModel);
-                Object cancelSlot = composerImpl.O();
+                Object cancelSlot = composerImpl.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     cancelSlot = new PhotoListAction(sortViewModel, 2);
-                    composerImpl.l0(cancelSlot);
+                    composerImpl.updateRememberedValue(cancelSlot);
                 }
                 tg.a_2 onCancel = (tg.a_2) cancelSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The dialog's count comes from deleteConfirmation, not from selectedIds.
                 PhotoDialogsKt.DeletePhotosDialog(onNoop, onConfirm, onCancel,
                         ((PhotoListUiState) uiStateState.getValue()).deleteConfirmation.count, false, composerImpl, 6,
                         16);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601071499);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601071499);
             // The fullscreen viewer is drawn here only when no shared transition host is present
             if (transitionState == null && ((Boolean) viewerState.visible.getValue()
                     && !((Collection) ((PhotoListUiState) uiStateState.getValue()).photos).isEmpty())) {
@@ -833,42 +833,42 @@ public abstract class PhotoListKt {
                 // The analytics context pairs the current page name with the source "local".
                 FullscreenAnalyticsContext analyticsContext = new FullscreenAnalyticsContext(pageName, "local");
                 boolean infoVisible = (Boolean) showPhotoInfo.getValue();
-                composerImpl.a0(601077631);
+                composerImpl.startReplaceGroup(601077631);
                 boolean closeChanged = composerImpl.f(viewerState);
-                Object closeSlot = composerImpl.O();
+                Object closeSlot = composerImpl.rememberedValue();
                 if (closeChanged || closeSlot == empty) {
                     closeSlot = new ViewerStateAction(viewerState, 3);
-                    composerImpl.l0(closeSlot);
+                    composerImpl.updateRememberedValue(closeSlot);
                 }
                 tg.a_2 onClose = (tg.a_2) closeSlot;
                 boolean actionChanged = v.j0_2.o(composerImpl, false, 601087843, sortViewModel)
-                        | composerImpl.h(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
+                        | composerImpl.changedInstance(context) | composerImpl.h(navigator) | composerImpl.f(viewerState)
                         | composerImpl.h(screenHost);
-                Object actionSlot = composerImpl.O();
+                Object actionSlot = composerImpl.rememberedValue();
                 if (actionChanged || actionSlot == empty) {
                     actionSlot = new ActionCallbackHandler(sortViewModel, context, navigator, viewerState, screenHost,
                             8);
-                    composerImpl.l0(actionSlot);
+                    composerImpl.updateRememberedValue(actionSlot);
                 }
                 tg.e_2 onAction = (tg.e_2) actionSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601084644);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601084644);
                 boolean pageChanged = composerImpl.f(viewerState);
-                Object pageSlot = composerImpl.O();
+                Object pageSlot = composerImpl.rememberedValue();
                 if (pageChanged || pageSlot == empty) {
                     pageSlot = new ViewerPageCallback(viewerState, 28);
-                    composerImpl.l0(pageSlot);
+                    composerImpl.updateRememberedValue(pageSlot);
                 }
                 tg.e_2 onPageChanged = (tg.e_2) pageSlot;
                 boolean assignChanged = ComposeHelpersKt.changedInNewGroup(composerImpl, false, 601117575,
                         preferenceState) | composerImpl.h(sortViewModel);
-                Object assignSlot = composerImpl.O();
+                Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
                     assignSlot = new AlbumAssignCallback(preferenceState, sortViewModel, 1);
-                    composerImpl.l0(assignSlot);
+                    composerImpl.updateRememberedValue(assignSlot);
                 }
                 tg.c_2 onAssign = (tg.c_2) assignSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The viewer gets index 0 alongside currentPhotoId, and infoVisible follows
                 // showPhotoInfo.
                 FullscreenViewerKt.FullscreenViewer(viewerPhotos, 0, currentPhotoId, onClose, onAction,
@@ -876,72 +876,72 @@ public abstract class PhotoListKt {
                         null, null, false, false, false, null, null, onAssign, null, null, null, null, composerImpl,
                         12582960, 48, 0, 130004736);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601138230);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601138230);
             // Both the visible flag and a non-null photo are required; a raised flag with no photo
             // draws nothing.
             if ((Boolean) viewerState.detailsVisible.getValue() && (PhotoDisplayItem) detailsPhoto.getValue() != null) {
                 PhotoDisplayItem detailsItem = (PhotoDisplayItem) detailsPhoto.getValue();
                 // The sheet takes a list, so the single photo is wrapped in a one-element list.
                 List detailsPhotos = PhotoLists.listOf(detailsItem);
-                composerImpl.a0(601142567);
+                composerImpl.startReplaceGroup(601142567);
                 boolean detailsDismissChanged = composerImpl.f(viewerState);
-                Object detailsDismissSlot = composerImpl.O();
+                Object detailsDismissSlot = composerImpl.rememberedValue();
                 if (detailsDismissChanged || detailsDismissSlot == empty) {
                     detailsDismissSlot = new ViewerStateAction(viewerState, 4);
-                    composerImpl.l0(detailsDismissSlot);
+                    composerImpl.updateRememberedValue(detailsDismissSlot);
                 }
                 tg.a_2 onDetailsDismiss = (tg.a_2) detailsDismissSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601144103);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601144103);
                 boolean detailsActionChanged = composerImpl.f(viewerState);
-                Object detailsActionSlot = composerImpl.O();
+                Object detailsActionSlot = composerImpl.rememberedValue();
                 if (detailsActionChanged || detailsActionSlot == empty) {
                     detailsActionSlot = new ViewerStateAction(viewerState, 5);
-                    composerImpl.l0(detailsActionSlot);
+                    composerImpl.updateRememberedValue(detailsActionSlot);
                 }
                 tg.a_2 onDetailsAction = (tg.a_2) detailsActionSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 PhotoDialogsKt.PhotoDetailsSheet(detailsPhotos, onDetailsDismiss, onDetailsAction, composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(601146138);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(601146138);
             // This uses the same double check as the details sheet: the flag plus a non-null
             // albumPickerPhoto.
             if ((Boolean) viewerState.albumPickerVisible.getValue()
                     && (PhotoDisplayItem) viewerState.albumPickerPhoto.getValue() != null) {
-                composerImpl.a0(601156360);
+                composerImpl.startReplaceGroup(601156360);
                 boolean albumSelectChanged = composerImpl.f(viewerState) | composerImpl.h(sortViewModel);
-                Object albumSelectSlot = composerImpl.O();
+                Object albumSelectSlot = composerImpl.rememberedValue();
                 if (albumSelectChanged || albumSelectSlot == empty) {
                     albumSelectSlot = new AddToAlbumCallback(22, viewerState, sortViewModel);
-                    composerImpl.l0(albumSelectSlot);
+                    composerImpl.updateRememberedValue(albumSelectSlot);
                 }
                 tg.c_2 onAlbumSelected = (tg.c_2) albumSelectSlot;
-                composerImpl.p(false);
-                composerImpl.a0(601163884);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(601163884);
                 boolean dismissChanged = composerImpl.f(viewerState);
-                Object dismissSlot = composerImpl.O();
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
                     dismissSlot = new ViewerStateAction(viewerState, 6);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismissSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // This dialog always reports a count of 1, against the selected count passed by
                 // the batch dialog.
                 AlbumPickerKt.AddToAlbumDialog(bubbleViewModel, "\u6dfb\u52a0\u5230\u76f8\u518c", null, pageName,
                         "fullscreen", 1, onAlbumSelected, onDismiss, composerImpl, 221232, 4);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart uses the resolved modifier and view models, so after a default-resolving
             // pass it reuses those instances instead of looking them up again.
-            scope.d = new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
-                    changed, 0);
+            scope.updateScope(new PhotoListRouteRestart(navigator, resolvedModifier, resolvedViewModel, resolvedAlbumViewModel,
+                    changed, 0));
         }
     }
 
@@ -1002,45 +1002,45 @@ public abstract class PhotoListKt {
 
     public static final k1.r sharedPhotoBounds(int index, String photoId, k1.r modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-349035699);
+        composerImpl.startReplaceGroup(-349035699);
         BoundsRegistry registry = (BoundsRegistry) composerImpl.j(SharedTransitionLocals.LocalBoundsRegistry);
         // Without a bounds registry or a scope key the modifier comes back unchanged. Each early
         // return closes the group opened at the top with p(false) first.
         if (registry == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
         String scopeKey = (String) composerImpl.j(SharedTransitionLocals.LocalScopeKey);
         if (scopeKey == null) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         }
-        composerImpl.a0(516640341);
+        composerImpl.startReplaceGroup(516640341);
         // Both callbacks are rebuilt when registry, scopeKey or photoId changes. The same three
         // values go to x_2.c alongside the registration callback.
-        boolean disposeChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
-        Object disposeSlot = composerImpl.O();
+        boolean disposeChanged = composerImpl.f(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        Object disposeSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (disposeChanged || disposeSlot == empty) {
             disposeSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 0);
-            composerImpl.l0(disposeSlot);
+            composerImpl.updateRememberedValue(disposeSlot);
         }
         tg.c_2 registration = (tg.c_2) disposeSlot;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         EffectsKt.DisposableEffect(registry, scopeKey, photoId, registration, composerImpl, 0);
-        composerImpl.a0(516643890);
-        boolean positionChanged = composerImpl.f(registry) | composerImpl.f(scopeKey) | composerImpl.f(photoId);
-        Object positionSlot = composerImpl.O();
+        composerImpl.startReplaceGroup(516643890);
+        boolean positionChanged = composerImpl.f(registry) | composerImpl.changed(scopeKey) | composerImpl.changed(photoId);
+        Object positionSlot = composerImpl.rememberedValue();
         if (positionChanged || positionSlot == empty) {
             // Selector 0 built the registration callback above. Selector 1 builds the one attached
             // through a_2.d.
             positionSlot = new BoundsRegistryCallback(registry, scopeKey, photoId, 1);
-            composerImpl.l0(positionSlot);
+            composerImpl.updateRememberedValue(positionSlot);
         }
         tg.c_2 onPositioned = (tg.c_2) positionSlot;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         k1.r result = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1049,12 +1049,12 @@ public abstract class PhotoListKt {
         x7.a_2 saver = w.n1_2.i;
         // The init lambda p0(0, 2) is rebuilt only if d(0) reports a change. inputs is empty, so
         // nothing else replaces the stored state.
-        boolean initialChanged = ((ComposerImpl) composer).d(0);
+        boolean initialChanged = ((ComposerImpl) composer).changed(0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object initSlot = composerImpl.O();
+        Object initSlot = composerImpl.rememberedValue();
         if (initialChanged || initSlot == Composer.Companion.getEmpty()) {
             initSlot = new p0(0, 2);
-            composerImpl.l0(initSlot);
+            composerImpl.updateRememberedValue(initSlot);
         }
         return (w.n1_2) RememberSaveableKt.c(inputs, saver, (tg.a_2) initSlot, composerImpl, 0, 4);
     }

@@ -225,11 +225,11 @@ public abstract class PhotoViewerUtils {
   public static final void renderViewerHost(ViewerStateHolder state, r modifier, boolean enabled, tg.g_2 content,
       Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.c0(-791649858);
-    int dirty = changed | (composerImpl.f(state) ? 4 : 2) | 0x6d80;
+    composerImpl.startRestartGroup(-791649858);
+    int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | 0x6d80;
     tg.g_2 pageContent;
-    if ((dirty & 0x2493) == 9362 && composerImpl.D()) {
-      composerImpl.U();
+    if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       pageContent = content;
     } else {
       // pageContent is assigned on both branches because the restart lambda at the end captures
@@ -241,9 +241,9 @@ public abstract class PhotoViewerUtils {
       // This returns before any of the per-session values below are read or created, so an empty
       // host keeps none of them and the restart at the end of the method is not reached.
       if (session == null) {
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-          scope.d = new ScreenRestartLambda(state, modifier, pageContent, changed, 11, false);
+          scope.updateScope(new ScreenRestartLambda(state, modifier, pageContent, changed, 11, false));
           return;
         }
         return;
@@ -252,14 +252,14 @@ public abstract class PhotoViewerUtils {
       String currentPhotoId = session.initialPhotoId;
       String sessionId = session.sessionId;
       PhotoViewerPhase phase = uiState.phase;
-      boolean isDark = (Boolean) composerImpl.j(AppTheme.LocalDarkTheme);
+      boolean isDark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
       g3.c_2 density = (g3.c_2) composerImpl.j(p1_2.h);
       float dismissThreshold = density.g0(48.0F);
       View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
 
-      composerImpl.a0(1421893436);
-      boolean viewChanged = composerImpl.f(view);
-      Object cachedWindow = composerImpl.O();
+      composerImpl.startReplaceGroup(1421893436);
+      boolean viewChanged = composerImpl.changed(view);
+      Object cachedWindow = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (viewChanged || cachedWindow == empty) {
         Context viewContext = view.getContext();
@@ -277,28 +277,28 @@ public abstract class PhotoViewerUtils {
         } else {
           cachedWindow = null;
         }
-        composerImpl.l0(cachedWindow);
+        composerImpl.updateRememberedValue(cachedWindow);
       }
       Window window = (Window) cachedWindow;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421896092);
-      boolean windowChanged = composerImpl.f(view) | composerImpl.f(window);
-      Object cachedController = composerImpl.O();
+      composerImpl.startReplaceGroup(1421896092);
+      boolean windowChanged = composerImpl.changed(view) | composerImpl.changed(window);
+      Object cachedController = composerImpl.rememberedValue();
       if (windowChanged || cachedController == empty) {
         if (window != null) {
           cachedController = new WindowStyleController(window, view);
         } else {
           cachedController = null;
         }
-        composerImpl.l0(cachedController);
+        composerImpl.updateRememberedValue(cachedController);
       }
       WindowStyleController windowController = (WindowStyleController) cachedController;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421904188);
-      boolean controllerChanged = composerImpl.f(windowController);
-      Object cachedBars = composerImpl.O();
+      composerImpl.startReplaceGroup(1421904188);
+      boolean controllerChanged = composerImpl.changed(windowController);
+      Object cachedBars = composerImpl.rememberedValue();
       if (controllerChanged || cachedBars == empty) {
         if (windowController != null) {
           View controllerView = windowController.view;
@@ -315,196 +315,196 @@ public abstract class PhotoViewerUtils {
         } else {
           cachedBars = null;
         }
-        composerImpl.l0(cachedBars);
+        composerImpl.updateRememberedValue(cachedBars);
       }
       PhotoViewerSystemBarsState systemBars = (PhotoViewerSystemBarsState) cachedBars;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421920628);
-      boolean barsChanged = composerImpl.f(systemBars) | composerImpl.h(windowController);
+      composerImpl.startReplaceGroup(1421920628);
+      boolean barsChanged = composerImpl.changed(systemBars) | composerImpl.changedInstance(windowController);
       int stateDirty = dirty & 0xe;
       boolean barsEffectStale = barsChanged | stateDirty == 4;
-      Object cachedBarsEffect = composerImpl.O();
+      Object cachedBarsEffect = composerImpl.rememberedValue();
       if (barsEffectStale || cachedBarsEffect == empty) {
         cachedBarsEffect = new SemanticsStateSetter(systemBars, windowController, state, 1);
-        composerImpl.l0(cachedBarsEffect);
+        composerImpl.updateRememberedValue(cachedBarsEffect);
       }
       tg.c_2 barsEffect = (tg.c_2) cachedBarsEffect;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       EffectsKt.DisposableEffect(a0_2.a, barsEffect, composerImpl, 0);
 
-      composerImpl.a0(1421940655);
+      composerImpl.startReplaceGroup(1421940655);
       // The host size and offset are not keyed by sessionId, so they carry over between sessions.
       // Until the writers below first run they hold 0, hostBounds is empty and the hero is not
       // shown.
-      Object cachedHostSize = composerImpl.O();
+      Object cachedHostSize = composerImpl.rememberedValue();
       if (cachedHostSize == empty) {
         cachedHostSize = SnapshotStateKt.mutableStateOf(new g3.l(0L), SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedHostSize);
+        composerImpl.updateRememberedValue(cachedHostSize);
       }
       MutableState hostSizeState = (MutableState) cachedHostSize;
       Object cachedHostOffset = com.google.crypto.tink.shaded.protobuf.a_2.e(1421942702, composerImpl, false);
       if (cachedHostOffset == empty) {
         cachedHostOffset = SnapshotStateKt.mutableStateOf(new q1.b_2(0L), SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedHostOffset);
+        composerImpl.updateRememberedValue(cachedHostOffset);
       }
       MutableState hostOffsetState = (MutableState) cachedHostOffset;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421944781);
+      composerImpl.startReplaceGroup(1421944781);
       // Each value from here to heroHiddenState is keyed by sessionId, so a new session restarts
       // it. All progress and alpha values start at 0, the target and closing bounds start at null,
       // and the flags start at false.
-      boolean openProgressStale = composerImpl.f(sessionId);
-      Object cachedOpenProgress = composerImpl.O();
+      boolean openProgressStale = composerImpl.changed(sessionId);
+      Object cachedOpenProgress = composerImpl.rememberedValue();
       if (openProgressStale || cachedOpenProgress == empty) {
         cachedOpenProgress = v.d_2.a(0.0F);
-        composerImpl.l0(cachedOpenProgress);
+        composerImpl.updateRememberedValue(cachedOpenProgress);
       }
       v.c_2 openProgress = (v.c_2) cachedOpenProgress;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421946893);
-      boolean dismissProgressStale = composerImpl.f(sessionId);
-      Object cachedDismissProgress = composerImpl.O();
+      composerImpl.startReplaceGroup(1421946893);
+      boolean dismissProgressStale = composerImpl.changed(sessionId);
+      Object cachedDismissProgress = composerImpl.rememberedValue();
       if (dismissProgressStale || cachedDismissProgress == empty) {
         cachedDismissProgress = v.d_2.a(0.0F);
-        composerImpl.l0(cachedDismissProgress);
+        composerImpl.updateRememberedValue(cachedDismissProgress);
       }
       v.c_2 dismissProgress = (v.c_2) cachedDismissProgress;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421948845);
-      boolean backdropAlphaStale = composerImpl.f(sessionId);
-      Object cachedBackdropAlpha = composerImpl.O();
+      composerImpl.startReplaceGroup(1421948845);
+      boolean backdropAlphaStale = composerImpl.changed(sessionId);
+      Object cachedBackdropAlpha = composerImpl.rememberedValue();
       if (backdropAlphaStale || cachedBackdropAlpha == empty) {
         cachedBackdropAlpha = v.d_2.a(0.0F);
-        composerImpl.l0(cachedBackdropAlpha);
+        composerImpl.updateRememberedValue(cachedBackdropAlpha);
       }
       v.c_2 backdropAlpha = (v.c_2) cachedBackdropAlpha;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421950765);
-      boolean heroAlphaStale = composerImpl.f(sessionId);
-      Object cachedHeroAlpha = composerImpl.O();
+      composerImpl.startReplaceGroup(1421950765);
+      boolean heroAlphaStale = composerImpl.changed(sessionId);
+      Object cachedHeroAlpha = composerImpl.rememberedValue();
       if (heroAlphaStale || cachedHeroAlpha == empty) {
         cachedHeroAlpha = v.d_2.a(0.0F);
-        composerImpl.l0(cachedHeroAlpha);
+        composerImpl.updateRememberedValue(cachedHeroAlpha);
       }
       v.c_2 heroAlpha = (v.c_2) cachedHeroAlpha;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421958294);
-      boolean heroScaleStale = composerImpl.f(sessionId);
-      Object cachedHeroScale = composerImpl.O();
+      composerImpl.startReplaceGroup(1421958294);
+      boolean heroScaleStale = composerImpl.changed(sessionId);
+      Object cachedHeroScale = composerImpl.rememberedValue();
       MutableFloatState heroScale = (MutableFloatState) (heroScaleStale || cachedHeroScale == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
           : cachedHeroScale);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421960694);
-      boolean contentAlphaStale = composerImpl.f(sessionId);
-      Object cachedContentAlpha = composerImpl.O();
+      composerImpl.startReplaceGroup(1421960694);
+      boolean contentAlphaStale = composerImpl.changed(sessionId);
+      Object cachedContentAlpha = composerImpl.rememberedValue();
       // contentAlpha is the one animated value that starts a new session at 1 instead of 0.
       MutableFloatState contentAlpha = (MutableFloatState) (contentAlphaStale || cachedContentAlpha == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(1.0F, composerImpl)
           : cachedContentAlpha);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421968481);
-      boolean targetStale = composerImpl.f(sessionId);
-      Object cachedTarget = composerImpl.O();
+      composerImpl.startReplaceGroup(1421968481);
+      boolean targetStale = composerImpl.changed(sessionId);
+      Object cachedTarget = composerImpl.rememberedValue();
       if (targetStale || cachedTarget == empty) {
         cachedTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedTarget);
+        composerImpl.updateRememberedValue(cachedTarget);
       }
       MutableState targetState = (MutableState) cachedTarget;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421971220);
-      boolean gestureStale = composerImpl.f(sessionId);
-      Object cachedGesture = composerImpl.O();
+      composerImpl.startReplaceGroup(1421971220);
+      boolean gestureStale = composerImpl.changed(sessionId);
+      Object cachedGesture = composerImpl.rememberedValue();
       if (gestureStale || cachedGesture == empty) {
         cachedGesture = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedGesture);
+        composerImpl.updateRememberedValue(cachedGesture);
       }
       MutableState gestureActive = (MutableState) cachedGesture;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421973718);
-      boolean dragFractionStale = composerImpl.f(sessionId);
-      Object cachedDragFraction = composerImpl.O();
+      composerImpl.startReplaceGroup(1421973718);
+      boolean dragFractionStale = composerImpl.changed(sessionId);
+      Object cachedDragFraction = composerImpl.rememberedValue();
       MutableFloatState dragFraction = (MutableFloatState) (dragFractionStale || cachedDragFraction == empty
           ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.0F, composerImpl)
           : cachedDragFraction);
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421976083);
-      boolean dragCounterStale = composerImpl.f(sessionId);
-      Object cachedDragCounter = composerImpl.O();
+      composerImpl.startReplaceGroup(1421976083);
+      boolean dragCounterStale = composerImpl.changed(sessionId);
+      Object cachedDragCounter = composerImpl.rememberedValue();
       if (dragCounterStale || cachedDragCounter == empty) {
         cachedDragCounter = new MutableIntState(0);
-        composerImpl.l0(cachedDragCounter);
+        composerImpl.updateRememberedValue(cachedDragCounter);
       }
       MutableIntState dragCounter = (MutableIntState) cachedDragCounter;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421978566);
-      boolean sourceBoundsStale = composerImpl.f(sessionId);
-      Object cachedSourceBounds = composerImpl.O();
+      composerImpl.startReplaceGroup(1421978566);
+      boolean sourceBoundsStale = composerImpl.changed(sessionId);
+      Object cachedSourceBounds = composerImpl.rememberedValue();
       if (sourceBoundsStale || cachedSourceBounds == empty) {
         // The source bounds are read from the registry only when the session starts. Later changes
         // in boundsRegistry are not seen until sessionId changes.
         cachedSourceBounds = SnapshotStateKt.mutableStateOf(state.boundsRegistry.boundsFor(session.source, currentPhotoId), SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedSourceBounds);
+        composerImpl.updateRememberedValue(cachedSourceBounds);
       }
       MutableState sourceBoundsState = (MutableState) cachedSourceBounds;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421983514);
-      boolean closingBoundsStale = composerImpl.f(sessionId);
-      Object cachedClosingBounds = composerImpl.O();
+      composerImpl.startReplaceGroup(1421983514);
+      boolean closingBoundsStale = composerImpl.changed(sessionId);
+      Object cachedClosingBounds = composerImpl.rememberedValue();
       if (closingBoundsStale || cachedClosingBounds == empty) {
         cachedClosingBounds = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedClosingBounds);
+        composerImpl.updateRememberedValue(cachedClosingBounds);
       }
       MutableState closingBoundsState = (MutableState) cachedClosingBounds;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421985885);
-      boolean transitionStale = composerImpl.f(sessionId);
-      Object cachedTransition = composerImpl.O();
+      composerImpl.startReplaceGroup(1421985885);
+      boolean transitionStale = composerImpl.changed(sessionId);
+      Object cachedTransition = composerImpl.rememberedValue();
       if (transitionStale || cachedTransition == empty) {
         cachedTransition = SnapshotStateKt.mutableStateOf(TransitionType.Hero, SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedTransition);
+        composerImpl.updateRememberedValue(cachedTransition);
       }
       MutableState transitionState = (MutableState) cachedTransition;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1421988404);
-      boolean heroHiddenStale = composerImpl.f(sessionId);
-      Object cachedHeroHidden = composerImpl.O();
+      composerImpl.startReplaceGroup(1421988404);
+      boolean heroHiddenStale = composerImpl.changed(sessionId);
+      Object cachedHeroHidden = composerImpl.rememberedValue();
       if (heroHiddenStale || cachedHeroHidden == empty) {
         cachedHeroHidden = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        composerImpl.l0(cachedHeroHidden);
+        composerImpl.updateRememberedValue(cachedHeroHidden);
       }
       MutableState heroHiddenState = (MutableState) cachedHeroHidden;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       float cornerRadius = density.g0(8.0F);
       long hostSize = ((g3.l) hostSizeState.getValue()).a;
-      composerImpl.a0(1421993194);
-      boolean hostSizeChanged = composerImpl.e(hostSize);
-      Object cachedHostBounds = composerImpl.O();
+      composerImpl.startReplaceGroup(1421993194);
+      boolean hostSizeChanged = composerImpl.changed(hostSize);
+      Object cachedHostBounds = composerImpl.rememberedValue();
       if (hostSizeChanged || cachedHostBounds == empty) {
         // The packed host size is split as width from the high 32 bits and height from the low 32
         // bits into a rect anchored at 0,0.
         cachedHostBounds = new q1.c_2(0.0F, 0.0F, (int) (((g3.l) hostSizeState.getValue()).a >> 32),
             (int) (((g3.l) hostSizeState.getValue()).a & 0xffffffffL));
-        composerImpl.l0(cachedHostBounds);
+        composerImpl.updateRememberedValue(cachedHostBounds);
       }
       q1.c_2 hostBounds = (q1.c_2) cachedHostBounds;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       boolean heroEnabled;
       // The hero transition is enabled only when the source bounds were known at session start and
       // the dark theme is off.
@@ -514,84 +514,84 @@ public abstract class PhotoViewerUtils {
         heroEnabled = false;
       }
 
-      composerImpl.a0(1422015553);
-      boolean dragHandlerStale = stateDirty == 4 | composerImpl.f(gestureActive) | composerImpl.f(dragCounter)
-          | composerImpl.f(targetState) | composerImpl.h(dismissProgress) | composerImpl.f(dragFraction)
-          | composerImpl.h(heroAlpha) | composerImpl.f(heroHiddenState) | composerImpl.h(session)
-          | composerImpl.g(isDark) | composerImpl.c(dismissThreshold);
-      Object cachedDragHandler = composerImpl.O();
+      composerImpl.startReplaceGroup(1422015553);
+      boolean dragHandlerStale = stateDirty == 4 | composerImpl.changed(gestureActive) | composerImpl.changed(dragCounter)
+          | composerImpl.changed(targetState) | composerImpl.h(dismissProgress) | composerImpl.changed(dragFraction)
+          | composerImpl.h(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session)
+          | composerImpl.changed(isDark) | composerImpl.changed(dismissThreshold);
+      Object cachedDragHandler = composerImpl.rememberedValue();
       if (dragHandlerStale || cachedDragHandler == empty) {
         cachedDragHandler = new ViewerDragHandler(state, session, isDark, heroAlpha, gestureActive, dragCounter,
             targetState, dismissProgress, dragFraction, heroHiddenState, dismissThreshold, hostSizeState);
-        composerImpl.l0(cachedDragHandler);
+        composerImpl.updateRememberedValue(cachedDragHandler);
       }
       tg.c_2 dragHandler = (tg.c_2) cachedDragHandler;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(1422110737);
+      composerImpl.startReplaceGroup(1422110737);
       boolean backActionStale = stateDirty == 4;
-      Object cachedBackAction = composerImpl.O();
+      Object cachedBackAction = composerImpl.rememberedValue();
       if (backActionStale || cachedBackAction == empty) {
         cachedBackAction = new ViewerActionCallback(state, 2);
-        composerImpl.l0(cachedBackAction);
+        composerImpl.updateRememberedValue(cachedBackAction);
       }
       tg.a_2 onBack = (tg.a_2) cachedBackAction;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       BackGestureHandlerKt.BackGestureHandler(true, dragHandler, onBack, composerImpl, 6, 0);
       // openRequestId is part of the keys, so a repeated open request in the same phase and
       // session still restarts this effect.
       Object[] openKeys = new Object[] {phase, sessionId, uiState.openRequestId, heroEnabled};
 
-      composerImpl.a0(1422123659);
-      boolean transitionEffectStale = composerImpl.f(phase) | composerImpl.h(windowController)
-          | composerImpl.f(targetState) | composerImpl.f(gestureActive) | stateDirty == 4
-          | composerImpl.f(dragFraction) | composerImpl.h(openProgress) | composerImpl.h(dismissProgress)
-          | composerImpl.f(heroScale) | composerImpl.f(contentAlpha) | composerImpl.f(closingBoundsState)
-          | composerImpl.f(transitionState) | composerImpl.f(heroHiddenState) | composerImpl.h(session)
-          | composerImpl.f(sourceBoundsState) | composerImpl.g(heroEnabled) | composerImpl.h(backdropAlpha)
-          | composerImpl.h(heroAlpha) | composerImpl.h(uiState) | composerImpl.g(isDark)
-          | composerImpl.c(dismissThreshold);
-      Object cachedTransitionEffect = composerImpl.O();
+      composerImpl.startReplaceGroup(1422123659);
+      boolean transitionEffectStale = composerImpl.changed(phase) | composerImpl.changedInstance(windowController)
+          | composerImpl.changed(targetState) | composerImpl.changed(gestureActive) | stateDirty == 4
+          | composerImpl.changed(dragFraction) | composerImpl.h(openProgress) | composerImpl.h(dismissProgress)
+          | composerImpl.changed(heroScale) | composerImpl.changed(contentAlpha) | composerImpl.changed(closingBoundsState)
+          | composerImpl.changed(transitionState) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session)
+          | composerImpl.changed(sourceBoundsState) | composerImpl.changed(heroEnabled) | composerImpl.h(backdropAlpha)
+          | composerImpl.h(heroAlpha) | composerImpl.changedInstance(uiState) | composerImpl.changed(isDark)
+          | composerImpl.changed(dismissThreshold);
+      Object cachedTransitionEffect = composerImpl.rememberedValue();
       if (transitionEffectStale || cachedTransitionEffect == empty) {
         cachedTransitionEffect = new ChromeColorsJob(phase, state, openProgress, dismissProgress, session,
             heroEnabled, backdropAlpha, heroAlpha, uiState, isDark, windowController, targetState, gestureActive,
             dragFraction, heroScale, contentAlpha, closingBoundsState, transitionState, heroHiddenState,
             sourceBoundsState, hostSizeState, dismissThreshold, null);
-        composerImpl.l0(cachedTransitionEffect);
+        composerImpl.updateRememberedValue(cachedTransitionEffect);
       }
       tg.e_2 transitionEffect = (tg.e_2) cachedTransitionEffect;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(openKeys, transitionEffect, composerImpl, 0);
 
       // This effect also restarts when the set of visible ids or the current target value changes,
       // not only on a phase or session change.
       Object[] targetKeys = new Object[] {phase, sessionId, state.visibleIds.getValue(), targetPhotoId,
           targetState.getValue()};
-      composerImpl.a0(1422329705);
-      boolean targetEffectStale = composerImpl.f(phase) | composerImpl.f(targetState) | composerImpl.h(uiState)
-          | stateDirty == 4 | composerImpl.h(heroAlpha) | composerImpl.f(heroHiddenState) | composerImpl.h(session);
-      Object cachedTargetEffect = composerImpl.O();
+      composerImpl.startReplaceGroup(1422329705);
+      boolean targetEffectStale = composerImpl.changed(phase) | composerImpl.changed(targetState) | composerImpl.changedInstance(uiState)
+          | stateDirty == 4 | composerImpl.h(heroAlpha) | composerImpl.changed(heroHiddenState) | composerImpl.changedInstance(session);
+      Object cachedTargetEffect = composerImpl.rememberedValue();
       if (targetEffectStale || cachedTargetEffect == empty) {
         cachedTargetEffect = new OpenViewerAction(phase, uiState, state, heroAlpha, session, targetState,
             heroHiddenState, null);
-        composerImpl.l0(cachedTargetEffect);
+        composerImpl.updateRememberedValue(cachedTargetEffect);
       }
       tg.e_2 targetEffect = (tg.e_2) cachedTargetEffect;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(targetKeys, targetEffect, composerImpl, 0);
 
-      composerImpl.a0(1422352466);
-      boolean phaseEffectStale = composerImpl.f(phase) | stateDirty == 4 | composerImpl.h(session)
-          | composerImpl.f(targetState) | composerImpl.f(gestureActive) | composerImpl.h(heroAlpha)
-          | composerImpl.f(heroHiddenState);
-      Object cachedPhaseEffect = composerImpl.O();
+      composerImpl.startReplaceGroup(1422352466);
+      boolean phaseEffectStale = composerImpl.changed(phase) | stateDirty == 4 | composerImpl.changedInstance(session)
+          | composerImpl.changed(targetState) | composerImpl.changed(gestureActive) | composerImpl.h(heroAlpha)
+          | composerImpl.changed(heroHiddenState);
+      Object cachedPhaseEffect = composerImpl.rememberedValue();
       if (phaseEffectStale || cachedPhaseEffect == empty) {
         cachedPhaseEffect = new OpenViewerAction(phase, state, session, heroAlpha, targetState, gestureActive,
             heroHiddenState, null);
-        composerImpl.l0(cachedPhaseEffect);
+        composerImpl.updateRememberedValue(cachedPhaseEffect);
       }
       tg.e_2 phaseEffect = (tg.e_2) cachedPhaseEffect;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(phase, sessionId, phaseEffect, composerImpl, 0);
 
       Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
@@ -599,16 +599,16 @@ public abstract class PhotoViewerUtils {
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,
           new g3.l(((g3.l) hostSizeState.getValue()).a)};
-      composerImpl.a0(1422381789);
-      boolean sizeEffectStale = composerImpl.f(phase) | composerImpl.h(session) | composerImpl.h(uiState)
-          | composerImpl.h(context);
-      Object cachedSizeEffect = composerImpl.O();
+      composerImpl.startReplaceGroup(1422381789);
+      boolean sizeEffectStale = composerImpl.changed(phase) | composerImpl.changedInstance(session) | composerImpl.changedInstance(uiState)
+          | composerImpl.changedInstance(context);
+      Object cachedSizeEffect = composerImpl.rememberedValue();
       if (sizeEffectStale || cachedSizeEffect == empty) {
         cachedSizeEffect = new ViewerSizeEffect(phase, session, uiState, hostSizeState, context, null);
-        composerImpl.l0(cachedSizeEffect);
+        composerImpl.updateRememberedValue(cachedSizeEffect);
       }
       tg.e_2 sizeEffect = (tg.e_2) cachedSizeEffect;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(sizeKeys, sizeEffect, composerImpl, 0);
 
       PhotoViewerTarget target = (PhotoViewerTarget) targetState.getValue();
@@ -630,9 +630,9 @@ public abstract class PhotoViewerUtils {
           break;
       }
 
-      composerImpl.a0(1422414767);
-      boolean activeItemStale = composerImpl.f(currentPhotoId) | composerImpl.f(photos);
-      Object cachedActiveItem = composerImpl.O();
+      composerImpl.startReplaceGroup(1422414767);
+      boolean activeItemStale = composerImpl.changed(currentPhotoId) | composerImpl.changed(photos);
+      Object cachedActiveItem = composerImpl.rememberedValue();
       if (activeItemStale || cachedActiveItem == empty) {
         // This takes the first photo whose id matches. activeItem is null when no photo matches,
         // and that alone hides the hero.
@@ -646,10 +646,10 @@ public abstract class PhotoViewerUtils {
           match = iterator.next();
         } while (!ug.m_2.b(((PhotoDisplayItem) match).id, currentPhotoId));
         cachedActiveItem = (PhotoDisplayItem) match;
-        composerImpl.l0(cachedActiveItem);
+        composerImpl.updateRememberedValue(cachedActiveItem);
       }
       PhotoDisplayItem activeItem = (PhotoDisplayItem) cachedActiveItem;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       q1.c_2 heroBounds;
       // Closing uses closingBoundsState, which stays null until something sets it, so the hero is
@@ -713,136 +713,136 @@ public abstract class PhotoViewerUtils {
 
       FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
       r hostModifier = androidx.compose.ui.platform.a_2.a(modifier.l(fillMaxSize), "photo_viewer_host");
-      composerImpl.a0(1422464759);
-      Object cachedSizeWriter = composerImpl.O();
+      composerImpl.startReplaceGroup(1422464759);
+      Object cachedSizeWriter = composerImpl.rememberedValue();
       // Both writers capture only state objects that are created once, so they are built only when
       // the slot is empty and never rebuilt.
       if (cachedSizeWriter == empty) {
         cachedSizeWriter = new ViewerScreenLambda(hostSizeState, 1);
-        composerImpl.l0(cachedSizeWriter);
+        composerImpl.updateRememberedValue(cachedSizeWriter);
       }
       tg.c_2 sizeWriter = (tg.c_2) cachedSizeWriter;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       r sizedModifier = androidx.compose.ui.layout.a_2.e(hostModifier, sizeWriter);
-      composerImpl.a0(1422466450);
-      Object cachedOffsetWriter = composerImpl.O();
+      composerImpl.startReplaceGroup(1422466450);
+      Object cachedOffsetWriter = composerImpl.rememberedValue();
       if (cachedOffsetWriter == empty) {
         cachedOffsetWriter = new ViewerScreenLambda(hostOffsetState, 2);
-        composerImpl.l0(cachedOffsetWriter);
+        composerImpl.updateRememberedValue(cachedOffsetWriter);
       }
       tg.c_2 offsetWriter = (tg.c_2) cachedOffsetWriter;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       r positionedModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, offsetWriter);
 
       k1.j_2 topStart = k1.c_2.a;
       r0 boxPolicy = b0.q_2.e(topStart, false);
-      int keyHash = Long.hashCode(composerImpl.T);
-      CompositionLocalMap localMap = composerImpl.l();
+      int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       r materializedModifier = k1.a_2.c(positionedModifier, composerImpl);
       j2.i_2 nodeFactory = j2.j_2.b;
-      composerImpl.e0();
-      if (composerImpl.S) {
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.k(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       j2.h_2 setMeasurePolicy = j2.j_2.f;
       y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
       j2.h_2 setLocalMap = j2.j_2.e;
       y0.x_2.E(localMap, setLocalMap, composerImpl);
       j2.h_2 setKeyHash = j2.j_2.g;
-      if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+      if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
       }
       j2.h_2 setModifier = j2.j_2.d;
       y0.x_2.E(materializedModifier, setModifier, composerImpl);
 
-      composerImpl.a0(84210611);
-      boolean backdropStale = composerImpl.f(phase) | composerImpl.h(openProgress) | composerImpl.f(gestureActive)
-          | composerImpl.f(dragFraction) | composerImpl.h(dismissProgress) | composerImpl.h(backdropAlpha)
-          | composerImpl.f(transitionState) | composerImpl.f(heroScale) | composerImpl.f(contentAlpha)
-          | composerImpl.g(isDark) | composerImpl.g(heroEnabled) | composerImpl.g(targetAwaitingDisplay);
-      Object cachedBackdrop = composerImpl.O();
+      composerImpl.startReplaceGroup(84210611);
+      boolean backdropStale = composerImpl.changed(phase) | composerImpl.h(openProgress) | composerImpl.changed(gestureActive)
+          | composerImpl.changed(dragFraction) | composerImpl.h(dismissProgress) | composerImpl.h(backdropAlpha)
+          | composerImpl.changed(transitionState) | composerImpl.changed(heroScale) | composerImpl.changed(contentAlpha)
+          | composerImpl.changed(isDark) | composerImpl.changed(heroEnabled) | composerImpl.changed(targetAwaitingDisplay);
+      Object cachedBackdrop = composerImpl.rememberedValue();
       if (backdropStale || cachedBackdrop == empty) {
         cachedBackdrop = new PhotoSelectionSheet(phase, openProgress, backdropAlpha, isDark, heroEnabled,
             targetAwaitingDisplay, dismissProgress, gestureActive, dragFraction, transitionState, heroScale,
             contentAlpha);
-        composerImpl.l0(cachedBackdrop);
+        composerImpl.updateRememberedValue(cachedBackdrop);
       }
       tg.c_2 backdropLayer = (tg.c_2) cachedBackdrop;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       r layerModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, backdropLayer);
 
       r0 innerPolicy = b0.q_2.e(topStart, false);
-      int innerKeyHash = Long.hashCode(composerImpl.T);
-      CompositionLocalMap innerLocalMap = composerImpl.l();
+      int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
       r innerModifier = k1.a_2.c(layerModifier, composerImpl);
-      composerImpl.e0();
-      if (composerImpl.S) {
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.k(nodeFactory);
       } else {
-        composerImpl.o0();
+        composerImpl.useNode();
       }
       y0.x_2.E(innerPolicy, setMeasurePolicy, composerImpl);
       y0.x_2.E(innerLocalMap, setLocalMap, composerImpl);
-      if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerKeyHash)) {
+      if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), innerKeyHash)) {
         ComposeHelpersKt.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
       }
       y0.x_2.E(innerModifier, setModifier, composerImpl);
-      composerImpl.Y(-980915967, sessionId);
+      composerImpl.startMovableGroup(-980915967, sessionId);
       pageContent.invoke(session, dragHandler, composerImpl, 384);
-      composerImpl.p(false);
-      composerImpl.p(true);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
 
-      composerImpl.a0(84236493);
+      composerImpl.startReplaceGroup(84236493);
       // The hero is emitted after the pages node has closed, so it comes after the pages among the
       // outer node's children.
       if (showHero) {
-        composerImpl.a0(84246091);
-        boolean heroProgressStale = composerImpl.f(phase) | composerImpl.h(openProgress) | composerImpl.f(target)
-            | composerImpl.f(gestureActive) | composerImpl.f(dragFraction) | composerImpl.h(dismissProgress)
-            | composerImpl.f(transitionState) | composerImpl.f(heroScale);
-        Object cachedHeroProgress = composerImpl.O();
+        composerImpl.startReplaceGroup(84246091);
+        boolean heroProgressStale = composerImpl.changed(phase) | composerImpl.h(openProgress) | composerImpl.f(target)
+            | composerImpl.changed(gestureActive) | composerImpl.changed(dragFraction) | composerImpl.h(dismissProgress)
+            | composerImpl.changed(transitionState) | composerImpl.changed(heroScale);
+        Object cachedHeroProgress = composerImpl.rememberedValue();
         if (heroProgressStale || cachedHeroProgress == empty) {
           cachedHeroProgress = new PanelFractionAction(phase, openProgress, target, dismissProgress, gestureActive,
               dragFraction, transitionState, heroScale);
-          composerImpl.l0(cachedHeroProgress);
+          composerImpl.updateRememberedValue(cachedHeroProgress);
         }
         tg.a_2 heroProgress = (tg.a_2) cachedHeroProgress;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
-        composerImpl.a0(84268216);
+        composerImpl.startReplaceGroup(84268216);
         boolean heroAlphaProviderStale = composerImpl.h(heroAlpha);
-        Object cachedHeroAlphaProvider = composerImpl.O();
+        Object cachedHeroAlphaProvider = composerImpl.rememberedValue();
         if (heroAlphaProviderStale || cachedHeroAlphaProvider == empty) {
           cachedHeroAlphaProvider = new SwitchedThemeAction(heroAlpha, 7);
-          composerImpl.l0(cachedHeroAlphaProvider);
+          composerImpl.updateRememberedValue(cachedHeroAlphaProvider);
         }
         tg.a_2 heroAlphaProvider = (tg.a_2) cachedHeroAlphaProvider;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
 
-        composerImpl.a0(84269917);
+        composerImpl.startReplaceGroup(84269917);
         boolean stateChanged = stateDirty == 4;
-        boolean heroLoadedStale = composerImpl.f(activeItem) | stateChanged | composerImpl.g(heroIsViewer);
-        Object cachedHeroLoaded = composerImpl.O();
+        boolean heroLoadedStale = composerImpl.changed(activeItem) | stateChanged | composerImpl.changed(heroIsViewer);
+        Object cachedHeroLoaded = composerImpl.rememberedValue();
         if (heroLoadedStale || cachedHeroLoaded == empty) {
           cachedHeroLoaded = new HeroLoadedAction(state, activeItem, heroIsViewer);
-          composerImpl.l0(cachedHeroLoaded);
+          composerImpl.updateRememberedValue(cachedHeroLoaded);
         }
         tg.a_2 onHeroLoaded = (tg.a_2) cachedHeroLoaded;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         renderHeroImage(activeItem, heroRect, hostBounds, cornerRadius, heroIsViewer, heroProgress,
             heroAlphaProvider, onHeroLoaded, composerImpl, 0);
       }
-      composerImpl.p(false);
-      composerImpl.p(true);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
       // After a full pass the restart lambda always receives true. On the skipped path it keeps
       // the caller's value.
       enabled = true;
     }
-    ScopeUpdateScope scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ViewerHostRestart(state, modifier, enabled, pageContent, changed, 4);
+      scope.updateScope(new ViewerHostRestart(state, modifier, enabled, pageContent, changed, 4));
     }
   }
 
@@ -853,19 +853,19 @@ public abstract class PhotoViewerUtils {
   public static final void renderThumbnailContent(ViewerStateHolder stateHolder, PhotoViewerSession initialState,
       tg.c_2 onDismissGesture, Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.c0(2137910797);
+    composerImpl.startRestartGroup(2137910797);
 
     int dirty;
     // Bits the caller already set for a parameter are kept. Only a parameter whose bits are 0 is
     // checked here, and it gets 0x4/0x20/0x100 when changed or 0x2/0x10/0x80 when not.
     if ((changed & 0x6) == 0) {
-      dirty = (composerImpl.f(stateHolder) ? 0x4 : 0x2) | changed;
+      dirty = (composerImpl.changed(stateHolder) ? 0x4 : 0x2) | changed;
     } else {
       dirty = changed;
     }
 
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.h(initialState)
+      dirty |= composerImpl.changedInstance(initialState)
           ? 0x20
           : 0x10;
     }
@@ -878,8 +878,8 @@ public abstract class PhotoViewerUtils {
 
     // The pass is skipped only when stateHolder's 0x3 group shows exactly 0x2 and the groups for
     // the other two parameters (mask 0x90) are exactly 0x90.
-    if ((dirty & 0x93) == 0x92 && composerImpl.D()) {
-      composerImpl.U();
+    if ((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       List photos = initialState.photos;
       PhotoViewerSessionUi uiProps = initialState.ui;
@@ -899,59 +899,59 @@ public abstract class PhotoViewerUtils {
       boolean showDetails = uiProps.showDetails;
       String sessionId = initialState.sessionId;
 
-      composerImpl.a0(2129516021);
+      composerImpl.startReplaceGroup(2129516021);
       int stateDirty = dirty & 0xE;
       // These callbacks capture only stateHolder, so they are rebuilt only when its bits read 0x4.
       // pageAction also captures initialState and is rebuilt when it changes.
       boolean closeStale = stateDirty == 0x4;
-      Object cachedClose = composerImpl.O();
+      Object cachedClose = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (closeStale || cachedClose == empty) {
         cachedClose = new ViewerActionCallback(stateHolder, 0);
-        composerImpl.l0(cachedClose);
+        composerImpl.updateRememberedValue(cachedClose);
       }
       tg.a_2 onClose = (tg.a_2) cachedClose;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(2129521652);
-      boolean pageActionStale = stateDirty == 0x4 | composerImpl.h(initialState);
-      Object cachedPageAction = composerImpl.O();
+      composerImpl.startReplaceGroup(2129521652);
+      boolean pageActionStale = stateDirty == 0x4 | composerImpl.changedInstance(initialState);
+      Object cachedPageAction = composerImpl.rememberedValue();
       if (pageActionStale || cachedPageAction == empty) {
         cachedPageAction = new DispatchingLambda(3, stateHolder, initialState);
-        composerImpl.l0(cachedPageAction);
+        composerImpl.updateRememberedValue(cachedPageAction);
       }
       tg.e_2 pageAction = (tg.e_2) cachedPageAction;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(2129552175);
+      composerImpl.startReplaceGroup(2129552175);
       boolean photoActionStale = stateDirty == 0x4;
-      Object cachedPhotoAction = composerImpl.O();
+      Object cachedPhotoAction = composerImpl.rememberedValue();
       if (photoActionStale || cachedPhotoAction == empty) {
         cachedPhotoAction = new PhotoSelectionHandler(stateHolder, 0);
-        composerImpl.l0(cachedPhotoAction);
+        composerImpl.updateRememberedValue(cachedPhotoAction);
       }
       tg.c_2 onPhotoAction = (tg.c_2) cachedPhotoAction;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(2129554542);
+      composerImpl.startReplaceGroup(2129554542);
       boolean secondaryActionStale = stateDirty == 0x4;
-      Object cachedSecondaryAction = composerImpl.O();
+      Object cachedSecondaryAction = composerImpl.rememberedValue();
       if (secondaryActionStale || cachedSecondaryAction == empty) {
         cachedSecondaryAction = new PhotoSelectionHandler(stateHolder, 1);
-        composerImpl.l0(cachedSecondaryAction);
+        composerImpl.updateRememberedValue(cachedSecondaryAction);
       }
       tg.c_2 onPhotoSecondaryAction = (tg.c_2) cachedSecondaryAction;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      composerImpl.a0(2129558667);
+      composerImpl.startReplaceGroup(2129558667);
       boolean exitStale = stateDirty == 0x4;
-      Object cachedExit = composerImpl.O();
+      Object cachedExit = composerImpl.rememberedValue();
       if (exitStale || cachedExit == empty) {
         cachedExit = new ViewerActionCallback(stateHolder, 1);
-        composerImpl.l0(cachedExit);
+        composerImpl.updateRememberedValue(cachedExit);
       }
       tg.a_2 onExit = (tg.a_2) cachedExit;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // dirty << 3 & 0x1C00 moves onDismissGesture's bits (0x380) into the 0x1C00 group of the
       // call. For example, 0x100 becomes 0x800.
@@ -991,10 +991,10 @@ public abstract class PhotoViewerUtils {
       );
     }
 
-    ScopeUpdateScope scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) return;
 
-    scope.d = new ViewerLambda(stateHolder, initialState, onDismissGesture, changed, 18);
+    scope.updateScope(new ViewerLambda(stateHolder, initialState, onDismissGesture, changed, 18));
   }
 
   /**
@@ -1009,54 +1009,54 @@ public abstract class PhotoViewerUtils {
     String photoId = photo.id;
     i_2 contentScale = j_2.c;
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.c0(1186056727);
+    composerImpl.startRestartGroup(1186056727);
     // Each parameter takes three bits, starting at 0x7 for photo and rising by a factor of 8:
     // heroBounds at 0x70, hostBounds at 0x380, up to onLoaded at 0x1C00000. In each group the
     // middle bit means changed and the low bit means unchanged.
-    int dirty = changed | (composerImpl.f(photo) ? 0x4 : 0x2) | (composerImpl.f(heroBounds) ? 0x20 : 0x10)
-        | (composerImpl.f(hostBounds) ? 0x100 : 0x80) | (composerImpl.c(cornerRadius) ? 0x800 : 0x400)
-        | (composerImpl.g(isViewer) ? 0x4000 : 0x2000) | (composerImpl.h(progress) ? 0x20000 : 0x10000)
+    int dirty = changed | (composerImpl.changed(photo) ? 0x4 : 0x2) | (composerImpl.f(heroBounds) ? 0x20 : 0x10)
+        | (composerImpl.f(hostBounds) ? 0x100 : 0x80) | (composerImpl.changed(cornerRadius) ? 0x800 : 0x400)
+        | (composerImpl.changed(isViewer) ? 0x4000 : 0x2000) | (composerImpl.h(progress) ? 0x20000 : 0x10000)
         | (composerImpl.h(alpha) ? 0x100000 : 0x80000) | (composerImpl.h(onLoaded) ? 0x800000 : 0x400000);
 
-    if ((dirty & 0x492493) == 0x492492 && composerImpl.D()) {
-      composerImpl.U();
+    if ((dirty & 0x492493) == 0x492492 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-      Context context = (Context) composerImpl.j(localContext);
-      composerImpl.a0(-328271874);
+      Context context = (Context) composerImpl.consume(localContext);
+      composerImpl.startReplaceGroup(-328271874);
       int hostBoundsDirty = dirty & 0x380;
       boolean hostBoundsChanged = hostBoundsDirty == 0x100;
-      Object cachedMaxSide = composerImpl.O();
+      Object cachedMaxSide = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (hostBoundsChanged || cachedMaxSide == empty) {
         // The longest host side is truncated to int and kept at least 1, so a host that has not
         // been measured still gives a positive size.
         int maxSide = (int) Math.max(hostBounds.c - hostBounds.a, hostBounds.d - hostBounds.b);
         cachedMaxSide = maxSide < 1 ? 1 : maxSide;
-        composerImpl.l0(cachedMaxSide);
+        composerImpl.updateRememberedValue(cachedMaxSide);
       }
       int hostMaxSide = ((Number) cachedMaxSide).intValue();
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       // The size is capped at 1440 for the viewer and 1280 for thumbnails. Example: a 1080x2340
       // host gives min(2340, 1440) = 1440 in the viewer and 1280 for a thumbnail.
       int targetPx = Math.min(hostMaxSide < 1 ? 1 : hostMaxSide, isViewer ? 1440 : 1280);
       String uri = photo.uriString();
 
-      composerImpl.a0(-328265926);
-      boolean sourceChanged = composerImpl.f(context) | composerImpl.f(photoId);
+      composerImpl.startReplaceGroup(-328265926);
+      boolean sourceChanged = composerImpl.changed(context) | composerImpl.changed(photoId);
       // The request is rebuilt when the uri, context, photo id or size changes, or when isViewer's
       // bits read 0x4000. Toggling isViewer changes the key suffix.
-      boolean requestStale = composerImpl.f(uri) | sourceChanged | composerImpl.d(targetPx)
+      boolean requestStale = composerImpl.changed(uri) | sourceChanged | composerImpl.changed(targetPx)
           | (0xE000 & dirty) == 0x4000;
-      Object cachedRequest = composerImpl.O();
+      Object cachedRequest = composerImpl.rememberedValue();
       if (requestStale || cachedRequest == empty) {
         cachedRequest = buildImageRequest(context, photo, isViewer, targetPx);
-        composerImpl.l0(cachedRequest);
+        composerImpl.updateRememberedValue(cachedRequest);
       }
       j7.g_2 request = (j7.g_2) cachedRequest;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
-      n_2 imageLoader = w_2.a((Context) composerImpl.j(localContext));
+      n_2 imageLoader = w_2.a((Context) composerImpl.consume(localContext));
       h1_2 transform = h_2.y;
       h_2 painter = y6.j_2.i(request, imageLoader, transform, null, contentScale, composerImpl);
 
@@ -1067,51 +1067,51 @@ public abstract class PhotoViewerUtils {
           "photo_viewer_hero_" + photoId + "_" + (isViewer ? "viewer" : "thumb")
       );
 
-      composerImpl.a0(-328243528);
+      composerImpl.startReplaceGroup(-328243528);
       int alphaDirty = 0x380000 & dirty;
       // The layer depends only on alpha, so it is rebuilt only when alpha's bits read 0x100000.
       boolean alphaLayerStale = alphaDirty == 0x100000;
-      Object cachedAlphaLayer = composerImpl.O();
+      Object cachedAlphaLayer = composerImpl.rememberedValue();
       if (alphaLayerStale || cachedAlphaLayer == empty) {
         cachedAlphaLayer = new i0_2(6, alpha);
-        composerImpl.l0(cachedAlphaLayer);
+        composerImpl.updateRememberedValue(cachedAlphaLayer);
       }
       tg.c_2 alphaLayer = (tg.c_2) cachedAlphaLayer;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       r layerModifier = androidx.compose.ui.graphics.a_2.a(heroModifier, alphaLayer);
 
-      composerImpl.a0(-328241336);
+      composerImpl.startReplaceGroup(-328241336);
       // The draw step is rebuilt when alpha, the painter or onLoaded (0x800000) changes.
       boolean drawStale = alphaDirty == 0x100000 | composerImpl.f(painter) | (0x1C00000 & dirty) == 0x800000;
-      Object cachedDraw = composerImpl.O();
+      Object cachedDraw = composerImpl.rememberedValue();
       if (drawStale || cachedDraw == empty) {
         cachedDraw = new SemanticsStateSetter(alpha, painter, onLoaded);
-        composerImpl.l0(cachedDraw);
+        composerImpl.updateRememberedValue(cachedDraw);
       }
       tg.c_2 drawContent = (tg.c_2) cachedDraw;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       r drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawContent);
 
-      composerImpl.a0(-328232341);
+      composerImpl.startReplaceGroup(-328232341);
       // The canvas drawer is rebuilt when any of the following changes: hostBounds, heroBounds,
       // photo, cornerRadius, progress or the painter. isViewer and alpha are not among them.
       boolean canvasStale = hostBoundsDirty == 0x100 | (dirty & 0x70) == 0x20 | (dirty & 0xE) == 0x4
           | (dirty & 0x1C00) == 0x800 | (dirty & 0x70000) == 0x20000 | composerImpl.f(painter);
-      Object cachedCanvas = composerImpl.O();
+      Object cachedCanvas = composerImpl.rememberedValue();
       if (canvasStale || cachedCanvas == empty) {
         HeroCanvasDrawer drawer = new HeroCanvasDrawer(hostBounds, heroBounds, photo, cornerRadius, progress, painter);
         composerImpl.l0(drawer);
         cachedCanvas = drawer;
       }
       tg.c_2 onDraw = (tg.c_2) cachedCanvas;
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
       u6.a_2.a(drawModifier, onDraw, composerImpl, 0);
     }
 
-    ScopeUpdateScope scope = composerImpl.t();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) return;
 
-    scope.d = new ViewerLayoutInvoker(photo, heroBounds, hostBounds, cornerRadius, isViewer, progress, alpha, onLoaded, changed);
+    scope.updateScope(new ViewerLayoutInvoker(photo, heroBounds, hostBounds, cornerRadius, isViewer, progress, alpha, onLoaded, changed));
   }
 
   public static void applyTint(Drawable drawable, int color) {

@@ -84,8 +84,8 @@ public final class LockedValueListCard implements tg.f_2 {
         // The body is skipped only when (flags & 17) is exactly 16 and composerImpl.D() is true.
         if ($dirtyChanged == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return a0_2.a;
             }
         }
@@ -94,24 +94,24 @@ public final class LockedValueListCard implements tg.f_2 {
         z_2 layout = x_2.a(j_2.c, alignment, composer, 0);
         int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        CompositionLocalMap locals = composerImpl2.l();
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         r setup = k1.a_2.c(semantics, composer);
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // A node comes from factory only while S is true; otherwise o0() is called. The key hash
         // below is rewritten only when S is set or O() differs from the position.
-        if (composerImpl2.S) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 measurePolicySetter = j2.j_2.f;
         y0.x_2.E(layout, measurePolicySetter, composer);
         j2.h_2 localsSetter = j2.j_2.e;
         y0.x_2.E(locals, localsSetter, composer);
         j2.h_2 keyHashSetter = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
@@ -119,21 +119,21 @@ public final class LockedValueListCard implements tg.f_2 {
         r modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
         z1_2 layout2 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
         int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals2 = composerImpl2.l();
+        CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
         r setup2 = k1.a_2.c(modifier, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position2)) {
             ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(setup2, modifierSetter, composer);
-        composerImpl2.a0(1079881343);
+        composerImpl2.startReplaceGroup(1079881343);
         b2_2 rowScope = b2_2.a;
         boolean highlighted = this.$highlighted;
         String title = this.$title;
@@ -151,20 +151,20 @@ public final class LockedValueListCard implements tg.f_2 {
             r box = l6.q_2.G(sized, backgroundBrush);
             r0 layout3 = b0.q_2.e(k1.c_2.a, false);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals3 = composerImpl2.l();
+            CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
             r setup3 = k1.a_2.c(box, composer);
             k_2.t.getClass();
             i_2 factory2 = j2.j_2.b;
-            composerImpl2.e0();
-            if (composerImpl2.S) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.k(factory2);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             y0.x_2.E(layout3, j2.j_2.f, composer);
             y0.x_2.E(locals3, j2.j_2.e, composer);
             j2.h_2 keyHashSetter2 = j2.j_2.g;
-            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
+            if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter2);
             }
             y0.x_2.E(setup3, j2.j_2.d, composer);
@@ -175,41 +175,41 @@ public final class LockedValueListCard implements tg.f_2 {
                     ? HomeComponents.blurred(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight), 14)
                     : androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), previewHeight),
                     null, backgroundBrush, null, composer, 24576, 40);
-            composerImpl2.a0(959807778);
+            composerImpl2.startReplaceGroup(959807778);
             // The overlay is drawn only for highlighted cards, after the thumbnail in the same
             // box. Its strength is 0.28 when emphasized and 0.2 otherwise.
             if (highlighted) {
                 b0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, previewHeight), t_2.c(emphasized ? 0.28F : 0.2F, t_2.b), l0_2.a), composer, 0);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             // Closes this preview's box. Each pass through the loop opens and closes exactly one.
-            composerImpl2.p(true);
+            composerImpl2.endNode();
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Closes the preview row before the text row starts, so the two rows stack vertically in
         // the outer column.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         r available = com.google.crypto.tink.shaded.protobuf.a_2.v(companion, Dimens.extraLarge, composer, companion, 1.0F);
         k1.i_2 verticalAlignment = k1.c_2.k;
         b0.b_2 arrangement = j_2.a;
         z1_2 layout4 = x1_2.a(arrangement, verticalAlignment, composer, 48);
         int updater = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals4 = composerImpl2.l();
+        CompositionLocalMap locals4 = composerImpl2.getCurrentCompositionLocalMap();
         r setup4 = k1.a_2.c(available, composer);
         k_2.t.getClass();
         i_2 factory3 = j2.j_2.b;
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 measurePolicySetter2 = j2.j_2.f;
         y0.x_2.E(layout4, measurePolicySetter2, composer);
         j2.h_2 localsSetter2 = j2.j_2.e;
         y0.x_2.E(locals4, localsSetter2, composer);
         j2.h_2 keyHashSetter3 = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), updater)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), updater)) {
             ComposeHelpersKt.updateCompositeKeyHash(updater, composerImpl2, updater, keyHashSetter3);
         }
         j2.h_2 modifierSetter2 = j2.j_2.d;
@@ -219,66 +219,66 @@ public final class LockedValueListCard implements tg.f_2 {
         r weighted = rowScope.b(companion, 1.0F, true);
         z_2 layout5 = x_2.a(j_2.c, alignment, composer, 0);
         int position4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals5 = composerImpl2.l();
+        CompositionLocalMap locals5 = composerImpl2.getCurrentCompositionLocalMap();
         r fillWidth = k1.a_2.c(weighted, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout5, measurePolicySetter2, composer);
         y0.x_2.E(locals5, localsSetter2, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position4)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position4)) {
             ComposeHelpersKt.updateCompositeKeyHash(position4, composerImpl2, position4, keyHashSetter3);
         }
         y0.x_2.E(fillWidth, modifierSetter2, composer);
         z1_2 layout6 = x1_2.a(arrangement, verticalAlignment, composer, 48);
         int position5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals6 = composerImpl2.l();
+        CompositionLocalMap locals6 = composerImpl2.getCurrentCompositionLocalMap();
         r setup5 = k1.a_2.c(companion, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory3);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout6, measurePolicySetter2, composer);
         y0.x_2.E(locals6, localsSetter2, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position5)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position5)) {
             ComposeHelpersKt.updateCompositeKeyHash(position5, composerImpl2, position5, keyHashSetter3);
         }
         y0.x_2.E(setup5, modifierSetter2, composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
         y_2 weight = y_2.g;
         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
-        composerImpl2.a0(959844526);
+        ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+        composerImpl2.startReplaceGroup(959844526);
         // The placeholder and its medium spacer follow the title only when highlighted.
         if (highlighted) {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.medium), composer);
             PhotoUiKt.PlaceholderBox(null, composer, 0);
         }
-        composerImpl2.p(false);
-        composerImpl2.p(true);
-        composerImpl2.a0(2140154805);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(2140154805);
         String footer = this.$footer;
         // A null footer emits neither the text nor the call that fetches its style.
         if (footer != null) {
             o0_2 footerStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(footer, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
+            ub_2.b(footer, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 3120, 55290);
         }
-        composerImpl2.p(false);
-        composerImpl2.p(true);
+        composerImpl2.endReplaceGroup();
+        composerImpl2.endNode();
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(companion, Dimens.large), composer);
         // The lock icon sits outside the weighted column, at the end of the row after a
         // Dimens.large spacer.
         PhotoListKt.LockStatusIcon(highlighted, emphasized, composer, 0);
         // These two calls close the bottom row and then the outer column. Five e0() calls on this
         // path are matched by five p(true) calls.
-        composerImpl2.p(true);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         return a0_2.a;
     }
 }

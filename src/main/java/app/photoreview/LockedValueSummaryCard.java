@@ -104,8 +104,8 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         int i = intValue & 17;
         if (i == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -116,17 +116,17 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         z_2 layout = x_2.a(arrangement, alignment, composer, 0);
         int position = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        CompositionLocalMap locals = composerImpl2.l();
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         r setup = k1.a_2.c(fillWidth, composer);
         k_2.t.getClass();
         i_2 factory = j2.j_2.b;
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // A node comes from factory only while composerImpl.S is true; otherwise o0() is called.
         // The same pattern repeats for every container below.
-        if (composerImpl2.S) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 measurePolicySetter = j2.j_2.f;
         y0.x_2.E(layout, measurePolicySetter, composer);
@@ -135,49 +135,49 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         j2.h_2 keyHashSetter = j2.j_2.g;
         // The key hash is written only when S is set or the stored value O() differs from
         // position. An unchanged position skips the write.
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position)) {
             ComposeHelpersKt.updateCompositeKeyHash(position, composerImpl2, position, keyHashSetter);
         }
         j2.h_2 modifierSetter = j2.j_2.d;
         y0.x_2.E(setup, modifierSetter, composer);
         r semantics = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_summary");
-        composerImpl2.a0(1608552209);
+        composerImpl2.startReplaceGroup(1608552209);
         String summary = this.$lockedTitle;
         // Bitwise | rather than || makes every f()/g() check run on each pass. The sequence of
         // checks then stays the same whether or not an earlier one reports a change.
-        boolean summaryChanged = composerImpl2.f(summary);
+        boolean summaryChanged = composerImpl2.changed(summary);
         String title = this.$valueText;
-        boolean titleChanged = summaryChanged | composerImpl2.f(title);
+        boolean titleChanged = summaryChanged | composerImpl2.changed(title);
         boolean prestige = this.$isPrestige;
-        boolean prestigeChanged = titleChanged | composerImpl2.g(prestige);
+        boolean prestigeChanged = titleChanged | composerImpl2.changed(prestige);
         String description = this.$description;
-        boolean shouldUpdate = prestigeChanged | composerImpl2.f(description);
-        Object cached = composerImpl2.O();
+        boolean shouldUpdate = prestigeChanged | composerImpl2.changed(description);
+        Object cached = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // LockedItemSemantics is rebuilt only when one of its four inputs changed or nothing was
         // stored yet (the Composer.Companion.getEmpty() sentinel). Otherwise the stored block is reused.
         if (shouldUpdate || cached == empty) {
             cached = new LockedItemSemantics(summary, title, description, prestige);
-            composerImpl2.l0(cached);
+            composerImpl2.updateRememberedValue(cached);
         }
         tg.c_2 semanticsBlock = (tg.c_2) cached;
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // The semantics block is attached to the inner column, which is tagged
         // "locked_value_summary". The outer column carries no tag.
         r modifier = n_2.b(semantics, true, semanticsBlock);
         z_2 layout2 = x_2.a(arrangement, alignment, composer, 0);
         int position2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap locals2 = composerImpl2.l();
+        CompositionLocalMap locals2 = composerImpl2.getCurrentCompositionLocalMap();
         r context = k1.a_2.c(modifier, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(factory);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(layout2, measurePolicySetter, composer);
         y0.x_2.E(locals2, localsSetter, composer);
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position2)) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position2)) {
             ComposeHelpersKt.updateCompositeKeyHash(position2, composerImpl2, position2, keyHashSetter);
         }
         y0.x_2.E(context, modifierSetter, composer);
@@ -187,21 +187,21 @@ public final class LockedValueSummaryCard implements tg.f_2 {
         BackupScreenKt.SettingRow(this.$leadingIcon, summary, null, 0L, badge, color, true, composer, 1769472);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;
-        o0_2 titleStyle = ((ac_2) composerImpl2.j(typographyLocal)).h;
+        o0_2 titleStyle = ((ac_2) composerImpl2.consume(typographyLocal)).h;
         y_2 fontWeight = y_2.g;
         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-        ub_2.b(title, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-        composerImpl2.a0(-1129747888);
+        ub_2.b(title, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+        composerImpl2.startReplaceGroup(-1129747888);
         // A null description emits neither the text nor the call that fetches its style.
         if (description != null) {
             o0_2 descriptionStyle = ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(companion, Dimens.small, composer, composerImpl2, typographyLocal)).l;
-            ub_2.b(description, null, ((k1_2) composerImpl2.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            ub_2.b(description, null, ((k1_2) composerImpl2.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         // Closes the inner column opened by the e0() above, so the chips and button fall outside
         // the tagged semantics area.
-        composerImpl2.p(true);
-        composerImpl2.a0(1608602590);
+        composerImpl2.endNode();
+        composerImpl2.startReplaceGroup(1608602590);
         List items = this.$items;
         tg.a_2 onAction = this.$onAction;
         // A null list skips the spacer and the chip row entirely. An empty list still emits the
@@ -210,21 +210,21 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.small), composer);
             z1_2 layout3 = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, composer, 6);
             int position3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap locals3 = composerImpl2.l();
+            CompositionLocalMap locals3 = composerImpl2.getCurrentCompositionLocalMap();
             r fillWidth2 = k1.a_2.c(companion, composer);
-            composerImpl2.e0();
-            if (composerImpl2.S) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
                 composerImpl2.k(factory);
             } else {
-                composerImpl2.o0();
+                composerImpl2.useNode();
             }
             y0.x_2.E(layout3, measurePolicySetter, composer);
             y0.x_2.E(locals3, localsSetter, composer);
-            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), position3)) {
+            if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), position3)) {
                 ComposeHelpersKt.updateCompositeKeyHash(position3, composerImpl2, position3, keyHashSetter);
             }
             y0.x_2.E(fillWidth2, modifierSetter, composer);
-            composerImpl2.a0(-1129724679);
+            composerImpl2.startReplaceGroup(-1129724679);
             int index = 0;
             for (Object obj4 : items) {
                 int nextIndex = index + 1;
@@ -249,29 +249,29 @@ public final class LockedValueSummaryCard implements tg.f_2 {
                 }
                 j0.d_2 shape = AppShapes.chipShape;
                 w.m_2 border = BorderStrokes.stroke(1, t_2.c(0.4F, ((k1_2) composerImpl2.j(n1_2.a)).B));
-                composerImpl2.a0(516953782);
+                composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.
-                boolean changed = composerImpl2.g(prestige) | composerImpl2.f(onAction) | composerImpl2.f(onClick2);
-                Object clickCached = composerImpl2.O();
+                boolean changed = composerImpl2.changed(prestige) | composerImpl2.f(onAction) | composerImpl2.f(onClick2);
+                Object clickCached = composerImpl2.rememberedValue();
                 if (changed || clickCached == empty) {
                     clickCached = new ChipClickLambda(3, onAction, onClick2, prestige);
-                    composerImpl2.l0(clickCached);
+                    composerImpl2.updateRememberedValue(clickCached);
                 }
                 tg.a_2 onChipClick = (tg.a_2) clickCached;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 t0.j1_2.a(onChipClick, ComposableLambdaKt.rememberComposableLambda(-1271133652, true, new TextLambda(text2, 16), composer, 0), modifier2, false, null, shape, null, null, border, composer, 1572912, 1464);
                 index = nextIndex;
             }
-            composerImpl2.p(false);
-            composerImpl2.p(true);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endNode();
         }
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.extraLarge), composer);
         // The two branches use different group keys, so switching prestige replaces the button
         // rather than updating it.
         if (prestige) {
-            composerImpl2.a0(-1671443259);
+            composerImpl2.startReplaceGroup(-1671443259);
             // Prestige always uses $actionLabel and $onAction with GridMode.Prestige and the lock
             // icon. $prestige and $icon are used only in the other branch.
             GridMode grid = GridMode.Prestige;
@@ -280,16 +280,16 @@ public final class LockedValueSummaryCard implements tg.f_2 {
             // either way.
             r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$actionLabel, onAction, grid, modifier4, false, icon, 0.0F, composer, 3456, 80);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            composerImpl2.a0(-1671044041);
+            composerImpl2.startReplaceGroup(-1671044041);
             r modifier4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "locked_value_action");
             ActionButtonsKt.TextActionButton(this.$primaryText, this.$onPrimaryAction, this.$prestige, modifier4, false, this.$icon, 0.0F, composer, 3072, 80);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         }
         // Closes the outer column. Together with the p(true) calls above, it must match the two
         // e0() calls on this path.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return eg.a0_2.a;
     }
 }

@@ -32,15 +32,15 @@ public final class MemberOnlyLabel implements tg.e_2 {
         // composerImpl.D() is true. In that case U() is called and nothing is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
         ProvidableCompositionLocal typographyLocal = cc_2.a;
         // Text style and weight are read on each call, so a change in the provided typography
         // shows up on the next call.
-        o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).o;
+        o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).o;
         y_2 fontWeight = y_2.g;
         long primaryColor = ColorTokens.primaryColor;
         float horizontalPadding = Dimens.large;

@@ -1,6 +1,7 @@
+package app.photoreview;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.photoreview;
 
 public abstract class MemberOnlyLabelHolder {
 

@@ -70,22 +70,22 @@ public final class UnlockReviewButton implements Function2 {
             z1_2 measurePolicy = x1_2.a(j_2.g(Dimens.spacingSmall), verticalAlignment, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(paddedModifier, composer);
             k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             x_2.E(measurePolicy, j2.j_2.f, composer);
             x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // updateLayoutNode runs only when S is set or the value held by the composer differs
             // from this call's compositeKeyHash.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -100,7 +100,7 @@ public final class UnlockReviewButton implements Function2 {
             String label = unlocked ? "解锁回看" : "回看";
             o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
             ub_2.b(label, null, tint, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

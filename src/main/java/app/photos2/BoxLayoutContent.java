@@ -45,8 +45,8 @@ public final class BoxLayoutContent implements tg.f_2 {
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.U();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -55,22 +55,22 @@ public final class BoxLayoutContent implements tg.f_2 {
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(currentCompositionLocalMap, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered value.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -85,7 +85,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 b0.c_2.a(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, false, ComposableLambdaKt.rememberComposableLambda(-281212344, true, new CallbackContent(this.onShare, this.onAlbum, this.onKeep, this.onPending, 20), composer, 0), composer, 3072, 6);
                 // Labels are literal strings. The delete button uses Palette.deleteAccent.
                 FlowSorterKt.LabeledIconButton(ie.b_2.d(), "删除", Palette.deleteAccent, this.onDelete, composer, 432);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return eg.a0_2.a;
             default:
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) obj;
@@ -95,8 +95,8 @@ public final class BoxLayoutContent implements tg.f_2 {
                 // Nothing changed: skip recomposition when the composer allows it
                 if ((((changedFlags2 & 6) == 0 ? changedFlags2 | (((ComposerImpl) composer2).f(boxWithConstraintsScope2) ? 4 : 2) : changedFlags2) & 19) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -106,20 +106,20 @@ public final class BoxLayoutContent implements tg.f_2 {
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer2, 54);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.l();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 k1.r materializedModifier2 = k1.a_2.c(rowModifier2, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory2 = j2.j_2.b;
-                composerImpl3.e0();
-                if (composerImpl3.S) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.k(nodeFactory2);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
                 y0.x_2.E(currentCompositionLocalMap2, j2.j_2.e, composer2);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash2, composerImpl3, currentCompositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(materializedModifier2, j2.j_2.d, composer2);
@@ -130,7 +130,7 @@ public final class BoxLayoutContent implements tg.f_2 {
                 ActionIconKt.ActionIcon(h8.a_2.K(), "相册", this.onAlbum, composer2, 48);
                 ActionIconKt.ActionIcon(w7.b_2.t(), "保留", this.onKeep, composer2, 48);
                 ActionIconKt.ActionIcon(t7.b_2.x(), "待定", this.onPending, composer2, 48);
-                composerImpl3.p(true);
+                composerImpl3.endNode();
                 return eg.a0_2.a;
         }
     }

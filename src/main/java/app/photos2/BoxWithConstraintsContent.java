@@ -42,8 +42,8 @@ public final class BoxWithConstraintsContent implements Function3 {
         // consulted, and a true result calls U() and returns without emitting anything.
         if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).f(scope) ? 4 : 2) : changed) & 0x13) == 18) {
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.D()) {
-                impl.U();
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -57,22 +57,22 @@ public final class BoxWithConstraintsContent implements Function3 {
         b0.g_2 layoutSize = b0.j_2.g(3);
         b0.t1_2 padding = androidx.compose.foundation.layout.a_2.a(dp, 2);
         ComposerImpl impl1 = (ComposerImpl) composer;
-        impl1.a0(-1002898772);
+        impl1.startReplaceGroup(-1002898772);
         List itemList = this.items;
-        boolean h = impl1.h(itemList);
+        boolean h = impl1.changedInstance(itemList);
         int count = this.count;
-        boolean z = h | impl1.d(count);
+        boolean z = h | impl1.changed(count);
         Function1 onAction = this.onAction;
-        boolean z1 = z | impl1.f(onAction);
+        boolean z1 = z | impl1.changed(onAction);
         // Keeps the stored lambda unless items, count or onAction changed or nothing is stored
         // yet. Otherwise a new DbActionLambda is built and stored.
-        Object existing = impl1.O();
+        Object existing = impl1.rememberedValue();
         if (z1 || existing == Composer.Companion.getEmpty()) {
             existing = new DbActionLambda(count, itemList, onAction);
-            impl1.l0(existing);
+            impl1.updateRememberedValue(existing);
         }
         Function1 action = (Function1) existing;
-        impl1.p(false);
+        impl1.endReplaceGroup();
         b2.c_2.l(modifier, this.containerColors, padding, layoutSize, null, null, false, action, impl1, 24582, 232);
         return Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ public final class BurstLabelContent implements Function2 {
         // emitted this pass.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -55,18 +55,18 @@ public final class BurstLabelContent implements Function2 {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         b0.z_2 columnPolicy = ColumnMeasure.measurePolicy(b0.j_2.e, k1.c_2.n, composerImpl2, 54);
         int compoundKey = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        CompositionLocalMap localMap = composerImpl2.l();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier columnModifier = k1.a_2.c(paddedModifier, composerImpl2);
         j2.k_2.t.getClass();
         j2.i_2 nodeInitializer = j2.j_2.b;
-        composerImpl2.e0();
+        composerImpl2.startReusableNode();
         // Each layout node is either created through nodeInitializer or taken through o0(). Each
         // open must be closed by one p(true): the row's closes at the title and the column's
         // closes at the end.
-        if (composerImpl2.S) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 nodeSetter = j2.j_2.f;
         y0.x_2.E(columnPolicy, nodeSetter, composerImpl2);
@@ -75,24 +75,24 @@ public final class BurstLabelContent implements Function2 {
         j2.h_2 nodeSetter3 = j2.j_2.g;
         // The compound key is written again only on the S path or when the stored value no longer
         // matches. This skips the write on unchanged recompositions.
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compoundKey))) {
+        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey))) {
             ComposeHelpersKt.updateLayoutNode(compoundKey, composerImpl2, compoundKey, nodeSetter3);
         }
         j2.h_2 nodeSetter4 = j2.j_2.d;
         y0.x_2.E(columnModifier, nodeSetter4, composerImpl2);
         RowLayout rowPolicy = ColumnLayout.measurePolicy(b0.j_2.g(Dimens.itemSpacing), k1.c_2.k, composerImpl2, 54);
         int compoundKey2 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
-        CompositionLocalMap localMap2 = composerImpl2.l();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowModifier = k1.a_2.c(modifier, composerImpl2);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(nodeInitializer);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(rowPolicy, nodeSetter, composerImpl2);
         y0.x_2.E(localMap2, nodeSetter2, composerImpl2);
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compoundKey2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(compoundKey2))) {
             ComposeHelpersKt.updateLayoutNode(compoundKey2, composerImpl2, compoundKey2, nodeSetter3);
         }
         y0.x_2.E(rowModifier, nodeSetter4, composerImpl2);
@@ -103,12 +103,12 @@ public final class BurstLabelContent implements Function2 {
         y2.y_2 fontWeight = y2.y_2.f;
         AppColors appColors = (AppColors) composerImpl2.j(TypographyLocal.localTypography);
         AppButtonKt.styledText(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, appColors.labelStyle, composerImpl2, 196608, 3072, 57306);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         AppColors appColors2 = (AppColors) com.google.crypto.tink.shaded.protobuf.a_2.g(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, TypographyLocal.localTypography);
         // Example: with a tint of alpha 1.0, the description draws at alpha 0.75.
         long fadedColor = Color2.withAlpha(0.75f, tint);
         AppButtonKt.styledText(this.description, null, fadedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, appColors2.bodyStyle, composerImpl2, 0, 3120, 55290);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return Unit.INSTANCE;
     }
 }

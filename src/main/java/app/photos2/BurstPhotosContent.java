@@ -50,8 +50,8 @@ public final class BurstPhotosContent implements Function2 {
         ComposerImpl skippingComposer;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole
         // row is skipped and nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             b0.b_2 defaultArrangement = b0.j_2.a;
             float spacing = Dimens.spacingMedium;
@@ -64,24 +64,24 @@ public final class BurstPhotosContent implements Function2 {
             b0.z1_2 rowPolicy = b0.x1_2.a(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(rowLocals, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
-            composerImpl.a0(-1110243701);
+            composerImpl.startReplaceGroup(-1110243701);
             int index = 0;
             for (Object item : this.photos) {
                 int position = index + 1;
@@ -99,31 +99,31 @@ public final class BurstPhotosContent implements Function2 {
                 k1.r sized = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                 float cornerRadius = PremiumSpacing.spaceSm;
                 k1.r clipped = l6.q_2.G(sized, j0.e_2.b(cornerRadius));
-                composerImpl.a0(-1110235327);
+                composerImpl.startReplaceGroup(-1110235327);
                 k1.r selectionBorder = selected
                         ? u4.j_2.l(modifier, 2, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, j0.e_2.b(cornerRadius))
                         : modifier;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r thumbModifier = clipped.l(selectionBorder);
                 k1.j_2 topStart = k1.c_2.a;
                 h2.r0 thumbPolicy = b0.q_2.e(topStart, false);
                 int thumbKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap thumbLocals = composerImpl.l();
+                CompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r thumbMaterialized = k1.a_2.c(thumbModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 boxFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(boxFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setPolicy = j2.j_2.f;
                 y0.x_2.E(thumbPolicy, setPolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 y0.x_2.E(thumbLocals, setLocals, composer);
                 j2.h_2 setBoxKeyHash = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), thumbKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(thumbKeyHash, composerImpl, thumbKeyHash, setBoxKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -148,17 +148,17 @@ public final class BurstPhotosContent implements Function2 {
                         Dimens.spacingSmall, 1);
                 h2.r0 badgePolicy = b0.q_2.e(topStart, false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap badgeLocals = composerImpl.l();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(boxFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(badgePolicy, setPolicy, composer);
                 y0.x_2.E(badgeLocals, setLocals, composer);
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), badgeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(badgeKeyHash, composerImpl, badgeKeyHash, setBoxKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
@@ -169,13 +169,13 @@ public final class BurstPhotosContent implements Function2 {
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
                 // above, innermost first. Keep them balanced if a box is added or removed.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 // Advances to the next 0-based index, which equals this item's position.
                 index = position;
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1110173898);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1110173898);
             if (this.showMore) {
                 // Trailing tile with the count of photos beyond the first five.
                 k1.j_2 center = k1.c_2.e;
@@ -185,24 +185,24 @@ public final class BurstPhotosContent implements Function2 {
                         j0.e_2.b(PremiumSpacing.spaceSm));
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 k1.r moreModifier = androidx.compose.foundation.a_2.b(moreClipped,
-                        ((t0.k1_2) composerImpl.j(colorSchemeLocal)).r,
+                        ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).r,
                         r1.l0_2.a);
                 h2.r0 morePolicy = b0.q_2.e(center, false);
                 int moreKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap moreLocals = composerImpl.l();
+                CompositionLocalMap moreLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r moreMaterialized = k1.a_2.c(moreModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 moreFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(moreFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(morePolicy, j2.j_2.f, composer);
                 y0.x_2.E(moreLocals, j2.j_2.e, composer);
                 j2.h_2 setMoreKeyHash = j2.j_2.g;
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), moreKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), moreKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(moreKeyHash, composerImpl, moreKeyHash, setMoreKeyHash);
                 }
                 y0.x_2.E(moreMaterialized, j2.j_2.d, composer);
@@ -210,12 +210,12 @@ public final class BurstPhotosContent implements Function2 {
                 // meaningful when allPhotos holds more than five entries.
                 String str = com.google.crypto.tink.shaded.protobuf.a_2.k(this.allPhotos.size() - 5, "+");
                 u2.o0_2 moreStyle = ((ac_2) composerImpl.j(cc_2.a)).n;
-                ub_2.b(str, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
+                ub_2.b(str, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -35,45 +35,45 @@ public final class DropdownMenuContent implements tg.f_2 {
         // Nothing changed: skip recomposition when the composer allows it
         if ((changedFlags & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
         // The first item's text depends on itemCount.
         ComposableLambda firstItemText = ComposableLambdaKt.rememberComposableLambda(1368297106, true, new DialogContentRenderer(this.itemCount, 10), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.a0(128179964);
+        composerImpl2.startReplaceGroup(128179964);
         tg.a_2 firstAction = this.onFirstAction;
         // The click handler is rebuilt only when onFirstAction changes or the slot is still empty.
         // Otherwise recomposition reuses the remembered instance.
         boolean firstChanged = composerImpl2.f(firstAction);
-        Object firstRemembered = composerImpl2.O();
+        Object firstRemembered = composerImpl2.rememberedValue();
         Object emptyComposerSlot = Composer.Companion.getEmpty();
         MutableState expanded = this.expandedState;
         if (firstChanged || firstRemembered == emptyComposerSlot) {
             firstRemembered = new ResetDismissAction(firstAction, expanded, 11);
-            composerImpl2.l0(firstRemembered);
+            composerImpl2.updateRememberedValue(firstRemembered);
         }
         tg.a_2 firstOnClick = (tg.a_2) firstRemembered;
         // Each a0 call here is paired with p(false) on every path, including when the remembered
         // value is reused.
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         t0.o_2.b(firstItemText, firstOnClick, null, CountRow.firstItemIcon, null, false, null, null, composer, 3078, 500);
         // When this is false, neither the second item nor its a0 group is emitted.
         if (this.showSecondAction) {
             ComposableLambda secondItemText = CountRow.secondItemText;
-            composerImpl2.a0(128192678);
+            composerImpl2.startReplaceGroup(128192678);
             tg.a_2 secondAction = this.onSecondAction;
             boolean secondChanged = composerImpl2.f(secondAction);
-            Object secondRemembered = composerImpl2.O();
+            Object secondRemembered = composerImpl2.rememberedValue();
             // Same reuse rule as the first item, keyed on onSecondAction.
             if (secondChanged || secondRemembered == emptyComposerSlot) {
                 secondRemembered = new ResetDismissAction(secondAction, expanded, 12);
-                composerImpl2.l0(secondRemembered);
+                composerImpl2.updateRememberedValue(secondRemembered);
             }
             tg.a_2 secondOnClick = (tg.a_2) secondRemembered;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             t0.o_2.b(secondItemText, secondOnClick, null, CountRow.secondItemIcon, null, false, null, null, composer, 3078, 500);
         }
         return eg.a0_2.a;

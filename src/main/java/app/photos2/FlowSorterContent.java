@@ -85,28 +85,28 @@ public final class FlowSorterContent implements Function2 {
         ComposerImpl skippingComposer;
         // When the low two bits of p2 equal 2 and D() is true, only U() runs and nothing is built.
         // Every other call rebuilds the whole screen.
-        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) p2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.r boxModifier = this.modifier.l(androidx.compose.foundation.layout.d_2.c);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = impl.l();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(boxModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 keyHashSetter = j2.j_2.g;
             // The key hash is written when S is true or the stored value differs from keyHash, so
             // an unchanged hash is not written again.
-            if (impl.S || !Intrinsics.areEqual(impl.O(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -143,9 +143,9 @@ public final class FlowSorterContent implements Function2 {
                 FilterConfig currentFilter = (FilterConfig) this.filterConfigState.getValue();
                 List currentPresetNames = (List) this.presetNames.getValue();
                 List currentPresets = (List) this.presets.getValue();
-                impl.a0(-1863346013);
+                impl.startReplaceGroup(-1863346013);
                 boolean applyChanged = impl.h(vm);
-                Object applyRemembered = impl.O();
+                Object applyRemembered = impl.rememberedValue();
                 // Each dialog action is cached. It is rebuilt only when impl.h(vm) is true or the
                 // slot still holds the empty marker, so recomposition hands the dialog the same
                 // callback instance. The save, select and delete actions below follow the same
@@ -158,11 +158,11 @@ public final class FlowSorterContent implements Function2 {
                     applyRemembered = ref;
                 }
                 ug.k_2 applyRef = (ug.k_2) applyRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onApply = (Function1) applyRef;
-                impl.a0(-1863344376);
+                impl.startReplaceGroup(-1863344376);
                 boolean saveChanged = impl.h(vm);
-                Object saveRemembered = impl.O();
+                Object saveRemembered = impl.rememberedValue();
                 if (saveChanged || saveRemembered == empty) {
                     FilterActionRef ref = new FilterActionRef(1, vm, FlowSorterViewModelKt.class, "saveFilterPreset",
                             "saveFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
@@ -171,20 +171,20 @@ public final class FlowSorterContent implements Function2 {
                     saveRemembered = ref;
                 }
                 ug.k_2 saveRef = (ug.k_2) saveRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onSave = (Function1) saveRef;
-                impl.a0(-1863342543);
+                impl.startReplaceGroup(-1863342543);
                 boolean selectChanged = impl.h(vm);
-                Object selectRemembered = impl.O();
+                Object selectRemembered = impl.rememberedValue();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new ViewModelAction(vm, 8);
-                    impl.l0(selectRemembered);
+                    impl.updateRememberedValue(selectRemembered);
                 }
                 Function1 onSelectPreset = (Function1) selectRemembered;
-                impl.p(false);
-                impl.a0(-1863340406);
+                impl.endReplaceGroup();
+                impl.startReplaceGroup(-1863340406);
                 boolean deleteChanged = impl.h(vm);
-                Object deleteRemembered = impl.O();
+                Object deleteRemembered = impl.rememberedValue();
                 Object deleteAction;
                 if (!deleteChanged && deleteRemembered != empty) {
                     deleteAction = deleteRemembered;
@@ -194,21 +194,21 @@ public final class FlowSorterContent implements Function2 {
                             "deleteFilterPreset(Lcom/example/telmero/ui/screens/flowsorter/FlowSorterViewModel;Ljava/lang/String;)V",
                             1, 0, 3);
                     vm = owner;
-                    impl.l0(deleteAction);
+                    impl.updateRememberedValue(deleteAction);
                 }
                 ug.k_2 deleteRef = (ug.k_2) deleteAction;
-                impl.p(false);
+                impl.endReplaceGroup();
                 Function1 onDelete = (Function1) deleteRef;
-                impl.a0(-1863338648);
+                impl.startReplaceGroup(-1863338648);
                 // The dismiss action depends only on filterDialogState, a final field of this
                 // instance, so it is created once, when the slot is still empty.
-                Object dismissRemembered = impl.O();
+                Object dismissRemembered = impl.rememberedValue();
                 if (dismissRemembered == empty) {
                     dismissRemembered = new SwipeLambda(filterDialogState, 15);
-                    impl.l0(dismissRemembered);
+                    impl.updateRememberedValue(dismissRemembered);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismissRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 AchievementCatalog.FilterPresetDialog(currentFilter, currentPresetNames, currentPresets, onApply, onSave,
                         onSelectPreset, onDelete, onDismiss, (Boolean) allowSave.getValue(), composer, 12582912);
             }
@@ -217,12 +217,12 @@ public final class FlowSorterContent implements Function2 {
                 // The sort order is read fresh on every pass. Selecting an order goes through a
                 // SwitchLambda that holds both vm and sortDialogState.
                 SortOrder sortOrder = ((FlowSorterUiState) uiStateRef.getValue()).interaction.sortOrder;
-                impl.a0(-1863329895);
+                impl.startReplaceGroup(-1863329895);
                 boolean sortChanged = impl.h(vm);
-                Object sortRemembered = impl.O();
+                Object sortRemembered = impl.rememberedValue();
                 if (sortChanged || sortRemembered == empty) {
                     sortRemembered = new SwitchLambda(8, vm, sortDialogState);
-                    impl.l0(sortRemembered);
+                    impl.updateRememberedValue(sortRemembered);
                 }
                 Function1 onSortSelected = (Function1) sortRemembered;
                 Object sortDismissRemembered = com.google.crypto.tink.shaded.protobuf.a_2.e(-1863325690, impl, false);
@@ -230,13 +230,13 @@ public final class FlowSorterContent implements Function2 {
                 // so it is created once.
                 if (sortDismissRemembered == empty) {
                     sortDismissRemembered = new SwipeLambda(sortDialogState, 16);
-                    impl.l0(sortDismissRemembered);
+                    impl.updateRememberedValue(sortDismissRemembered);
                 }
                 tg.a_2 onSortDismiss = (tg.a_2) sortDismissRemembered;
-                impl.p(false);
+                impl.endReplaceGroup();
                 ScreenHelpers.SortDialog(sortOrder, onSortSelected, onSortDismiss, composer, 384);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             GuideState hint = this.hintState;
             // All five conditions must hold: hintState wants to show, tipState does not,
             // hintShownState is false, the layout is CARD, and at least one photo is loaded.

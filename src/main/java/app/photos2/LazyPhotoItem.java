@@ -26,31 +26,31 @@ public final class LazyPhotoItem extends ug.n_2 implements tg.g_2 {
         // The low bits come from comp.f(scope), giving 4 or 2, and the 48 bits come from
         // comp.d(index), giving 32 or 16, each only when dirty left them clear.
         if ((dirty & 6) == 0) { localDirty = ((ComposerImpl) comp).f(scope) ? 4 : 2; localDirty |= dirty; }
-        if ((dirty & 48) == 0) { localDirty |= ((ComposerImpl) comp).d(index) ? 32 : 16; }
-        if ((localDirty & 147) == 146 && ((ComposerImpl) comp).D()) {
-            ((ComposerImpl) comp).U();
+        if ((dirty & 48) == 0) { localDirty |= ((ComposerImpl) comp).changed(index) ? 32 : 16; }
+        if ((localDirty & 147) == 146 && ((ComposerImpl) comp).getSkipping()) {
+            ((ComposerImpl) comp).skipToGroupEnd();
         } else {
             // An index outside items throws from List.get.
             PhotoEntity photo = (PhotoEntity) items.get(index);
-            ((ComposerImpl) comp).a0(-207107912);
+            ((ComposerImpl) comp).startReplaceGroup(-207107912);
             // Only the item at selectedIndex is marked, so a negative or out-of-range
             // selectedIndex marks none.
             boolean selected = index == selectedIndex;
-            ((ComposerImpl) comp).a0(-560863706);
+            ((ComposerImpl) comp).startReplaceGroup(-560863706);
             boolean selectChanged = ((ComposerImpl) comp).f(onSelect);
             // The callback is rebuilt when onSelect changed, or when the index bits equal 32. It
             // is also rebuilt when those bits are unresolved ((localDirty & 0x70) ^ 48 above 32)
             // and comp.d(index) reports a change.
-            boolean callbackChange = ((localDirty & 0x70 ^ 48) > 32 && ((ComposerImpl) comp).d(index) || (localDirty & 48) == 32) | selectChanged;
-            Object cached = ((ComposerImpl) comp).O();
+            boolean callbackChange = ((localDirty & 0x70 ^ 48) > 32 && ((ComposerImpl) comp).changed(index) || (localDirty & 48) == 32) | selectChanged;
+            Object cached = ((ComposerImpl) comp).rememberedValue();
             if (callbackChange || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionCallback(index, 1, onSelect);
-                ((ComposerImpl) comp).l0(cached);
+                ((ComposerImpl) comp).updateRememberedValue(cached);
             }
             tg.a_2 clickHandler = (tg.a_2) cached;
-            ((ComposerImpl) comp).p(false);
+            ((ComposerImpl) comp).endReplaceGroup();
             GalleryComposables.PhotoStripItem(photo, selected, clickHandler, (ComposerImpl) comp, 3456);
-            ((ComposerImpl) comp).p(false);
+            ((ComposerImpl) comp).endReplaceGroup();
         }
         return eg.a0_2.a;
     }

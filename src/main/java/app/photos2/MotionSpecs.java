@@ -1,6 +1,7 @@
+package app.photos2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.photos2;
 
 /**
  * Each spec is built once when the class loads, and every reader shares that same instance.

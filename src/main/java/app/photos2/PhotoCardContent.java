@@ -93,44 +93,44 @@ public final class PhotoCardContent implements tg.f_2 {
         ComposerImpl skippingComposer;
         // Among bits 0x11 of $changed, only 16 set plus D() on the composer means U() replaces the
         // whole build below, so nothing in this branch runs.
-        if (($changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) $composer).D()) {
-            skippingComposer.U();
+        if (($changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ComposerImpl composer = (ComposerImpl) $composer;
-            composer.a0(-733431074);
+            composer.startReplaceGroup(-733431074);
             MutableIntState comparison = comparisonState;
-            boolean comparisonChanged = composer.f(comparison);
-            Object sizeCallback = composer.O();
+            boolean comparisonChanged = composer.changed(comparison);
+            Object sizeCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The size callback is rebuilt only when comparisonState changes or nothing is stored
             // yet, so the same instance is reused across recompositions.
             if (comparisonChanged || sizeCallback == empty) {
                 sizeCallback = new IndexCallback(4, comparison);
-                composer.l0(sizeCallback);
+                composer.updateRememberedValue(sizeCallback);
             }
             tg.c_2 onCardSized = (tg.c_2) sizeCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             k1.r cardModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onCardSized);
             k1.j_2 boxAlignment = k1.c_2.e;
             h2.r0 outerPolicy = b0.q_2.e(boxAlignment, false);
-            int outerKey = Long.hashCode(composer.T);
-            CompositionLocalMap outerLocals = composer.l();
+            int outerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             k1.r outerModifier = k1.a_2.c(cardModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer.e0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(outerPolicy, setMeasurePolicy, composer);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(outerLocals, setLocals, composer);
             j2.h_2 setCompositeKey = j2.j_2.g;
-            if (composer.S || !ug.m_2.b(composer.O(), outerKey)) {
+            if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), outerKey)) {
                 ComposeHelpersKt.applyCompositeKey(outerKey, composer, outerKey, setCompositeKey);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -140,7 +140,7 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean isExtremeAspect;
             // Bounds are exclusive: a ratio of exactly 1.8 or 0.55 still counts as normal and
             // keeps the inset.
-            if (!(ratio.h() > 1.8F) && !(ratio.h() < 0.55F)) {
+            if (!(ratio.getFloatValue() > 1.8F) && !(ratio.getFloatValue() < 0.55F)) {
                 isExtremeAspect = false;
             } else {
                 isExtremeAspect = true;
@@ -148,66 +148,66 @@ public final class PhotoCardContent implements tg.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             k1.r clickModifier = k1.o_2.b;
             k1.r alignedModifier = boxScope.a(clickModifier, boxAlignment);
-            composer.a0(-306580761);
+            composer.startReplaceGroup(-306580761);
             float padding = horizontalPadding;
-            boolean paddingChanged = composer.c(padding);
-            Object offsetBlock = composer.O();
+            boolean paddingChanged = composer.changed(padding);
+            Object offsetBlock = composer.rememberedValue();
             // Keyed on the padding value, so a new offset block is made only when
             // horizontalPadding changes.
             if (paddingChanged || offsetBlock == empty) {
                 offsetBlock = new OffsetCallback(padding, 4);
-                composer.l0(offsetBlock);
+                composer.updateRememberedValue(offsetBlock);
             }
             tg.c_2 offsetLambda = (tg.c_2) offsetBlock;
-            composer.p(false);
+            composer.endReplaceGroup();
             k1.r offsetModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, offsetLambda);
-            composer.a0(-306578078);
+            composer.startReplaceGroup(-306578078);
             MutableIntState slider = this.sliderOffset;
-            boolean sliderChanged = composer.f(slider);
-            Object sliderCallback = composer.O();
+            boolean sliderChanged = composer.changed(slider);
+            Object sliderCallback = composer.rememberedValue();
             if (sliderChanged || sliderCallback == empty) {
                 sliderCallback = new IndexCallback(5, slider);
-                composer.l0(sliderCallback);
+                composer.updateRememberedValue(sliderCallback);
             }
             tg.c_2 onContentSized = (tg.c_2) sliderCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The horizontal gap is applied only for normal ratios; extreme ratios use the full
             // width.
             k1.r contentModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.layout.a_2.e(offsetModifier, onContentSized), 1.0F)
                     .l(!isExtremeAspect ? androidx.compose.foundation.layout.a_2.m(clickModifier, Dimens.horizontalGap, 0.0F, 2) : clickModifier);
-            composer.a0(-306569745);
+            composer.startReplaceGroup(-306569745);
             tg.a_2 click = onClick;
             k1.r emptyModifier;
             // With no onClick the content has no click handling. emptyModifier keeps the plain
             // base either way, and every later modifier starts from it rather than from the click
             // modifier.
             if (click != null) {
-                composer.a0(-306565954);
-                Object rememberedSource = composer.O();
+                composer.startReplaceGroup(-306565954);
+                Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created once and reused after that.
                 a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composer) : rememberedSource);
-                composer.p(false);
+                composer.endReplaceGroup();
                 emptyModifier = clickModifier;
                 clickModifier = androidx.compose.foundation.a_2.e(emptyModifier, interactionSource, null, false, null, click, 28);
             } else {
                 emptyModifier = clickModifier;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             k1.r innerModifier = contentModifier.l(clickModifier);
             k1.j_2 defaultAlignment = k1.c_2.a;
             h2.r0 innerPolicy = b0.q_2.e(defaultAlignment, false);
-            int innerKey = Long.hashCode(composer.T);
-            CompositionLocalMap innerLocals = composer.l();
+            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             k1.r innerMaterialized = k1.a_2.c(innerModifier, composer);
-            composer.e0();
-            if (composer.S) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
             y0.x_2.E(innerPolicy, setMeasurePolicy, composer);
             y0.x_2.E(innerLocals, setLocals, composer);
-            if (composer.S || !ug.m_2.b(composer.O(), innerKey)) {
+            if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), innerKey)) {
                 ComposeHelpersKt.applyCompositeKey(innerKey, composer, innerKey, setCompositeKey);
             }
             y0.x_2.E(innerMaterialized, setModifier, composer);
@@ -232,29 +232,29 @@ public final class PhotoCardContent implements tg.f_2 {
             }
             boolean isRaw = HomeComponents.isRawFile(photo);
             String primaryBitmapKey = photo.u();
-            composer.a0(1897647387);
-            boolean primaryBitmapKeyChanged = composer.f(primaryBitmapKey);
-            Object primaryBitmapSlot = composer.O();
+            composer.startReplaceGroup(1897647387);
+            boolean primaryBitmapKeyChanged = composer.changed(primaryBitmapKey);
+            Object primaryBitmapSlot = composer.rememberedValue();
             // Each of the four bitmap and readiness slots below is keyed on photo.u(), so a
             // different photo starts again from the initial values.
             if (primaryBitmapKeyChanged || primaryBitmapSlot == empty) {
                 primaryBitmapSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(primaryBitmapSlot);
+                composer.updateRememberedValue(primaryBitmapSlot);
             }
             MutableState primaryBitmap = (MutableState) primaryBitmapSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             String primaryReadyKey = photo.u();
-            composer.a0(1897650723);
-            boolean primaryReadyKeyChanged = composer.f(primaryReadyKey);
-            Object primaryReadySlot = composer.O();
+            composer.startReplaceGroup(1897650723);
+            boolean primaryReadyKeyChanged = composer.changed(primaryReadyKey);
+            Object primaryReadySlot = composer.rememberedValue();
             if (primaryReadyKeyChanged || primaryReadySlot == empty) {
                 // Non-RAW photos start ready, while RAW photos start not ready until their load
                 // task updates this slot.
                 primaryReadySlot = SnapshotStateKt.mutableStateOf(!isRaw, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(primaryReadySlot);
+                composer.updateRememberedValue(primaryReadySlot);
             }
             MutableState primaryReady = (MutableState) primaryReadySlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Big photos with an extreme aspect ratio get a separate decode
             boolean needsLargeDecode;
             // RAW and HEIC photos, and photos with a zero or negative dimension, never take the
@@ -272,53 +272,53 @@ public final class PhotoCardContent implements tg.f_2 {
                 needsLargeDecode = false;
             }
             String largeBitmapKey = photo.u();
-            composer.a0(1897662235);
-            boolean largeBitmapKeyChanged = composer.f(largeBitmapKey);
-            Object largeBitmapSlot = composer.O();
+            composer.startReplaceGroup(1897662235);
+            boolean largeBitmapKeyChanged = composer.changed(largeBitmapKey);
+            Object largeBitmapSlot = composer.rememberedValue();
             if (largeBitmapKeyChanged || largeBitmapSlot == empty) {
                 largeBitmapSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(largeBitmapSlot);
+                composer.updateRememberedValue(largeBitmapSlot);
             }
             MutableState largeBitmap = (MutableState) largeBitmapSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             String largeReadyKey = photo.u();
-            composer.a0(1897665647);
-            boolean largeReadyKeyChanged = composer.f(largeReadyKey);
-            Object largeReadySlot = composer.O();
+            composer.startReplaceGroup(1897665647);
+            boolean largeReadyKeyChanged = composer.changed(largeReadyKey);
+            Object largeReadySlot = composer.rememberedValue();
             if (largeReadyKeyChanged || largeReadySlot == empty) {
                 // When no large decode is needed the large bitmap starts ready, so nothing waits
                 // on it.
                 largeReadySlot = SnapshotStateKt.mutableStateOf(!needsLargeDecode, SnapshotStateKt.structuralEqualityPolicy());
-                composer.l0(largeReadySlot);
+                composer.updateRememberedValue(largeReadySlot);
             }
             MutableState largeReady = (MutableState) largeReadySlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             String primaryEffectKey = photo.u();
-            composer.a0(1897670838);
+            composer.startReplaceGroup(1897670838);
             // The task is rebuilt when any input it captures changes, but the effect restarts only
             // when photo.u() changes.
-            boolean primaryTaskChanged = composer.g(isRaw) | composer.f(primaryBitmap) | composer.h(context) | composer.f(photo)
-                    | composer.f(primaryReady);
-            Object primaryTask = composer.O();
+            boolean primaryTaskChanged = composer.changed(isRaw) | composer.changed(primaryBitmap) | composer.changedInstance(context) | composer.f(photo)
+                    | composer.changed(primaryReady);
+            Object primaryTask = composer.rememberedValue();
             if (primaryTaskChanged || primaryTask == empty) {
                 primaryTask = new ThumbnailLoadTask(isRaw, context, photo, primaryBitmap, primaryReady, null);
-                composer.l0(primaryTask);
+                composer.updateRememberedValue(primaryTask);
             }
             tg.e_2 primaryEffect = (tg.e_2) primaryTask;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(primaryEffectKey, primaryEffect, composer, 0);
             String largeEffectKey = photo.u();
-            composer.a0(1897740130);
-            boolean largeTaskChanged = composer.g(needsLargeDecode) | composer.f(largeBitmap) | composer.f(photo) | composer.h(context)
-                    | composer.f(largeReady);
-            Object largeTask = composer.O();
+            composer.startReplaceGroup(1897740130);
+            boolean largeTaskChanged = composer.changed(needsLargeDecode) | composer.changed(largeBitmap) | composer.f(photo) | composer.changedInstance(context)
+                    | composer.changed(largeReady);
+            Object largeTask = composer.rememberedValue();
             if (largeTaskChanged || largeTask == empty) {
                 // The argument order differs from the primary task's, with photo before context.
                 largeTask = new ThumbnailLoadTask(needsLargeDecode, photo, context, largeBitmap, largeReady, null);
-                composer.l0(largeTask);
+                composer.updateRememberedValue(largeTask);
             }
             tg.e_2 largeEffect = (tg.e_2) largeTask;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(largeEffectKey, largeEffect, composer, 0);
             ExoPlayerPool playerPool = (ExoPlayerPool) composer.j(PlayerTierConstants.LOW_TIER);
             VideoExtractorHolder extractorHolder = (VideoExtractorHolder) composer.j(PlayerTierConstants.MID_TIER);
@@ -328,7 +328,7 @@ public final class PhotoCardContent implements tg.f_2 {
             // Compare mode moves the player's alignment away from the default used otherwise.
             k1.j_2 playerAlignment = compareMode ? k1.c_2.c : defaultAlignment;
             k1.r playerModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.f(emptyModifier,
-                    1.0F), tf.a_2.J(ratio.h(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.j(t0.n1_2.a)).r,
+                    1.0F), tf.a_2.J(ratio.getFloatValue(), 0.3F, 3.0F)), j0.e_2.b(PremiumSpacing.spaceLg)), ((t0.k1_2) composer.j(t0.n1_2.a)).r,
                     r1.l0_2.a);
             // The preview gets both bitmaps and both readiness flags, so it can choose between the
             // primary and the large decode.
@@ -337,8 +337,8 @@ public final class PhotoCardContent implements tg.f_2 {
             boolean favorite = this.showFavorite;
             VideoPlayerContent.VideoPlayer(photo, favorite, 800L, favorite, true, true, highTierEnabled, selected, playerAlignment,
                     playerModifier, playerPool, extractorHolder, previewContent, composer, 221568, 0);
-            composer.p(true);
-            composer.a0(-306111539);
+            composer.endNode();
+            composer.startReplaceGroup(-306111539);
             // In compare mode only a gradient header and the notice host are drawn. The info row
             // below appears only outside compare mode.
             if (compareMode) {
@@ -355,33 +355,33 @@ public final class PhotoCardContent implements tg.f_2 {
                         0);
                 SorterNoticeKt.noticeHost(ComposableLambdaKt.rememberComposableLambda(506036872, true, new ScreenContentLambda(photo, 27), composer, 0), composer, 6);
             }
-            composer.p(false);
-            composer.a0(-306064461);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-306064461);
             if (!compareMode) {
-                composer.a0(-306067687);
-                Object expandedSlot = composer.O();
+                composer.startReplaceGroup(-306067687);
+                Object expandedSlot = composer.rememberedValue();
                 // No key is passed here, so the expanded flag starts false once and is not reset
                 // when the photo changes.
                 if (expandedSlot == empty) {
                     expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.l0(expandedSlot);
+                    composer.updateRememberedValue(expandedSlot);
                 }
                 MutableState isExpanded = (MutableState) expandedSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 k1.r infoArea = boxScope.a(emptyModifier, k1.c_2.h);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
-                int columnKey = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
+                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 k1.r columnModifier = k1.a_2.c(infoArea, composer);
-                composer.e0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
-                if (composer.S || !ug.m_2.b(composer.O(), columnKey)) {
+                if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), columnKey)) {
                     ComposeHelpersKt.applyCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
@@ -401,41 +401,41 @@ public final class PhotoCardContent implements tg.f_2 {
                 long scrimBottom = r1.t_2.c(0.38F, r1.t_2.b);
                 scrimColors[1] = new r1.t_2(scrimBottom);
                 k1.r scrimModifier = androidx.compose.foundation.a_2.a(fullWidth, la.e_2.m(fg.o_2.X(scrimColors), 0.0F, 0.0F, 14), null, 6);
-                composer.a0(1898174966);
-                Object toggleSlot = composer.O();
+                composer.startReplaceGroup(1898174966);
+                Object toggleSlot = composer.rememberedValue();
                 if (toggleSlot == empty) {
                     // The toggle and the semantics setter share isExpanded, so a tap and the
                     // accessibility state stay in step.
                     toggleSlot = new StateToggleLambda(isExpanded, 20);
-                    composer.l0(toggleSlot);
+                    composer.updateRememberedValue(toggleSlot);
                 }
                 tg.a_2 toggleExpanded = (tg.a_2) toggleSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 k1.r toggleModifier = androidx.compose.foundation.a_2.f(scrimModifier, false, null, toggleExpanded, 7);
-                composer.a0(1898186857);
-                Object semanticsSlot = composer.O();
+                composer.startReplaceGroup(1898186857);
+                Object semanticsSlot = composer.rememberedValue();
                 if (semanticsSlot == empty) {
                     semanticsSlot = new SemanticsStateSetter(isExpanded, 0);
-                    composer.l0(semanticsSlot);
+                    composer.updateRememberedValue(semanticsSlot);
                 }
                 tg.c_2 expandedSemantics = (tg.c_2) semanticsSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 k1.r semanticsModifier = r2.n_2.a(toggleModifier, expandedSemantics);
                 float rowPadding = Dimens.rowPadding;
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.l(semanticsModifier, rowPadding, 10);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-                composer.e0();
-                if (composer.S) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(rowLocals, setLocals, composer);
-                if (composer.S || !ug.m_2.b(composer.O(), rowKey)) {
+                if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), rowKey)) {
                     ComposeHelpersKt.applyCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer);
@@ -449,7 +449,7 @@ public final class PhotoCardContent implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, Dimens.horizontalGap), composer);
                 String fileName = photo.q();
                 ProvidableCompositionLocal typographyLocal = cc_2.a;
-                u2.o0_2 nameStyle = ((ac_2) composer.j(typographyLocal)).o;
+                u2.o0_2 nameStyle = ((ac_2) composer.consume(typographyLocal)).o;
                 long nameColor = r1.t_2.c(0.94F, baseColor);
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.formatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -470,34 +470,34 @@ public final class PhotoCardContent implements tg.f_2 {
                 } else {
                     timestamp = null;
                 }
-                composer.a0(-1563721272);
+                composer.startReplaceGroup(-1563721272);
                 if (timestamp != null) {
                     String dateText = DateFormats.formatDate(timestamp.longValue());
-                    u2.o0_2 dateStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    u2.o0_2 dateStyle = ((ac_2) composer.consume(typographyLocal)).o;
                     ub_2.b(dateText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer,
                             384, 0, 65530);
                     // The trailing spacer is added only after a date, so a row without one has no
                     // gap before the size.
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(emptyModifier, rowPadding), composer);
                 }
-                composer.p(false);
-                composer.a0(-1563706610);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1563706610);
                 // Size is shown only when positive. Bytes are divided by 1,048,576, so 5,242,880
                 // bytes shows as "5.0MB".
                 if (photo.E() > 0L) {
                     String sizeText = String.format("%.1fMB",
                             Arrays.copyOf(new Object[]{Double.valueOf(photo.E() / 1.048576E06)}, 1));
-                    u2.o0_2 sizeStyle = ((ac_2) composer.j(typographyLocal)).o;
+                    u2.o0_2 sizeStyle = ((ac_2) composer.consume(typographyLocal)).o;
                     ub_2.b(sizeText, null, r1.t_2.c(0.8F, baseColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer,
                             384, 0, 65530);
                 }
                 v.j0_2.n(composer, false, true, true);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The gesture overlay comes after all card content, and it closes through onClose with
             // the given swipe distances.
             GestureOverlayKt.GestureOverlay(this.onClose, this.swipeDistances, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         return eg.a0_2.a;
     }

@@ -1,6 +1,7 @@
+package app.photos2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.photos2;
 
 public abstract class PhotoComposables2 {
 

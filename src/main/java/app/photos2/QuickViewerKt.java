@@ -59,7 +59,7 @@ public abstract class QuickViewerKt {
 
    public static final void quickViewerAction(x1.f_2 icon, String label, tg.a_2 onClick, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(-214634336);
+      composer.startRestartGroup(-214634336);
       int $dirty;
       // Each parameter owns a two-bit field in $dirty: icon 2/4, label 16/32, onClick 128/256. A
       // field that $changed already sets is kept and not compared again.
@@ -70,32 +70,32 @@ public abstract class QuickViewerKt {
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= composer.f(label) ? 32 : 16;
+         $dirty |= composer.changed(label) ? 32 : 16;
       }
 
       int dirty = ($changed & 384) == 0 ? $dirty | (composer.h(onClick) ? 256 : 128) : $dirty;
       // 147 covers the three fields plus bit 1. The body is skipped only when every field holds
       // its low code (2, 16, 128) and composer.D() is true.
-      if ((dirty & 147) == 146 && composer.D()) {
-         composer.U();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          float inset = Spacing.actionInset;
          k1.o_2 modifier = k1.o_2.b;
          k1.r padded = androidx.compose.foundation.layout.d_2.s(inset, inset, 0.0F, modifier, 12);
          ProvidableCompositionLocal contentLocal = t0.e5_2.a;
          k1.r clickable = androidx.compose.foundation.a_2.f(l6.q_2.G(padded.l(MinimumInteractiveModifier.b), j0.e_2.b(Corners.action)), false, null, onClick, 7);
-         composer.a0(-220070713);
+         composer.startReplaceGroup(-220070713);
          // Only a label field of 32 counts as changed. A caller that passes 48, as actionBar does,
          // never rebuilds the setter after the first pass.
          boolean labelChanged = (dirty & 112) == 32;
-         Object cachedSemantics = composer.O();
+         Object cachedSemantics = composer.rememberedValue();
          if (labelChanged || cachedSemantics == Composer.Companion.getEmpty()) {
             cachedSemantics = new SemanticsDescriptionSetter(label, 6);
-            composer.l0(cachedSemantics);
+            composer.updateRememberedValue(cachedSemantics);
          }
 
          tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
-         composer.p(false);
+         composer.endReplaceGroup();
          // The test tag is the label with a prefix, so two actions with the same label get the
          // same tag.
          k1.r tagged = androidx.compose.ui.platform.a_2.a(r2.n_2.b(clickable, true, semanticsBlock), "quick_viewer_action_".concat(label));
@@ -103,22 +103,22 @@ public abstract class QuickViewerKt {
          k1.r content = androidx.compose.foundation.layout.a_2.l(tagged, actionPadding, actionPadding);
          k1.h_2 horizontalAlignment = k1.c_2.n;
          b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
-         int hashCode = Long.hashCode(composer.T);
-         CompositionLocalMap localMap = composer.l();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          k1.r materialized = k1.a_2.c(content, composer);
          j2.i_2 nodeFactory = j2.j_2.b;
-         composer.e0();
-         if (composer.S) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.k(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          y0.x_2.E(measurePolicy, j2.j_2.f, composer);
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setHash = j2.j_2.g;
          // The hash is written when S is set or when the stored value differs from hashCode.
-         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+         if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
@@ -130,13 +130,13 @@ public abstract class QuickViewerKt {
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);
-         composer.p(true);
+         composer.endNode();
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restarter captures the original $changed, not $dirty.
-         scope.d = new QuickViewerActionRestarter(icon, label, onClick, $changed, 17);
+         scope.updateScope(new QuickViewerActionRestarter(icon, label, onClick, $changed, 17));
       }
 
    }
@@ -149,13 +149,13 @@ public abstract class QuickViewerKt {
       ug.m_2.g(onMaybe, "onMaybe");
       ug.m_2.g(onTrash, "onTrash");
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(-436253586);
+      composer.startRestartGroup(-436253586);
       // Six two-bit fields, one per callback: 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and
       // 65536/131072.
       int $dirty = $changed | (composer.h(onOpenWith) ? 4 : 2) | (composer.h(onShare) ? 32 : 16) | (composer.h(onAddToAlbum) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536);
       // 74899 is the six field masks plus bit 1, and 74898 is every field at its low code.
-      if ((74899 & $dirty) == 74898 && composer.D()) {
-         composer.U();
+      if ((74899 & $dirty) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          k1.o_2 modifier = k1.o_2.b;
          float weight = 1.0F;
@@ -164,21 +164,21 @@ public abstract class QuickViewerKt {
          k1.r padded = androidx.compose.foundation.layout.a_2.l(background, Dimens.barHorizontalPadding, verticalPadding);
          k1.i_2 verticalAlignment = k1.c_2.k;
          b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
-         int hashCode = Long.hashCode(composer.T);
-         CompositionLocalMap localMap = composer.l();
+         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          k1.r materialized = k1.a_2.c(padded, composer);
          j2.i_2 nodeFactory = j2.j_2.b;
-         composer.e0();
-         if (composer.S) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.k(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          y0.x_2.E(measurePolicy, j2.j_2.f, composer);
          y0.x_2.E(localMap, j2.j_2.e, composer);
          j2.h_2 setHash = j2.j_2.g;
-         if (composer.S || !ug.m_2.b(composer.O(), hashCode)) {
+         if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), hashCode)) {
             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
          }
 
@@ -196,12 +196,12 @@ public abstract class QuickViewerKt {
          // $dirty >> 9 & 896 moves onTrash's field from 65536/131072 to 128/256, which is the
          // onClick slot. 48 fills the label field, so the constant label is never compared.
          quickViewerAction(IconCatalog.getDelete(), "\u5220\u9664", onTrash, composer, 48 | $dirty >> 9 & 896);
-         composer.p(true);
+         composer.endNode();
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PhotoActionLambda(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, onTrash, $changed);
+         scope.updateScope(new PhotoActionLambda(onOpenWith, onShare, onAddToAlbum, onKeep, onMaybe, onTrash, $changed));
       }
 
    }
@@ -219,22 +219,22 @@ public abstract class QuickViewerKt {
       ug.m_2.g(onDismiss, "onDismiss");
       ug.m_2.g(guideRepository, "guideRepository");
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(525194687);
+      composer.startRestartGroup(525194687);
       // Ten two-bit fields, from photos at 2/4 up to onShare at 268435456/536870912. The rest go
       // into $dirty1.
-      int $dirty = $changed | (composer.h(photos) ? 4 : 2) | (composer.d(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536) | (composer.h(onUndo) ? 1048576 : 524288) | (composer.d(undoStackSize) ? 8388608 : 4194304) | (composer.h(onOpenWith) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
+      int $dirty = $changed | (composer.changedInstance(photos) ? 4 : 2) | (composer.changed(currentIndex) ? 32 : 16) | (composer.h(onIndexChange) ? 256 : 128) | (composer.h(onKeep) ? 2048 : 1024) | (composer.h(onMaybe) ? 16384 : 8192) | (composer.h(onTrash) ? 131072 : 65536) | (composer.h(onUndo) ? 1048576 : 524288) | (composer.changed(undoStackSize) ? 8388608 : 4194304) | (composer.h(onOpenWith) ? 67108864 : 33554432) | (composer.h(onShare) ? 536870912 : 268435456);
       // 390 sets the first and third fields (6 and 384) without comparing anything. Only
       // hasPermission, guideRepository, sourceLogLabel and the analytics context are compared
       // here.
-      int $dirty1 = 390 | (composer.g(hasPermission) ? 32 : 16) | (composer.f(guideRepository) ? 2048 : 1024) | (composer.f(sourceLogLabel) ? 16384 : 8192) | (composer.f(fullscreenAnalyticsContext) ? 131072 : 65536);
+      int $dirty1 = 390 | (composer.changed(hasPermission) ? 32 : 16) | (composer.f(guideRepository) ? 2048 : 1024) | (composer.changed(sourceLogLabel) ? 16384 : 8192) | (composer.changed(fullscreenAnalyticsContext) ? 131072 : 65536);
       // 306783379 covers all ten fields of $dirty and 74899 covers six in $dirty1. The body is
       // skipped only when both are at their low codes.
-      if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && composer.D()) {
-         composer.U();
+      if (($dirty & 306783379) == 306783378 && ($dirty1 & 74899) == 74898 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.a0(-511719562);
-         boolean photosChanged = composer.f(photos);
-         Object cachedMetadata = composer.O();
+         composer.startReplaceGroup(-511719562);
+         boolean photosChanged = composer.changed(photos);
+         Object cachedMetadata = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The metadata list is rebuilt only when photos changes or nothing is cached yet. Its
          // identity then stays stable for the session and loader keys below.
@@ -248,63 +248,63 @@ public abstract class QuickViewerKt {
                destination.add(HomeComponentsKt.toMetadata(entity));
             }
 
-            composer.l0(cachedMetadata);
+            composer.updateRememberedValue(cachedMetadata);
          }
 
          List photoMetadata = (List) cachedMetadata;
-         composer.p(false);
+         composer.endReplaceGroup();
          int lastIndex = fg.o_2.W(photos);
          // The upper bound passed in is never negative, even for an empty list. currentPhoto may
          // still be null, and that leads to the dismiss branch.
          PhotoEntity currentPhoto = (PhotoEntity) fg.n_2.B0(tf.a_2.K(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex), photos);
          String photoId = currentPhoto != null ? currentPhoto.getId() : null;
-         composer.a0(-511713168);
+         composer.startReplaceGroup(-511713168);
          eg.a0_2 unit = eg.a0_2.a;
          if (photoId == null) {
             // Nothing left to show: close the viewer.
-            composer.a0(-511708849);
-            Object cachedDismiss = composer.O();
+            composer.startReplaceGroup(-511708849);
+            Object cachedDismiss = composer.rememberedValue();
             // Built only on the first pass, so this block keeps the first onDismiss it received.
             if (cachedDismiss == empty) {
                cachedDismiss = new DismissEffect(onDismiss, null, 2);
-               composer.l0(cachedDismiss);
+               composer.updateRememberedValue(cachedDismiss);
             }
 
             tg.e_2 dismissBlock = (tg.e_2) cachedDismiss;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, dismissBlock, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
             // This path returns before the session, loader and disposer are set up. None of them
             // exist while there is no current photo.
-            ScopeUpdateScope scope = composer.t();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 0);
+               scope.updateScope(new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 0));
                return;
             }
 
             return;
          }
 
-         composer.p(false);
+         composer.endReplaceGroup();
          // $dirty1 >> 6 & 112 moves guideRepository's field from 1024/2048 to 16/32.
          MutableState pinchZoomEnabledState = SnapshotStateKt.rememberUpdatedState(HomeComponentsKt.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM, guideRepository, composer, $dirty1 >> 6 & 112 | 6), composer, 0);
-         Object cachedScope = composer.O();
+         Object cachedScope = composer.rememberedValue();
          if (cachedScope == empty) {
             cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            composer.l0(cachedScope);
+            composer.updateRememberedValue(cachedScope);
          }
 
          kh.x_2 coroutineScope = (kh.x_2) cachedScope;
-         String pageName = ((AnalyticsPage) composer.j(PageScreen.pageLocal)).pageName;
+         String pageName = ((AnalyticsPage) composer.consume(PageScreen.pageLocal)).pageName;
          // $dirty1 >> 3 & 7168 moves sourceLogLabel's field from 8192/16384 to 1024/2048.
          PhotoViewerSessionHandle session = tf.a_2.T("quick_viewer", photoMetadata, "list", sourceLogLabel, composer, 390 | $dirty1 >> 3 & 7168, 0);
          MutableState photoDisplayItemsState = SnapshotStateKt.rememberUpdatedState(photoMetadata, composer, 0);
          MutableState totalCountState = SnapshotStateKt.rememberUpdatedState(undoStackSize, composer, 0);
-         composer.a0(-511673462);
-         Object cachedSessionId = composer.O();
+         composer.startReplaceGroup(-511673462);
+         Object cachedSessionId = composer.rememberedValue();
          if (cachedSessionId == empty) {
             cachedSessionId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.l0(cachedSessionId);
+            composer.updateRememberedValue(cachedSessionId);
          }
 
          MutableState currentSessionIdState = (MutableState) cachedSessionId;
@@ -313,16 +313,16 @@ public abstract class QuickViewerKt {
          Object cachedLoaded = com.google.crypto.tink.shaded.protobuf.a_2.e(-511671294, composer, false);
          if (cachedLoaded == empty) {
             cachedLoaded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.l0(cachedLoaded);
+            composer.updateRememberedValue(cachedLoaded);
          }
 
          MutableState sessionLoaded = (MutableState) cachedLoaded;
-         composer.p(false);
-         composer.a0(-511650993);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-511650993);
          // Each mask test checks one parameter for its changed code, e.g. ($dirty & 7168) == 2048
          // for onKeep.
-         boolean sessionInvalid = composer.f(session) | composer.f(photoId) | ($dirty1 & 458752) == 131072 | composer.f(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.f(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.f(totalCountState) | (3670016 & $dirty) == 1048576 | composer.f(pinchZoomEnabledState) | composer.h(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
-         Object cachedSessionEffect = composer.O();
+         boolean sessionInvalid = composer.changed(session) | composer.changed(photoId) | ($dirty1 & 458752) == 131072 | composer.changed(pageName) | ($dirty1 & 112) == 32 | (234881024 & $dirty) == 67108864 | (1879048192 & $dirty) == 536870912 | composer.changed(photoDisplayItemsState) | ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 458752) == 131072 | composer.changed(totalCountState) | (3670016 & $dirty) == 1048576 | composer.changed(pinchZoomEnabledState) | composer.h(coroutineScope) | ($dirty1 & 7168) == 2048 | ($dirty & 896) == 256;
+         Object cachedSessionEffect = composer.rememberedValue();
          if (sessionInvalid || cachedSessionEffect == empty) {
             QuickViewerSessionEffect sessionEffect = new QuickViewerSessionEffect(session, photoId, fullscreenAnalyticsContext, pageName, hasPermission, onDismiss, onOpenWith, onShare, onAddToAlbum, photoDisplayItemsState, onKeep, onMaybe, onTrash, currentSessionIdState, totalCountState, onUndo, pinchZoomEnabledState, coroutineScope, guideRepository, onIndexChange, sessionLoaded, null);
             composer.l0(sessionEffect);
@@ -330,13 +330,13 @@ public abstract class QuickViewerKt {
          }
 
          tg.e_2 sessionBlock = (tg.e_2) cachedSessionEffect;
-         composer.p(false);
+         composer.endReplaceGroup();
          EffectsKt.LaunchedEffect(unit, sessionBlock, composer, 0);
-         composer.a0(-511480859);
+         composer.startReplaceGroup(-511480859);
          // The loader is rebuilt when the session changes or when photoMetadata is a different
          // list.
-         boolean loaderInvalid = composer.f(session) | composer.h(photoMetadata);
-         Object cachedLoader = composer.O();
+         boolean loaderInvalid = composer.changed(session) | composer.changedInstance(photoMetadata);
+         Object cachedLoader = composer.rememberedValue();
          if (loaderInvalid || cachedLoader == empty) {
             SessionLoader loader = new SessionLoader(session, photoMetadata, sessionLoaded, currentSessionIdState, null, 10);
             composer.l0(loader);
@@ -344,27 +344,27 @@ public abstract class QuickViewerKt {
          }
 
          tg.e_2 loaderBlock = (tg.e_2) cachedLoader;
-         composer.p(false);
+         composer.endReplaceGroup();
          // Unlike the session block, this block is passed photoMetadata rather than unit.
          EffectsKt.LaunchedEffect(photoMetadata, loaderBlock, composer, 0);
-         composer.a0(-511466316);
-         boolean sessionChanged = composer.f(session);
-         Object cachedDisposer = composer.O();
+         composer.startReplaceGroup(-511466316);
+         boolean sessionChanged = composer.changed(session);
+         Object cachedDisposer = composer.rememberedValue();
          if (sessionChanged || cachedDisposer == empty) {
             // A new disposer is made for each session, so it always holds the session it was built
             // with.
             cachedDisposer = new GridFunction(session, 5);
-            composer.l0(cachedDisposer);
+            composer.updateRememberedValue(cachedDisposer);
          }
 
          tg.c_2 disposeBlock = (tg.c_2) cachedDisposer;
-         composer.p(false);
+         composer.endReplaceGroup();
          EffectsKt.DisposableEffect(session, disposeBlock, composer, 0);
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 1);
+         scope.updateScope(new SortScreenRenderer(photos, currentIndex, onIndexChange, onKeep, onMaybe, onTrash, onUndo, undoStackSize, onOpenWith, onShare, onAddToAlbum, hasPermission, onDismiss, guideRepository, sourceLogLabel, fullscreenAnalyticsContext, $changed, 1));
       }
 
    }

@@ -32,35 +32,35 @@ public abstract class SorterNoticeKt {
 
    public static final void noticeHost(ComposableLambda content, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(1615241693);
+      composer.startRestartGroup(1615241693);
       // content is the only field here, and the body is skipped when ($changed & 3) == 2.
-      if (($changed & 3) == 2 && composer.D()) {
-         composer.U();
+      if (($changed & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Unboxing throws if this local ever holds null.
-         Boolean noticeVisible = (Boolean) composer.j(noticeVisibleLocal);
+         Boolean noticeVisible = (Boolean) composer.consume(noticeVisibleLocal);
          // The content is only shown while no notice is on screen.
          if (!noticeVisible) {
             content.invoke(composer, Integer.valueOf(6));
          }
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NoticeHostRestarter(content, $changed, 2);
+         scope.updateScope(new NoticeHostRestarter(content, $changed, 2));
       }
 
    }
 
    public static final void noticeItem(UiMessage notice, k1.r modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(2045556103);
+      composer.startRestartGroup(2045556103);
       // notice uses 2/4. 48 fills the modifier field, so modifier is never compared.
-      int $dirty = (composer.f(notice) ? 4 : 2) | $changed | 48;
+      int $dirty = (composer.changed(notice) ? 4 : 2) | $changed | 48;
       k1.r resolvedModifier;
       // 19 is notice's field, modifier's low bit and bit 1.
-      if (($dirty & 19) == 18 && composer.D()) {
-         composer.U();
+      if (($dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedModifier = modifier;
       } else {
          j0.d_2 noticeStyle = j0.e_2.b(Corners.notice);
@@ -68,25 +68,25 @@ public abstract class SorterNoticeKt {
          float noticePadding = 4;
          resolvedModifier = k1.o_2.b;
          k1.r animated = androidx.compose.animation.b_2.a(androidx.compose.ui.platform.a_2.a(resolvedModifier, "sorter_notice"), v.d_2.s(150, 0, null, 6), 2);
-         composer.a0(-806912401);
+         composer.startReplaceGroup(-806912401);
          // The semantics block is rebuilt only when the notice field is 4, or when nothing is
          // cached yet.
          boolean noticeChanged = ($dirty & 14) == 4;
-         Object cachedSemantics = composer.O();
+         Object cachedSemantics = composer.rememberedValue();
          if (noticeChanged || cachedSemantics == Composer.Companion.getEmpty()) {
             cachedSemantics = new GridFunction(notice, 6);
-            composer.l0(cachedSemantics);
+            composer.updateRememberedValue(cachedSemantics);
          }
 
          tg.c_2 semanticsBlock = (tg.c_2) cachedSemantics;
-         composer.p(false);
+         composer.endReplaceGroup();
          ra_2.a(r2.n_2.b(animated, true, semanticsBlock), noticeStyle, backgroundColor, 0L, 0.0F, noticePadding, null, ComposableLambdaKt.rememberComposableLambda(38592012, true, new NoticeTextContent(notice, 28), composer, 0), composer, 12779520, 88);
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // When the body was skipped this is the incoming modifier; otherwise it is k1.o_2.b.
-         scope.d = new MultiLambda(notice, $changed, 2, resolvedModifier);
+         scope.updateScope(new MultiLambda(notice, $changed, 2, resolvedModifier));
       }
 
    }
@@ -94,12 +94,12 @@ public abstract class SorterNoticeKt {
    public static final void noticeContent(nh.n1_2 notice, k1.r modifier, boolean inline, ComposableLambda content, Composer $composer, int $changed) {
       ug.m_2.g(notice, "notice");
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(1096920666);
+      composer.startRestartGroup(1096920666);
       // notice 2/4, modifier 16/32, inline 128/256. The 1024 bit checked next can come only from
       // $changed.
-      int $dirty = (composer.h(notice) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16) | (composer.g(inline) ? 256 : 128);
-      if (($dirty & 1171) == 1170 && composer.D()) {
-         composer.U();
+      int $dirty = (composer.h(notice) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16) | (composer.changed(inline) ? 256 : 128);
+      if (($dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          UiMessage message = (UiMessage) h8.d_2.v(notice, composer, $dirty & 14).getValue();
          // Only failures are shown unless inline messages are requested.
@@ -107,16 +107,16 @@ public abstract class SorterNoticeKt {
             message = null;
          }
 
-         composer.a0(-1039430685);
-         Object cachedState = composer.O();
+         composer.startReplaceGroup(-1039430685);
+         Object cachedState = composer.rememberedValue();
          if (cachedState == Composer.Companion.getEmpty()) {
             // Created once, starting at FALSE.
             cachedState = new v.m0_2(Boolean.FALSE);
-            composer.l0(cachedState);
+            composer.updateRememberedValue(cachedState);
          }
 
          v.m0_2 visibleState = (v.m0_2) cachedState;
-         composer.p(false);
+         composer.endReplaceGroup();
          Boolean visible = message != null;
          // The target is set on every pass to whether a message remains after filtering.
          visibleState.c.setValue(visible);
@@ -124,58 +124,58 @@ public abstract class SorterNoticeKt {
          Boolean noticeShowing = message != null || !ug.m_2.b(visibleState.b.getValue(), visibleState.c.getValue()) || (Boolean) ((MutableState) visibleState.a).getValue();
          // Everything inside reads noticeShowing through the local, so noticeHost hides its
          // content until the notice is fully gone.
-         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.a(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(noticeVisibleLocal.provides(noticeShowing), g1.j_2.d(1171690266, new NoticeAnimatedContent(modifier, content, message, visibleState, 14), composer), composer, 56);
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NoticeContentRestarter(notice, modifier, inline, content, $changed, 3);
+         scope.updateScope(new NoticeContentRestarter(notice, modifier, inline, content, $changed, 3));
       }
 
    }
 
    public static final void noticeAnimated(UiMessage message, v.m0_2 visibleState, k1.r modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
-      composer.c0(1225173754);
-      int $dirty = $changed | (composer.f(message) ? 4 : 2) | (composer.f(visibleState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-      if (($dirty & 147) == 146 && composer.D()) {
-         composer.U();
+      composer.startRestartGroup(1225173754);
+      int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.f(visibleState) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+      if (($dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.a0(-1556918889);
-         Object cachedSnapshot = composer.O();
+         composer.startReplaceGroup(-1556918889);
+         Object cachedSnapshot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (cachedSnapshot == empty) {
             // The snapshot starts null and is created once.
             cachedSnapshot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            composer.l0(cachedSnapshot);
+            composer.updateRememberedValue(cachedSnapshot);
          }
 
          MutableState noticeSnapshot = (MutableState) cachedSnapshot;
-         composer.p(false);
-         composer.a0(-1556916848);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1556916848);
          boolean messageChanged = ($dirty & 14) == 4;
-         Object cachedUpdater = composer.O();
+         Object cachedUpdater = composer.rememberedValue();
          // The updater is rebuilt only when the message field is 4. It holds the current message
          // and the snapshot state.
          if (messageChanged || cachedUpdater == empty) {
             cachedUpdater = new ActionRunner(18, message, noticeSnapshot);
-            composer.l0(cachedUpdater);
+            composer.updateRememberedValue(cachedUpdater);
          }
 
          tg.a_2 lastMessage = (tg.a_2) cachedUpdater;
-         composer.p(false);
+         composer.endReplaceGroup();
          EffectsKt.SideEffect(lastMessage, composer, 0);
          u.l0_2 fadeIn = u.f0_2.c(v.d_2.s(150, 0, null, 6), 2);
          v.w1_2 slideSpec = v.d_2.s(150, 0, null, 6);
-         composer.a0(-1556909550);
-         Object cachedOffset = composer.O();
+         composer.startReplaceGroup(-1556909550);
+         Object cachedOffset = composer.rememberedValue();
          if (cachedOffset == empty) {
             cachedOffset = new u2.z_2(14);
-            composer.l0(cachedOffset);
+            composer.updateRememberedValue(cachedOffset);
          }
 
          tg.c_2 initialOffset = (tg.c_2) cachedOffset;
-         composer.p(false);
+         composer.endReplaceGroup();
          u.l0_2 enter = fadeIn.a(u.f0_2.l(initialOffset, slideSpec));
          u.m0_2 exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new SnapshotNoticeContent(3, message, noticeSnapshot), composer, 0);
@@ -185,9 +185,9 @@ public abstract class SorterNoticeKt {
          androidx.compose.animation.a_2.d(visibleState, modifier, enter, exit, null, content, composer, shifted & 14 | 200064 | shifted & 112);
       }
 
-      ScopeUpdateScope scope = composer.t();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new NoticeAnimatedRestarter(message, visibleState, modifier, $changed, 10);
+         scope.updateScope(new NoticeAnimatedRestarter(message, visibleState, modifier, $changed, 10));
       }
 
    }

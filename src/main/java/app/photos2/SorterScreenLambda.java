@@ -59,8 +59,8 @@ public final class SorterScreenLambda implements Function2 {
                     // The skip path is considered only when the low two bits of changedArg equal
                     // 2, for example 2 or 6 but not 3; if composer.D() then returns true, only U()
                     // runs and nothing is drawn.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         MutableState uiState = this.uiState;
                         boolean hasSelection = ((FlowSorterUiState) uiState.getValue()).interaction.hasSelection();
@@ -74,53 +74,53 @@ public final class SorterScreenLambda implements Function2 {
                             // Each impl.a0 key in this branch is closed by the impl.p(false) that
                             // follows; keep the calls paired and the keys distinct when adding or
                             // moving a callback.
-                            impl.a0(-1990371304);
+                            impl.startReplaceGroup(-1990371304);
                             int selectedCount = ((FlowSorterUiState) uiState.getValue()).interaction.selectedPhotoIds
                                     .size();
                             int photoCount = ((FlowSorterUiState) uiState.getValue()).content.photos.size();
-                            impl.a0(-64192760);
+                            impl.startReplaceGroup(-64192760);
                             boolean changed = impl.h(viewModel);
-                            Object remembered = impl.O();
+                            Object remembered = impl.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
                             // A new SorterActionInvoker is built only when impl.h(viewModel) is
                             // true or the stored value is the Composer.Companion.getEmpty() marker; otherwise the stored
                             // one is reused and keeps its identity.
                             if (changed || remembered == empty) {
                                 remembered = new SorterActionInvoker(viewModel, 21);
-                                impl.l0(remembered);
+                                impl.updateRememberedValue(remembered);
                             }
                             tg.a_2 onSelectAll = (tg.a_2) remembered;
-                            impl.p(false);
-                            impl.a0(-64190525);
+                            impl.endReplaceGroup();
+                            impl.startReplaceGroup(-64190525);
                             boolean changed1 = impl.h(viewModel);
-                            Object remembered1 = impl.O();
+                            Object remembered1 = impl.rememberedValue();
                             if (changed1 || remembered1 == empty) {
                                 remembered1 = new SorterActionInvoker(viewModel, 22);
-                                impl.l0(remembered1);
+                                impl.updateRememberedValue(remembered1);
                             }
                             tg.a_2 onClearSelection = (tg.a_2) remembered1;
-                            impl.p(false);
-                            impl.a0(-64188376);
+                            impl.endReplaceGroup();
+                            impl.startReplaceGroup(-64188376);
                             boolean changed2 = impl.h(viewModel);
-                            Object remembered2 = impl.O();
+                            Object remembered2 = impl.rememberedValue();
                             if (changed2 || remembered2 == empty) {
                                 remembered2 = new SorterActionInvoker(viewModel, 23);
-                                impl.l0(remembered2);
+                                impl.updateRememberedValue(remembered2);
                             }
                             tg.a_2 onConfirm = (tg.a_2) remembered2;
-                            impl.p(false);
+                            impl.endReplaceGroup();
                             ProvidableCompositionLocal colorLocal = t0.n1_2.a;
                             // Both colour arguments come from the same 0.18F call on the same
                             // input, so they are equal; each is wrapped separately.
-                            long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
+                            long dimColor = r1.t_2.c(0.18F, ((t0.k1_2) impl.consume(colorLocal)).a);
                             r1.t_2 firstColor = new r1.t_2(dimColor);
-                            long dimColor1 = r1.t_2.c(0.18F, ((t0.k1_2) impl.j(colorLocal)).a);
+                            long dimColor1 = r1.t_2.c(0.18F, ((t0.k1_2) impl.consume(colorLocal)).a);
                             app.ui3.CleanupPanels.selectionActionsSheet(selectedCount, photoCount, onSelectAll,
                                     onClearSelection, onConfirm, null, firstColor, new r1.t_2(dimColor1), impl, 0, 32);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
-                            impl.a0(-1989326728);
+                            impl.startReplaceGroup(-1989326728);
                             xb_2 scrollBehavior = TelmeRoUiHelpers.rememberScrollBehavior(impl);
                             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1407372531, true, new app.profile.ui.ProfileDialogs(27, viewModel, uiState), impl, 0);
                             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(111006325, true, new app.home.ui.NavigationContent(this.navigator, 21), impl, 0);
@@ -129,7 +129,7 @@ public final class SorterScreenLambda implements Function2 {
                                                     this.hapticController, this.actions, this.selectedIds,
                                                     this.totalCount), impl, 0),
                                     0.0F, this.windowInsets, scrollBehavior, null, impl, 3462, 146);
-                            impl.p(false);
+                            impl.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -138,8 +138,8 @@ public final class SorterScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).D()) {
-                        skipping.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
                     } else {
                         // The inner lambda is a variant-0 copy built from this instance's fields,
                         // so the themed body always sees the same state as its wrapper.

@@ -93,8 +93,8 @@ public final class SwipeCardContent implements tg.g_2 {
         if ((dirty & 48) == 0) { tmp |= ((ComposerImpl) comp).h(visualState) ? 32 : 16; }
         // The body is skipped only when tmp & 147 equals 146 (bits 2, 16 and 128 set, bit 1 clear)
         // and comp.D() returns true. A set 4 or 32 always forces the body to run.
-        if ((tmp & 147) == 146 && ((ComposerImpl) comp).D()) {
-            ((ComposerImpl) comp).U();
+        if ((tmp & 147) == 146 && ((ComposerImpl) comp).getSkipping()) {
+            ((ComposerImpl) comp).skipToGroupEnd();
         } else {
             // Shifting by 15 moves bits 16..64 into the 0x380000 slot, which belongs to
             // PhotoCard's seventh parameter, visualState. Example: 32 << 15 = 1048576.
@@ -103,16 +103,16 @@ public final class SwipeCardContent implements tg.g_2 {
                 // The stored flag is rebuilt as FALSE whenever comp.f(id) reports a change or
                 // nothing is stored yet, so every new photo starts with it false.
                 String id = this.photo.getId();
-                ((ComposerImpl) comp).a0(-399291806);
-                boolean changed = ((ComposerImpl) comp).f(id);
-                Object rememberedFlag = ((ComposerImpl) comp).O();
-                if (changed || rememberedFlag == Composer.Companion.getEmpty()) { rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()); ((ComposerImpl) comp).l0(rememberedFlag); }
+                ((ComposerImpl) comp).startReplaceGroup(-399291806);
+                boolean changed = ((ComposerImpl) comp).changed(id);
+                Object rememberedFlag = ((ComposerImpl) comp).rememberedValue();
+                if (changed || rememberedFlag == Composer.Companion.getEmpty()) { rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()); ((ComposerImpl) comp).updateRememberedValue(rememberedFlag); }
                 MutableState showBubble2 = (MutableState) rememberedFlag;
-                ((ComposerImpl) comp).p(false);
+                ((ComposerImpl) comp).endReplaceGroup();
                 // This single 28 offset is shared by the hint, the album row, the chip and the
                 // bottom bar.
                 float actionBarOffset = 28;
-                ((ComposerImpl) comp).a0(-399285509);
+                ((ComposerImpl) comp).startReplaceGroup(-399285509);
                 k1.o_2 actionAlign = k1.o_2.b;
                 DecisionKind dk = this.decision;
                 // A null or NONE decision draws no hint. Any other unlisted decision falls to
@@ -123,29 +123,29 @@ public final class SwipeCardContent implements tg.g_2 {
                     // balanced whichever branch runs.
                     switch (dk) {
                         case DELETE:
-                            ((ComposerImpl) comp).a0(-399277442);
+                            ((ComposerImpl) comp).startReplaceGroup(-399277442);
                             long delColor = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).y;
                             r1.t_2 delStart = new r1.t_2(delColor);
                             long delColor2 = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).z;
                             r1.t_2 delEnd = new r1.t_2(delColor2);
                             hintData = new eg.q_2("懂你 · 建议删", delStart, delEnd);
-                            ((ComposerImpl) comp).p(false);
+                            ((ComposerImpl) comp).endReplaceGroup();
                             break;
                         default:
-                            ((ComposerImpl) comp).a0(-399266266);
-                            ((ComposerImpl) comp).p(false);
+                            ((ComposerImpl) comp).startReplaceGroup(-399266266);
+                            ((ComposerImpl) comp).endReplaceGroup();
                             r1.t_2 emptyStart = new r1.t_2(r1.t_2.g);
                             r1.t_2 emptyEnd = new r1.t_2(r1.t_2.g);
                             hintData = new eg.q_2("", emptyStart, emptyEnd);
                             break;
                         case KEEP:
-                            ((ComposerImpl) comp).a0(-399270714);
+                            ((ComposerImpl) comp).startReplaceGroup(-399270714);
                             long keepColor = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).h;
                             r1.t_2 keepStart = new r1.t_2(keepColor);
                             long keepColor2 = ((t0.k1_2) ((ComposerImpl) comp).j(t0.n1_2.a)).i;
                             r1.t_2 keepEnd = new r1.t_2(keepColor2);
                             hintData = new eg.q_2("懂你 · 建议留", keepStart, keepEnd);
-                            ((ComposerImpl) comp).p(false);
+                            ((ComposerImpl) comp).endReplaceGroup();
                             break;
                     }
                     String hintText = (String) hintData.a;
@@ -155,26 +155,26 @@ public final class SwipeCardContent implements tg.g_2 {
                         k1.j_2 hintAlign = k1.c_2.a;
                         k1.r hintMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, hintAlign), actionBarOffset, actionBarOffset, 0.0f, 0.0f, 12), j0.e_2.b(PremiumSpacing.cornerRadius)), hintBg, r1.l0_2.a), 10, 5);
                         h2.r0 boxPolicy = b0.q_2.e(hintAlign, false);
-                        int compKey = Long.hashCode(((ComposerImpl) comp).T);
-                        CompositionLocalMap compCtx = ((ComposerImpl) comp).l();
+                        int compKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
+                        CompositionLocalMap compCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                         k1.r finalMod = k1.a_2.c(hintMod, (ComposerImpl) comp);
                         j2.k_2.t.getClass();
                         j2.i_2 factoryFn = j2.j_2.b;
-                        ((ComposerImpl) comp).e0();
-                        if (((ComposerImpl) comp).S) { ((ComposerImpl) comp).k(factoryFn); } else { ((ComposerImpl) comp).o0(); }
+                        ((ComposerImpl) comp).startReusableNode();
+                        if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).k(factoryFn); } else { ((ComposerImpl) comp).useNode(); }
                         y0.x_2.E(boxPolicy, j2.j_2.f, (ComposerImpl) comp);
                         y0.x_2.E(compCtx, j2.j_2.e, (ComposerImpl) comp);
                         j2.h_2 compKeySetter = j2.j_2.g;
-                        if (((ComposerImpl) comp).S || !ug.m_2.b(((ComposerImpl) comp).O(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
+                        if (((ComposerImpl) comp).getInserting() || !ug.m_2.b(((ComposerImpl) comp).rememberedValue(), (Object) compKey)) { ComposeHelpersKt.updateCompositeKey(compKey, (ComposerImpl) comp, compKey, compKeySetter); }
                         y0.x_2.E(finalMod, j2.j_2.d, (ComposerImpl) comp);
                         String shortHint = (String) hintData.a;
                         t0.ub_2.b(shortHint, null, hintFg, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) comp, 199680, 0, 131026);
-                        ((ComposerImpl) comp).p(true);
+                        ((ComposerImpl) comp).endNode();
                     }
                 }
-                ((ComposerImpl) comp).p(false);
+                ((ComposerImpl) comp).endReplaceGroup();
                 boolean showAlbumBtn = this.hasAlbum;
-                ((ComposerImpl) comp).a0(-399238427);
+                ((ComposerImpl) comp).startReplaceGroup(-399238427);
                 // The album row appears only when hasAlbum is set and the photo has a groupId. A
                 // missing groupIndex or groupSize falls back to 1.
                 if (showAlbumBtn && this.photo.getGroupId() != null) {
@@ -183,17 +183,17 @@ public final class SwipeCardContent implements tg.g_2 {
                     int nonEmptyCount = albumCount != null ? albumCount.intValue() : 1;
                     Integer totalCount = this.photo.getGroupSize();
                     int totalInt = totalCount != null ? totalCount.intValue() : 1;
-                    ((ComposerImpl) comp).a0(-399230159);
-                    boolean flagChanged = ((ComposerImpl) comp).f(showBubble2);
-                    Object albumCallback = ((ComposerImpl) comp).O();
+                    ((ComposerImpl) comp).startReplaceGroup(-399230159);
+                    boolean flagChanged = ((ComposerImpl) comp).changed(showBubble2);
+                    Object albumCallback = ((ComposerImpl) comp).rememberedValue();
                     if (flagChanged || albumCallback == Composer.Companion.getEmpty()) {
                         // Both callbacks capture the same flag object. Each is rebuilt only when
                         // comp.f reports that the flag changed or nothing is stored yet.
                         albumCallback = new ToggleCallback(showBubble2, 23);
-                        ((ComposerImpl) comp).l0(albumCallback);
+                        ((ComposerImpl) comp).updateRememberedValue(albumCallback);
                     }
                     tg.a_2 onAlbumTap = (tg.a_2) albumCallback;
-                    ((ComposerImpl) comp).p(false);
+                    ((ComposerImpl) comp).endReplaceGroup();
                     k1.r albumBtnMod = androidx.compose.foundation.layout.a_2.o($this$SwipeCardContainer.a(actionAlign, centerAlignment), 0.0f, actionBarOffset, actionBarOffset, 0.0f, 9);
                     PhotoUiUtils.PhotoActionRow(nonEmptyCount, totalInt, this.onAlbumClick, onAlbumTap, albumBtnMod, (ComposerImpl) comp, 0);
                     boolean isBubbleVisible = ((Boolean) showBubble2.getValue()).booleanValue();
@@ -202,19 +202,19 @@ public final class SwipeCardContent implements tg.g_2 {
                     // This turns the 1-based groupIndex into a 0-based selection, so index 3
                     // selects 2. A missing index selects 0.
                     int defaultSelection = (albumIdx != null ? albumIdx.intValue() : 1) - 1;
-                    ((ComposerImpl) comp).a0(-399216142);
-                    boolean visChanged = ((ComposerImpl) comp).f(showBubble2);
-                    Object visCallback = ((ComposerImpl) comp).O();
+                    ((ComposerImpl) comp).startReplaceGroup(-399216142);
+                    boolean visChanged = ((ComposerImpl) comp).changed(showBubble2);
+                    Object visCallback = ((ComposerImpl) comp).rememberedValue();
                     if (visChanged || visCallback == Composer.Companion.getEmpty()) {
                         visCallback = new ToggleCallback(showBubble2, 24);
-                        ((ComposerImpl) comp).l0(visCallback);
+                        ((ComposerImpl) comp).updateRememberedValue(visCallback);
                     }
                     tg.a_2 onDismissSheet = (tg.a_2) visCallback;
-                    ((ComposerImpl) comp).p(false);
+                    ((ComposerImpl) comp).endReplaceGroup();
                     k1.r sheetMod = $this$SwipeCardContainer.a(actionAlign, centerAlignment);
                     PhotoScreens.showPhotoSheet(isBubbleVisible, bubbleAlbums, defaultSelection, onDismissSheet, sheetMod, (ComposerImpl) comp, 0);
                 }
-                ((ComposerImpl) comp).p(false);
+                ((ComposerImpl) comp).endReplaceGroup();
                 SimilarOverlayGroup similarGrp = this.albumGroup;
                 // This is the photo's 1-based position in albumGroup.photos, matched by id; a
                 // match at list index 2 gives 3. With no match it falls back to currentPosition,
@@ -236,7 +236,7 @@ public final class SwipeCardContent implements tg.g_2 {
                     }
                     if (idx >= 0) { currentIdx = idx + 1; } else { currentIdx = similarGrp.currentPosition; }
                 }
-                ((ComposerImpl) comp).a0(-399202859);
+                ((ComposerImpl) comp).startReplaceGroup(-399202859);
                 SimilarOverlayGroup bubbleGroup = this.albumGroup;
                 if (this.showBubbles && bubbleGroup != null) {
                     List groupItems = bubbleGroup.photos;
@@ -251,7 +251,7 @@ public final class SwipeCardContent implements tg.g_2 {
                         PhotoUiUtils.SimilarChip(currentIdx, totalCount, this.onBubbleChange, bubbleMod, (ComposerImpl) comp, 0);
                     }
                 }
-                ((ComposerImpl) comp).p(false);
+                ((ComposerImpl) comp).endReplaceGroup();
                 boolean showingActions = this.showActions;
                 PhotoEntity nextTarget = this.nextPhoto;
                 boolean next = this.highlighted;
@@ -272,27 +272,27 @@ public final class SwipeCardContent implements tg.g_2 {
                     k1.h_2 hAlign = k1.c_2.n;
                     b0.b_2 vArrangement = b0.j_2.a;
                     b0.z_2 smartLayout = b0.x_2.a(b0.j_2.g(Dimens.itemSpacing), hAlign, (ComposerImpl) comp, 54);
-                    int smartKey = Long.hashCode(((ComposerImpl) comp).T);
-                    CompositionLocalMap smartCtx = ((ComposerImpl) comp).l();
+                    int smartKey = Long.hashCode(((ComposerImpl) comp).getCompositeKeyHashCode());
+                    CompositionLocalMap smartCtx = ((ComposerImpl) comp).getCurrentCompositionLocalMap();
                     k1.r smartMeasure = k1.a_2.c(smartFinal, (ComposerImpl) comp);
                     j2.k_2.t.getClass();
                     j2.i_2 smartFactory = j2.j_2.b;
-                    ((ComposerImpl) comp).e0();
-                    if (((ComposerImpl) comp).S) { ((ComposerImpl) comp).k(smartFactory); } else { ((ComposerImpl) comp).o0(); }
+                    ((ComposerImpl) comp).startReusableNode();
+                    if (((ComposerImpl) comp).getInserting()) { ((ComposerImpl) comp).k(smartFactory); } else { ((ComposerImpl) comp).useNode(); }
                     y0.x_2.E(smartLayout, j2.j_2.f, (ComposerImpl) comp);
                     y0.x_2.E(smartCtx, j2.j_2.e, (ComposerImpl) comp);
                     j2.h_2 smartKeySetter = j2.j_2.g;
-                    if (((ComposerImpl) comp).S || !ug.m_2.b(((ComposerImpl) comp).O(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (ComposerImpl) comp, smartKey, smartKeySetter); }
+                    if (((ComposerImpl) comp).getInserting() || !ug.m_2.b(((ComposerImpl) comp).rememberedValue(), (Object) smartKey)) { ComposeHelpersKt.updateCompositeKey(smartKey, (ComposerImpl) comp, smartKey, smartKeySetter); }
                     y0.x_2.E(smartMeasure, j2.j_2.d, (ComposerImpl) comp);
-                    ((ComposerImpl) comp).a0(-1057733315);
+                    ((ComposerImpl) comp).startReplaceGroup(-1057733315);
                     // Each child keeps its a0/p(false) pair even when its condition is false, so
                     // the group calls stay balanced.
                     if (showingActions) { AbstractEncoder.BottomActionBar(this.onAction, (ComposerImpl) comp, 0); }
-                    ((ComposerImpl) comp).p(false);
-                    ((ComposerImpl) comp).a0(-1057729189);
+                    ((ComposerImpl) comp).endReplaceGroup();
+                    ((ComposerImpl) comp).startReplaceGroup(-1057729189);
                     if (next && nextTarget != null) { PhotoUiKt.PhotoPreview(nextTarget, this.onPreview, null, (ComposerImpl) comp, 0); }
-                    ((ComposerImpl) comp).p(false);
-                    ((ComposerImpl) comp).p(true);
+                    ((ComposerImpl) comp).endReplaceGroup();
+                    ((ComposerImpl) comp).endNode();
                 }
             }
         }

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package app.photos2;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a SwipeCardState snapshot from the current drag offsets and the four threshold states.

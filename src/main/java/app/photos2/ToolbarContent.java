@@ -53,8 +53,8 @@ public final class ToolbarContent implements Function2 {
                     // Skip recomposition when nothing changed
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -69,8 +69,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -79,7 +79,7 @@ public final class ToolbarContent implements Function2 {
                     // Cases 1 and 3 differ only in the content lambda. The shape comes from
                     // AppDimens.cornerSize and the color from field r of the composition-local
                     // value.
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.primarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 2:
@@ -87,8 +87,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -101,14 +101,14 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     j0.d_2 shape = j0.e_2.b(AppDimens.cornerSize);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
+                    ra_2.a(null, shape, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, ComposeLambdas.secondarySurfaceContent, composer, 12582912, 121);
                     return unit;
                 }
             case 4:
@@ -116,8 +116,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -129,8 +129,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -142,8 +142,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -155,8 +155,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -169,8 +169,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -207,8 +207,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -220,8 +220,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -233,8 +233,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -249,8 +249,8 @@ public final class ToolbarContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         // emptyContent draws nothing, whether or not the skip check passes.
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                         }
                     }
                     return unit;
@@ -260,8 +260,8 @@ public final class ToolbarContent implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -270,7 +270,7 @@ public final class ToolbarContent implements Function2 {
                     // tinted with field a of the composition-local value.
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
                     ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 432, 0);
+                    t0.d5_2.b(icon, "\u5206\u4eab", sizedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 432, 0);
                     return unit;
                 }
         }

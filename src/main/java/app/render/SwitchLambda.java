@@ -558,12 +558,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The fractional remainder is carried in owner.e so the offset moves in whole
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
                 // becomes -0.3.
-                float consumeY = offsetState.h() + dy + owner.e;
+                float consumeY = offsetState.getIntValue() + dy + owner.e;
                 float clamped = tf.a_2.J(consumeY, 0.0F, owner.d.h());
                 int unclamped = consumeY == clamped ? 1 : 0;
-                float clampedDelta = clamped - offsetState.h();
+                float clampedDelta = clamped - offsetState.getIntValue();
                 int consumedDelta = Math.round(clampedDelta);
-                offsetState.i(offsetState.h() + consumedDelta);
+                offsetState.i(offsetState.getIntValue() + consumedDelta);
                 owner.e = clampedDelta - consumedDelta;
                 // Returns dy when nothing was clamped. Otherwise it returns only the clamped
                 // delta, which also includes the carried remainder.

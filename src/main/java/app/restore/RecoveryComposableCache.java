@@ -1,6 +1,7 @@
+package app.restore;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.restore;
 
 /** Cached Compose lambdas. */
 public abstract class RecoveryComposableCache {

@@ -84,7 +84,7 @@ public final class ProtectionItemContent implements ComposableFunction3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), 0.0f, Dimens.contentSpacing, 1);
                     MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.topStart, false);
                     int keyHash = ComposeNodes.currentKeyHash(composer2);
-                    CompositionContext localMap = ((ComposerImpl) composer2).currentLocalMap();
+                    CompositionContext localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer2);
                     NodeInitializer nodeInitializer = NodeProperties.constructor;
                     ((ComposerImpl) composer2).startReusableNode();

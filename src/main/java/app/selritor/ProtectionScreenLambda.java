@@ -333,10 +333,10 @@ public final class ProtectionScreenLambda implements c_2 {
                 m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                 // The same provider value goes to both j and l. In case 9, those two setters get
                 // the scaled product instead.
-                graphicsLayerScope.j(floatProvider2.h());
-                graphicsLayerScope.l(floatProvider2.h());
-                graphicsLayerScope.r(floatProvider.h());
-                graphicsLayerScope.s(floatProvider3.h());
+                graphicsLayerScope.j(floatProvider2.getFloatValue());
+                graphicsLayerScope.l(floatProvider2.getFloatValue());
+                graphicsLayerScope.r(floatProvider.getFloatValue());
+                graphicsLayerScope.s(floatProvider3.getFloatValue());
                 graphicsLayerScope.i(cropParams.getRotation());
                 return unit;
             case 9:
@@ -355,9 +355,9 @@ public final class ProtectionScreenLambda implements c_2 {
                 float e = cropParams2.getOffsetX();
                 // The crop offset is added on top of the provider value. A provider value of 10
                 // and an offsetX of 5 give 15.
-                graphicsLayerScope2.r(floatProvider4.h() + e);
+                graphicsLayerScope2.r(floatProvider4.getFloatValue() + e);
                 float f = cropParams2.getOffsetY();
-                graphicsLayerScope2.s(floatProvider5.h() + f);
+                graphicsLayerScope2.s(floatProvider5.getFloatValue() + f);
                 graphicsLayerScope2.i(cropParams2.getRotation());
                 return unit;
             case 10:

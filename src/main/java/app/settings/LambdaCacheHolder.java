@@ -1,6 +1,7 @@
+package app.settings;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.settings;
 
 /**
  * Each holder is built once, when the class loads, and then shared.

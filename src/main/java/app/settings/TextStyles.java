@@ -1,6 +1,7 @@
+package app.settings;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.settings;
 
 /** Composable lambda singletons built from the settings composables. */
 public abstract class TextStyles {

@@ -54,10 +54,10 @@ public final class SkeletonLayouts {
     public final void photoGridSkeleton(r modifier, Composer composer, int changed) {
         int id;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(1218164623);
+        impl.startRestartGroup(1218164623);
         int dirty = (changed & 6) == 0 ? (impl.f(modifier) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && impl.D()) {
-            impl.U();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Cells per row follow the size class read from the composition local.
             int sizeClass = ((x0.c_2) impl.j(AppTheme.LocalContentColor)).a;
@@ -68,45 +68,45 @@ public final class SkeletonLayouts {
             }
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.medium), k1.c_2.m, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            impl.a0(-1276124153);
+            impl.startReplaceGroup(-1276124153);
             for (int row = 0; row < 3; row++) {
                 r rowModifier = androidx.compose.foundation.layout.d_2.f(o_2.b, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
-                int rowKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap rowLocalMap = impl.l();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
-                impl.e0();
-                if (impl.S) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.k(rowNodeFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
-                impl.a0(472986090);
+                impl.startReplaceGroup(472986090);
                 for (int cell = 0; cell < id; cell++) {
                     // The weight is the constant 1, so this positive-weight check passes and the
                     // clamp against Float.MAX_VALUE keeps 1. Every cell gets an equal share of the
@@ -118,17 +118,17 @@ public final class SkeletonLayouts {
                     CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
                             ? 1.0F : Float.MAX_VALUE, true), 1.0F), j0.e_2.b(PremiumSpacing.spaceLg), impl, 0, 0);
                 }
-                impl.p(false);
-                impl.p(true);
+                impl.endReplaceGroup();
+                impl.endNode();
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         // The restart lambda captures changed as received, not dirty, so the recomputed bits are
         // not carried into the next call.
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThunkContent(this, changed, 7, modifier);
+            scope.updateScope(new ThunkContent(this, changed, 7, modifier));
         }
     }
 
@@ -138,43 +138,43 @@ public final class SkeletonLayouts {
      */
     public final void photoGridPlaceholder(r modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1194277229);
-        if ((changed & 3) == 2 && impl.D()) {
-            impl.U();
+        impl.startRestartGroup(-1194277229);
+        if ((changed & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             o_2 base = o_2.b;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 120),
                     j0.e_2.b(PremiumSpacing.spaceXxl), impl, 6, 0);
-            impl.a0(1387447447);
+            impl.startReplaceGroup(1387447447);
             for (int block = 0; block < 3; block++) {
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 140),
                         j0.e_2.b(PremiumSpacing.spaceLg), impl, 6, 0);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridPlaceholderLambda(this, modifier, changed, 2);
+            scope.updateScope(new GridPlaceholderLambda(this, modifier, changed, 2));
         }
     }
 
@@ -184,14 +184,14 @@ public final class SkeletonLayouts {
      */
     public final void photoGridContent(int requestedColumns, r modifier, LayoutMode mode, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1312681928);
-        int dirty = changed | (impl.d(requestedColumns) ? 4 : 2) | (impl.f(mode) ? 256 : 128);
+        impl.startRestartGroup(-1312681928);
+        int dirty = changed | (impl.changed(requestedColumns) ? 4 : 2) | (impl.changed(mode) ? 256 : 128);
         // 0x493 is 1171 = 1024 + 128 + 16 + 2 + 1. Skipping needs bit 0 clear and each of the four
         // parameter slots at its low value (2, 16, 128, 1024). Only the requestedColumns and mode
         // slots are filled here, so the modifier slot and the 1024 slot come solely from the
         // caller's changed.
-        if ((dirty & 0x493) == 1170 && impl.D()) {
-            impl.U();
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // dirty & 0xe passes on only the three bits of the requestedColumns slot (2, 4, 8).
             int columnCount = PhotoGridKt.columnCount(requestedColumns, 0, false, impl, dirty & 0xe, 6);
@@ -226,27 +226,27 @@ public final class SkeletonLayouts {
             // for the child to fill.
             switch (metrics.kind) {
                 case List:
-                    impl.a0(-554057962);
+                    impl.startReplaceGroup(-554057962);
                     photoGridListItems(metrics, modifier, impl, 432);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     break;
                 case SquareGrid:
-                    impl.a0(-554055172);
+                    impl.startReplaceGroup(-554055172);
                     photoGridSquareGrid(metrics, modifier, impl, 432);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     break;
                 case WaterfallGrid:
-                    impl.a0(-554052097);
+                    impl.startReplaceGroup(-554052097);
                     photoGridWaterfallGrid(metrics, modifier, impl, 432);
-                    impl.p(false);
+                    impl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeHelpersKt.unexpectedBranch(-554059868, impl, false);
             }
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda(this, requestedColumns, modifier, mode, changed);
+            scope.updateScope(new ComposableLambda(this, requestedColumns, modifier, mode, changed));
         }
     }
 
@@ -257,12 +257,12 @@ public final class SkeletonLayouts {
         int dirty;
         k1.h_2 columnAlignment = k1.c_2.m;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1015484144);
+        impl.startRestartGroup(-1015484144);
         // Bits 1-2 (mask 6) belong to metrics. When the caller left them clear, the slot is filled
         // with 4 or 2 depending on impl.f(metrics). The modifier slot works the same way with mask
         // 48 and the values 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (impl.f(metrics) ? 4 : 2) | changed;
+            dirty = (impl.changed(metrics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -271,29 +271,29 @@ public final class SkeletonLayouts {
         }
         // 19 = 16 + 2 + 1. Skipping needs bit 0 clear, the metrics slot at 2 and the modifier slot
         // at 16. Adding or reordering parameters shifts these masks.
-        if ((dirty & 19) == 18 && impl.D()) {
-            impl.U();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
             z_2 columnPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(fillModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
-            impl.a0(1685493022);
+            impl.startReplaceGroup(1685493022);
             // The row count is fixed at 8 and does not depend on metrics.columns.
             for (int item = 0; item < 8; item++) {
                 o_2 base = o_2.b;
@@ -302,22 +302,22 @@ public final class SkeletonLayouts {
                         metrics.contentPadding, metrics.verticalSpacing);
                 k1.i_2 rowAlignment = k1.c_2.k;
                 z1_2 rowPolicy = x1_2.a(j_2.a, rowAlignment, impl, 48);
-                int rowKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap rowLocalMap = impl.l();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
-                impl.e0();
-                if (impl.S) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.k(rowNodeFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(rowLocalMap, setLocalMap, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -338,18 +338,18 @@ public final class SkeletonLayouts {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                         true);
                 z_2 textPolicy = x_2.a(j_2.c, columnAlignment, impl, 0);
-                int textKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap textLocalMap = impl.l();
+                int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
                 r textMaterialized = k1.a_2.c(layoutWeightElement, impl);
-                impl.e0();
-                if (impl.S) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.k(rowNodeFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 y0.x_2.E(textPolicy, setMeasurePolicy, impl);
                 y0.x_2.E(textLocalMap, setLocalMap, impl);
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(textKeyHash))) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(textKeyHash, impl, textKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(textMaterialized, setModifier, impl);
@@ -366,21 +366,21 @@ public final class SkeletonLayouts {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(base, lineGap), impl);
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 0.72F), smallLineHeight),
                         j0.e_2.b(lineCorner), impl, 6, 0);
-                impl.p(true);
-                impl.p(true);
-                impl.a0(1685551691);
+                impl.endNode();
+                impl.endNode();
+                impl.startReplaceGroup(1685551691);
                 // g8_2.j runs only between rows: 7 times for 8 rows, never after the last.
                 if (item < 7) {
                     g8_2.j(null, 0.0F, 0L, impl, 0, 7);
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 1);
+            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 1));
         }
     }
 
@@ -391,17 +391,17 @@ public final class SkeletonLayouts {
     public final void photoGridSquareGrid(PhotoGridSkeletonMetrics metrics, r modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-2070589221);
+        impl.startRestartGroup(-2070589221);
         if ((changed & 6) == 0) {
-            dirty = (impl.f(metrics) ? 4 : 2) | changed;
+            dirty = (impl.changed(metrics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= impl.f(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.D()) {
-            impl.U();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             d0.a_2 gridCells = new d0.a_2(metrics.columns);
             r fillModifier = modifier.l(androidx.compose.foundation.layout.d_2.c);
@@ -409,24 +409,24 @@ public final class SkeletonLayouts {
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
             b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             b0.g_2 verticalArrangement = j_2.g(metrics.verticalSpacing);
-            impl.a0(1212680476);
+            impl.startReplaceGroup(1212680476);
             // 14 masks the metrics slot. A value of 4 there, or Composer.Companion.getEmpty() in the remembered slot, builds
             // a new SquareGridItems; otherwise the stored content object is handed to the grid
             // again.
             boolean metricsChanged = (dirty & 14) == 4;
-            Object content = impl.O();
+            Object content = impl.rememberedValue();
             if (metricsChanged || content == Composer.Companion.getEmpty()) {
                 content = new SquareGridItems(metrics, 0);
-                impl.l0(content);
+                impl.updateRememberedValue(content);
             }
             tg.c_2 gridContent = (tg.c_2) content;
-            impl.p(false);
+            impl.endReplaceGroup();
             fg.f0_2.f(gridCells, fillModifier, null, paddingValues, verticalArrangement, horizontalArrangement, null, false, gridContent,
                     impl, 100663296, 148);
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 0);
+            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 0));
         }
     }
 
@@ -436,28 +436,28 @@ public final class SkeletonLayouts {
      */
     public final void detailPanelSkeleton(r modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(1169371449);
-        if ((changed & 3) == 2 && impl.D()) {
-            impl.U();
+        impl.startRestartGroup(1169371449);
+        if ((changed & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), Dimens.large);
             z_2 columnPolicy = x_2.a(j_2.g(Dimens.small), k1.c_2.m, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -468,18 +468,18 @@ public final class SkeletonLayouts {
             CleanupPanels.shimmerPlaceholder(header, j0.e_2.b(blockCorner), impl, 6, 0);
             r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
-            int rowKeyHash = Long.hashCode(impl.T);
-            CompositionLocalMap rowLocalMap = impl.l();
+            int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             r rowMaterialized = k1.a_2.c(rowModifier, impl);
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, impl);
             y0.x_2.E(rowLocalMap, setLocalMap, impl);
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, impl);
@@ -491,20 +491,20 @@ public final class SkeletonLayouts {
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(firstCell, cellHeight), j0.e_2.b(blockCorner), impl, 0, 0);
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(rowScope.b(base, 1.0F, true), cellHeight),
                     j0.e_2.b(blockCorner), impl, 0, 0);
-            impl.p(true);
+            impl.endNode();
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 180),
                     j0.e_2.b(blockCorner), impl, 6, 0);
-            impl.a0(34397575);
+            impl.startReplaceGroup(34397575);
             for (int line = 0; line < 3; line++) {
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 52),
                         j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridPlaceholderLambda(this, modifier, changed, 1);
+            scope.updateScope(new GridPlaceholderLambda(this, modifier, changed, 1));
         }
     }
 
@@ -513,9 +513,9 @@ public final class SkeletonLayouts {
      */
     public final void headerRowsSkeleton(r modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1283129541);
-        if ((changed & 3) == 2 && impl.D()) {
-            impl.U();
+        impl.startRestartGroup(-1283129541);
+        if ((changed & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             r fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             // Dimens.large serves as both the outer padding and the gap between the title and the
@@ -523,44 +523,44 @@ public final class SkeletonLayouts {
             float spacing = Dimens.large;
             r paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, spacing);
             z_2 columnPolicy = x_2.a(j_2.g(spacing), k1.c_2.m, impl, 6);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionLocalMap localMap = impl.l();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             r materialized = k1.a_2.c(paddedModifier, impl);
             i_2 nodeFactory = j2.j_2.b;
-            impl.e0();
-            if (impl.S) {
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.k(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, impl);
             y0.x_2.E(localMap, j2.j_2.e, impl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpersKt.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, impl);
             o_2 base = o_2.b;
             CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(base, 80), 24),
                     j0.e_2.b(PremiumSpacing.spaceSm), impl, 6, 0);
-            impl.a0(1748428659);
+            impl.startReplaceGroup(1748428659);
             for (int row = 0; row < 3; row++) {
                 r rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
                 z1_2 rowPolicy = x1_2.a(j_2.g(Dimens.medium), k1.c_2.j, impl, 6);
-                int rowKeyHash = Long.hashCode(impl.T);
-                CompositionLocalMap rowLocalMap = impl.l();
+                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 r rowMaterialized = k1.a_2.c(rowModifier, impl);
                 i_2 rowNodeFactory = j2.j_2.b;
-                impl.e0();
-                if (impl.S) {
+                impl.startReusableNode();
+                if (impl.getInserting()) {
                     impl.k(rowNodeFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, impl);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, impl);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (impl.S || !ug.m_2.b(impl.O(), Integer.valueOf(rowKeyHash))) {
+                if (impl.getInserting() || !ug.m_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ComposeHelpersKt.applyCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, impl);
@@ -575,14 +575,14 @@ public final class SkeletonLayouts {
                 }
                 CleanupPanels.shimmerPlaceholder(androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                         : Float.MAX_VALUE, true), rowHeight), j0.e_2.b(PremiumSpacing.spaceLg), impl, 0, 0);
-                impl.p(true);
+                impl.endNode();
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GridPlaceholderLambda(this, modifier, changed, 0);
+            scope.updateScope(new GridPlaceholderLambda(this, modifier, changed, 0));
         }
     }
 
@@ -593,17 +593,17 @@ public final class SkeletonLayouts {
     public final void photoGridWaterfallGrid(PhotoGridSkeletonMetrics metrics, r modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.c0(-1479888798);
+        impl.startRestartGroup(-1479888798);
         if ((changed & 6) == 0) {
-            dirty = (impl.f(metrics) ? 4 : 2) | changed;
+            dirty = (impl.changed(metrics) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= impl.f(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && impl.D()) {
-            impl.U();
+        if ((dirty & 19) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // Five height ratios for the waterfall cells. The list is built on every pass, but it
             // only reaches the grid when a new SwitchLambda is created under the same rule as in
@@ -615,23 +615,23 @@ public final class SkeletonLayouts {
             t1_2 paddingValues = new t1_2(padding, padding, padding, padding);
             b0.g_2 horizontalArrangement = j_2.g(metrics.horizontalSpacing);
             float verticalSpacing = metrics.verticalSpacing;
-            impl.a0(-418649416);
+            impl.startReplaceGroup(-418649416);
             boolean metricsChanged = (dirty & 14) == 4;
-            Object content = impl.O();
+            Object content = impl.rememberedValue();
             if (metricsChanged || content == Composer.Companion.getEmpty()) {
                 content = new SwitchLambda(5, metrics, heights);
-                impl.l0(content);
+                impl.updateRememberedValue(content);
             }
             tg.c_2 gridContent = (tg.c_2) content;
-            impl.p(false);
+            impl.endReplaceGroup();
             // The waterfall grid takes vertical spacing as a raw float, while photoGridSquareGrid
             // wraps both spacings in arrangements.
             u7.d_2.c(gridCells, fillModifier, null, paddingValues, verticalSpacing, horizontalArrangement, null, false, gridContent,
                     impl, 100663296, 148);
         }
-        ScopeUpdateScope scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MetricsRestartLambda(this, metrics, modifier, changed, 2);
+            scope.updateScope(new MetricsRestartLambda(this, metrics, modifier, changed, 2));
         }
     }
 }

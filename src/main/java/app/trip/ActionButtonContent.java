@@ -41,8 +41,8 @@ public final class ActionButtonContent implements tg.f_2 {
                     // The skip test masks with 0x11 (17) against 16. Changed 16 can skip, while 17
                     // or 0 always draw. This differs from the 3-and-2 test in the two-argument
                     // blocks.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // This label alone gets a modifier from d_2.f with 1.0F and an f3.k_2(5)
                         // argument. It passes flags 54 and 130556 rather than 6 and 131070.
@@ -58,8 +58,8 @@ public final class ActionButtonContent implements tg.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = w7.b_2.y();
                         k1.o_2 modifier = k1.o_2.b;
@@ -79,8 +79,8 @@ public final class ActionButtonContent implements tg.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     ug.m_2.g(scope, "$this$FilledTonalButton");
                     ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         x1.f_2 icon = h8.a_2.K();
                         k1.o_2 modifier = k1.o_2.b;

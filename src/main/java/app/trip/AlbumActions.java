@@ -1,6 +1,7 @@
+package app.trip;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.trip;
 
 /**
  * Field names differ from the wrapped blocks: ZoomBarLabel wraps ArrangeButton and ImportBarLabel

@@ -1,6 +1,7 @@
+package app.trip;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.trip;
 
 /**
  * Each field wraps the block passed to it, whatever its name says. For example, ZoomLevelButton

@@ -44,8 +44,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Text branches 0, 3 and 6 share the same argument list and flags 6, 0 and
                         // 131070; only the string differs.
@@ -58,8 +58,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // This branch draws no text or icon, only b0.c_2.b with a modifier chain
                         // built from the base modifier.
@@ -73,15 +73,15 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         j0.d_2 shape = j0.e_2.b(PremiumSpacing.cornerRadius);
                         ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                         // The content is ToolbarButtons.ZoomLevelButton, which wraps the Spacer
                         // instance, so this branch nests branch 1. ToolbarItems' static setup
                         // never touches ToolbarButtons, so either class can load first.
-                        ra_2.a(null, shape, ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                        ra_2.a(null, shape, ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                                 ToolbarButtons.ZoomLevelButton, composer, 12582912, 121);
                     }
                     return eg.a0_2.a;
@@ -90,8 +90,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u641c\u7d22\u57ce\u5e02", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -102,8 +102,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         // Icon branches 4 and 5 pass their string second to d5_2.b, with flags 48
                         // and 12.
@@ -115,8 +115,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         d5_2.b(h8.d_2.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                     }
@@ -126,8 +126,8 @@ public final class ToolbarItems implements tg.e_2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl composerImpl;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                        composerImpl.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     } else {
                         ub_2.b("\u76f8\u518c\u540d\u79f0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);

@@ -85,11 +85,11 @@ public final class TripDetailLambda implements tg.Function2 {
                         TripsViewModel viewModel = this.viewModel;
                         if (isSelectionMode) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(2008148613);
+                            groupComposer.startReplaceGroup(2008148613);
                             int selectedCount = ((TripDetailUiState) uiState.getValue()).selectedIds.size();
                             int photoCount = ((TripDetailUiState) uiState.getValue()).photos.size();
                             // Each callback is remembered and recreated only when the view model changes.
-                            groupComposer.a0(1727352810);
+                            groupComposer.startReplaceGroup(1727352810);
                             boolean changed = groupComposer.changed(viewModel);
                             Object onSelectAll = groupComposer.rememberedValue();
                             Object empty = Composer.Companion.getEmpty();
@@ -101,8 +101,8 @@ public final class TripDetailLambda implements tg.Function2 {
                                 groupComposer.updateRememberedValue(onSelectAll);
                             }
                             tg.Function0 selectAllAction = (tg.Function0) onSelectAll;
-                            groupComposer.p(false);
-                            groupComposer.a0(1727355045);
+                            groupComposer.endReplaceGroup();
+                            groupComposer.startReplaceGroup(1727355045);
                             boolean changed1 = groupComposer.changed(viewModel);
                             Object onDeselectAll = groupComposer.rememberedValue();
                             if (changed1 || onDeselectAll == empty) {
@@ -110,8 +110,8 @@ public final class TripDetailLambda implements tg.Function2 {
                                 groupComposer.updateRememberedValue(onDeselectAll);
                             }
                             tg.Function0 deselectAllAction = (tg.Function0) onDeselectAll;
-                            groupComposer.p(false);
-                            groupComposer.a0(1727357194);
+                            groupComposer.endReplaceGroup();
+                            groupComposer.startReplaceGroup(1727357194);
                             boolean changed2 = groupComposer.changed(viewModel);
                             Object onClearSelection = groupComposer.rememberedValue();
                             if (changed2 || onClearSelection == empty) {
@@ -119,20 +119,20 @@ public final class TripDetailLambda implements tg.Function2 {
                                 groupComposer.updateRememberedValue(onClearSelection);
                             }
                             tg.Function0 clearSelectionAction = (tg.Function0) onClearSelection;
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                             // Both counts are read from the same state value as isSelectionMode,
                             // so the sheet sees a consistent snapshot.
                             ScaffoldHelpersKt.CleanupSelectionActionsSheet(selectedCount, photoCount, selectAllAction,
                                     deselectAllAction, clearSelectionAction, null, null, null, groupComposer, 0, 224);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         } else {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.a0(2008655246);
+                            groupComposer.startReplaceGroup(2008655246);
                             // The nested instance captures the same four values, so the bar uses
                             // the same state, scaffold and navigator as this one.
                             TelmeRoUiHelpers.TopBarContainer(ComposableLambdaKt.rememberComposableLambda(287213265, true, new TripDetailLambda(scaffoldState, uiState, navigator, viewModel), groupComposer, 0),
                                     groupComposer, 6);
-                            groupComposer.p(false);
+                            groupComposer.endReplaceGroup();
                         }
                     }
                     return eg.Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class TripDetailScreen implements Function2 {
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.sectionSpacing), horizontal, composer2, 6);
                 // Each layout node has the same setup order: open the reusable node, create or
                 // reuse it, then set measure policy, locals, key hash and modifier.
-                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer2);
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
@@ -161,7 +161,7 @@ public final class TripDetailScreen implements Function2 {
                     // This group holds a spinner row in place of the progress bar.
                     composer2.startReplaceGroup(10086825);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), vertical, composer2, 54);
-                    int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                    int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifiers.materialize(modifier, composer2);
                     composer2.startReusableNode();
@@ -192,7 +192,7 @@ public final class TripDetailScreen implements Function2 {
                 VerticalArrangement top = Arrangement.top;
                 // The idle layout stacks items with tighter spacing than the moving layout.
                 ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer3, 6);
-                int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer3);
                 NodeFactory constructor = ComposeUiNodeCompanion.constructor;
@@ -236,7 +236,7 @@ public final class TripDetailScreen implements Function2 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Label and switch are pushed to opposite ends of a full-width row.
                 RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, composer3, 54);
-                int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
+                int keyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifiers.materialize(rowModifier, composer3);
                 composer3.startReusableNode();

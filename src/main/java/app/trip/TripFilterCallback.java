@@ -1,6 +1,7 @@
+package app.trip;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.trip;
 
 /**
  * 以捕获的参数调用组合函数

@@ -1,6 +1,7 @@
+package app.ui2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui2;
 
 public abstract class ContentLambdas {
     /**

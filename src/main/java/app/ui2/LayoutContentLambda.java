@@ -17,8 +17,8 @@ public final class LayoutContentLambda implements Function2 {
         // Only when the low two bits equal 2 and D() is true is U() called.
         if ((((Number) p1).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

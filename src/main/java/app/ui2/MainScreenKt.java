@@ -85,79 +85,79 @@ public abstract class MainScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group opened here is closed by composerImpl.t() below. Every a0/b0 that
         // follows must be matched by a p(false), or the slot table goes out of step.
-        composerImpl.c0(-526670879);
+        composerImpl.startRestartGroup(-526670879);
         // Each parameter gets a 3-bit slot in dirty. For example, 4 means navController differs
         // from the last call, 32 means messageController does, and 2048 means settingRepository
         // does. The 0x6000 bits mark the fifth slot as settled without checking it.
-        int dirty = changed | (composerImpl.h(navController) ? 4 : 2) | (composerImpl.f(messageController) ? 32 : 16)
+        int dirty = changed | (composerImpl.h(navController) ? 4 : 2) | (composerImpl.changed(messageController) ? 32 : 16)
                 | (composerImpl.f(photoSyncManager) ? 256 : 128)
                 | (composerImpl.f(settingRepository) ? 2048 : 1024) | 0x6000;
         r resolvedModifier;
         // 0x12493 masks the force bit plus the "same" bit of the first six slots. Equality with
         // 0x12492 means every input is unchanged, so when the composer allows, the whole body is
         // skipped.
-        if ((0x12493 & dirty) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             int widthClass = ((x0.c_2) composerImpl.j(AppTheme.LocalWidthSizeClass)).a;
             Set defaultSizeClasses = x0.c_2.b;
             int expanded = widthClass == 2 ? 1 : 0;
-            composerImpl.a0(-25551788);
+            composerImpl.startReplaceGroup(-25551788);
             // A slot equal to the empty sentinel means first composition. The new value is stored
             // with l0 so later passes reuse the same instance.
-            Object snackbarSlot = composerImpl.O();
+            Object snackbarSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (snackbarSlot == empty) {
                 snackbarSlot = new ga();
-                composerImpl.l0(snackbarSlot);
+                composerImpl.updateRememberedValue(snackbarSlot);
             }
             ga snackbarHostState = (ga) snackbarSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object[] saveableInputs = new Object[0];
-            composerImpl.a0(-25544976);
-            Object routeInitSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25544976);
+            Object routeInitSlot = composerImpl.rememberedValue();
             if (routeInitSlot == empty) {
                 routeInitSlot = new ValueSupplier(9);
-                composerImpl.l0(routeInitSlot);
+                composerImpl.updateRememberedValue(routeInitSlot);
             }
             tg.a_2 routeInit = (tg.a_2) routeInitSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState selectedRoute = (MutableState) RememberSaveableKt.d(saveableInputs, routeInit, composerImpl, 48);
-            composerImpl.a0(-25539931);
-            Object messageSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25539931);
+            Object messageSlot = composerImpl.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(messageSlot);
+                composerImpl.updateRememberedValue(messageSlot);
             }
             MutableState currentMessage = (MutableState) messageSlot;
             Object pendingSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25536182, composerImpl, false);
             if (pendingSlot == empty) {
                 pendingSlot = SnapshotStateKt.mutableStateOf(v_2.a, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(pendingSlot);
+                composerImpl.updateRememberedValue(pendingSlot);
             }
             MutableState pendingDialogs = (MutableState) pendingSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState transferMode = SnapshotStateKt.collectAsState(TransferModePrefs.transferModeFlow(settingRepository), TransferMode.MOVE, null, composerImpl, 48, 2);
             State snackbarOffset = SnapshotStateKt.collectAsState(messageController.snackbarOffset, null, composerImpl, 0, 1);
-            Object scopeSlot = composerImpl.O();
+            Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.l0(scopeSlot);
+                composerImpl.updateRememberedValue(scopeSlot);
             }
             kh.x_2 coroutineScope = (kh.x_2) scopeSlot;
-            composerImpl.a0(-25521006);
+            composerImpl.startReplaceGroup(-25521006);
             // (dirty & 0x70) == 32 means messageController changed. The collector is then rebuilt
             // with the new controller or context instead of keeping the old one.
-            boolean collectorInvalid = (dirty & 0x70) == 32 | composerImpl.h(context);
-            Object collectorSlot = composerImpl.O();
+            boolean collectorInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(context);
+            Object collectorSlot = composerImpl.rememberedValue();
             if (collectorInvalid || collectorSlot == empty) {
                 collectorSlot = new MessageCollector(messageController, context, snackbarHostState, pendingDialogs, currentMessage, null);
-                composerImpl.l0(collectorSlot);
+                composerImpl.updateRememberedValue(collectorSlot);
             }
             tg.e_2 collectMessages = (tg.e_2) collectorSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             a0_2 unit = a0_2.a;
             // Keyed on the constant unit, this effect starts once when the screen enters
             // composition and is not restarted by recomposition.
@@ -165,48 +165,48 @@ public abstract class MainScreenKt {
             // Null when there is nothing to show, so the dialog block is skipped entirely.
             // pendingDialogs starts as v_2.a.
             String pendingDialog = (String) fg.n_2.A0((List) pendingDialogs.getValue());
-            composerImpl.a0(-25435023);
+            composerImpl.startReplaceGroup(-25435023);
             if (pendingDialog != null) {
-                composerImpl.a0(1006266664);
-                Object dismissSlot = composerImpl.O();
+                composerImpl.startReplaceGroup(1006266664);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateSetterLambda(pendingDialogs, 26);
-                    composerImpl.l0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 tg.a_2 onDismissDialog = (tg.a_2) dismissSlot;
                 tg.a_2 onAction;
                 // Only when the transfer mode is not COPY does the dialog get an action. In COPY
                 // mode it is shown with a null onAction.
                 if ((TransferMode) com.google.crypto.tink.shaded.protobuf.a_2.h(composerImpl, false, -25427847, transferMode) != TransferMode.COPY) {
-                    composerImpl.a0(1006271427);
+                    composerImpl.startReplaceGroup(1006271427);
                     // (dirty & 0x1c00) == 2048 means settingRepository changed, which forces a new
                     // dispatcher bound to it.
                     boolean actionInvalid = composerImpl.h(coroutineScope) | (dirty & 0x1c00) == 2048;
-                    Object actionSlot = composerImpl.O();
+                    Object actionSlot = composerImpl.rememberedValue();
                     if (actionInvalid || actionSlot == empty) {
                         actionSlot = new ActionDispatcher(24, coroutineScope, settingRepository);
-                        composerImpl.l0(actionSlot);
+                        composerImpl.updateRememberedValue(actionSlot);
                     }
                     onAction = (tg.a_2) actionSlot;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     onAction = null;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 MessageDialogs.messageDialog(pendingDialog, onDismissDialog, onAction, composerImpl, 48);
             }
             Object initialSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25415418, composerImpl, false);
             if (initialSlot == empty) {
                 initialSlot = new InitialEffect(2, 0, null);
-                composerImpl.l0(initialSlot);
+                composerImpl.updateRememberedValue(initialSlot);
             }
             tg.e_2 initialEffect = (tg.e_2) initialSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, initialEffect, composerImpl, 0);
             // This moves settingRepository's slot (bits 10-12) into the callee's first slot and
             // sets bit 3. For example, a changed repository gives 2048 >> 9 = 4, and 4 | 8 = 12.
             RepositoryEffects.repositoryEffect(settingRepository, composerImpl, dirty >> 9 & 0xe | 8);
-            composerImpl.b0(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             // The lookup fails hard instead of composing without an update model when no owner is
             // present.
             g1_2 updateOwner = d5.b_2.a(composerImpl);
@@ -214,34 +214,34 @@ public abstract class MainScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             b1_2 updateFactory = tf.a_2.N(updateOwner, composerImpl);
-            composerImpl.b0(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Owners that don't supply default creation extras fall back to c5.a_2.b.
             c5.c_2 updateExtras = updateOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) updateOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
             androidx.lifecycle.z0_2 updateModel = b2.c_2.V(UpdateViewModel.class, updateOwner, updateFactory, updateExtras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             UpdateViewModel updateViewModel = (UpdateViewModel) updateModel;
             MutableState updateState = SnapshotStateKt.collectAsState(updateViewModel.uiState, null, composerImpl, 0, 1);
-            composerImpl.a0(-25403066);
-            boolean updateModelChanged = composerImpl.h(updateViewModel);
-            Object checkSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25403066);
+            boolean updateModelChanged = composerImpl.changedInstance(updateViewModel);
+            Object checkSlot = composerImpl.rememberedValue();
             if (updateModelChanged || checkSlot == empty) {
                 checkSlot = new BackgroundTask(3, null, updateViewModel);
-                composerImpl.l0(checkSlot);
+                composerImpl.updateRememberedValue(checkSlot);
             }
             tg.e_2 checkForUpdate = (tg.e_2) checkSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, checkForUpdate, composerImpl, 0);
-            composerImpl.a0(-25397496);
+            composerImpl.startReplaceGroup(-25397496);
             if (((UpdateCheckState) updateState.getValue()).dialogVisible) {
                 boolean forced = ((UpdateCheckState) updateState.getValue()).forced;
                 String versionName = ((UpdateCheckState) updateState.getValue()).versionName;
-                composerImpl.a0(-25395861);
+                composerImpl.startReplaceGroup(-25395861);
                 // The dialog text depends only on versionName and forced, so the content is
                 // rebuilt only when one of them changes.
-                boolean contentInvalid = composerImpl.f(versionName) | composerImpl.g(forced);
-                Object contentSlot = composerImpl.O();
+                boolean contentInvalid = composerImpl.changed(versionName) | composerImpl.changed(forced);
+                Object contentSlot = composerImpl.rememberedValue();
                 if (contentInvalid || contentSlot == empty) {
                     String latestVersion = ((UpdateCheckState) updateState.getValue()).versionName;
                     ug.m_2.g(latestVersion, "versionName");
@@ -255,125 +255,125 @@ public abstract class MainScreenKt {
                     String confirmLabel = forced ? "\u9700\u7acb\u5373\u66f4\u65b0" : "\u7acb\u5373\u66f4\u65b0";
                     String dismissLabel = forced ? "\u65e0\u6cd5\u8df3\u8fc7" : "\u7a0d\u540e";
                     contentSlot = new PremiumActionDialogContent("\u7248\u672c\u66f4\u65b0", versionLabel, headline, body, confirmLabel, dismissLabel, forced);
-                    composerImpl.l0(contentSlot);
+                    composerImpl.updateRememberedValue(contentSlot);
                 }
                 PremiumActionDialogContent dialogContent = (PremiumActionDialogContent) contentSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 boolean dismissible = !forced;
                 // Both flags follow !forced, so they are off whenever the update is forced.
                 t_2 dialogProperties = new t_2(4, dismissible, dismissible);
                 ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                long containerColor = ((k1_2) composerImpl.j(colorSchemeLocal)).I;
-                long titleColor = ((k1_2) composerImpl.j(colorSchemeLocal)).q;
-                long textColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
-                composerImpl.a0(-25344533);
+                long containerColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).I;
+                long titleColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).q;
+                long textColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
+                composerImpl.startReplaceGroup(-25344533);
                 // A forced update gets no dismiss button at all.
                 ComposableLambda dismissButton = !forced ? ComposableLambdaKt.rememberComposableLambda(432718294, true, new DismissButtonLambda(9, updateViewModel, dialogContent), composerImpl, 0) : null;
-                composerImpl.p(false);
-                composerImpl.a0(-25387454);
-                boolean dismissInvalid = composerImpl.g(forced) | composerImpl.h(updateViewModel);
-                Object dismissRequestSlot = composerImpl.O();
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-25387454);
+                boolean dismissInvalid = composerImpl.changed(forced) | composerImpl.changedInstance(updateViewModel);
+                Object dismissRequestSlot = composerImpl.rememberedValue();
                 if (dismissInvalid || dismissRequestSlot == empty) {
                     // The dismiss request is rebuilt when forced flips, so the lambda never holds
                     // a stale flag.
                     dismissRequestSlot = new UpdateDismissLambda(forced, updateViewModel, 0);
-                    composerImpl.l0(dismissRequestSlot);
+                    composerImpl.updateRememberedValue(dismissRequestSlot);
                 }
                 tg.a_2 onDismissRequest = (tg.a_2) dismissRequestSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(1303077172, true, new ConfirmButtonLambda(updateState, context, updateViewModel, dialogContent, 7), composerImpl, 0);
                 ComposableLambda dialogTitle = ComposableLambdaKt.rememberComposableLambda(-432777552, true, new TitleLambda(dialogContent, 4), composerImpl, 0);
                 ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-866741233, true, new TextLambda(updateState, dialogContent, 5), composerImpl, 0);
                 g8_2.a(onDismissRequest, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, containerColor, 0L, titleColor, textColor, 0.0F, dialogProperties, composerImpl, 1769520, 4756);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             boolean checking = ((UpdateCheckState) updateState.getValue()).checking;
             boolean dialogVisible = ((UpdateCheckState) updateState.getValue()).dialogVisible;
-            composerImpl.a0(-25337768);
+            composerImpl.startReplaceGroup(-25337768);
             // A new ReviewSession is created whenever checking or dialogVisible changes. Consumers
             // below see a different instance after either flips.
-            boolean sessionInvalid = composerImpl.g(checking) | composerImpl.g(dialogVisible);
-            Object sessionSlot = composerImpl.O();
+            boolean sessionInvalid = composerImpl.changed(checking) | composerImpl.changed(dialogVisible);
+            Object sessionSlot = composerImpl.rememberedValue();
             if (sessionInvalid || sessionSlot == empty) {
                 sessionSlot = new ReviewSession(updateViewModel);
-                composerImpl.l0(sessionSlot);
+                composerImpl.updateRememberedValue(sessionSlot);
             }
             ReviewSession reviewSession = (ReviewSession) sessionSlot;
-            composerImpl.p(false);
-            composerImpl.b0(1890788296);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1890788296);
             g1_2 gateOwner = d5.b_2.a(composerImpl);
             if (gateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             b1_2 gateFactory = tf.a_2.N(gateOwner, composerImpl);
-            composerImpl.b0(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             c5.c_2 gateExtras = gateOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) gateOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
             androidx.lifecycle.z0_2 gateModel = b2.c_2.V(LoginGateViewModel.class, gateOwner, gateFactory, gateExtras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             LoginGateViewModel loginGateViewModel = (LoginGateViewModel) gateModel;
             State loginGateState = SnapshotStateKt.collectAsState(loginGateViewModel.state, null, composerImpl, 0, 1);
-            composerImpl.b0(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             g1_2 loginOwner = d5.b_2.a(composerImpl);
             if (loginOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             b1_2 loginFactory = tf.a_2.N(loginOwner, composerImpl);
-            composerImpl.b0(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             c5.c_2 loginExtras = loginOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) loginOwner).getDefaultViewModelCreationExtras() : c5.a_2.b;
             androidx.lifecycle.z0_2 loginModel = b2.c_2.V(LoginViewModel.class, loginOwner, loginFactory, loginExtras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             LoginViewModel loginViewModel = (LoginViewModel) loginModel;
             MutableState loginState = SnapshotStateKt.collectAsState(loginViewModel.loggedIn, null, composerImpl, 0, 1);
             Boolean loggedIn = (Boolean) loginState.getValue();
             Boolean loginRequired = ((LoginGateState) loginGateState.getValue()).loginRequired;
-            composerImpl.a0(-25312512);
-            boolean syncInvalid = composerImpl.f(loginGateState) | composerImpl.f(loginState) | composerImpl.h(loginGateViewModel);
-            Object syncSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25312512);
+            boolean syncInvalid = composerImpl.changed(loginGateState) | composerImpl.changed(loginState) | composerImpl.changedInstance(loginGateViewModel);
+            Object syncSlot = composerImpl.rememberedValue();
             if (syncInvalid || syncSlot == empty) {
                 syncSlot = new LoginSyncEffect(loginGateViewModel, loginGateState, loginState, null, 9);
-                composerImpl.l0(syncSlot);
+                composerImpl.updateRememberedValue(syncSlot);
             }
             tg.e_2 syncLogin = (tg.e_2) syncSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Keyed on both values, this effect restarts when the logged-in state or the gate's
             // loginRequired changes.
             EffectsKt.LaunchedEffect(loggedIn, loginRequired, syncLogin, composerImpl, 0);
             boolean loggedInValue = (Boolean) loginState.getValue();
-            composerImpl.a0(-25307368);
-            boolean gatewayInvalid = composerImpl.g(loggedInValue) | composerImpl.f(loginGateViewModel);
-            Object gatewaySlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25307368);
+            boolean gatewayInvalid = composerImpl.changed(loggedInValue) | composerImpl.changed(loginGateViewModel);
+            Object gatewaySlot = composerImpl.rememberedValue();
             if (gatewayInvalid || gatewaySlot == empty) {
                 // Rebuilt when loggedIn changes, so consumers receive a new gateway instance after
                 // login or logout.
                 gatewaySlot = new MediaGateway(loginGateViewModel, loginState);
-                composerImpl.l0(gatewaySlot);
+                composerImpl.updateRememberedValue(gatewaySlot);
             }
             MediaGateway mediaGateway = (MediaGateway) gatewaySlot;
             Object lastRunSlot = com.google.crypto.tink.shaded.protobuf.a_2.e(-25278925, composerImpl, false);
             if (lastRunSlot == empty) {
                 // Starts at 0L, so the gateway task sees no earlier run on first composition.
                 lastRunSlot = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(lastRunSlot);
+                composerImpl.updateRememberedValue(lastRunSlot);
             }
             MutableState lastRunTime = (MutableState) lastRunSlot;
-            composerImpl.p(false);
-            composerImpl.a0(-25276678);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-25276678);
             boolean repositoryChanged = (dirty & 0x1c00) == 2048;
             // The task is replaced if the login state, the repository, the gate model or the
             // gateway changes, even though it is keyed on unit.
-            boolean gatewayEffectInvalid = composerImpl.f(loginState) | repositoryChanged | composerImpl.h(loginGateViewModel) | composerImpl.f(mediaGateway);
-            Object gatewayEffectSlot = composerImpl.O();
+            boolean gatewayEffectInvalid = composerImpl.changed(loginState) | repositoryChanged | composerImpl.changedInstance(loginGateViewModel) | composerImpl.f(mediaGateway);
+            Object gatewayEffectSlot = composerImpl.rememberedValue();
             if (gatewayEffectInvalid || gatewayEffectSlot == empty) {
                 androidx.room.r gatewayTask = new androidx.room.r(settingRepository, mediaGateway, lastRunTime, null, 29);
                 composerImpl.l0(gatewayTask);
                 gatewayEffectSlot = gatewayTask;
             }
             tg.e_2 gatewayEffect = (tg.e_2) gatewayEffectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, gatewayEffect, composerImpl, 0);
             MainDestination.Companion companion = MainDestination.Companion;
             MainDestination destination = companion.fromRoute((String) selectedRoute.getValue());
@@ -390,15 +390,15 @@ public abstract class MainScreenKt {
             } else {
                 route = null;
             }
-            composerImpl.a0(-25249017);
-            boolean routeInvalid = composerImpl.f(route) | composerImpl.f(selectedRoute);
-            Object routeSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25249017);
+            boolean routeInvalid = composerImpl.changed(route) | composerImpl.changed(selectedRoute);
+            Object routeSlot = composerImpl.rememberedValue();
             if (routeInvalid || routeSlot == empty) {
                 routeSlot = new MainScreenKt3(route, selectedRoute, null);
-                composerImpl.l0(routeSlot);
+                composerImpl.updateRememberedValue(routeSlot);
             }
             tg.e_2 syncRoute = (tg.e_2) routeSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Keyed on route, this effect reruns on every navigation to keep selectedRoute in
             // step.
             EffectsKt.LaunchedEffect(route, syncRoute, composerImpl, 0);
@@ -412,27 +412,27 @@ public abstract class MainScreenKt {
             } else {
                 navigationMode = NavigationMode.BottomBar;
             }
-            composerImpl.a0(-25228239);
-            boolean selectedRouteChanged = composerImpl.f(selectedRoute);
-            Object backSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25228239);
+            boolean selectedRouteChanged = composerImpl.changed(selectedRoute);
+            Object backSlot = composerImpl.rememberedValue();
             if (selectedRouteChanged || backSlot == empty) {
                 backSlot = new StateSetterLambda(selectedRoute, 27);
-                composerImpl.l0(backSlot);
+                composerImpl.updateRememberedValue(backSlot);
             }
             tg.a_2 onBackToHome = (tg.a_2) backSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only the navController slot is passed as known. HomeBackButton compares route and
             // onBackToHome itself.
             HomeBackButton(navController, route, onBackToHome, composerImpl, navControllerChanged);
-            composerImpl.a0(-25224122);
-            boolean navigateInvalid = composerImpl.f(selectedRoute) | composerImpl.h(navController);
-            Object navigateSlot = composerImpl.O();
+            composerImpl.startReplaceGroup(-25224122);
+            boolean navigateInvalid = composerImpl.changed(selectedRoute) | composerImpl.h(navController);
+            Object navigateSlot = composerImpl.rememberedValue();
             if (navigateInvalid || navigateSlot == empty) {
                 navigateSlot = new DispatchLambda(7, navController, selectedRoute);
-                composerImpl.l0(navigateSlot);
+                composerImpl.updateRememberedValue(navigateSlot);
             }
             tg.c_2 onNavigate = (tg.c_2) navigateSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The snackbar host is told whether a bottom bar is showing so it can place itself
             // accordingly.
             AchievementCatalog.SnackbarHostWithInsets(snackbarHostState, (Message) currentMessage.getValue(), navigationMode == NavigationMode.BottomBar, ((Number) snackbarOffset.getValue()).intValue(), composerImpl, 6);
@@ -457,9 +457,9 @@ public abstract class MainScreenKt {
         }
         // If this scope is recomposed alone, the lambda re-invokes MainScreen with the same
         // arguments and the original changed bits.
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(navController, messageController, photoSyncManager, settingRepository, resolvedModifier, content, changed, 4);
+            recomposeScope.updateScope(new RecomposeLambda(navController, messageController, photoSyncManager, settingRepository, resolvedModifier, content, changed, 4));
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class MainScreenKt {
         ug.m_2.g(navController, "navController");
         ug.m_2.g(onBackToHome, "onBackToHome");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1728576155);
+        composerImpl.startRestartGroup(-1728576155);
         int dirty;
         // A slot is compared only when the caller left its bits at 0. Bits the caller already set
         // are kept as given.
@@ -477,15 +477,15 @@ public abstract class MainScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(route) ? 32 : 16;
+            dirty |= composerImpl.changed(route) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onBackToHome) ? 256 : 128;
         }
         // 0x93 masks the force bit and the "same" bits of the three parameters. 146 means all
         // three are unchanged, so the body can be skipped.
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Iterable<MainDestination> entries = (Iterable) MainDestination.Companion.getEntries();
             boolean isMainRoute = false;
@@ -500,24 +500,24 @@ public abstract class MainScreenKt {
             // Back handling is enabled on main destinations other than Home. A route matching no
             // entry leaves it disabled.
             boolean enabled = isMainRoute && !isHomeRoute;
-            composerImpl.a0(-969519416);
+            composerImpl.startReplaceGroup(-969519416);
             // (dirty & 0x380) == 256 means onBackToHome changed, which forces a new dispatcher
             // that holds the new callback.
             boolean backInvalid = composerImpl.h(navController) | (dirty & 0x380) == 256;
-            Object backSlot = composerImpl.O();
+            Object backSlot = composerImpl.rememberedValue();
             if (backInvalid || backSlot == Composer.Companion.getEmpty()) {
                 backSlot = new ActionDispatcher(25, onBackToHome, navController);
-                composerImpl.l0(backSlot);
+                composerImpl.updateRememberedValue(backSlot);
             }
             tg.a_2 onBack = (tg.a_2) backSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             CacheCleanupSupport.showScreenWithBack(enabled, null, onBack, composerImpl, 0, 2);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the caller's original changed bits, not the locally computed dirty, so a
             // restart recomputes them.
-            recomposeScope.d = new RecomposeCallback(navController, route, onBackToHome, changed, 7);
+            recomposeScope.updateScope(new RecomposeCallback(navController, route, onBackToHome, changed, 7));
         }
     }
 }

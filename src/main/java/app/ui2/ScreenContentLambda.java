@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // The body is skipped only when the force bit (1) is clear, paddingValues is
                 // marked unchanged and the composer allows skipping. For example, flags 18 give 18
                 // & 19 = 18 and may skip, while 19 (forced) or 20 (changed) recompose.
-                if ((intValue & 19) == 18 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = d_2.c;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     MeasurePolicy outerBoxPolicy = BoxMeasurePolicy.create(alignment, false);
                     int currentCompositeKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifier.materialize(fillMaxSize, composer);
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer = NodeSetters.Constructor;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // The row holds the optional rail and the weighted content area side by side.
                     RowMeasurePolicy rowPolicy = RowMeasure.rememberRowMeasure(Arrangement.Start, Alignment.Top, composer, 0);
                     int currentCompositeKeyHash2 = ComposeNodes.currentCompositeKeyHash(composer);
-                    CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifier.materialize(fillMaxSize, composer);
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         Modifier weightModifier = d_2.c(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0f);
                         MeasurePolicy weightBoxPolicy = BoxMeasurePolicy.create(alignment, false);
                         int currentCompositeKeyHash3 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifier.materialize(weightModifier, composer);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         Modifier contentModifier = widthModifier.then(fillMaxSize);
                         MeasurePolicy contentBoxPolicy = BoxMeasurePolicy.create(Alignment.TopStart, false);
                         int currentCompositeKeyHash4 = ComposeNodes.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
+                        CompositionLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifier.materialize(contentModifier, composer);
                         composerImpl2.startNode();
                         if (composerImpl2.inserting) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // The scope receiver's change bits are never checked. Skipping therefore depends
                 // only on bit 16 being set and the force bit (1) being clear. For example, 16 may
                 // skip, 17 never does.
-                if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((sheetFlags & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.Start, composer2, 0);
                     int currentCompositeKeyHash5 = ComposeNodes.currentCompositeKeyHash(composer2);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    CompositionLocalMap compositionLocalMap5 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifier.materialize(paddedModifier, composer2);
                     ComposeNodeFactory.Instance.getClass();
                     NodeInitializer nodeInitializer2 = NodeSetters.Constructor;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // row.
                     RowMeasurePolicy headerPolicy = RowMeasure.rememberRowMeasure(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
                     int currentCompositeKeyHash6 = ComposeNodes.currentCompositeKeyHash(composer2);
-                    CompositionLocalMap compositionLocalMap6 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMap6 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifier.materialize(headerModifier, composer2);
                     composerImpl3.startNode();
                     if (composerImpl3.inserting) {
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             Modifier emptyBoxModifier = a_2.k(d_2.f(emptyModifier, 1.0f), Dimens.emptyStatePadding);
                             MeasurePolicy emptyBoxPolicy = BoxMeasurePolicy.create(Alignment.Center, false);
                             int currentCompositeKeyHash7 = ComposeNodes.currentCompositeKeyHash(composer2);
-                            CompositionLocalMap compositionLocalMap7 = composerImpl3.currentCompositionLocalMap();
+                            CompositionLocalMap compositionLocalMap7 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize7 = ComposedModifier.materialize(emptyBoxModifier, composer2);
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ComposeNodes.set(materialize7, nodeSetter8, composer2);
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnMeasure.rememberColumnMeasure(top, Alignment.CenterHorizontally, composer2, 48);
                             int currentCompositeKeyHash8 = ComposeNodes.currentCompositeKeyHash(composer2);
-                            CompositionLocalMap compositionLocalMap8 = composerImpl3.currentCompositionLocalMap();
+                            CompositionLocalMap compositionLocalMap8 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialize8 = ComposedModifier.materialize(emptyModifier, composer2);
                             composerImpl3.startNode();
                             if (composerImpl3.inserting) {
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composerImpl3.startReplaceableGroup(-177124730);
                             // The column count is remembered and keyed on screenWidthDp, so it is
                             // recomputed only when the width changes.
-                            boolean changed = composerImpl3.changedInt(screenWidthDp);
+                            boolean changed = composerImpl3.changed(screenWidthDp);
                             Object rememberedValue2 = composerImpl3.rememberedValue();
                             Object empty = Composers.Empty;
                             if (changed || rememberedValue2 == empty) {
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 // As in case 1, only the force bit and bit 16 decide skipping, because the column
                 // scope is not checked.
-                if ((loginFlags & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((loginFlags & 17) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 } else {
                     // Reading the auth and gate states during composition ties this body to them,
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // in any of them recreates it, so it never captures stale values.
                     composerImpl4.startReplaceableGroup(1336568580);
                     boolean flag = this.flag;
-                    boolean changedInstance2 = composerImpl4.changedBoolean(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
+                    boolean changedInstance2 = composerImpl4.changed(flag) | composerImpl4.changed(sheetState) | composerImpl4.changedInstance(loginViewModel) | composerImpl4.changedInstance(loginGateViewModel);
                     Object rememberedValue18 = composerImpl4.rememberedValue();
                     if (changedInstance2 || rememberedValue18 == empty) {
                         rememberedValue18 = new GateActionLambda(flag, loginViewModel, loginGateViewModel, sheetState, 1);

@@ -85,8 +85,8 @@ public final class ScreenLambda implements Function2 {
                 // emitted.
                 if ((((Number) p1).intValue() & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) $composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -115,30 +115,30 @@ public final class ScreenLambda implements Function2 {
                 // true.
                 if (($default & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) $composer2;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 // The first action is active only when listState.h() is 0; the second only when it
                 // is 1.
-                boolean z2 = listState.h() == 0;
+                boolean z2 = listState.getIntValue() == 0;
                 ComposerImpl composerImpl = (ComposerImpl) $composer2;
                 // a0 and p(false) bracket each remembered handler; keep them paired when moving
                 // code.
-                composerImpl.a0(12494747);
-                boolean firstChanged = composerImpl.f(listState) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(coroutineScope) | composerImpl.f(itemAlignmentK);
-                Object firstRemembered = composerImpl.O();
+                composerImpl.startReplaceGroup(12494747);
+                boolean firstChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.f(itemAlignmentK);
+                Object firstRemembered = composerImpl.rememberedValue();
                 // The handler is rebuilt only when one of the four inputs changed or the stored
                 // slot holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
                 if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                     // The two handlers differ only in the last argument, 0 here and 1 below.
                     DismissActionHandler showPhotoSwipeCard$lambda$0 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 0);
-                    composerImpl.l0(showPhotoSwipeCard$lambda$0);
+                    composerImpl.updateRememberedValue(showPhotoSwipeCard$lambda$0);
                     firstRemembered = showPhotoSwipeCard$lambda$0;
                 }
                 Function0 showPhotoSwipeCard = (Function0) firstRemembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 DeviceListLambda showPhotoSwipeCard2 = new DeviceListLambda(
                         this.enabled,
                         (SnapshotStateList) this.sharedState,
@@ -157,18 +157,18 @@ public final class ScreenLambda implements Function2 {
                         24576
                 );
                 // Second action, active when listState.h() is 1.
-                boolean z3 = listState.h() == 1;
-                composerImpl.a0(12515963);
-                boolean secondChanged = composerImpl.f(listState) | composerImpl.h(hapticFeedbackHelper) | composerImpl.h(coroutineScope) | composerImpl.f(itemAlignmentK);
-                Object secondRemembered = composerImpl.O();
+                boolean z3 = listState.getIntValue() == 1;
+                composerImpl.startReplaceGroup(12515963);
+                boolean secondChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.f(itemAlignmentK);
+                Object secondRemembered = composerImpl.rememberedValue();
                 // Same reuse rule as the first handler, checked against the same four inputs.
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                     DismissActionHandler showPhotoSwipeCard$lambda$1 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 1);
-                    composerImpl.l0(showPhotoSwipeCard$lambda$1);
+                    composerImpl.updateRememberedValue(showPhotoSwipeCard$lambda$1);
                     secondRemembered = showPhotoSwipeCard$lambda$1;
                 }
                 Function0 showPhotoSwipeCard3 = (Function0) secondRemembered;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ScreenContentLambda showPhotoSwipeCard4 = new ScreenContentLambda(
                         (List) this.items,
                         13

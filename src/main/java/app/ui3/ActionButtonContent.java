@@ -28,52 +28,52 @@ public final class ActionButtonContent implements tg.e_2 {
         switch (this.variant) {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    composer.a0(968512174);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(968512174);
                     tg.a_2 action = this.action;
                     boolean changedAction = composer.f(action);
-                    Object cached = composer.O();
+                    Object cached = composer.rememberedValue();
                     // The handler is rebuilt only when composer.f reports a changed action or the
                     // slot holds Composer.Companion.getEmpty(). A new state object alone keeps the handler built with the
                     // earlier one.
                     if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 4);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.g8_2.o(onButton, null, false, null, null, null, null, SheetComposables.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    composer.a0(1801627382);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1801627382);
                     tg.a_2 action = this.action;
                     boolean changedAction = composer.f(action);
-                    Object cached = composer.O();
+                    Object cached = composer.rememberedValue();
                     if (changedAction || cached == Composer.Companion.getEmpty()) {
                         cached = new ResetDismissAction(action, this.state, 5);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     tg.a_2 onButton = (tg.a_2) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.g8_2.o(onButton, null, false, null, null, null, null, ComposableLambdaHolder.buttonLabel, composer, 805306368, 510);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // state must hold a Number here; only whether it is above 0 is passed on.
                     androidx.compose.animation.a_2.e(((Number) this.state.getValue()).intValue() > 0, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1348656091, true, new ComposableLambdaContent(8, this.action), composer, 0), composer, 196608, 30);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Re-invokes one of two CountSummary rows with arguments captured at construction. Kind 0 comes

@@ -58,7 +58,7 @@ public final class ActionRowContent implements functions.Function2 {
                     centerVertically, composer, 54);
             int rowKeyHash = runtime.Composables.currentKeyHash(composer);
             ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap rowLocals = impl.getCompositionLocals();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(rowModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
@@ -95,7 +95,7 @@ public final class ActionRowContent implements functions.Function2 {
             layout.ColumnMeasurePolicy columnPolicy = app.ui.dispatch.ColumnLayout.measurePolicy(layout.Arrangements.top,
                     ui.Alignments.start, composer, 0);
             int columnKeyHash = runtime.Composables.currentKeyHash(composer);
-            CompositionLocalMap columnLocals = impl.getCompositionLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(element, composer);
             impl.startReusableNode();
             if (impl.inserting) {

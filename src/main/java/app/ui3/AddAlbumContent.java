@@ -25,8 +25,8 @@ public final class AddAlbumContent implements tg.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composerValue = (Composer) composer;
         ComposerImpl impl;
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).D()) {
-            impl.U();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             float horizontal = this.horizontalPadding;
             float vertical = this.verticalPadding;
@@ -38,20 +38,20 @@ public final class AddAlbumContent implements tg.e_2 {
             b0.z1_2 rowLayout = b0.x1_2.a(b0.j_2.e, centerVertically, composerValue, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerValue, 0);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
-            CompositionLocalMap localScope = impl1.l();
+            CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
             k1.r resolved = k1.a_2.c(padded, composerValue);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl1.e0();
-            if (impl1.S) {
+            impl1.startReusableNode();
+            if (impl1.getInserting()) {
                 impl1.k(constructor);
             } else {
-                impl1.o0();
+                impl1.useNode();
             }
             y0.x_2.E(rowLayout, j2.j_2.f, composerValue);
             y0.x_2.E(localScope, j2.j_2.e, composerValue);
             j2.h_2 setHash = j2.j_2.g;
-            if (impl1.S || !ug.m_2.b(impl1.O(), hash)) {
+            if (impl1.getInserting() || !ug.m_2.b(impl1.rememberedValue(), hash)) {
                 ComposeHelpersKt.updateLayoutNode(hash, impl1, hash, setHash);
             }
             y0.x_2.E(resolved, j2.j_2.d, composerValue);
@@ -61,7 +61,7 @@ public final class AddAlbumContent implements tg.e_2 {
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     SizeKt.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);
             // Closes the row node opened above.
-            impl1.p(true);
+            impl1.endNode();
         }
         return eg.a0_2.a;
     }

@@ -62,29 +62,29 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 ug.m_2.g(flowRowScope, "$this$FlowRow");
                 // Work is skipped only when the change flags report no change and the composer
                 // allows skipping. Otherwise the whole row is emitted again.
-                if ((changed & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1536796959);
+                    composerImpl.startReplaceGroup(-1536796959);
                     tg.c_2 onClick = (tg.c_2) this.onClickOrSubtitle;
                     // itemsOrState must be a non-null list here. An empty list draws no album
                     // bubbles, only the optional action bubble.
                     for (AlbumBubbleEntity albumBubbleEntity : (Iterable<AlbumBubbleEntity>) (List) this.itemsOrState) {
-                        composerImpl.a0(655441987);
+                        composerImpl.startReplaceGroup(655441987);
                         // The per-item action is rebuilt only when the callback or that entity
                         // changes. Otherwise the stored instance is reused, so the bubble does not
                         // see a new lambda on every pass.
-                        boolean changedBubble = composerImpl.f(onClick) | composerImpl.f(albumBubbleEntity);
-                        Object remembered = composerImpl.O();
+                        boolean changedBubble = composerImpl.f(onClick) | composerImpl.changed(albumBubbleEntity);
+                        Object remembered = composerImpl.rememberedValue();
                         if (changedBubble || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AlbumBubbleAction(onClick, albumBubbleEntity, 0);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.AlbumBubble(albumBubbleEntity, this.sizeOrAlpha, (tg.a_2) remembered, composerImpl, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     tg.a_2 onAction = (tg.a_2) this.onActionOrTitle;
                     // A null onAction hides the trailing action bubble. The album bubbles still
                     // draw.
@@ -119,22 +119,22 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 h2.r0 measurePolicy = b0.q_2.e(alignment, false);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
-                CompositionLocalMap localMap = cardComposerImpl.l();
+                CompositionLocalMap localMap = cardComposerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(boxModifier, cardComposer);
                 j2.k_2.t.getClass();
                 j2.i_2 factory = j2.j_2.b;
-                cardComposerImpl.e0();
-                if (cardComposerImpl.S) {
+                cardComposerImpl.startReusableNode();
+                if (cardComposerImpl.getInserting()) {
                     cardComposerImpl.k(factory);
                 } else {
-                    cardComposerImpl.o0();
+                    cardComposerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, cardComposer);
                 y0.x_2.E(localMap, j2.j_2.e, cardComposer);
                 j2.h_2 setHash = j2.j_2.g;
                 // The hash is written when inserting, or when the stored value differs from the
                 // current composite key hash.
-                if (cardComposerImpl.S || !ug.m_2.b(cardComposerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                if (cardComposerImpl.getInserting() || !ug.m_2.b(cardComposerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, cardComposerImpl, compositeKeyHash, setHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, cardComposer);
@@ -151,7 +151,7 @@ public final class AlbumBubblesContent implements tg.f_2 {
                 t0.g8_2.c(pi.d_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(Shapes.cardRadius), t0.g8_2.s(((t0.k1_2) cardComposerImpl.j(t0.n1_2.a)).p, 0L, cardComposer, 0, 14), t0.g8_2.t(8, 62), null, ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
-                cardComposerImpl.p(true);
+                cardComposerImpl.endNode();
                 return eg.a0_2.a;
         }
     }

@@ -70,8 +70,8 @@ public final class AlbumComposables implements tg.e_2 {
                 // and 3 never skip. Every case repeats this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -79,25 +79,25 @@ public final class AlbumComposables implements tg.e_2 {
                 k1.i_2 centerVertically = k1.c_2.k;
                 b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.e, centerVertically, composer, 54);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap compositionContext = ((ComposerImpl) composer).l();
+                CompositionLocalMap compositionContext = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 k1.r composedModifier = k1.a_2.c(m, composer);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer = j2.j_2.b;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.e0();
+                composerImpl2.startReusableNode();
                 // Exactly one of k(nodeInitializer) or o0() runs, chosen by S.
-                if (composerImpl2.S) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.k(nodeInitializer);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                 y0.x_2.E(compositionContext, j2.j_2.e, composer);
                 j2.h_2 nodeSetter = j2.j_2.g;
                 // When S is false and ug.m_2.b matches O() with the key hash, this update is
                 // skipped. The hash is passed as both the first and third argument.
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), compositeKeyHash)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
                 }
                 y0.x_2.E(composedModifier, j2.j_2.d, composer);
@@ -110,14 +110,14 @@ public final class AlbumComposables implements tg.e_2 {
                 ub_2.b("已解锁", null, tint, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(cc_2.a)).h, composer, 196998, 0, 65498);
                 // Matches the e0() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
-                composerImpl2.p(true);
+                composerImpl2.endNode();
                 return eg.a0_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -127,8 +127,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -140,8 +140,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -151,8 +151,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -164,8 +164,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer6;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -175,8 +175,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer7;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -188,8 +188,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer8;
-                    if (composerImpl9.D()) {
-                        composerImpl9.U();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -199,8 +199,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer9;
-                    if (composerImpl10.D()) {
-                        composerImpl10.U();
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -210,8 +210,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer10;
-                    if (composerImpl11.D()) {
-                        composerImpl11.U();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -223,8 +223,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer11;
-                    if (composerImpl12.D()) {
-                        composerImpl12.U();
+                    if (composerImpl12.getSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -234,8 +234,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer12;
-                    if (composerImpl13.D()) {
-                        composerImpl13.U();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -245,8 +245,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl14 = (ComposerImpl) composer13;
-                    if (composerImpl14.D()) {
-                        composerImpl14.U();
+                    if (composerImpl14.getSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -256,8 +256,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl15 = (ComposerImpl) composer14;
-                    if (composerImpl15.D()) {
-                        composerImpl15.U();
+                    if (composerImpl15.getSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -267,8 +267,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl16 = (ComposerImpl) composer15;
-                    if (composerImpl16.D()) {
-                        composerImpl16.U();
+                    if (composerImpl16.getSkipping()) {
+                        composerImpl16.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -280,8 +280,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer16;
-                    if (composerImpl17.D()) {
-                        composerImpl17.U();
+                    if (composerImpl17.getSkipping()) {
+                        composerImpl17.skipToGroupEnd();
                     }
                 }
                 return eg.a0_2.a;
@@ -289,8 +289,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl18 = (ComposerImpl) composer17;
-                    if (composerImpl18.D()) {
-                        composerImpl18.U();
+                    if (composerImpl18.getSkipping()) {
+                        composerImpl18.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -302,8 +302,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl19 = (ComposerImpl) composer18;
-                    if (composerImpl19.D()) {
-                        composerImpl19.U();
+                    if (composerImpl19.getSkipping()) {
+                        composerImpl19.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -313,8 +313,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl20 = (ComposerImpl) composer19;
-                    if (composerImpl20.D()) {
-                        composerImpl20.U();
+                    if (composerImpl20.getSkipping()) {
+                        composerImpl20.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -326,22 +326,22 @@ public final class AlbumComposables implements tg.e_2 {
                 // element between icon and text.
                 b0.z1_2 measurePolicy2 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically2, composer19, 54);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer19, 0);
-                CompositionLocalMap compositionContext2 = ((ComposerImpl) composer19).l();
+                CompositionLocalMap compositionContext2 = ((ComposerImpl) composer19).getCurrentCompositionLocalMap();
                 k1.r composedModifier2 = k1.a_2.c(m2, composer19);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer2 = j2.j_2.b;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer19;
-                composerImpl21.e0();
-                if (composerImpl21.S) {
+                composerImpl21.startReusableNode();
+                if (composerImpl21.getInserting()) {
                     composerImpl21.k(nodeInitializer2);
                 } else {
-                    composerImpl21.o0();
+                    composerImpl21.useNode();
                 }
                 y0.x_2.E(measurePolicy2, j2.j_2.f, composer19);
                 y0.x_2.E(compositionContext2, j2.j_2.e, composer19);
                 j2.h_2 nodeSetter2 = j2.j_2.g;
-                if (composerImpl21.S || !ug.m_2.b(composerImpl21.O(), compositeKeyHash2)) {
+                if (composerImpl21.getInserting() || !ug.m_2.b(composerImpl21.rememberedValue(), compositeKeyHash2)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash2, composerImpl21, compositeKeyHash2, nodeSetter2);
                 }
                 y0.x_2.E(composedModifier2, j2.j_2.d, composer19);
@@ -352,14 +352,14 @@ public final class AlbumComposables implements tg.e_2 {
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), tint2, composer19, 3504, 0);
                 ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl21.j(cc_2.a)).k, composer19, 196998, 0, 65498);
                 // Closes the row opened by e0() in this case, after both the icon and the text.
-                composerImpl21.p(true);
+                composerImpl21.endNode();
                 return eg.a0_2.a;
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl22 = (ComposerImpl) composer20;
-                    if (composerImpl22.D()) {
-                        composerImpl22.U();
+                    if (composerImpl22.getSkipping()) {
+                        composerImpl22.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -368,22 +368,22 @@ public final class AlbumComposables implements tg.e_2 {
                 final b0.b_2 vertical2 = b0.j_2.a;
                 b0.z1_2 measurePolicy3 = b0.x1_2.a(b0.j_2.g(Dimens.rowPadding), centerVertically3, composer20, 54);
                 int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
-                CompositionLocalMap compositionContext3 = ((ComposerImpl) composer20).l();
+                CompositionLocalMap compositionContext3 = ((ComposerImpl) composer20).getCurrentCompositionLocalMap();
                 k1.r composedModifier3 = k1.a_2.c(m3, composer20);
                 // Emits the row's layout node and applies its measure policy, locals, key hash and modifier.
                 j2.k_2.t.getClass();
                 j2.i_2 nodeInitializer3 = j2.j_2.b;
                 ComposerImpl composerImpl23 = (ComposerImpl) composer20;
-                composerImpl23.e0();
-                if (composerImpl23.S) {
+                composerImpl23.startReusableNode();
+                if (composerImpl23.getInserting()) {
                     composerImpl23.k(nodeInitializer3);
                 } else {
-                    composerImpl23.o0();
+                    composerImpl23.useNode();
                 }
                 y0.x_2.E(measurePolicy3, j2.j_2.f, composer20);
                 y0.x_2.E(compositionContext3, j2.j_2.e, composer20);
                 j2.h_2 nodeSetter3 = j2.j_2.g;
-                if (composerImpl23.S || !ug.m_2.b(composerImpl23.O(), compositeKeyHash3)) {
+                if (composerImpl23.getInserting() || !ug.m_2.b(composerImpl23.rememberedValue(), compositeKeyHash3)) {
                     LayoutNodeUpdater.updateLayoutNode(compositeKeyHash3, composerImpl23, compositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(composedModifier3, j2.j_2.d, composer20);
@@ -391,17 +391,17 @@ public final class AlbumComposables implements tg.e_2 {
                 // The same local is read twice: field w tints the icon and field z colors the
                 // text.
                 ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
-                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.j(compositionLocalKey)).w, composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.j(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
+                d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).w, composer20, 432, 0);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, ((t0.k1_2) composerImpl23.consume(compositionLocalKey)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl23.j(cc_2.a)).l, composer20, 6, 0, 65530);
                 // Closes the row opened by e0() in this case.
-                composerImpl23.p(true);
+                composerImpl23.endNode();
                 return eg.a0_2.a;
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl24 = (ComposerImpl) composer21;
-                    if (composerImpl24.D()) {
-                        composerImpl24.U();
+                    if (composerImpl24.getSkipping()) {
+                        composerImpl24.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -411,8 +411,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl25 = (ComposerImpl) composer22;
-                    if (composerImpl25.D()) {
-                        composerImpl25.U();
+                    if (composerImpl25.getSkipping()) {
+                        composerImpl25.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -423,8 +423,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl26 = (ComposerImpl) composer23;
-                    if (composerImpl26.D()) {
-                        composerImpl26.U();
+                    if (composerImpl26.getSkipping()) {
+                        composerImpl26.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -434,8 +434,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl27 = (ComposerImpl) composer24;
-                    if (composerImpl27.D()) {
-                        composerImpl27.U();
+                    if (composerImpl27.getSkipping()) {
+                        composerImpl27.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -445,8 +445,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl28 = (ComposerImpl) composer25;
-                    if (composerImpl28.D()) {
-                        composerImpl28.U();
+                    if (composerImpl28.getSkipping()) {
+                        composerImpl28.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -458,8 +458,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl29 = (ComposerImpl) composer26;
-                    if (composerImpl29.D()) {
-                        composerImpl29.U();
+                    if (composerImpl29.getSkipping()) {
+                        composerImpl29.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -469,8 +469,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl30 = (ComposerImpl) composer27;
-                    if (composerImpl30.D()) {
-                        composerImpl30.U();
+                    if (composerImpl30.getSkipping()) {
+                        composerImpl30.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -480,8 +480,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl31 = (ComposerImpl) composer28;
-                    if (composerImpl31.D()) {
-                        composerImpl31.U();
+                    if (composerImpl31.getSkipping()) {
+                        composerImpl31.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -491,8 +491,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl32 = (ComposerImpl) composer29;
-                    if (composerImpl32.D()) {
-                        composerImpl32.U();
+                    if (composerImpl32.getSkipping()) {
+                        composerImpl32.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -511,8 +511,8 @@ public final class AlbumComposables implements tg.e_2 {
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl33 = (ComposerImpl) composer30;
-                    if (composerImpl33.D()) {
-                        composerImpl33.U();
+                    if (composerImpl33.getSkipping()) {
+                        composerImpl33.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }

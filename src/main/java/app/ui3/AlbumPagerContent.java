@@ -112,32 +112,32 @@ public final class AlbumPagerContent implements tg.g_2 {
         if (page != 0) {
             if (page != 1) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(408549002);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(408549002);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(399742677);
+                composerImpl2.startReplaceGroup(399742677);
                 // Page 1 is a column: a search row, an optional add button, then either the grid
                 // or an empty message.
                 k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
                 b0.z_2 measureColumn = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl2, 0);
-                int i = Long.hashCode(composerImpl2.T);
-                CompositionLocalMap compositionContext = composerImpl2.l();
+                int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r materialize = k1.a_2.c(paddedModifier, composerImpl2);
                 j2.k_2.t.getClass();
                 j2.i_2 function1 = j2.j_2.b;
-                composerImpl2.e0();
-                if (composerImpl2.S) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.k(function1);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 j2.h_2 function3 = j2.j_2.f;
                 y0.x_2.E(measureColumn, function3, composerImpl2);
                 j2.h_2 function32 = j2.j_2.e;
                 y0.x_2.E(compositionContext, function32, composerImpl2);
                 j2.h_2 function33 = j2.j_2.g;
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), i)) {
                     ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, function33);
                 }
                 j2.h_2 function34 = j2.j_2.d;
@@ -148,18 +148,18 @@ public final class AlbumPagerContent implements tg.g_2 {
                 // grid's bottom padding. Changing it moves all of them together.
                 float spacing = Dimens.SpacingSmall;
                 b0.z1_2 layoutColumn = b0.x1_2.a(b0.j_2.g(spacing), biasAlignment2, composerImpl2, 54);
-                int i2 = Long.hashCode(composerImpl2.T);
-                CompositionLocalMap compositionContext2 = composerImpl2.l();
+                int i2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r materialize2 = k1.a_2.c(rowModifier, composerImpl2);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.k(function1);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(layoutColumn, function3, composerImpl2);
                 y0.x_2.E(compositionContext2, function32, composerImpl2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i2)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), i2)) {
                     ComposeHelpersKt.updateLayoutNode(i2, composerImpl2, i2, function33);
                 }
                 y0.x_2.E(materialize2, function34, composerImpl2);
@@ -172,64 +172,64 @@ public final class AlbumPagerContent implements tg.g_2 {
                 // The focus requester is attached to the weighted field, so focus requests land on
                 // the search field.
                 k1.r weightModifier = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F <= Float.MAX_VALUE ? 1.0F : Float.MAX_VALUE, true), this.focusRequester);
-                composerImpl2.a0(1113405901);
+                composerImpl2.startReplaceGroup(1113405901);
                 // No input is compared before reuse. The first instance, built around the query
                 // state, is kept for as long as the slot lives.
-                Object rememberedValue = composerImpl2.O();
+                Object rememberedValue = composerImpl2.rememberedValue();
                 if (rememberedValue == composerSlot) {
                     rememberedValue = new CreateAlbumResult(mutableState3, 1);
-                    composerImpl2.l0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 tg.c_2 function12 = (tg.c_2) rememberedValue;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 t0.o7_2.a(str, function12, weightModifier, false, false, null, null, SheetComposables.menuContent, SheetComposables.dividerContent, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl2, 113246256, 12582912, 8257144);
                 h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
-                int i3 = Long.hashCode(composerImpl2.T);
-                CompositionLocalMap compositionContext3 = composerImpl2.l();
+                int i3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 k1.r materialize3 = k1.a_2.c(companion, composerImpl2);
-                composerImpl2.e0();
-                if (composerImpl2.S) {
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.k(function1);
                 } else {
-                    composerImpl2.o0();
+                    composerImpl2.useNode();
                 }
                 y0.x_2.E(boxMeasurePolicy, function3, composerImpl2);
                 y0.x_2.E(compositionContext3, function32, composerImpl2);
-                if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i3)) {
+                if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), i3)) {
                     ComposeHelpersKt.updateLayoutNode(i3, composerImpl2, i3, function33);
                 }
                 y0.x_2.E(materialize3, function34, composerImpl2);
-                composerImpl2.a0(517953228);
-                Object rememberedValue2 = composerImpl2.O();
+                composerImpl2.startReplaceGroup(517953228);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
                 MutableState mutableState32 = isExpanded;
                 // Like the query callback, this one and the next are created once, wrap
                 // isExpanded, and are never rebuilt.
                 if (rememberedValue2 == composerSlot) {
                     rememberedValue2 = new StateSetter(mutableState32, 29);
-                    composerImpl2.l0(rememberedValue2);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 tg.a_2 function0 = (tg.a_2) rememberedValue2;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 t0.g8_2.k(function0, null, false, null, null, SheetComposables.iconContent, composerImpl2, 196614, 30);
                 // isExpanded is read on every pass, so a change to it redraws this part with the
                 // new flag.
                 boolean booleanValue = ((Boolean) mutableState32.getValue()).booleanValue();
-                composerImpl2.a0(517961997);
-                Object rememberedValue3 = composerImpl2.O();
+                composerImpl2.startReplaceGroup(517961997);
+                Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == composerSlot) {
                     rememberedValue3 = new AchievementIconMapper(mutableState32, 0);
-                    composerImpl2.l0(rememberedValue3);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 tg.a_2 function02 = (tg.a_2) rememberedValue3;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 d0.a0_2 pageHolder = lazyGridState;
                 // The content lambda gets both tabLabel and isExpanded, so it can show the current
                 // label and change the expanded state.
                 t0.o_2.a(booleanValue, function02, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1284395367, true, new ComposeContentLambda2(tabLabel, mutableState32, 1), composerImpl2, 0), composerImpl2, 48);
-                composerImpl2.p(true);
-                composerImpl2.p(true);
+                composerImpl2.endNode();
+                composerImpl2.endNode();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, spacing), composerImpl2);
-                composerImpl2.a0(-59624661);
+                composerImpl2.startReplaceGroup(-59624661);
                 boolean canAdd = canAddAlbums;
                 // The add button row appears only when canAddAlbums is false, onAddAlbums is
                 // non-null and addableAlbums has at least one entry. If any of these fails, the
@@ -241,64 +241,64 @@ public final class AlbumPagerContent implements tg.g_2 {
                         if (!((Collection) list).isEmpty()) {
                             k1.r buttonRowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                             b0.z1_2 measureColumn2 = b0.x1_2.a(b0.j_2.b, k1.c_2.j, composerImpl2, 6);
-                            int i4 = Long.hashCode(composerImpl2.T);
-                            CompositionLocalMap compositionContext4 = composerImpl2.l();
+                            int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            CompositionLocalMap compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                             k1.r materialize4 = k1.a_2.c(buttonRowModifier, composerImpl2);
-                            composerImpl2.e0();
-                            if (composerImpl2.S) {
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
                                 composerImpl2.k(function1);
                             } else {
-                                composerImpl2.o0();
+                                composerImpl2.useNode();
                             }
                             y0.x_2.E(measureColumn2, function3, composerImpl2);
                             y0.x_2.E(compositionContext4, function32, composerImpl2);
-                            if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i4)) {
+                            if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), i4)) {
                                 ComposeHelpersKt.updateLayoutNode(i4, composerImpl2, i4, function33);
                             }
                             y0.x_2.E(materialize4, function34, composerImpl2);
-                            composerImpl2.a0(1113486919);
+                            composerImpl2.startReplaceGroup(1113486919);
                             boolean multiSelect = isMultiSelect;
                             // The add action is rebuilt when multiSelect, onAddAlbums or
                             // addableAlbums compares as changed, or when nothing is stored yet.
                             // Otherwise the stored action is reused.
-                            boolean changed = composerImpl2.g(multiSelect) | composerImpl2.f(function13) | composerImpl2.h(list);
-                            Object rememberedValue4 = composerImpl2.O();
+                            boolean changed = composerImpl2.changed(multiSelect) | composerImpl2.f(function13) | composerImpl2.changedInstance(list);
+                            Object rememberedValue4 = composerImpl2.rememberedValue();
                             if (changed || rememberedValue4 == composerSlot) {
                                 rememberedValue4 = new StateUpdateAction(multiSelect, function13, list, 1);
-                                composerImpl2.l0(rememberedValue4);
+                                composerImpl2.updateRememberedValue(rememberedValue4);
                             }
                             tg.a_2 function03 = (tg.a_2) rememberedValue4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             // The button content is keyed only on multiSelect, so its look depends
                             // on that flag alone.
                             t0.g8_2.o(function03, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1218418380, true, new ActionButtonContent(multiSelect, 5), composerImpl2, 0), composerImpl2, 805306368, 510);
-                            composerImpl2.p(true);
+                            composerImpl2.endNode();
                         }
                     }
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 List list2 = albumList;
                 // An empty albumList shows a centred message instead of the grid. Both take weight
                 // 1, so each fills the height left below the search row.
                 if (list2.isEmpty()) {
-                    composerImpl2.a0(-1847641352);
+                    composerImpl2.startReplaceGroup(-1847641352);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     k1.r emptyBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
                     h2.r0 boxMeasurePolicy2 = b0.q_2.e(biasAlignment, false);
-                    int i5 = Long.hashCode(composerImpl2.T);
-                    CompositionLocalMap compositionContext5 = composerImpl2.l();
+                    int i5 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionContext5 = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r materialize5 = k1.a_2.c(emptyBoxModifier, composerImpl2);
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.k(function1);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(boxMeasurePolicy2, function3, composerImpl2);
                     y0.x_2.E(compositionContext5, function32, composerImpl2);
-                    if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), i5)) {
+                    if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), i5)) {
                         ComposeHelpersKt.updateLayoutNode(i5, composerImpl2, i5, function33);
                     }
                     y0.x_2.E(materialize5, function34, composerImpl2);
@@ -307,10 +307,10 @@ public final class AlbumPagerContent implements tg.g_2 {
                     String str2 = ch.p_2.K0((String) mutableState3.getValue()) ? "没有更多可添加相册" : "未找到匹配相册";
                     u2.o0_2 textStyleSpec = ((ac_2) composerImpl2.j(cc_2.a)).l;
                     ub_2.b(str2, null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec, composerImpl2, 0, 0, 65530);
-                    composerImpl2.p(true);
-                    composerImpl2.p(false);
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.a0(-1846736648);
+                    composerImpl2.startReplaceGroup(-1846736648);
                     // The grid always has exactly columns columns, whatever the screen width.
                     d0.a_2 fixed = new d0.a_2(columns);
                     if (!(1.0F > 0.0)) {
@@ -322,37 +322,37 @@ public final class AlbumPagerContent implements tg.g_2 {
                     b0.g_2 spacedBy = b0.j_2.g(spacing);
                     b0.g_2 spacedBy2 = b0.j_2.g(spacing);
                     b0.t1_2 validatedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
-                    composerImpl2.a0(-59547942);
+                    composerImpl2.startReplaceGroup(-59547942);
                     // The item callback is rebuilt when albumList, canAddAlbums, onSelect or
                     // onRemoveAlbum compares as changed. stateHolder is captured but not compared.
-                    boolean changed2 = composerImpl2.h(list2) | composerImpl2.g(canAdd);
+                    boolean changed2 = composerImpl2.changedInstance(list2) | composerImpl2.changed(canAdd);
                     tg.c_2 function14 = onSelect;
                     boolean changed3 = changed2 | composerImpl2.f(function14);
                     tg.c_2 function15 = onRemoveAlbum;
                     boolean changed4 = changed3 | composerImpl2.f(function15);
-                    Object rememberedValue5 = composerImpl2.O();
+                    Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue5 == composerSlot) {
                         rememberedValue5 = new PhotoQuery(list2, canAdd, function14, function15, stateHolder);
-                        composerImpl2.l0(rememberedValue5);
+                        composerImpl2.updateRememberedValue(rememberedValue5);
                     }
                     tg.c_2 function16 = (tg.c_2) rememberedValue5;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     fg.f0_2.f(fixed, gridModifier, pageHolder, validatedPadding, spacedBy2, spacedBy, null, false, function16, composerImpl2, 1772544, 400);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 }
-                composerImpl2.p(true);
-                composerImpl2.p(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             }
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.a0(389102857);
+            composerImpl3.startReplaceGroup(389102857);
             boolean canAdd = canAddAlbums;
             Object albumItems = albums;
             // Page 0 has three states. A list when adding is allowed and albums exist, an empty
             // state with an add button when adding is allowed but albums is empty, and a plain
             // hint otherwise.
             if (canAdd && !((Collection) albumItems).isEmpty()) {
-                composerImpl3.a0(389099881);
+                composerImpl3.startReplaceGroup(389099881);
                 // The list fills the page below a top gap of SpacingMedium and takes part in
                 // nested scrolling through pagerState.
                 k1.r listModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.pagerState, null), 0.0F, Dimens.SpacingMedium, 0.0F, 0.0F, 13);
@@ -361,59 +361,59 @@ public final class AlbumPagerContent implements tg.g_2 {
                 // The bottom padding of SpacingLarge keeps the last item clear of the page edge;
                 // items are spaced by SpacingXSmall.
                 b0.t1_2 validatedPadding2 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Dimens.SpacingLarge, 7);
-                composerImpl3.a0(12571295);
+                composerImpl3.startReplaceGroup(12571295);
                 // The item callback is rebuilt when albums, coroutineScope, onSelect or actions
                 // compares as changed. It also captures stateHolder, which is not compared.
-                boolean changed5 = composerImpl3.h(albumItems) | composerImpl3.f(coroutineScope) | composerImpl3.f(onSelect) | composerImpl3.f(actions);
-                Object rememberedValue6 = composerImpl3.O();
+                boolean changed5 = composerImpl3.changedInstance(albumItems) | composerImpl3.f(coroutineScope) | composerImpl3.f(onSelect) | composerImpl3.changed(actions);
+                Object rememberedValue6 = composerImpl3.rememberedValue();
                 if (changed5 || rememberedValue6 == composerSlot) {
                     ChoiceLambda choiceLambda = new ChoiceLambda(albumItems, coroutineScope, onSelect, stateHolder, actions, 4);
-                    composerImpl3.l0(choiceLambda);
+                    composerImpl3.updateRememberedValue(choiceLambda);
                     rememberedValue6 = choiceLambda;
                 }
                 tg.c_2 function17 = (tg.c_2) rememberedValue6;
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 b2.c_2.k(listModifier, scrollState, validatedPadding2, spacedBy3, null, null, false, function17, composerImpl3, 24960, 232);
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
             } else if (canAdd) {
-                composerImpl3.a0(396929458);
+                composerImpl3.startReplaceGroup(396929458);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 h2.r0 boxMeasurePolicy3 = b0.q_2.e(biasAlignment, false);
-                int i6 = Long.hashCode(composerImpl3.T);
-                CompositionLocalMap compositionContext6 = composerImpl3.l();
+                int i6 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext6 = composerImpl3.getCurrentCompositionLocalMap();
                 k1.r materialize6 = k1.a_2.c(fillElement, composerImpl3);
                 j2.k_2.t.getClass();
                 j2.i_2 function18 = j2.j_2.b;
-                composerImpl3.e0();
-                if (composerImpl3.S) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.k(function18);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 j2.h_2 function35 = j2.j_2.f;
                 y0.x_2.E(boxMeasurePolicy3, function35, composerImpl3);
                 j2.h_2 function36 = j2.j_2.e;
                 y0.x_2.E(compositionContext6, function36, composerImpl3);
                 j2.h_2 function37 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i6)) {
+                if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), i6)) {
                     ComposeHelpersKt.updateLayoutNode(i6, composerImpl3, i6, function37);
                 }
                 j2.h_2 function38 = j2.j_2.d;
                 y0.x_2.E(materialize6, function38, composerImpl3);
                 k1.h_2 horizontal2 = k1.c_2.n;
                 b0.z_2 measureColumn3 = b0.x_2.a(b0.j_2.c, horizontal2, composerImpl3, 48);
-                int i7 = Long.hashCode(composerImpl3.T);
-                CompositionLocalMap compositionContext7 = composerImpl3.l();
+                int i7 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext7 = composerImpl3.getCurrentCompositionLocalMap();
                 k1.r materialize7 = k1.a_2.c(companion, composerImpl3);
-                composerImpl3.e0();
-                if (composerImpl3.S) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.k(function18);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 y0.x_2.E(measureColumn3, function35, composerImpl3);
                 y0.x_2.E(compositionContext7, function36, composerImpl3);
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i7)) {
+                if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), i7)) {
                     ComposeHelpersKt.updateLayoutNode(i7, composerImpl3, i7, function37);
                 }
                 y0.x_2.E(materialize7, function38, composerImpl3);
@@ -421,60 +421,60 @@ public final class AlbumPagerContent implements tg.g_2 {
                 k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, Dimens.SpacingXLarge);
                 ProvidableCompositionLocal compositionLocalKey = t0.n1_2.a;
                 // The icon and the text below it take their colour from the same theme value.
-                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s), composerImpl3, 432, 0);
+                t0.d5_2.b(photoAlbumIcon, null, iconModifier, r1.t_2.c(0.5F, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s), composerImpl3, 432, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingMedium), composerImpl3);
                 u2.o0_2 textStyleSpec2 = ((ac_2) composerImpl3.j(cc_2.a)).k;
-                ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.j(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
+                ub_2.b("还没有添加相册", null, ((t0.k1_2) composerImpl3.consume(compositionLocalKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec2, composerImpl3, 6, 0, 65530);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, Dimens.SpacingSmall), composerImpl3);
-                composerImpl3.a0(1113341546);
+                composerImpl3.startReplaceGroup(1113341546);
                 MutableIntState listState = selectionState;
-                boolean changed6 = composerImpl3.f(listState);
+                boolean changed6 = composerImpl3.changed(listState);
                 // Despite its name, this local holds navigator, not the coroutineScope field.
                 kh.x_2 coroutineScope = navigator;
                 boolean changed7 = changed6 | composerImpl3.h(coroutineScope);
                 g0.e_2 itemAlignment = tabState;
                 boolean changed8 = changed7 | composerImpl3.f(itemAlignment);
-                Object rememberedValue7 = composerImpl3.O();
+                Object rememberedValue7 = composerImpl3.rememberedValue();
                 // The button action is rebuilt when selectionState, navigator or tabState compares
                 // as changed, or when nothing is stored yet.
                 if (changed8 || rememberedValue7 == composerSlot) {
                     rememberedValue7 = new LambdaAction(coroutineScope, listState, itemAlignment, 22);
-                    composerImpl3.l0(rememberedValue7);
+                    composerImpl3.updateRememberedValue(rememberedValue7);
                 }
                 tg.a_2 function04 = (tg.a_2) rememberedValue7;
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 t0.g8_2.o(function04, null, false, null, null, null, null, SheetComposables.addButtonContent, composerImpl3, 805306368, 510);
                 v.j0_2.n(composerImpl3, true, true, false);
             } else {
-                composerImpl3.a0(398701480);
+                composerImpl3.startReplaceGroup(398701480);
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 h2.r0 boxMeasurePolicy4 = b0.q_2.e(biasAlignment, false);
-                int i8 = Long.hashCode(composerImpl3.T);
-                CompositionLocalMap compositionContext8 = composerImpl3.l();
+                int i8 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
+                CompositionLocalMap compositionContext8 = composerImpl3.getCurrentCompositionLocalMap();
                 k1.r materialize8 = k1.a_2.c(fillElement2, composerImpl3);
                 j2.k_2.t.getClass();
                 j2.i_2 function19 = j2.j_2.b;
-                composerImpl3.e0();
-                if (composerImpl3.S) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.k(function19);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 y0.x_2.E(boxMeasurePolicy4, j2.j_2.f, composerImpl3);
                 y0.x_2.E(compositionContext8, j2.j_2.e, composerImpl3);
                 j2.h_2 function39 = j2.j_2.g;
-                if (composerImpl3.S || !ug.m_2.b(composerImpl3.O(), i8)) {
+                if (composerImpl3.getInserting() || !ug.m_2.b(composerImpl3.rememberedValue(), i8)) {
                     ComposeHelpersKt.updateLayoutNode(i8, composerImpl3, i8, function39);
                 }
                 y0.x_2.E(materialize8, j2.j_2.d, composerImpl3);
                 u2.o0_2 textStyleSpec3 = ((ac_2) composerImpl3.j(cc_2.a)).k;
                 ub_2.b("在「可添加」Tab 中选择相册", null, ((t0.k1_2) composerImpl3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleSpec3, composerImpl3, 6, 0, 65530);
-                composerImpl3.p(true);
-                composerImpl3.p(false);
+                composerImpl3.endNode();
+                composerImpl3.endReplaceGroup();
             }
             // Closes the page 0 group opened at the top of this branch, whichever of the three
             // states ran.
-            composerImpl3.p(false);
+            composerImpl3.endReplaceGroup();
         }
         // Compose content lambdas return the shared unit value; callers ignore it.
         return eg.a0_2.a;

@@ -43,13 +43,13 @@ public abstract class BottomNavBar {
         ug.m_2.g(currentDestination, "currentDestination");
         ug.m_2.g(onDestinationSelected, "onDestinationSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(774209640);
+        composerImpl.startRestartGroup(774209640);
         k1.r restartModifier;
         // 0x180 is always ORed in, so the modifier bits never block skipping. Skipping needs the
         // destination reported as 2 and the callback as 16, which gives 0x92 under the 0x93 mask.
         if (((changed | (composerImpl.f(currentDestination) ? 4 : 2) | (composerImpl.h(onDestinationSelected) ? 32 : 16) | 0x180) & 0x93) == 146
-                && composerImpl.D()) {
-            composerImpl.U();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // Only the skipped pass passes the caller's modifier to the restart lambda. The
             // drawing pass hands over the companion instead.
             restartModifier = modifier;
@@ -76,42 +76,42 @@ public abstract class BottomNavBar {
             k1.r containerModifier = androidx.compose.foundation.layout.a_2.o(b0.c_2.j(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), "main_bottom_navigation")), horizontalPadding, 0.0F, horizontalPadding, ChartDimensions.chartSpacing, 2);
             h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(containerModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxMeasurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
             k1.r surfaceModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            composerImpl.a0(-698587204);
+            composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
             k1.r borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).B), AppShapes.navBarShape) : companion;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
             t0.ra_2.a(surfaceModifier.l(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p), 0L, 10, 18, null,
                     ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
-            composerImpl.p(true);
+            composerImpl.endNode();
             restartModifier = companion;
         }
         // When t() returns a scope, restart calls BottomNavigation again with the same
         // destination, callback and the original changed flags.
-        ScopeUpdateScope scopeUpdateScope = composerImpl.t();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NavDestinationContent(currentDestination, onDestinationSelected, restartModifier, changed, 1);
+            scopeUpdateScope.updateScope(new NavDestinationContent(currentDestination, onDestinationSelected, restartModifier, changed, 1));
         }
     }
 
@@ -121,18 +121,18 @@ public abstract class BottomNavBar {
      */
     public static final void BottomNavItem(MainDestination destination, boolean selected, tg.a_2 action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(581313970);
+        composerImpl.startRestartGroup(581313970);
         // Bits 32/16, 256/128 and 2048/1024 report destination, selected and action. Skipping
         // needs all three unchanged and 0x01 clear, which means 0x492 under the 0x493 mask.
-        int dirty = changed | (composerImpl.f(destination) ? 32 : 16) | (composerImpl.g(selected) ? 256 : 128) | (composerImpl.h(action) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        int dirty = changed | (composerImpl.f(destination) ? 32 : 16) | (composerImpl.changed(selected) ? 256 : 128) | (composerImpl.h(action) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.a0(-1616861326);
-            Object rememberedSource = composerImpl.O();
+            composerImpl.startReplaceGroup(-1616861326);
+            Object rememberedSource = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             a0.l interactionSource = (a0.l) (rememberedSource == empty ? v.j0_2.d(composerImpl) : rememberedSource);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State pressed = android.support.v4.media.session.b_2.i(interactionSource, composerImpl, 6);
             HapticController hapticController = PhotoUtils.rememberDefaultLoader(composerImpl);
             // A pressed item shrinks to 0.96 and returns to 1.0 on release.
@@ -150,13 +150,13 @@ public abstract class BottomNavBar {
             State labelAlpha = v.e_2.b(labelAlphaTarget, v.d_2.r(1.0F, 10000.0F, null, 4), "bottomNavLabelAlpha", null, composerImpl, 3072, 20);
             long tint;
             if (selected) {
-                composerImpl.a0(1417896185);
+                composerImpl.startReplaceGroup(1417896185);
                 tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).i;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(1417963517);
+                composerImpl.startReplaceGroup(1417963517);
                 tint = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Weight is the constant 1.0, so this check never throws.
             if (!(1.0F > 0.0)) {
@@ -165,39 +165,39 @@ public abstract class BottomNavBar {
             }
             k1.r tabModifier = androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), "tab_".concat(ch.p_2.R0(destination.getRoute(), "main_")));
-            composerImpl.a0(-1616819259);
+            composerImpl.startReplaceGroup(-1616819259);
             // The 0x380 bits equal 256 only when selected changed. Only then, or on an empty slot,
             // is the semantics block rebuilt.
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedSemantics = composerImpl.O();
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (selectedChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new LayoutSelector(selected, 5);
-                composerImpl.l0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             tg.c_2 semanticsBlock = (tg.c_2) rememberedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r semanticsModifier = r2.n_2.b(tabModifier, false, semanticsBlock);
-            composerImpl.a0(-1616815482);
-            boolean itemScaleChanged = composerImpl.f(itemScale);
-            Object rememberedItemLayer = composerImpl.O();
+            composerImpl.startReplaceGroup(-1616815482);
+            boolean itemScaleChanged = composerImpl.changed(itemScale);
+            Object rememberedItemLayer = composerImpl.rememberedValue();
             if (itemScaleChanged || rememberedItemLayer == empty) {
                 rememberedItemLayer = new GraphicsLayerLambda(itemScale, 18);
-                composerImpl.l0(rememberedItemLayer);
+                composerImpl.updateRememberedValue(rememberedItemLayer);
             }
             tg.c_2 itemLayerBlock = (tg.c_2) rememberedItemLayer;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r scaledModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, itemLayerBlock);
-            composerImpl.a0(-1616808051);
+            composerImpl.startReplaceGroup(-1616808051);
             // The click wrapper is rebuilt when the action bits read 2048 or the haptic controller
             // differs.
-            boolean clickInputsChanged = (dirty & 0x1c00) == 2048 | composerImpl.h(hapticController);
-            Object rememberedClick = composerImpl.O();
+            boolean clickInputsChanged = (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(hapticController);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickInputsChanged || rememberedClick == empty) {
                 rememberedClick = new HapticFeedbackAction(hapticController, action, 1);
-                composerImpl.l0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             tg.a_2 onClick = (tg.a_2) rememberedClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The same interactionSource feeds the pressed state above, so the press scale follows
             // this clickable.
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(scaledModifier, interactionSource, null, false,
@@ -206,50 +206,50 @@ public abstract class BottomNavBar {
             b0.b_2 arrangementTop = b0.j_2.a;
             // Icon and label are stacked with spacingExtraSmall between them.
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingExtraSmall), horizontalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedColumn = k1.a_2.c(columnModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnMeasurePolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(materializedColumn, setModifier, composerImpl);
-            composerImpl.a0(-613298401);
-            boolean iconScaleChanged = composerImpl.f(iconScale);
-            Object rememberedIconLayer = composerImpl.O();
+            composerImpl.startReplaceGroup(-613298401);
+            boolean iconScaleChanged = composerImpl.changed(iconScale);
+            Object rememberedIconLayer = composerImpl.rememberedValue();
             if (iconScaleChanged || rememberedIconLayer == empty) {
                 rememberedIconLayer = new GraphicsLayerLambda(iconScale, 19);
-                composerImpl.l0(rememberedIconLayer);
+                composerImpl.updateRememberedValue(rememberedIconLayer);
             }
             tg.c_2 iconLayerBlock = (tg.c_2) rememberedIconLayer;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r iconModifier = androidx.compose.ui.graphics.a_2.a(k1.o_2.b, iconLayerBlock);
             h2.r0 boxMeasurePolicy = b0.q_2.e(k1.c_2.e, false);
-            int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            int boxCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedBox = k1.a_2.c(iconModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxMeasurePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocalMap, setLocalMap, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedBox, setModifier, composerImpl);
@@ -257,14 +257,14 @@ public abstract class BottomNavBar {
             CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1935056374, new NavIconContent(selected, destination, 1), composerImpl), composerImpl, 56);
             // The icon box closes here, before the label, so the label is a sibling in the column
             // and not inside the box.
-            composerImpl.p(true);
+            composerImpl.endNode();
             CompositionLocalKt.CompositionLocalProvider(ComposeHelpersKt.createColorProvider(tint, contentColorLocal), g1.j_2.d(1676493500, new ComposeLambda(19, destination, labelAlpha), composerImpl), composerImpl, 56);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scopeUpdateScope = composerImpl.t();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Restart replays this tab with its original arguments and changed flags.
-            scopeUpdateScope.d = new RecomposeLambda(destination, selected, action, changed, 1);
+            scopeUpdateScope.updateScope(new RecomposeLambda(destination, selected, action, changed, 1));
         }
     }
 
@@ -274,23 +274,23 @@ public abstract class BottomNavBar {
      */
     public static final float bottomNavHeight(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-468584169);
+        composerImpl.startReplaceGroup(-468584169);
         WeakHashMap insetsCache = b0.j2_2.v;
         float bottomInset = b0.c_2.d(b0.b_2.e(composerImpl).e, composerImpl).a();
         float height = navBarInset(composerImpl) + bottomInset;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return height;
     }
 
     public static final float navBarInset(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(937281592);
+        composerImpl.startReplaceGroup(937281592);
         int widthSizeClass = ((x0.c_2) composerImpl.j(AppTheme.LocalContentColor)).a;
         Set sizeClasses = x0.c_2.b;
         // For width class 2 no bar inset is reserved. p(false) runs before the early return so it
         // matches the a0 above.
         if (widthSizeClass == 2) {
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return 0;
         }
         float barHeight = ChartDimensions.barHeight;
@@ -298,7 +298,7 @@ public abstract class BottomNavBar {
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return inset;
     }
 }

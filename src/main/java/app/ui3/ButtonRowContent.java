@@ -31,26 +31,26 @@ public final class ButtonRowContent implements tg.Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(1694676631);
+                        composerImpl.startReplaceGroup(1694676631);
                         tg.Function2 onAction = this.onAction;
                         // Only a change to onAction rebuilds the click action. Passing in new
                         // selectionState or secondaryState objects on their own keeps the action
                         // that is already remembered.
                         boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         // selectionState must hold a Set, or the read in the button call below
                         // fails its cast. An empty set disables the button.
                         MutableState selectionState = this.selectionState;
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, selectionState, secondaryState, 0);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // Enabled only while something is selected
                         t0.g8_2.o(onClick, null, !((Collection) (Set) selectionState.getValue()).isEmpty(), null, null, null, null,
                                 ComposableSingletons4.selectionActionContent, composerImpl, 805306368, 506);
@@ -61,20 +61,20 @@ public final class ButtonRowContent implements tg.Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1395026537);
+                        composerImpl.startReplaceGroup(-1395026537);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 1);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The third argument is always false here, so unlike variant 0 this button
                         // does not depend on the selection.
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.secondActionContent,
@@ -86,20 +86,20 @@ public final class ButtonRowContent implements tg.Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(1792678453);
+                        composerImpl.startReplaceGroup(1792678453);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 2);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.thirdActionContent,
                                 composerImpl, 805306368, 510);
                     }
@@ -110,20 +110,20 @@ public final class ButtonRowContent implements tg.Function2 {
                 {
                     Composer composer = (Composer) o;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o1).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(1563848783);
+                        composerImpl.startReplaceGroup(1563848783);
                         tg.Function2 onAction = this.onAction;
                         boolean changed = composerImpl.f(onAction);
-                        Object remembered = composerImpl.O();
+                        Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingsChangeAction(onAction, this.selectionState, secondaryState, 3);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         tg.Function0 onClick = (tg.Function0) remembered;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.o(onClick, null, false, null, null, null, null, ComposableSingletons4.fourthActionContent,
                                 composerImpl, 805306368, 510);
                     }

@@ -45,8 +45,8 @@ public final class CardContent implements tg.f_2 {
         ug.m_2.g(Card, "$this$Card");
         // When the masked flags equal 16 and D() is true, only U() runs and nothing is emitted.
         // Any other flags fall through to the full build.
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         // Nodes nest as outer column, row, text column and optional badge box. Each node opened
@@ -55,52 +55,52 @@ public final class CardContent implements tg.f_2 {
         k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, Dimens.cardPadding);
         b0.z_2 outerPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int outerHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap outerLocals = ((ComposerImpl) composer).l();
+        CompositionLocalMap outerLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         k1.r outerModifier = k1.a_2.c(paddedModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 nodeFactory = j2.j_2.b;
-        ((ComposerImpl) composer).e0();
+        ((ComposerImpl) composer).startReusableNode();
         // S chooses between creating a node from nodeFactory and reusing one through o0(). The
         // same pattern repeats for every nested node below.
-        if (((ComposerImpl) composer).S) {
+        if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).k(nodeFactory);
         } else {
-            ((ComposerImpl) composer).o0();
+            ((ComposerImpl) composer).useNode();
         }
         y0.x_2.E(outerPolicy, j2.j_2.f, composer);
         y0.x_2.E(outerLocals, j2.j_2.e, composer);
         j2.h_2 setter = j2.j_2.g;
         // The key hash is rewritten only on creation or when the stored value differs from
         // outerHash.
-        if (((ComposerImpl) composer).S || !ug.m_2.b(((ComposerImpl) composer).O(), Integer.valueOf(outerHash))) {
+        if (((ComposerImpl) composer).getInserting() || !ug.m_2.b(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(outerHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(outerHash, (ComposerImpl) composer, outerHash, setter);
         }
         y0.x_2.E(outerModifier, j2.j_2.d, composer);
         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
         int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rowLocals = ((ComposerImpl) composer).l();
+        CompositionLocalMap rowLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         k1.r rowModifier = k1.a_2.c(k1.o_2.b, composer);
-        ((ComposerImpl) composer).e0();
-        if (((ComposerImpl) composer).S) {
+        ((ComposerImpl) composer).startReusableNode();
+        if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).k(nodeFactory);
         } else {
-            ((ComposerImpl) composer).o0();
+            ((ComposerImpl) composer).useNode();
         }
         y0.x_2.E(rowPolicy, j2.j_2.f, composer);
         y0.x_2.E(rowLocals, j2.j_2.e, composer);
-        if (((ComposerImpl) composer).S || !ug.m_2.b(((ComposerImpl) composer).O(), Integer.valueOf(rowHash))) {
+        if (((ComposerImpl) composer).getInserting() || !ug.m_2.b(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(rowHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(rowHash, (ComposerImpl) composer, rowHash, setter);
         }
         y0.x_2.E(rowModifier, j2.j_2.d, composer);
         // Icon tint: the selected color, otherwise the color scheme's color
-        ((ComposerImpl) composer).a0(-1141426775);
+        ((ComposerImpl) composer).startReplaceGroup(-1141426775);
         long iconTint;
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
             iconTint = ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s;
         }
-        ((ComposerImpl) composer).p(false);
+        ((ComposerImpl) composer).endReplaceGroup();
         // The icon has a fixed size of 28 and no content description.
         t0.d5_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 28), iconTint, composer, 432, 0);
         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, Dimens.iconSpacing), composer);
@@ -115,59 +115,59 @@ public final class CardContent implements tg.f_2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         b0.z_2 textPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int textHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap textLocals = ((ComposerImpl) composer).l();
+        CompositionLocalMap textLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
         k1.r textModifier = k1.a_2.c(weightElement, composer);
-        ((ComposerImpl) composer).e0();
-        if (((ComposerImpl) composer).S) {
+        ((ComposerImpl) composer).startReusableNode();
+        if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).k(nodeFactory);
         } else {
-            ((ComposerImpl) composer).o0();
+            ((ComposerImpl) composer).useNode();
         }
         y0.x_2.E(textPolicy, j2.j_2.f, composer);
         y0.x_2.E(textLocals, j2.j_2.e, composer);
-        if (((ComposerImpl) composer).S || !ug.m_2.b(((ComposerImpl) composer).O(), Integer.valueOf(textHash))) {
+        if (((ComposerImpl) composer).getInserting() || !ug.m_2.b(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(textHash))) {
             ComposeHelpersKt.updateCompositeKeyHash(textHash, (ComposerImpl) composer, textHash, setter);
         }
         y0.x_2.E(textModifier, j2.j_2.d, composer);
         ProvidableCompositionLocal typographyLocal = cc_2.a;
-        u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).h;
+        u2.o0_2 titleStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).h;
         // The title uses style h with y2.y_2.h. The subtitle uses style l and color-scheme field
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        u2.o0_2 subtitleStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).l;
+        u2.o0_2 subtitleStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).l;
         long subtitleColor = ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s;
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-        ((ComposerImpl) composer).p(true);
-        ((ComposerImpl) composer).a0(-1141402152);
+        ((ComposerImpl) composer).endNode();
+        ((ComposerImpl) composer).startReplaceGroup(-1141402152);
         // The badge appears only when selected. It is a size-24 box filled with selectedColor,
         // holding a size-16 w7.b_2.t() icon in r1.t_2.d.
         if (this.selected) {
             k1.r badgeModifier = androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), j0.e_2.a), this.selectedColor, r1.l0_2.a);
             h2.r0 badgePolicy = b0.q_2.e(k1.c_2.e, false);
             int badgeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap badgeLocals = ((ComposerImpl) composer).l();
+            CompositionLocalMap badgeLocals = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             k1.r badgeNodeModifier = k1.a_2.c(badgeModifier, composer);
-            ((ComposerImpl) composer).e0();
-            if (((ComposerImpl) composer).S) {
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
                 ((ComposerImpl) composer).k(nodeFactory);
             } else {
-                ((ComposerImpl) composer).o0();
+                ((ComposerImpl) composer).useNode();
             }
             y0.x_2.E(badgePolicy, j2.j_2.f, composer);
             y0.x_2.E(badgeLocals, j2.j_2.e, composer);
-            if (((ComposerImpl) composer).S || !ug.m_2.b(((ComposerImpl) composer).O(), Integer.valueOf(badgeHash))) {
+            if (((ComposerImpl) composer).getInserting() || !ug.m_2.b(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(badgeHash))) {
                 ComposeHelpersKt.updateCompositeKeyHash(badgeHash, (ComposerImpl) composer, badgeHash, setter);
             }
             y0.x_2.E(badgeNodeModifier, j2.j_2.d, composer);
             t0.d5_2.b(w7.b_2.t(), null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 16), r1.t_2.d, composer, 3504, 0);
-            ((ComposerImpl) composer).p(true);
+            ((ComposerImpl) composer).endNode();
         }
-        ((ComposerImpl) composer).p(false);
-        ((ComposerImpl) composer).p(true);
+        ((ComposerImpl) composer).endReplaceGroup();
+        ((ComposerImpl) composer).endNode();
         // The items content is keyed 1742507974 and built from items and selectedColor. Whether it
         // shows is driven by selected.
         ComposableLambda itemsContent = ComposableLambdaKt.rememberComposableLambda(1742507974, true, new LabelRowContent(this.items, this.selectedColor), composer, 0);
         androidx.compose.animation.a_2.b(b0.a0_2.a, this.selected, null, null, null, null, itemsContent, composer, 1572870, 30);
-        ((ComposerImpl) composer).p(true);
+        ((ComposerImpl) composer).endNode();
     }
 }

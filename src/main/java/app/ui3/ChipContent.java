@@ -1,7 +1,8 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-package app.ui3;
 
 /**
  * Replays AchievementCatalog.settingsGroupCard using the arguments captured at construction.

@@ -82,12 +82,12 @@ public final class ChipListContent extends Lambda implements Function4 {
             ColumnScope2 columnScope2 = Arrangement.start;
             Modifier2 modifier2 = Modifier2.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignment.centerHorizontally, composer, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext context = composerImpl.getCompositionContext();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext context = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materialized = Layout2.materialize(modifier2, composer);
             ComposeNodeFactory.instance.getClass();
             NodeInitializer constructor = ComposeUiNodes.constructor;
-            composerImpl.startNodeGroup();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {

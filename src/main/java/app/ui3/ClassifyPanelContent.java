@@ -1,5 +1,6 @@
-import androidx.compose.runtime.Composer;
 package app.ui3;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws the glow box with the same arguments it was first called with.

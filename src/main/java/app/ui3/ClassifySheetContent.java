@@ -126,7 +126,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             // composition.
             int keyHash = runtime.Composables.currentKeyHash(composer);
             ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap locals = impl.getCompositionLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ui.Modifier columnMaterialized = ui.ComposedModifiers.materialize(paddedModifier, composer);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeUpdaters.factory;
@@ -160,7 +160,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             layout.RowMeasurePolicy headerPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.spaceBetween,
                     ui.Alignments.centerVertically, composer, 54);
             int headerKeyHash = runtime.Composables.currentKeyHash(composer);
-            CompositionLocalMap headerLocals = impl.getCompositionLocals();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier headerMaterialized = ui.ComposedModifiers.materialize(headerModifier, composer);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -218,7 +218,7 @@ public final class ClassifySheetContent implements functions.Function3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 app.ui.dispatch.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = runtime.Composables.currentKeyHash(composer);
-                CompositionLocalMap boxLocals = impl.getCompositionLocals();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 ui.Modifier boxMaterialized = ui.ComposedModifiers.materialize(fillMaxSize, composer);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -274,7 +274,7 @@ public final class ClassifySheetContent implements functions.Function3 {
             layout.RowMeasurePolicy buttonRowPolicy = app.ui.dispatch.RowLayout.measurePolicy(layout.Arrangements.end,
                     ui.Alignments.top, composer, 6);
             int buttonRowKeyHash = runtime.Composables.currentKeyHash(composer);
-            CompositionLocalMap buttonRowLocals = impl.getCompositionLocals();
+            CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
             ui.Modifier buttonRowMaterialized = ui.ComposedModifiers.materialize(buttonRowModifier, composer);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -37,8 +37,8 @@ public final class ClassifyStatsCard implements tg.f_2 {
         // true.
         if ((i & 17) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.D()) {
-                skipComposer.U();
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -47,17 +47,17 @@ public final class ClassifyStatsCard implements tg.f_2 {
         b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
-        CompositionLocalMap localDensity = localSkippableUpdater.l();
+        CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
         k1.r localAndroidParent = k1.a_2.c(HeaderTitle, composer);
         j2.k_2.t.getClass();
         j2.i_2 updateStrokeStyle = j2.j_2.b;
         // Opens the outer node. The factory and setters read here are used again for the inner
         // node.
-        localSkippableUpdater.e0();
-        if (localSkippableUpdater.S) {
+        localSkippableUpdater.startReusableNode();
+        if (localSkippableUpdater.getInserting()) {
             localSkippableUpdater.k(updateStrokeStyle);
         } else {
-            localSkippableUpdater.o0();
+            localSkippableUpdater.useNode();
         }
         j2.h_2 updateStrokeStyle2 = j2.j_2.f;
         y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
@@ -65,7 +65,7 @@ public final class ClassifyStatsCard implements tg.f_2 {
         y0.x_2.E(localDensity, setFontFamily, composer);
         j2.h_2 updateLeftRank = j2.j_2.g;
         // updateLayoutNode is skipped only when S is clear and O() still equals the key.
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
+        if (localSkippableUpdater.getInserting() || !ug.m_2.b(localSkippableUpdater.rememberedValue(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
         j2.h_2 setFontWeight = j2.j_2.d;
@@ -77,18 +77,18 @@ public final class ClassifyStatsCard implements tg.f_2 {
         k1.r modifier = com.google.crypto.tink.shaded.protobuf.a_2.v(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
         b0.z1_2 columnArrangement = b0.x1_2.a(b0.j_2.f, k1.c_2.j, composer, 6);
         int rowCrossAxisAlignment = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rippleRadius = localSkippableUpdater.l();
+        CompositionLocalMap rippleRadius = localSkippableUpdater.getCurrentCompositionLocalMap();
         k1.r rippleColor = k1.a_2.c(modifier, composer);
         // The inner node opens inside the outer one and repeats the same S check and setter order.
-        localSkippableUpdater.e0();
-        if (localSkippableUpdater.S) {
+        localSkippableUpdater.startReusableNode();
+        if (localSkippableUpdater.getInserting()) {
             localSkippableUpdater.k(updateStrokeStyle);
         } else {
-            localSkippableUpdater.o0();
+            localSkippableUpdater.useNode();
         }
         y0.x_2.E(columnArrangement, updateStrokeStyle2, composer);
         y0.x_2.E(rippleRadius, setFontFamily, composer);
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), rowCrossAxisAlignment)) {
+        if (localSkippableUpdater.getInserting() || !ug.m_2.b(localSkippableUpdater.rememberedValue(), rowCrossAxisAlignment)) {
             ComposeHelpersKt.updateLayoutNode(rowCrossAxisAlignment, localSkippableUpdater, rowCrossAxisAlignment, updateLeftRank);
         }
         y0.x_2.E(rippleColor, setFontWeight, composer);
@@ -100,8 +100,8 @@ public final class ClassifyStatsCard implements tg.f_2 {
         long rippleColor2 = ZenColors.pendingColor;
         RecordSortSuccessRef.StatItem(this.pendingCount, 432, rippleColor2, "\u5f85\u5b9a", composer);
         // One p(true) follows each of the two e0 calls above, inner first, then outer.
-        localSkippableUpdater.p(true);
-        localSkippableUpdater.p(true);
+        localSkippableUpdater.endNode();
+        localSkippableUpdater.endNode();
         return eg.a0_2.a;
     }
 }

@@ -43,45 +43,45 @@ public final class ComposableBlocks implements tg.f_2 {
                 ComposerImpl skippingComposer;
                 // When the changed bits equal 16 and the composer can skip, the block is skipped;
                 // otherwise it is composed.
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // Full-width box with small-spacing corners and the surface color from the
                     // colors local.
                     k1.r shapedModifier = l6.q_2.G(androidx.compose.foundation.layout.a_2.c(k1.o_2.b, 1.0F), j0.e_2.b(PremiumSpacing.spaceSm));
                     ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
-                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((ComposerImpl) composer).j(colorsLocal)).r, r1.l0_2.a);
+                    k1.r backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, ((t0.k1_2) ((ComposerImpl) composer).consume(colorsLocal)).r, r1.l0_2.a);
                     h2.r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materializedModifier = k1.a_2.c(backgroundModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // The node opened here is closed by p(true) below; the two calls must stay
                     // paired in every path.
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // Branches on S between k(nodeFactory) and o0().
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
                     // The composite key hash is written only when S is set or the stored value
                     // differs.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
                     u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
-                    ub_2.b(text, null, ((t0.k1_2) composerImpl.j(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b(text, null, ((t0.k1_2) composerImpl.consume(colorsLocal)).s, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,8 +91,8 @@ public final class ComposableBlocks implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 compose the same label from count.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
@@ -106,8 +106,8 @@ public final class ComposableBlocks implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看全部 (", " 张)"), null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -121,40 +121,40 @@ public final class ComposableBlocks implements tg.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
                 ComposerImpl skippingComposer;
                 // Column with the animated count above a fixed label.
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F);
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materializedModifier = k1.a_2.c(fillModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setCompositeKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                     EntryStyle entryStyle = EntryStyle.Hero;
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    u2.o0_2 numberStyle = ((ac_2) composerImpl.j(typographyLocal)).a;
+                    u2.o0_2 numberStyle = ((ac_2) composerImpl.consume(typographyLocal)).a;
                     // count is shown as an animated number in the Hero entry style.
                     RecordSortSuccessRef.AnimatedNumber(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
-                    u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     ub_2.b("张照片已整理", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 j0.d_2 shape = SharedStateHolder.sharedState;
                 ProvidableCompositionLocal colorsLocal = t0.n1_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long surfaceColor = ((t0.k1_2) composerImpl.j(colorsLocal)).r;
+                long surfaceColor = ((t0.k1_2) composerImpl.consume(colorsLocal)).r;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // On API 31 and newer the container is more transparent (0.78 instead of 0.92
                 // alpha), and an extra modifier built with 20 is applied.
@@ -175,7 +175,7 @@ public final class ComposableBlocks implements tg.f_2 {
                 k1.r modifier = k1.o_2.b;
                 // Clipped to the shared shape, with a 0.5 border at 6% alpha.
                 t0.ra_2.a(u4.j_2.l(l6.q_2.G(modifier, shape).l(sdkInt >= 31 ? k6.n0_2.z(modifier, 20) : modifier), (float) 0.5,
-                        r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.j(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
+                        r1.t_2.c(0.06F, ((t0.k1_2) composerImpl.consume(colorsLocal)).s), shape), shape, containerColor, 0L, 0, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(133318631, true, new DialogContentRenderer(this.count, 9), composer, 0), composer, 12607536, 104);
                 return Unit.INSTANCE;
             }
@@ -185,8 +185,8 @@ public final class ComposableBlocks implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     // Only this button label passes a fixed color, r1.t_2.b.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(this.count, "查看待定照片 (", ")"), null, r1.t_2.b, 0L, null, null, 0L,
@@ -200,15 +200,15 @@ public final class ComposableBlocks implements tg.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 ComposerImpl skippingComposer;
-                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                    skippingComposer.U();
+                if ((intValue & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else {
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.k(this.count, "#");
                     float verticalPadding = PremiumDimens.verticalPadding;
                     // Padding is 10 on one axis and PremiumDimens.verticalPadding on the other.
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, 10, verticalPadding);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).m;
+                    u2.o0_2 textStyle = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).m;
                     ub_2.b(text, paddedModifier, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0,
                             65500);
                 }

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui3;
 
 /**
  * Shared content holders, each created once at class load with a fixed key and body. Every holder

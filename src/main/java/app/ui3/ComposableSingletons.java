@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui3;
 
 /**
  * Built once when the class loads, and shared after that. Each wraps one content entry with its

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the four composable lambdas once at class load, so every caller shares the same instances

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui3;
 
 /**
  * Each lambda holder is built once when the class loads and shared by every caller.

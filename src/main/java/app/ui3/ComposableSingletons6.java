@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui3;
 
 /**
  * Holds a single content instance that is created once when the class loads and shared by every

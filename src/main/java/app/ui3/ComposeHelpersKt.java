@@ -30,9 +30,9 @@ public abstract class ComposeHelpersKt {
      * returned.
      */
     public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, MutableState state) {
-        composer.p(localLocked);
-        composer.a0(index);
-        return composer.f(state);
+        if (localLocked) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(index);
+        return composer.changed(state);
     }
 
     public static void drawCornerPath(hi.r $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
@@ -77,8 +77,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static androidx.fragment.app.f0_2 createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
-        composer.a0(nodeId);
-        composer.p(localEffectsEnabled);
+        composer.startReplaceGroup(nodeId);
+        if (localEffectsEnabled) composer.endNode(); else composer.endReplaceGroup();
         return new androidx.fragment.app.f0_2(0);
     }
 
@@ -120,9 +120,9 @@ public abstract class ComposeHelpersKt {
     }
 
     public static Object getRememberedValue(ComposerImpl composer, int localRemember) {
-        composer.p(false);
-        composer.a0(localRemember);
-        return composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(localRemember);
+        return composer.rememberedValue();
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, j2.h_2 localCrossAxisAlignment) {
-        composer.l0(nodeId);
+        composer.updateRememberedValue(nodeId);
         composer.b(localCombine, localCrossAxisAlignment);
     }
 

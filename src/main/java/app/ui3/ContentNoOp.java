@@ -34,8 +34,8 @@ public final class ContentNoOp implements tg.h_2 {
                 // qualifies, 0x401 does not. Only then is D() consulted.
                 if ((changed & 0x401) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return eg.a0_2.a;
@@ -50,8 +50,8 @@ public final class ContentNoOp implements tg.h_2 {
                 ug.m_2.g(item, "$unused$var$");
                 if ((changed & 0x401) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return eg.a0_2.a;

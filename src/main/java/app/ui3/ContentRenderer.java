@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Holds every argument of CleanupPanels.QuickStartDialog so the call can be repeated with

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Renders one section of the host screen, chosen by kind, with the stored modifier.

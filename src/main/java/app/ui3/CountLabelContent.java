@@ -41,25 +41,25 @@ public final class CountLabelContent implements tg.e_2 {
         // nothing else is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.D()) {
-                skipComposer.U();
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
         b0.z_2 MeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
         int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
-        CompositionLocalMap localDensity = localSkippableUpdater.l();
+        CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
         k1.o_2 appendProgressInfo = k1.o_2.b;
         k1.r localAndroidParent = k1.a_2.c(appendProgressInfo, composer);
         j2.k_2.t.getClass();
         j2.i_2 updateStrokeStyle = j2.j_2.b;
         // After e0, exactly one of k (given the node factory) or o0 runs, chosen by S.
-        localSkippableUpdater.e0();
-        if (localSkippableUpdater.S) {
+        localSkippableUpdater.startReusableNode();
+        if (localSkippableUpdater.getInserting()) {
             localSkippableUpdater.k(updateStrokeStyle);
         } else {
-            localSkippableUpdater.o0();
+            localSkippableUpdater.useNode();
         }
         j2.h_2 updateStrokeStyle2 = j2.j_2.f;
         y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
@@ -68,7 +68,7 @@ public final class CountLabelContent implements tg.e_2 {
         j2.h_2 updateLeftRank = j2.j_2.g;
         // updateLayoutNode runs when S is set or when O() no longer equals the current key. An
         // unchanged key skips it.
-        if (localSkippableUpdater.S || !ug.m_2.b(localSkippableUpdater.O(), localCompositionLocalScope)) {
+        if (localSkippableUpdater.getInserting() || !ug.m_2.b(localSkippableUpdater.rememberedValue(), localCompositionLocalScope)) {
             ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
         }
         j2.h_2 setFontWeight = j2.j_2.d;
@@ -77,23 +77,23 @@ public final class CountLabelContent implements tg.e_2 {
         b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
-        localSkippableUpdater.a0(1472199576);
+        localSkippableUpdater.startReplaceGroup(1472199576);
         float radiusValue = this.radius;
         // A new ClampedFloatSupplier is built only when c reports a different radius or the slot
         // holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-        boolean localRadius = localSkippableUpdater.c(radiusValue);
-        Object clearFilter = localSkippableUpdater.O();
+        boolean localRadius = localSkippableUpdater.changed(radiusValue);
+        Object clearFilter = localSkippableUpdater.rememberedValue();
         if (localRadius || clearFilter == Composer.Companion.getEmpty()) {
             clearFilter = new ClampedFloatSupplier(radiusValue, 0);
-            localSkippableUpdater.l0(clearFilter);
+            localSkippableUpdater.updateRememberedValue(clearFilter);
         }
         tg.a_2 localFilterActive = (tg.a_2) clearFilter;
-        localSkippableUpdater.p(false);
+        localSkippableUpdater.endReplaceGroup();
         k1.r localClearButtonTestTag = d_2.f(appendProgressInfo, 1.0f);
         ProvidableCompositionLocal composeNodes2 = n1_2.a;
-        k1_2 colorScheme = (k1_2) localSkippableUpdater.j(composeNodes2);
+        k1_2 colorScheme = (k1_2) localSkippableUpdater.consume(composeNodes2);
         long f = colorScheme.a;
-        k1_2 stackZIndex = (k1_2) localSkippableUpdater.j(composeNodes2);
+        k1_2 stackZIndex = (k1_2) localSkippableUpdater.consume(composeNodes2);
         c8.c(localFilterActive, localClearButtonTestTag, f, stackZIndex.r, 0, 0.0f, null, composer, 48, 112);
         b0.c_2.b(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
@@ -101,12 +101,12 @@ public final class CountLabelContent implements tg.e_2 {
         String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
         ac_2 typography = (ac_2) localSkippableUpdater.j(cc_2.a);
         u2.o0_2 localSummaryStyle2 = typography.m;
-        k1_2 colorScheme2 = (k1_2) localSkippableUpdater.j(composeNodes2);
+        k1_2 colorScheme2 = (k1_2) localSkippableUpdater.consume(composeNodes2);
         long localSummaryColor2 = colorScheme2.q;
         k1.h_2 localSummaryColor = k1.c_2.n;
         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
         ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);
-        localSkippableUpdater.p(true);
+        localSkippableUpdater.endNode();
         return eg.a0_2.a;
     }
 }

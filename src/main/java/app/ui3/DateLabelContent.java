@@ -51,35 +51,35 @@ public final class DateLabelContent implements tg.e_2 {
     }
 
     private final eg.a0_2 selectionControl(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             tg.c_2 onChange = (tg.c_2) this.value;
             androidx.compose.material3.a_2.a(this.selected, onChange, null, true, null, composer, 0, 108);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     private final eg.a0_2 sortOptionLabel(Composer composer, int i) {
         long color;
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String label = ((SortOption) this.value).optionLabel;
             // Selected options use colour a and others use q. Each branch opens a0 with its own
             // constant and closes it with p(false), so both paths stay balanced.
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(857740209);
+                composerImpl.startReplaceGroup(857740209);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.a0(857842447);
+                composerImpl2.startReplaceGroup(857842447);
                 color = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q;
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -89,7 +89,7 @@ public final class DateLabelContent implements tg.e_2 {
      * the p(true) at the end.
      */
     private final eg.a0_2 monthGroupLabel(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
@@ -97,49 +97,49 @@ public final class DateLabelContent implements tg.e_2 {
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // As in the rename note, the hash is applied only when S is set or the value read by
             // O() differs from it.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;
             // Only the month text follows the selection (a when selected, s otherwise). The count
             // always uses s with 0.6f.
             if (this.selected) {
-                composerImpl.a0(-1510923789);
+                composerImpl.startReplaceGroup(-1510923789);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1510919524);
+                composerImpl.startReplaceGroup(-1510919524);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             // String.valueOf gives plain decimal, so 12 shows as "12" and an empty group shows
             // "0".
             String countText = String.valueOf(group.photoCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -149,7 +149,7 @@ public final class DateLabelContent implements tg.e_2 {
      * to one usually belongs in both.
      */
     private final eg.a0_2 tripMonthLabel(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float verticalPadding = Dimens.verticalPadding;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, verticalPadding, 1);
             k1.h_2 horizontalAlignment = k1.c_2.n;
@@ -157,43 +157,43 @@ public final class DateLabelContent implements tg.e_2 {
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             String monthText = StringHelpers.concatIntString(group.month, "月");
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 monthStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 monthStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long color;
             if (this.selected) {
-                composerImpl.a0(-2027821845);
+                composerImpl.startReplaceGroup(-2027821845);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-2027817388);
+                composerImpl.startReplaceGroup(-2027817388);
                 color = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
-            u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+            u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
             ub_2.b(countText, null, r1.t_2.c(0.6f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

@@ -53,30 +53,30 @@ public final class DateRangeItem implements tg.f_2 {
      */
     public static final eg.a0_2 last7DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
-            composerImpl.a0(303190461);
+            composerImpl.startReplaceGroup(303190461);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
             // skip the later calls once an earlier one returns true.
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
+            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            Object handlers = composerImpl.rememberedValue();
             // A new DateRangePreset is built and stored with l0 only when an input changed or O()
             // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 // The last argument matches this item's own index (0 here, then 1 to 4 below).
                 // Keep the two in step if items are reordered.
                 handlers = new DateRangePreset(state, time, availableCount, 0);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             tg.a_2 onClick = (tg.a_2) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("最近7天", onClick, composerImpl, 6);
         }
         return eg.a0_2.a;
@@ -84,22 +84,22 @@ public final class DateRangeItem implements tg.f_2 {
 
     public static final eg.a0_2 last30DaysItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(303205790);
+            composerImpl.startReplaceGroup(303205790);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
+            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 1);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             tg.a_2 onClick = (tg.a_2) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("最近30天", onClick, composerImpl, 6);
         }
         return eg.a0_2.a;
@@ -107,22 +107,22 @@ public final class DateRangeItem implements tg.f_2 {
 
     public static final eg.a0_2 thisMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(303221283);
+            composerImpl.startReplaceGroup(303221283);
             z1.a_2 state = item.state;
             Calendar time = item.calendar;
             tg.e_2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.h(state) | composerImpl.h(time)) | composerImpl.f(availableCount);
-            Object handlers = composerImpl.O();
+            boolean changed = (composerImpl.h(state) | composerImpl.changedInstance(time)) | composerImpl.f(availableCount);
+            Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, time, availableCount, 2);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             tg.a_2 onClick = (tg.a_2) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("本月", onClick, composerImpl, 6);
         }
         return eg.a0_2.a;
@@ -130,25 +130,25 @@ public final class DateRangeItem implements tg.f_2 {
 
     public static final eg.a0_2 lastMonthItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(303248888);
+            composerImpl.startReplaceGroup(303248888);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
             tg.e_2 function2 = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
             // always run.
-            boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
+            boolean changedInputs = composerImpl.h(state) | composerImpl.changedInstance(calendar);
             boolean changed = changedInputs | composerImpl.f(function2);
-            Object handlers = composerImpl.O();
+            Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 3);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             tg.a_2 onClick = (tg.a_2) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("上月", onClick, composerImpl, 6);
         }
         return eg.a0_2.a;
@@ -156,23 +156,23 @@ public final class DateRangeItem implements tg.f_2 {
 
     public static final eg.a0_2 thisYearItem(DateRangeItem item, LazyItemScope scope, Composer composer, int i) {
         ug.m_2.g(scope, "$this$item");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(303278009);
+            composerImpl.startReplaceGroup(303278009);
             z1.a_2 state = item.state;
             Calendar calendar = item.calendar;
             tg.e_2 function2 = item.onSelect;
-            boolean changedInputs = composerImpl.h(state) | composerImpl.h(calendar);
+            boolean changedInputs = composerImpl.h(state) | composerImpl.changedInstance(calendar);
             boolean changed = changedInputs | composerImpl.f(function2);
-            Object handlers = composerImpl.O();
+            Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 handlers = new DateRangePreset(state, calendar, function2, 4);
-                composerImpl.l0(handlers);
+                composerImpl.updateRememberedValue(handlers);
             }
             tg.a_2 onClick = (tg.a_2) handlers;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.drawChip("今年", onClick, composerImpl, 6);
         }
         return eg.a0_2.a;

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Kind 0 replays RarityGlow and kind 1 replays shortcutButton. textOrIcon and changedOrCount

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableIntState;
 package app.ui3;
+
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles a tab selection. Variant 0 targets tab 0, and every other variant targets tab 1.
@@ -29,10 +30,10 @@ public final class DismissActionHandler implements tg.Function0 {
                     // The haptic check compares the current tab with the target index before the
                     // tab is written. Moving it after the write would compare the target with
                     // itself.
-                    if (ti.c_2.t(selectedTab.h(), 0)) {
+                    if (ti.c_2.t(selectedTab.getIntValue(), 0)) {
                         haptics.performHaptic();
                     }
-                    selectedTab.i(0);
+                    selectedTab.setIntValue(0);
                     // selectedTab is updated before the scroll task is created, so the new index
                     // does not wait on the pager.
                     g0.r scrollTask = new g0.r(pagerState, null, 2);
@@ -42,10 +43,10 @@ public final class DismissActionHandler implements tg.Function0 {
             default:
                 {
                     MutableIntState selectedTab = this.selectedTab;
-                    if (ti.c_2.t(selectedTab.h(), 1)) {
+                    if (ti.c_2.t(selectedTab.getIntValue(), 1)) {
                         haptics.performHaptic();
                     }
-                    selectedTab.i(1);
+                    selectedTab.setIntValue(1);
                     g0.r scrollTask = new g0.r(pagerState, null, 3);
                     kh.b0_2.y(scope, null, null, scrollTask, 3);
                     break;

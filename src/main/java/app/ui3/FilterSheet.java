@@ -57,8 +57,8 @@ public final class FilterSheet implements tg.f_2 {
         ComposerImpl skippingComposer;
         // The body is skipped only when the 0x11 bits of changed equal 0x10 and D() also returns
         // true. Any other flag value redraws the whole sheet.
-        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -70,66 +70,66 @@ public final class FilterSheet implements tg.f_2 {
             b0.z_2 columnMeasurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnMeasurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
             // The key hash is written on the S path or when it differs from the slot value, so
             // unchanged hashes cost no update.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composer);
-            composerImpl.a0(-1192176789);
+            composerImpl.startReplaceGroup(-1192176789);
             MutableState filterState = this.filterConfig;
             // The header callback is rebuilt only when filterState is a different holder or the
             // slot is still empty. Otherwise the same instance is handed to FilterSheetHeader on
             // every pass.
-            boolean filterChanged = composerImpl.f(filterState);
-            Object headerAction = composerImpl.O();
+            boolean filterChanged = composerImpl.changed(filterState);
+            Object headerAction = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (filterChanged || headerAction == empty) {
                 headerAction = new StateFlagAction(filterState, 8);
-                composerImpl.l0(headerAction);
+                composerImpl.updateRememberedValue(headerAction);
             }
             tg.a_2 onHeaderAction = (tg.a_2) headerAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer);
             long contentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
-            composerImpl.a0(-1192163098);
+            composerImpl.startReplaceGroup(-1192163098);
             List albumList = albums;
             // An empty album list drops both the chip row and its 20 spacer. The sections below
             // follow the previous spacer directly.
             if (!((Collection) albumList).isEmpty()) {
-                composerImpl.a0(-1192158870);
-                boolean filterStateChanged = composerImpl.f(filterState);
+                composerImpl.startReplaceGroup(-1192158870);
+                boolean filterStateChanged = composerImpl.changed(filterState);
                 tg.c_2 toggle = this.onAlbumToggle;
                 // The toggle wrapper depends on both filterState and onAlbumToggle; a change in
                 // either builds a new PhotoActionCallback2.
                 boolean toggleInputsChanged = filterStateChanged | composerImpl.f(toggle);
-                Object toggleCallback = composerImpl.O();
+                Object toggleCallback = composerImpl.rememberedValue();
                 if (toggleInputsChanged || toggleCallback == empty) {
                     toggleCallback = new PhotoActionCallback2(toggle, filterState, 0);
-                    composerImpl.l0(toggleCallback);
+                    composerImpl.updateRememberedValue(toggleCallback);
                 }
                 tg.c_2 onToggle = (tg.c_2) toggleCallback;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 FilterSheetParts.AlbumChipRow(albumList, onToggle, this.onAlbumDelete, composer, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             List formats;
             // Both lambdas of this section capture the same filterState and dateFormats. The
             // integer keys must stay fixed so each lambda keeps its slot.
@@ -144,35 +144,35 @@ public final class FilterSheet implements tg.f_2 {
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums
             // enables it and 3 disables it; an empty filter disables it at any count.
             boolean canSave = !((FilterConfig) filterState.getValue()).isEmpty() && albumList.size() < 3;
-            composerImpl.a0(-1192071328);
-            Object saveAction = composerImpl.O();
+            composerImpl.startReplaceGroup(-1192071328);
+            Object saveAction = composerImpl.rememberedValue();
             // No input is compared here, so the save callback is made once and keeps the keyword
             // holder from the first pass.
             if (saveAction == empty) {
                 saveAction = new StateFlagAction(keyword, 9);
-                composerImpl.l0(saveAction);
+                composerImpl.updateRememberedValue(saveAction);
             }
             tg.a_2 onSave = (tg.a_2) saveAction;
-            composerImpl.p(false);
-            composerImpl.a0(-1192069558);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1192069558);
             tg.c_2 dateSelected = this.onDateSelected;
-            boolean applyChanged = composerImpl.f(dateSelected) | composerImpl.f(filterState);
+            boolean applyChanged = composerImpl.f(dateSelected) | composerImpl.changed(filterState);
             tg.a_2 reset = onReset;
             // The apply callback is rebuilt if onDateSelected, filterState or onReset changes,
             // because all three are captured in it.
             boolean applyInputsChanged = applyChanged | composerImpl.f(reset);
-            Object applyAction = composerImpl.O();
+            Object applyAction = composerImpl.rememberedValue();
             if (applyInputsChanged || applyAction == empty) {
                 applyAction = new LambdaAction(dateSelected, reset, filterState, 25);
-                composerImpl.l0(applyAction);
+                composerImpl.updateRememberedValue(applyAction);
             }
             tg.a_2 onApply = (tg.a_2) applyAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // canSave goes last and only controls whether save is enabled; onSave and onApply are
             // passed unchanged.
             FilterSheetParts.FilterActionButtons(48, onSave, onApply, composer, canSave);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

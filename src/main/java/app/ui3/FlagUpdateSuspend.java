@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package app.ui3;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Performs one immediate write to the shared flag state, chosen by kind. No branch suspends, so

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Each constructor fixes kind. Kind 0 stores an action for ScaledButton and kind 1 stores a

@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Mode 0 forwards to drawStatusIcon and any other mode to drawStatusRow, with identical arguments.

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.State;
 package app.ui3;
+
+import androidx.compose.runtime.State;
 
 /**
  * The field names fit the default branch only. Kind 0 passes scale×alpha to both j and l (e.g.

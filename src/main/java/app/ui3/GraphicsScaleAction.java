@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableFloatState;
 package app.ui3;
+
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind selects the behaviour: 0 is a graphics-layer block and any other value forwards a float
@@ -22,13 +23,13 @@ public final class GraphicsScaleAction implements tg.c_2 {
                     r1.m0_2 graphicsLayerScope = (r1.m0_2) obj;
                     ug.m_2.g(graphicsLayerScope, "$this$graphicsLayer");
                     // The value is divided by 20, so 20 maps to 1.0 and 10 maps to 0.5.
-                    graphicsLayerScope.i(this.animatable.h() / 20.0F);
+                    graphicsLayerScope.i(this.animatable.getFloatValue() / 20.0F);
                     break;
                 }
             default:
                 {
                     float floatValue = (Float) obj;
-                    this.animatable.i(floatValue);
+                    this.animatable.setFloatValue(floatValue);
                     break;
                 }
         }

@@ -15,8 +15,8 @@ public final class HalfSizeIcon implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the flag bits equal 2 and D() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
             t0.d5_2.b(MaterialIcons.getIcon(), null, null, r1.t_2.c(this.alphaScale * 0.5f, ((t0.k1_2) ((ComposerImpl) composer).j(t0.n1_2.a)).s), composer, 48, 4);

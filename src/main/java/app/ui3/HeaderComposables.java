@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared lambda around CountLabelContent2, built once at class load.

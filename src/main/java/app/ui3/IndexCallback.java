@@ -22,7 +22,7 @@ public final class IndexCallback implements tg.c_2 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return eg.a0_2.a;
             // Each run overwrites the static u6.c_2.f with a new IntStateAction, replacing any
             // earlier one.
@@ -33,17 +33,17 @@ public final class IndexCallback implements tg.c_2 {
                 return new ResetDisposable(0);
             }
             case 2:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return eg.a0_2.a;
             case 3:
-                this.state.i((Integer) p0);
+                this.state.setIntValue((Integer) p0);
                 return eg.a0_2.a;
             case 4:
                 // low 32 bits of the packed value
-                this.state.i((int) (((g3.l) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (((g3.l) p0).a & 0xffffffffL));
                 return eg.a0_2.a;
             default:
-                this.state.i((int) (((g3.l) p0).a & 0xffffffffL));
+                this.state.setIntValue((int) (((g3.l) p0).a & 0xffffffffL));
                 return eg.a0_2.a;
         }
     }

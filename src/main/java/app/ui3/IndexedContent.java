@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Pairs a content value with its position index; both fields are final.

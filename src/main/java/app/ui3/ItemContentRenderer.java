@@ -31,13 +31,13 @@ public final class ItemContentRenderer implements tg.f_2 {
                 int changed = ((Number) obj3).intValue();
                 ug.m_2.g(lazyItemScope, "$this$item");
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer, 0);
                     // Returns early after composing. The final return is reached only on the skip
                     // path.
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer).U();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
                 f0.g_2 gridItemScope = (f0.g_2) obj;
@@ -45,11 +45,11 @@ public final class ItemContentRenderer implements tg.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 ug.m_2.g(gridItemScope, "$this$item");
                 // This is the same skip rule as the list branch.
-                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ((IndexedContent) this.items.get(this.indexHolder.headerIndex)).content.invoke(composer2, 0);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer2).U();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 break;
         }
         return eg.a0_2.a;

@@ -1,8 +1,9 @@
+package app.ui3;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-package app.ui3;
 
 /**
  * The argument order of the constructor picks kind. Kind 0 draws the icon in a box modified by
@@ -28,44 +29,44 @@ public final class LabelContent implements tg.e_2 {
                 Composer composer = (Composer) composerArg;
                 // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
                 // that case U() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r materialized = k1.a_2.c(baseModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 hashSetter = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     // Here sizeOrAlpha goes to the modifier; the tint is color unchanged.
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(baseModifier, this.sizeOrAlpha);
                     t0.d5_2.b(this.icon, null, iconModifier, this.color, composer, 48, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Here sizeOrAlpha changes the tint instead, and no modifier is passed.
                     t0.d5_2.b(this.icon, null, null, r1.t_2.c(this.sizeOrAlpha, this.color), composer, 48, 4);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

@@ -37,47 +37,47 @@ public final class LabelRowContent implements tg.f_2 {
         // is set or when O() differs from this value.
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap columnLocals = composerImpl.l();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         k1.r columnMaterialized = k1.a_2.c(columnModifier, composer);
         j2.k_2.t.getClass();
         j2.i_2 columnFactory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.k(columnFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         // Policy, locals, hash and modifier are applied in this fixed order, after the node is
         // created or reused. Rows repeat the same order.
         y0.x_2.E(columnPolicy, j2.j_2.f, composer);
         y0.x_2.E(columnLocals, j2.j_2.e, composer);
         j2.h_2 columnHashSetter = j2.j_2.g;
-        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKeyHash)) {
+        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, columnHashSetter);
         }
         y0.x_2.E(columnMaterialized, j2.j_2.d, composer);
         // An empty labels list gives an empty column that still takes up the top padding.
-        composerImpl.a0(-1863219075);
+        composerImpl.startReplaceGroup(-1863219075);
         // The list is cast to List<String>, so a non-String element throws ClassCastException.
         for (String label : (List<String>) this.labels) {
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, Dimens.rowPadding, 1);
             k1.i_2 rowAlignment = k1.c_2.k;
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 rowFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(rowFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(rowLocals, j2.j_2.e, composer);
             j2.h_2 rowHashSetter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowHashSetter);
             }
             y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
@@ -91,10 +91,10 @@ public final class LabelRowContent implements tg.f_2 {
             ub_2.b(label, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Runs once per row and pairs with that row's e0. The two calls after the loop close
             // the a0 group and then the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return eg.a0_2.a;
     }
 }

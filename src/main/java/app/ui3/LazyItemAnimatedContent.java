@@ -73,14 +73,14 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
         // Skipping needs dirty & 0x93 == 146 (0x80|0x10|0x02). That means scope and index both
         // report unchanged and bit 0x01 is clear. For example, dirty 0x92 skips, while 0x94 or
         // 0xA2 recomposes.
-        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((((changed & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             PhotoDisplayItem item = (PhotoDisplayItem) items.get(index);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-802277467);
+            composerImpl.startReplaceGroup(-802277467);
             boolean animate = this.animateItems;
             // One fade spec serves both appearing and disappearing rows, and all three specs
             // follow animateItems.
@@ -89,34 +89,34 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             v.e1_2 fadeOutSpec = PhotoScreens.selectionFadeSpec(animate);
             LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r nodeModifier = k1.a_2.c(element, composerImpl);
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKey = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             y0.x_2.E(nodeModifier, j2.j_2.d, composerImpl);
             // Selection is looked up by item id, so a row keeps its selected state when its
             // position changes.
             boolean isSelected = stableKeys.contains(item.id);
-            composerImpl.a0(1208970560);
-            boolean expandedChanged = composerImpl.g(expanded);
+            composerImpl.startReplaceGroup(1208970560);
+            boolean expandedChanged = composerImpl.changed(expanded);
             boolean checked = this.checked;
-            boolean checkedChanged = expandedChanged | composerImpl.g(checked);
+            boolean checkedChanged = expandedChanged | composerImpl.changed(checked);
             z1.a_2 selection = this.selection;
             boolean clickInvalid = checkedChanged | composerImpl.h(selection) | composerImpl.f(onItemClick)
-                    | composerImpl.f(item) | composerImpl.f(onItemLongClick);
-            Object clickCached = composerImpl.O();
+                    | composerImpl.changed(item) | composerImpl.f(onItemLongClick);
+            Object clickCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click action is rebuilt only when expanded, checked, selection, either click
             // callback or the item changed. Otherwise the cached instance is reused, so the row
@@ -124,29 +124,29 @@ public final class LazyItemAnimatedContent extends ug.n_2 implements tg.g_2 {
             if (clickInvalid || clickCached == empty) {
                 SelectionAction action = new SelectionAction(expanded, this.checked, this.selection, onItemClick, item,
                         onItemLongClick, 0);
-                composerImpl.l0(action);
+                composerImpl.updateRememberedValue(action);
                 clickCached = action;
             }
             tg.a_2 onClick = (tg.a_2) clickCached;
-            composerImpl.p(false);
-            composerImpl.a0(1208985781);
-            boolean swipeInvalid = composerImpl.g(checked) | composerImpl.h(selection) | composerImpl.f(onItemSwipe)
-                    | composerImpl.f(item);
-            Object swipeCached = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1208985781);
+            boolean swipeInvalid = composerImpl.changed(checked) | composerImpl.h(selection) | composerImpl.f(onItemSwipe)
+                    | composerImpl.changed(item);
+            Object swipeCached = composerImpl.rememberedValue();
             // expanded is not checked here, so toggling it reuses the cached swipe action.
             if (swipeInvalid || swipeCached == empty) {
                 swipeCached = new SpinnerAction(checked, selection, onItemSwipe, item);
-                composerImpl.l0(swipeCached);
+                composerImpl.updateRememberedValue(swipeCached);
             }
             tg.a_2 onSwipe = (tg.a_2) swipeCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             PhotoUiHelpers.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
                     1572864);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
             // p(true) closes the node opened by e0, and the final p(false) closes the group opened
             // by a0 at the top. They must stay in this order.
-            composerImpl.p(true);
-            composerImpl.p(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         return eg.a0_2.a;
     }

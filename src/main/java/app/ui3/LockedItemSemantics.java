@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package app.ui3;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor sets the mode. Mode 0 keeps a z1.a_2 and two states. Mode 1 keeps three strings

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package app.ui3;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a picked Long. Mode 0 calls onChange with (picked, initialValue); any other mode

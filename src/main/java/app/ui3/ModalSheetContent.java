@@ -75,23 +75,23 @@ public final class ModalSheetContent implements tg.f_2 {
         ComposerImpl skipComposer;
         // Skips only when (changed & 0x11) == 16, that is bit 0x10 set and bit 0x01 clear. Any
         // other combination recomposes.
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r insetModifier = u7.b_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), insets);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1711077621);
-            Object semanticsCached = composerImpl.O();
+            composerImpl.startReplaceGroup(1711077621);
+            Object semanticsCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // No inputs are compared, so this lambda is built on first composition and then reused
             // for as long as the sheet stays composed.
             if (semanticsCached == empty) {
                 semanticsCached = new ContentLambda(1);
-                composerImpl.l0(semanticsCached);
+                composerImpl.updateRememberedValue(semanticsCached);
             }
             tg.c_2 semantics = (tg.c_2) semanticsCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r semanticsModifier = r2.n_2.b(insetModifier, false, semantics);
             float horizontalPadding = Dimens.spacingLarge;
             k1.r horizontalModifier = androidx.compose.foundation.layout.a_2.m(semanticsModifier, horizontalPadding, 0.0F, 2);
@@ -99,15 +99,15 @@ public final class ModalSheetContent implements tg.f_2 {
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.o(horizontalModifier, 0.0F, verticalPadding, 0.0F,
                     Dimens.spacingExtraLarge, 5);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int columnKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composerImpl);
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
@@ -116,7 +116,7 @@ public final class ModalSheetContent implements tg.f_2 {
             j2.h_2 setCompositeKey = j2.j_2.g;
             // The composite key is written when S is set or when the stored value no longer equals
             // columnKey. An unchanged node keeps its key without a write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnKey)) {
                 ComposeHelpersKt.updateLayoutNode(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -126,55 +126,55 @@ public final class ModalSheetContent implements tg.f_2 {
             // The header row places its children at both ends, so the skip slot sits at one end
             // and dismiss at the other.
             b0.z1_2 headerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.k, composerImpl, 54);
-            int headerKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap headerLocals = composerImpl.l();
+            int headerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r headerNodeModifier = k1.a_2.c(headerModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), headerKey)) {
                 ComposeHelpersKt.updateLayoutNode(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             y0.x_2.E(headerNodeModifier, setModifier, composerImpl);
             // When skip is hidden, a 1-wide spacer takes its slot so the dismiss button stays at
             // the far end.
             if (hideSkip) {
-                composerImpl.a0(-8006848);
+                composerImpl.startReplaceGroup(-8006848);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.p(modifier, 1), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-7919521);
+                composerImpl.startReplaceGroup(-7919521);
                 k1.r skipModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_skip_quickstart");
                 ComposableLambda skipLabel = ComposeLambdaConstants.skipLabel;
                 t0.g8_2.o(onSkip, skipModifier, false, null, null, null, null, skipLabel, composerImpl, 805306416, 508);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             k1.r dismissModifier = androidx.compose.ui.platform.a_2.a(modifier, "btn_dismiss_quickstart");
             ComposableLambda dismissIcon = ComposeLambdaConstants.dismissIcon;
             t0.g8_2.k(this.onDismiss, dismissModifier, false, null, null, dismissIcon, composerImpl, 196656, 28);
             // Closes the header row node; the column stays open until the end.
-            composerImpl.p(true);
+            composerImpl.endNode();
             long primaryColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             AppUiHelpers.HeroBanner(this.content, primaryColor, null, composerImpl, 0, 4);
             MutableIntState step = stepState;
             // The indicator and the animated content both read step.h(), so a change to stepState
             // moves them together.
-            CleanupPanels.StepIndicator(step.h(), 432,
+            CleanupPanels.StepIndicator(step.getIntValue(), 432,
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, verticalPadding, 1), composerImpl);
-            Integer currentStep = step.h();
-            composerImpl.a0(-1252559204);
-            Object transitionCached = composerImpl.O();
+            Integer currentStep = step.getIntValue();
+            composerImpl.startReplaceGroup(-1252559204);
+            Object transitionCached = composerImpl.rememberedValue();
             if (transitionCached == empty) {
                 transitionCached = new ContentLambda(2);
-                composerImpl.l0(transitionCached);
+                composerImpl.updateRememberedValue(transitionCached);
             }
             tg.c_2 transitionSpec = (tg.c_2) transitionCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState onStepChange = this.onStepChange;
             MutableIntState onStepSelect = this.onStepSelect;
             MutableFloatState onStepDone = this.onStepDone;
@@ -185,93 +185,93 @@ public final class ModalSheetContent implements tg.f_2 {
                     ComposableLambdaKt.rememberComposableLambda(2136238316, true, new StepContent(onStepChange, onStepSelect, onStepDone, onStepOpen), composerImpl, 0),
                     composerImpl, 1597824, 42);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
-            composerImpl.a0(-1252526799);
+            composerImpl.startReplaceGroup(-1252526799);
             // This flag decides whether the notice is shown. It is unboxed, so it must hold a
             // non-null Boolean.
             boolean showNotice = (Boolean) isLoading.getValue();
             Context context = this.context;
             // The notice only appears on the third step.
-            if (showNotice && step.h() == 2) {
-                composerImpl.a0(-1252522534);
-                boolean contextChanged = composerImpl.h(context);
-                Object openCached = composerImpl.O();
+            if (showNotice && step.getIntValue() == 2) {
+                composerImpl.startReplaceGroup(-1252522534);
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object openCached = composerImpl.rememberedValue();
                 // The runner is rebuilt only when the context instance changes.
                 if (contextChanged || openCached == empty) {
                     openCached = new ContextActionRunner(context, 8);
-                    composerImpl.l0(openCached);
+                    composerImpl.updateRememberedValue(openCached);
                 }
                 tg.a_2 openAction = (tg.a_2) openCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 TelmeRoUiKt.NotificationDeniedNotice(openAction, null, composerImpl, 0);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composerImpl);
             }
             // This p(false) closes the group opened before the notice check, whether or not the
             // notice was drawn.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r footerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.z1_2 footerPolicy = b0.x1_2.a(spaceBetween, k1.c_2.j, composerImpl, 6);
-            int footerKey = Long.hashCode(composerImpl.T);
-            CompositionLocalMap footerLocals = composerImpl.l();
+            int footerKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r footerNodeModifier = k1.a_2.c(footerModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(footerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(footerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), footerKey)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), footerKey)) {
                 ComposeHelpersKt.updateLayoutNode(footerKey, composerImpl, footerKey, setCompositeKey);
             }
             y0.x_2.E(footerNodeModifier, setModifier, composerImpl);
             // A back button exists only past the first step. On step 0 a spacer holds its place,
             // so the next button keeps its position in the row.
-            if (step.h() > 0) {
-                composerImpl.a0(-5200015);
-                composerImpl.a0(-554354939);
-                boolean stepChanged = composerImpl.f(step);
-                Object backCached = composerImpl.O();
+            if (step.getIntValue() > 0) {
+                composerImpl.startReplaceGroup(-5200015);
+                composerImpl.startReplaceGroup(-554354939);
+                boolean stepChanged = composerImpl.changed(step);
+                Object backCached = composerImpl.rememberedValue();
                 // The back action is rebuilt only when step is reported changed.
                 if (stepChanged || backCached == empty) {
                     backCached = new CounterAction(0, step);
-                    composerImpl.l0(backCached);
+                    composerImpl.updateRememberedValue(backCached);
                 }
                 tg.a_2 onBack = (tg.a_2) backCached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.g8_2.m(onBack, null, false, null, null, null, null, null, ComposeLambdaConstants.backLabel, composerImpl,
                         805306368, 510);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-5009985);
+                composerImpl.startReplaceGroup(-5009985);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.a0(-554345081);
-            boolean stepChanged = composerImpl.f(step);
+            composerImpl.startReplaceGroup(-554345081);
+            boolean stepChanged = composerImpl.changed(step);
             MutableState onAction = this.onAction;
-            boolean actionChanged = stepChanged | composerImpl.f(onAction) | composerImpl.h(context);
+            boolean actionChanged = stepChanged | composerImpl.changed(onAction) | composerImpl.changedInstance(context);
             boolean hasPending = this.hasPending;
-            boolean pendingChanged = actionChanged | composerImpl.g(hasPending);
+            boolean pendingChanged = actionChanged | composerImpl.changed(hasPending);
             MutableState onRetry = this.onRetry;
-            boolean retryChanged = pendingChanged | composerImpl.f(onRetry);
+            boolean retryChanged = pendingChanged | composerImpl.changed(onRetry);
             kh.x_2 onNavigate = this.onNavigate;
             boolean navigateChanged = retryChanged | composerImpl.h(onNavigate);
             t0.f9_2 onRefresh = this.onRefresh;
             boolean refreshChanged = navigateChanged | composerImpl.f(onRefresh);
             tg.g_2 onFinish = this.onFinish;
             boolean nextInvalid = refreshChanged | composerImpl.f(onFinish);
-            Object nextCached = composerImpl.O();
+            Object nextCached = composerImpl.rememberedValue();
             // The next action captures the step state, the pending flag, the context and the
             // navigation callbacks. It is rebuilt whenever any of the inputs checked above
             // changes.
             if (nextInvalid || nextCached == empty) {
                 nextCached = new PermissionCheckAction(hasPending, step, onAction, onStepChange, context, onRetry,
                         onNavigate, onRefresh, onFinish, onStepSelect, onStepDone, onStepOpen);
-                composerImpl.l0(nextCached);
+                composerImpl.updateRememberedValue(nextCached);
             }
             tg.a_2 onNext = (tg.a_2) nextCached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The weight is the constant 1.0, so this guard never throws here. A weight of zero or
             // less would raise IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -284,8 +284,8 @@ public final class ModalSheetContent implements tg.f_2 {
                     null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(444659979, true, new ScreenLambda(step, 14), composerImpl, 0),
                     composerImpl, 805306368, 508);
             // Closes the footer row first, then the outer column.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

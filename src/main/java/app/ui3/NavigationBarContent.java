@@ -36,8 +36,8 @@ public final class NavigationBarContent implements tg.Function2 {
         Composer composer = (Composer) o1;
         ComposerImpl skippingComposer;
         // Nothing changed since the last composition: skip this group
-        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -47,26 +47,26 @@ public final class NavigationBarContent implements tg.Function2 {
             // Both gradient stops are read from the same theme local on every run, so the bar
             // follows the active color scheme. The top stop uses 0.94 and the bottom stop uses
             // 0.98.
-            long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).H);
+            long topColor = r1.t_2.c(0.94F, ((t0.k1_2) themeComposer.consume(colorSchemeLocal)).H);
             gradientColors[0] = new r1.t_2(topColor);
-            long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.j(colorSchemeLocal)).p);
+            long bottomColor = r1.t_2.c(0.98F, ((t0.k1_2) themeComposer.consume(colorSchemeLocal)).p);
             gradientColors[1] = new r1.t_2(bottomColor);
             k1.r barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullWidth,
                     la.e_2.m(fg.o_2.X(gradientColors), 0.0F, 0.0F, 14), null, 6), 10, app.premium.Dimens.itemSpacing);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(barModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
             // When composerImpl.S is set, a new node is built from nodeConstructor. Otherwise the
             // existing node is reused, and the setters below update it in place.
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
@@ -75,69 +75,69 @@ public final class NavigationBarContent implements tg.Function2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged bar skips this write.
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelpers.collectTexts(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(boxModifier, setModifier, composer);
             k1.r indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, k1.c_2.d);
-            composerImpl.a0(-1785297390);
+            composerImpl.startReplaceGroup(-1785297390);
             State offsetState = this.indicatorOffset;
             // The offset block is rebuilt only when indicatorOffset changed or its slot still
             // holds the empty marker. Otherwise the same lambda instance is reused across
             // recompositions.
-            boolean offsetChanged = composerImpl.f(offsetState);
-            Object offsetLambda = composerImpl.O();
+            boolean offsetChanged = composerImpl.changed(offsetState);
+            Object offsetLambda = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new app.album2.GraphicsLayerLambda(offsetState, 20);
-                composerImpl.l0(offsetLambda);
+                composerImpl.updateRememberedValue(offsetLambda);
             }
             tg.Function1 offsetBlock = (tg.Function1) offsetLambda;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The indicator is aligned with k1.c_2.d and sized from NavBarDimens. Its position
             // depends only on offsetBlock, so moving it does not touch the row below.
             b0.q_2.a(androidx.compose.foundation.a_2.b(l6.q_2.G(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.g(indicatorModifier,
-                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.j(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
+                    offsetBlock), app.common.NavBarDimens.indicatorWidth), app.common.NavBarDimens.indicatorHeight), j0.e_2.a), ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).c, r1.l0_2.a), composer, 0);
             // The row fills the width, and its height follows barHeight through
             // NavBarDimens.scaledHeight.
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     app.common.NavBarDimens.scaledHeight(barHeight), 0.0F, 2);
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.f, k1.c_2.k, composer, 54);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.collectTexts(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
-            composerImpl.a0(-1266535540);
+            composerImpl.startReplaceGroup(-1266535540);
             // Items are emitted in list order. An empty list draws only the background and the
             // indicator.
             for (MainDestination destination : (List<MainDestination>) destinations) {
                 // An item is selected when it equals currentDestination. If nothing matches, no
                 // item is highlighted.
                 boolean selected = ug.Intrinsics.areEqual(currentDestination, destination);
-                composerImpl.a0(2143911884);
+                composerImpl.startReplaceGroup(2143911884);
                 tg.Function1 navigate = onNavigate;
                 // The click action is keyed on both onNavigate and destination, so a change to
                 // either one produces a new action for that item.
                 boolean changed = composerImpl.f(navigate) | composerImpl.f(destination);
-                Object selectAction = composerImpl.O();
+                Object selectAction = composerImpl.rememberedValue();
                 if (changed || selectAction == empty) {
                     selectAction = new navigation.shell.NavSelectAction(navigate, destination, 1);
-                    composerImpl.l0(selectAction);
+                    composerImpl.updateRememberedValue(selectAction);
                 }
                 tg.Function0 onClick = (tg.Function0) selectAction;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 BottomNavBar.BottomNavItem(destination, selected, onClick, composer, 6);
             }
             v.j0_2.n(composerImpl, false, true, true);

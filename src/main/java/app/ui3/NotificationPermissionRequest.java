@@ -1,7 +1,8 @@
+package app.ui3;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-package app.ui3;
 
 /**
  * Click handler that launches the notification permission request and routes the outcome to grant

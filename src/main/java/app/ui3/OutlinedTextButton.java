@@ -34,51 +34,51 @@ public final class OutlinedTextButton implements tg.f_2 {
         ComposerImpl skippingComposer;
         // Masking with 0x11 keeps two bits, and 16 means 0x10 set with 0x01 clear: 0x12 gives 16,
         // 0x13 gives 17. Only then is D() consulted, and if it holds nothing below is emitted.
-        if ((flags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer2).D()) {
-            skippingComposer.U();
+        if ((flags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Column holding the title and the secondary line
             k1.h_2 horizontalAlignment = k1.c_2.n;
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.e, horizontalAlignment, composer2, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
-            CompositionLocalMap compositionContext = composerImpl.l();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             k1.r modifier = k1.a_2.c(k1.o_2.b, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer2);
             y0.x_2.E(compositionContext, j2.j_2.e, composer2);
             j2.h_2 nodeSetter = j2.j_2.g;
             // The setter runs when S is set or the stored value differs from the hash, so an
             // unchanged hash is not written again.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, j2.j_2.d, composer2);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 annotatedTextStyle2 = ((ac_2) composerImpl.j(typographyLocal)).n;
+            u2.o0_2 annotatedTextStyle2 = ((ac_2) composerImpl.consume(typographyLocal)).n;
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
             // p(false) below follows whichever branch ran.
             if (this.enabled) {
-                composerImpl.a0(554619270);
+                composerImpl.startReplaceGroup(554619270);
                 textColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).A;
             } else {
-                composerImpl.a0(554620262);
+                composerImpl.startReplaceGroup(554620262);
                 textColor = ((r1.t_2) composerImpl.j(t0.a2_2.a)).a;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ub_2.b(this.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle2, composer2, 0, 0, 65530);
-            u2.o0_2 annotatedTextStyle3 = ((ac_2) composerImpl.j(typographyLocal)).l;
+            u2.o0_2 annotatedTextStyle3 = ((ac_2) composerImpl.consume(typographyLocal)).l;
             // The secondary line keeps subTextColor whether or not the button is enabled.
             ub_2.b(this.subText, null, this.subTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedTextStyle3, composer2, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -66,14 +66,14 @@ public final class PanelFractionAction implements Function0 {
                         // only the hero transition reports a closing fraction
                         if ((TransitionType) this.settings.getValue() == TransitionType.Hero) {
                             // Values past the ends are clamped, e.g. 1.3 gives 1.0.
-                            fFloatValue = FloatMath.clamp(closingFraction.h(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(closingFraction.getFloatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Open:
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
                             // from animationScope2's current value.
-                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.h() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
+                            fFloatValue = FloatMath.clamp(PhotoViewerUtils.booleanValue(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.d()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:

@@ -49,12 +49,12 @@ public final class PermissionCheckAction implements Function0 {
     public final Object invoke() {
         MutableIntState retryCount = this.$retryCount;
         // The counter stops at 2, so every call from then on re-runs the checks below.
-        if (retryCount.h() < 2) {
-            retryCount.i(retryCount.h() + 1);
+        if (retryCount.getIntValue() < 2) {
+            retryCount.i(retryCount.getIntValue() + 1);
         } else {
             // The notification prompt needs all five conditions. POST_NOTIFICATIONS exists only on
             // API 33 and newer, and a check result of 0 means it is granted.
-            int step = retryCount.h();
+            int step = retryCount.getIntValue();
             MutableState isPermissionGranted = this.$isPermissionGranted;
             // On the third step, ask for the notification permission first if it is still missing.
             if (step == 2 && !(Boolean) this.$retryState.getValue() && (Boolean) isPermissionGranted.getValue()

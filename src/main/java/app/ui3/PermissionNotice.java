@@ -60,7 +60,7 @@ public final class PermissionNotice implements Function2 {
             MeasurePolicy col = ColumnMeasure.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
             int density = ComposerHelpers.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composed = Layout2.materializeModifier(fillMaxWidth, composer);
             ComposeNodeFactory.Companion.getClass();
             NodeInitializer constructor = ComposeNodes.constructor;

@@ -24,8 +24,8 @@ public final class PhotoDetailContent implements tg.Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ComposerImpl skippingComposer;
-        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The padding is 10 horizontally and Dimens.itemSpacing vertically. The same spacing
             // also separates the icon from the label.
@@ -36,23 +36,23 @@ public final class PhotoDetailContent implements tg.Function2 {
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), k1.c_2.k, composer, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // When composerImpl.S is set, a new row node is built. Otherwise the existing node is
             // reused and updated by the setters that follow.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, j2.j_2.f, composer);
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composerImpl.S || !ug.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.collectTexts(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -64,7 +64,7 @@ public final class PhotoDetailContent implements tg.Function2 {
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ac_2) composerImpl.j(cc_2.a)).o, composer, 0, 0, 65530);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.Unit.INSTANCE;
     }

@@ -49,35 +49,35 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             iIntValue2 |= ((ComposerImpl) composer).f(a_2Var) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).d(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
         }
         int i = iIntValue2;
         // The item is skipped only when the mask marks both arguments unchanged and the composer
         // permits skipping.
-        if ((i & 147) != 146 || !((ComposerImpl) composer).D()) {
+        if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // The index must be below photos.size(), or List.get throws. The item count given to
             // the list must therefore match this list.
             PhotoEntity photoEntity = (PhotoEntity) this.photos.get(iIntValue);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1574670431);
+            composerImpl.startReplaceGroup(1574670431);
             // Membership is tested with photoEntity.u(), so selectedIds must hold values of that
             // same kind.
             boolean zContains = this.selectedIds.contains(photoEntity.u());
-            composerImpl.a0(-226290590);
+            composerImpl.startReplaceGroup(-226290590);
             // The click handler is rebuilt when any of its six inputs changes. It is also built
             // when the remembered slot is empty.
-            boolean zG = composerImpl.g(this.selectionMode) | composerImpl.g(this.showOverlay) | composerImpl.h(this.config) | composerImpl.f(this.onItemClick) | composerImpl.f(photoEntity) | composerImpl.f(this.onItemLongClick);
-            Object objO = composerImpl.O();
+            boolean zG = composerImpl.changed(this.selectionMode) | composerImpl.changed(this.showOverlay) | composerImpl.h(this.config) | composerImpl.f(this.onItemClick) | composerImpl.f(photoEntity) | composerImpl.f(this.onItemLongClick);
+            Object objO = composerImpl.rememberedValue();
             if (zG || objO == Composer.Companion.getEmpty()) {
                 objO = new SelectionAction(this.selectionMode, this.showOverlay, this.config, this.onItemClick, photoEntity, this.onItemLongClick, 1);
-                composerImpl.l0(objO);
+                composerImpl.updateRememberedValue(objO);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The sixth argument grows with position as index times 30: item 4 passes 120.
             CleanupPanels.timelinePhotoItem(photoEntity, zContains, this.selectionMode, this.durationMs, (Function0) objO, iIntValue * 30, composerImpl, 196608);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -81,17 +81,17 @@ public abstract class PhotoGridKt {
         ug.m_2.g(onPhotoClick, "onPhotoClick");
         ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1797061792);
+        composerImpl.startRestartGroup(-1797061792);
         int dirty;
         // When the caller leaves the slot at 0, it is filled with 4 if the check on photos is true
         // and 2 if not. A slot the caller already set is kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(photos) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(photos) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(selectedIds) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(selectedIds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.h(onSelectionChanged) ? 256 : 128;
@@ -110,12 +110,12 @@ public abstract class PhotoGridKt {
             dirty |= composerImpl.f(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.d(baseColumns) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(baseColumns) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             int colorBits;
             // When selectionColor is defaulted, its slot always reads 2 (4194304), never 4.
-            if ((defaults & 0x80) == 0 && composerImpl.e(selectionColor)) {
+            if ((defaults & 0x80) == 0 && composerImpl.changed(selectionColor)) {
                 colorBits = 8388608;
             } else {
                 colorBits = 4194304;
@@ -123,7 +123,7 @@ public abstract class PhotoGridKt {
             dirty |= colorBits;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.f(layoutMode) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(layoutMode) ? 67108864 : 33554432;
         }
         // Bit 0x40000000 of changed picks which check is applied to the staggered state.
         if ((changed & 0x30000000) == 0) {
@@ -141,19 +141,19 @@ public abstract class PhotoGridKt {
         if (configDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.f(config) ? 32 : 16;
+            dirty1 |= composerImpl.changed(config) ? 32 : 16;
         }
         int showLabelsDefault = defaults & 0x1000;
         if (showLabelsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.g(showLabels) ? 256 : 128;
+            dirty1 |= composerImpl.changed(showLabels) ? 256 : 128;
         }
         int compactDefault = defaults & 0x2000;
         if (compactDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.g(compact) ? 2048 : 1024;
+            dirty1 |= composerImpl.changed(compact) ? 2048 : 1024;
         }
         int itemActionDefault = defaults & 0x4000;
         if (itemActionDefault != 0) {
@@ -165,7 +165,7 @@ public abstract class PhotoGridKt {
         if (showCategoriesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.g(showCategories) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(showCategories) ? 131072 : 65536;
         }
         int loadMoreDefault = defaults & 0x10000;
         if (loadMoreDefault != 0) {
@@ -186,7 +186,7 @@ public abstract class PhotoGridKt {
         if (dragEnabledDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.g(dragSelectionEnabled) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changed(dragSelectionEnabled) ? 536870912 : 268435456;
         }
         int overlayDefault = defaults & 0x100000;
         int dirty2;
@@ -207,13 +207,13 @@ public abstract class PhotoGridKt {
         if (sectionsDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composerImpl.h(sections) ? 256 : 128;
+            dirty2 |= composerImpl.changedInstance(sections) ? 256 : 128;
         }
         int adaptDefault = defaults & 0x800000;
         if (adaptDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((changed2 & 0xc00) == 0) {
-            dirty2 |= composerImpl.g(adaptToOrientation) ? 2048 : 1024;
+            dirty2 |= composerImpl.changed(adaptToOrientation) ? 2048 : 1024;
         }
         k1.r resolvedModifier;
         tg.c_2 resolvedItemAction;
@@ -229,10 +229,10 @@ public abstract class PhotoGridKt {
         // and 306783378 (0x12492492) requires bit 0 clear and every selected bit set, so each slot
         // must read 2 or 6. The dirty2 mask 0x493 covers only its four slots; 1170 is 0x492.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
-                && composerImpl.D()) {
+                && composerImpl.getSkipping()) {
             // Skipping passes every argument through unchanged to the restart below; no default is
             // computed.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedItemAction = onItemAction;
             resolvedLoadMore = onLoadMore;
@@ -244,7 +244,7 @@ public abstract class PhotoGridKt {
             resolvedGridState = gridState;
             resolvedConfig = config;
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             k1.r emptyModifier = k1.o_2.b;
             Object empty = Composer.Companion.getEmpty();
             tg.h_2 overlayValue;
@@ -254,8 +254,8 @@ public abstract class PhotoGridKt {
             // clears the selectionColor slot (0xfe3fffff is ~0x01c00000, bits 22-24), the
             // staggeredState slot (bits 28-30) and the gridState slot (~0xe). Later tests on those
             // slots then fall back to runtime checks instead of trusting the caller's bits.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirty &= 0xfe3fffff;
                 }
@@ -321,14 +321,14 @@ public abstract class PhotoGridKt {
                 // The default drag callback is built only while the stored value is still the
                 // empty marker, then read back on later passes, so it keeps one instance.
                 if (dragSelectionDefault != 0) {
-                    composerImpl.a0(1408340433);
-                    Object dragValue = composerImpl.O();
+                    composerImpl.startReplaceGroup(1408340433);
+                    Object dragValue = composerImpl.rememberedValue();
                     if (dragValue == empty) {
                         dragValue = new MultiCaseLambda(9);
-                        composerImpl.l0(dragValue);
+                        composerImpl.updateRememberedValue(dragValue);
                     }
                     resolvedDragSelection = (tg.c_2) dragValue;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     resolvedDragSelection = onDragSelection;
                 }
@@ -352,57 +352,57 @@ public abstract class PhotoGridKt {
                     adaptToOrientation = true;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             boolean themeSetting = (Boolean) composerImpl.j(uf.z0_2.a);
-            composerImpl.a0(1408365633);
+            composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
             resolvedConfig.getClass();
             boolean interactionSetting = (Boolean) composerImpl.j(uf.i_2.a);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             yd.a_2 dragState = u6.g_2.p(composerImpl);
-            composerImpl.a0(1408369688);
+            composerImpl.startReplaceGroup(1408369688);
             // photoIds follows the order of photos and is rebuilt only when the check on photos is
             // true or nothing is stored yet. Every element must be an app.model.PhotoDisplayItem
             // or the loop throws ClassCastException.
-            boolean photosChanged = composerImpl.f(photos);
-            Object idsValue = composerImpl.O();
+            boolean photosChanged = composerImpl.changed(photos);
+            Object idsValue = composerImpl.rememberedValue();
             if (photosChanged || idsValue == empty) {
                 Iterable iterable = (Iterable) photos;
                 ArrayList ids = new ArrayList<>(fg.p_2.e0(iterable, 10));
                 for (app.model.PhotoDisplayItem item : (Iterable<app.model.PhotoDisplayItem>) iterable) {
                     ids.add(item.id);
                 }
-                composerImpl.l0(ids);
+                composerImpl.updateRememberedValue(ids);
                 idsValue = ids;
             }
             List photoIds = (List) idsValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Moves the baseColumns slot from bits 19-21 down to bits 1-3 and the
             // adaptToOrientation slot from dirty2 bits 10-12 to bits 7-9, so both line up with
             // columnCount's own slots. The windowWidthClass slot is left 0, so it is always
             // checked at runtime. Defaults 0 stops columnCount from replacing any argument.
             int columns = columnCount(baseColumns, windowWidthClass, adaptToOrientation, composerImpl,
                     dirty >> 18 & 0xe | dirty2 >> 3 & 0x380, 0);
-            composerImpl.a0(1408381630);
+            composerImpl.startReplaceGroup(1408381630);
             // layoutModeBits equal to 67108864 means the layoutMode slot reads 4.
             int layoutModeBits = dirty & 0xe000000;
-            boolean cellSizeChanged = layoutModeBits == 67108864 | composerImpl.d(columns);
-            Object cellSizeValue = composerImpl.O();
+            boolean cellSizeChanged = layoutModeBits == 67108864 | composerImpl.changed(columns);
+            Object cellSizeValue = composerImpl.rememberedValue();
             // The cell size is cached per layout mode and column count.
             if (cellSizeChanged || cellSizeValue == empty) {
                 cellSizeValue = PhotoGridSupport.cellSizeFor(layoutMode, columns);
-                composerImpl.l0(cellSizeValue);
+                composerImpl.updateRememberedValue(cellSizeValue);
             }
             int cellSize = ((Number) cellSizeValue).intValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
             MutableState photoClickState = SnapshotStateKt.rememberUpdatedState(onPhotoClick, composerImpl, 0);
             MutableState longPressState = SnapshotStateKt.rememberUpdatedState(onPhotoLongPress, composerImpl, 0);
             MutableState itemActionState = SnapshotStateKt.rememberUpdatedState(resolvedItemAction, composerImpl, 0);
             MutableState loadMoreState = SnapshotStateKt.rememberUpdatedState(resolvedLoadMore, composerImpl, 0);
             Integer photoCount = photos.size();
-            composerImpl.a0(1408406844);
+            composerImpl.startReplaceGroup(1408406844);
             boolean layoutModeChanged = layoutModeBits == 67108864;
             // XOR with 6 turns slot 6 into 0, 2 into 4 and 4 into 2, so a result above 4 means the
             // slot was 0 or had bit 3 set; only then is the grid state checked at runtime. For
@@ -416,21 +416,21 @@ public abstract class PhotoGridKt {
             }
             // The grid effect is rebuilt when the layout mode, grid state, photos or load-more
             // holder differ.
-            boolean gridEffectChanged = layoutModeChanged | gridStateChanged | composerImpl.h(photos)
-                    | composerImpl.f(loadMoreState);
-            Object gridEffectValue = composerImpl.O();
+            boolean gridEffectChanged = layoutModeChanged | gridStateChanged | composerImpl.changedInstance(photos)
+                    | composerImpl.changed(loadMoreState);
+            Object gridEffectValue = composerImpl.rememberedValue();
             if (gridEffectChanged || gridEffectValue == empty) {
                 gridEffectValue = new a5.c_2(layoutMode, resolvedGridState, photos, loadMoreState, null, 23);
-                composerImpl.l0(gridEffectValue);
+                composerImpl.updateRememberedValue(gridEffectValue);
             }
             tg.e_2 gridEffect = (tg.e_2) gridEffectValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             int dirtyShifted = dirty >> 21;
             // Both the grid effect and the staggered effect are installed on every pass, whichever
             // layout is shown.
             EffectsKt.LaunchedEffect(resolvedGridState, layoutMode, photoCount, gridEffect, composerImpl, 0);
             Integer photoCount2 = photos.size();
-            composerImpl.a0(1408432674);
+            composerImpl.startReplaceGroup(1408432674);
             boolean layoutModeChanged2 = layoutModeBits == 67108864;
             // Same test as for the grid state, one slot higher: slot 0x10000000 gives 0x20000000,
             // not above 536870912, so it is false with no check. A slot reading 536870912 forces
@@ -443,59 +443,59 @@ public abstract class PhotoGridKt {
             } else {
                 staggeredStateChanged = true;
             }
-            boolean staggeredEffectChanged = staggeredStateChanged | layoutModeChanged2 | composerImpl.h(photos)
-                    | composerImpl.f(loadMoreState);
-            Object staggeredEffectValue = composerImpl.O();
+            boolean staggeredEffectChanged = staggeredStateChanged | layoutModeChanged2 | composerImpl.changedInstance(photos)
+                    | composerImpl.changed(loadMoreState);
+            Object staggeredEffectValue = composerImpl.rememberedValue();
             if (staggeredEffectChanged || staggeredEffectValue == empty) {
                 staggeredEffectValue = new a5.c_2(layoutMode, resolvedStaggeredState, photos, loadMoreState, null, 24);
-                composerImpl.l0(staggeredEffectValue);
+                composerImpl.updateRememberedValue(staggeredEffectValue);
             }
             tg.e_2 staggeredEffect = (tg.e_2) staggeredEffectValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             x7.a_2 stateSaver = f0.x_2.u;
             EffectsKt.LaunchedEffect(resolvedStaggeredState, layoutMode, photoCount2, staggeredEffect, composerImpl, 0);
             // The root box fills the available space after the caller's modifier.
             k1.r boxModifier = resolvedModifier.l(androidx.compose.foundation.layout.d_2.c);
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(boxModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y0.x_2.E(materializedModifier, j2.j_2.d, composerImpl);
-            composerImpl.a0(450770999);
+            composerImpl.startReplaceGroup(450770999);
             // The extra child carrying selection semantics is emitted only while at least one id
             // is selected.
             if (!((Collection) selectedIds).isEmpty()) {
                 k1.r selectionModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 0);
-                composerImpl.a0(450775563);
-                boolean idsChanged = composerImpl.h(selectedIds);
-                Object semanticsValue = composerImpl.O();
+                composerImpl.startReplaceGroup(450775563);
+                boolean idsChanged = composerImpl.changedInstance(selectedIds);
+                Object semanticsValue = composerImpl.rememberedValue();
                 if (idsChanged || semanticsValue == empty) {
                     semanticsValue = new SemanticsLambda(1, selectedIds);
-                    composerImpl.l0(semanticsValue);
+                    composerImpl.updateRememberedValue(semanticsValue);
                 }
                 tg.c_2 semanticsBlock = (tg.c_2) semanticsValue;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 b0.q_2.a(r2.n_2.b(selectionModifier, false, semanticsBlock), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.a0(450783735);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(450783735);
             // Entries are rebuilt when either photos or sections differ.
-            boolean entriesChanged = composerImpl.f(photos) | composerImpl.f(sectionsValue);
-            Object entriesValue = composerImpl.O();
+            boolean entriesChanged = composerImpl.changed(photos) | composerImpl.changed(sectionsValue);
+            Object entriesValue = composerImpl.rememberedValue();
             if (entriesChanged || entriesValue == empty) {
                 int size = photos.size();
                 Iterable iterable = (Iterable) sectionsValue;
@@ -544,40 +544,40 @@ public abstract class PhotoGridKt {
                         mixedEntries.add(new xd.e_2(photoIndex));
                     }
                 }
-                composerImpl.l0(entriesValue);
+                composerImpl.updateRememberedValue(entriesValue);
             }
             List gridEntries = (List) entriesValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Sections and overlay are resolved in every branch so the restart receives them.
             switch (layoutMode) {
                 case LIST:
                     resolvedSections = sectionsValue;
                     resolvedOverlay = overlayValue;
-                    composerImpl.a0(1089588641);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1089588641);
+                    composerImpl.endReplaceGroup();
                     break;
                 case SQUARE:
                     {
                         resolvedSections = sectionsValue;
-                        composerImpl.a0(1089892689);
+                        composerImpl.startReplaceGroup(1089892689);
                         d0.a_2 cells = new d0.a_2(tf.a_2.K(columns, 1, 5));
                         b0.b_2 arrangements = b0.j_2.a;
                         float spacing = ItemSpacing;
                         b0.g_2 horizontalSpacing = b0.j_2.g(spacing);
                         b0.g_2 verticalSpacing = b0.j_2.g(spacing);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        composerImpl.a0(450811337);
+                        composerImpl.startReplaceGroup(450811337);
                         // The graphics-layer block is cached per drag state.
                         boolean dragStateChanged = composerImpl.h(dragState);
-                        Object layerValue = composerImpl.O();
+                        Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
                             layerValue = new GraphicsLayerLambda(dragState, 0);
-                            composerImpl.l0(layerValue);
+                            composerImpl.updateRememberedValue(layerValue);
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-                        composerImpl.a0(450830769);
+                        composerImpl.startReplaceGroup(450830769);
                         int gridStateKey;
                         // Same key as gridStateChanged. The item lookup and scroll blocks are
                         // rebuilt only when the grid state differs.
@@ -586,135 +586,135 @@ public abstract class PhotoGridKt {
                         } else {
                             gridStateKey = 1;
                         }
-                        Object itemAtValue = composerImpl.O();
+                        Object itemAtValue = composerImpl.rememberedValue();
                         if (gridStateKey != 0 || itemAtValue == empty) {
                             itemAtValue = new ae.j_2(resolvedGridState, 24);
-                            composerImpl.l0(itemAtValue);
+                            composerImpl.updateRememberedValue(itemAtValue);
                         }
                         tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
-                        composerImpl.p(false);
-                        composerImpl.a0(450833274);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(450833274);
                         int gridStateKey2 = gridStateBits > 4 && composerImpl.f(resolvedGridState)
                                 || (dirty1Resolved & 6) == 4 ? 1 : 0;
-                        Object scrollValue = composerImpl.O();
+                        Object scrollValue = composerImpl.rememberedValue();
                         if (gridStateKey2 != 0 || scrollValue == empty) {
                             scrollValue = new ScrollLambda(1, null, resolvedGridState);
-                            composerImpl.l0(scrollValue);
+                            composerImpl.updateRememberedValue(scrollValue);
                         }
                         tg.e_2 scrollBlock = (tg.e_2) scrollValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 2, 5,
                                 interactionSetting);
-                        composerImpl.a0(450850496);
+                        composerImpl.startReplaceGroup(450850496);
                         // The content block is rebuilt when any value it captures differs. Tests
                         // against 256, 2048, 4 and 131072 read the showLabels, compact, overlay
                         // and showCategories slots as 4.
-                        boolean contentChanged = composerImpl.h(gridEntries) | composerImpl.h(resolvedSections)
-                                | composerImpl.h(photos) | composerImpl.h(selectedIds) | composerImpl.g(themeSetting)
-                                | composerImpl.f(selectionChangedState) | composerImpl.f(longPressState);
+                        boolean contentChanged = composerImpl.changedInstance(gridEntries) | composerImpl.changedInstance(resolvedSections)
+                                | composerImpl.changedInstance(photos) | composerImpl.changedInstance(selectedIds) | composerImpl.changed(themeSetting)
+                                | composerImpl.changed(selectionChangedState) | composerImpl.changed(longPressState);
                         // The color term is true when the selectionColor slot reads 4, or when the
                         // slot is uncertain and the runtime check on the color is true.
                         boolean contentChanged2 = ((dirty & 0x1c00000 ^ 0xc00000) > 8388608
-                                && composerImpl.e(selectionColor) || (dirty & 0xc00000) == 8388608)
-                                | contentChanged | (dirty1Resolved & 0x380) == 256 | composerImpl.g(interactionSetting)
-                                | (dirty1Resolved & 0x1c00) == 2048 | composerImpl.f(itemActionState)
-                                | composerImpl.f(photoClickState) | (dirty2 & 0xe) == 4
-                                | (dirty1Resolved & 0x70000) == 131072 | composerImpl.d(cellSize);
-                        Object contentValue = composerImpl.O();
+                                && composerImpl.changed(selectionColor) || (dirty & 0xc00000) == 8388608)
+                                | contentChanged | (dirty1Resolved & 0x380) == 256 | composerImpl.changed(interactionSetting)
+                                | (dirty1Resolved & 0x1c00) == 2048 | composerImpl.changed(itemActionState)
+                                | composerImpl.changed(photoClickState) | (dirty2 & 0xe) == 4
+                                | (dirty1Resolved & 0x70000) == 131072 | composerImpl.changed(cellSize);
+                        Object contentValue = composerImpl.rememberedValue();
                         if (contentChanged2 || contentValue == empty) {
                             contentValue = new GridContentLambda(gridEntries, photos, resolvedSections, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 0);
-                            composerImpl.l0(contentValue);
+                            composerImpl.updateRememberedValue(contentValue);
                         }
                         resolvedOverlay = overlayValue;
                         tg.c_2 contentBlock = (tg.c_2) contentValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
                         // third and fourth arguments. Example: padding slot 0x30 becomes 0xc00.
                         fg.f0_2.f(cells, selectable, resolvedGridState, resolvedPadding, verticalSpacing,
                                 horizontalSpacing, null, false, contentBlock, composerImpl,
                                 dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 400);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case WATERFALL:
                     {
-                        composerImpl.a0(1095939456);
+                        composerImpl.startReplaceGroup(1095939456);
                         f0.z_2 cells = new f0.z_2(tf.a_2.K(columns, 1, 5));
                         b0.b_2 arrangements = b0.j_2.a;
                         float spacing = ItemSpacing;
                         b0.g_2 itemSpacing = b0.j_2.g(spacing);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        composerImpl.a0(451009001);
+                        composerImpl.startReplaceGroup(451009001);
                         boolean dragStateChanged = composerImpl.h(dragState);
-                        Object layerValue = composerImpl.O();
+                        Object layerValue = composerImpl.rememberedValue();
                         if (dragStateChanged || layerValue == empty) {
                             layerValue = new GraphicsLayerLambda(dragState, 1);
-                            composerImpl.l0(layerValue);
+                            composerImpl.updateRememberedValue(layerValue);
                         }
                         tg.c_2 layerBlock = (tg.c_2) layerValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         k1.r layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock);
-                        composerImpl.a0(451028436);
+                        composerImpl.startReplaceGroup(451028436);
                         // Same key rule as the grid branch, applied to the staggered state slot.
                         int staggeredStateKey = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
-                        Object itemAtValue = composerImpl.O();
+                        Object itemAtValue = composerImpl.rememberedValue();
                         if (staggeredStateKey != 0 || itemAtValue == empty) {
                             itemAtValue = new ae.j_2(resolvedStaggeredState, 25);
-                            composerImpl.l0(itemAtValue);
+                            composerImpl.updateRememberedValue(itemAtValue);
                         }
                         tg.c_2 itemAtBlock = (tg.c_2) itemAtValue;
-                        composerImpl.p(false);
-                        composerImpl.a0(451031037);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(451031037);
                         int staggeredStateKey2 = staggeredStateBits > 536870912 && composerImpl.h(resolvedStaggeredState)
                                 || (dirty & 0x30000000) == 536870912 ? 1 : 0;
-                        Object scrollValue = composerImpl.O();
+                        Object scrollValue = composerImpl.rememberedValue();
                         if (staggeredStateKey2 != 0 || scrollValue == empty) {
                             scrollValue = new ScrollLambda(2, null, resolvedStaggeredState);
-                            composerImpl.l0(scrollValue);
+                            composerImpl.updateRememberedValue(scrollValue);
                         }
                         tg.e_2 scrollBlock = (tg.e_2) scrollValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         k1.r selectable = u7.b_2.i(layered, dragState, photoIds, selectedIds, onSelectionChanged,
                                 itemAtBlock, scrollBlock, dragSelectionEnabled, baseColumns, resolvedDragSelection, 1, 5,
                                 interactionSetting);
-                        composerImpl.a0(451048405);
-                        boolean contentChanged = composerImpl.h(gridEntries) | composerImpl.h(sectionsValue)
-                                | composerImpl.h(photos) | composerImpl.h(selectedIds) | composerImpl.g(themeSetting)
-                                | composerImpl.f(selectionChangedState) | composerImpl.f(longPressState);
+                        composerImpl.startReplaceGroup(451048405);
+                        boolean contentChanged = composerImpl.changedInstance(gridEntries) | composerImpl.changedInstance(sectionsValue)
+                                | composerImpl.changedInstance(photos) | composerImpl.changedInstance(selectedIds) | composerImpl.changed(themeSetting)
+                                | composerImpl.changed(selectionChangedState) | composerImpl.changed(longPressState);
                         boolean colorChanged;
                         // Same color rule as the square branch, written as an if.
-                        if (((dirty & 0x1c00000 ^ 0xc00000) <= 8388608 || !composerImpl.e(selectionColor))
+                        if (((dirty & 0x1c00000 ^ 0xc00000) <= 8388608 || !composerImpl.changed(selectionColor))
                                 && (dirty & 0xc00000) != 8388608) {
                             colorChanged = false;
                         } else {
                             colorChanged = true;
                         }
                         boolean contentChanged2 = colorChanged | contentChanged | (dirty1Resolved & 0x380) == 256
-                                | composerImpl.g(interactionSetting) | (dirty1Resolved & 0x1c00) == 2048
-                                | composerImpl.f(itemActionState) | composerImpl.f(photoClickState) | (dirty2 & 0xe) == 4
-                                | (dirty1Resolved & 0x70000) == 131072 | composerImpl.d(cellSize);
-                        Object contentValue = composerImpl.O();
+                                | composerImpl.changed(interactionSetting) | (dirty1Resolved & 0x1c00) == 2048
+                                | composerImpl.changed(itemActionState) | composerImpl.changed(photoClickState) | (dirty2 & 0xe) == 4
+                                | (dirty1Resolved & 0x70000) == 131072 | composerImpl.changed(cellSize);
+                        Object contentValue = composerImpl.rememberedValue();
                         resolvedSections = sectionsValue;
                         if (contentChanged2 || contentValue == empty) {
                             contentValue = new GridContentLambda(gridEntries, photos, sectionsValue, selectedIds,
                                     themeSetting, selectionColor, showLabels, interactionSetting, compact,
                                     itemActionState, selectionChangedState, photoClickState, overlayValue,
                                     showCategories, cellSize, longPressState, 1);
-                            composerImpl.l0(contentValue);
+                            composerImpl.updateRememberedValue(contentValue);
                         }
                         tg.c_2 contentBlock = (tg.c_2) contentValue;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x7.a_2 stateSaver2 = f0.x_2.u;
                         u7.d_2.c(cells, selectable, resolvedStaggeredState, resolvedPadding, spacing, itemSpacing, null,
                                 false, contentBlock, composerImpl,
                                 0x1b0200 | dirtyShifted & 0x380 | dirty2 << 6 & 0x1c00, 400);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         resolvedOverlay = overlayValue;
                         break;
                     }
@@ -722,17 +722,17 @@ public abstract class PhotoGridKt {
                     // Reached only for a layout mode outside the three handled cases.
                     throw ComposeHelpers.noWhenBranch(450800739, composerImpl, false);
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The restart receives the resolved values together with the original changed and defaults
         // masks.
-        ScopeUpdateScope updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new PhotoGridRestart(photos, selectedIds, onSelectionChanged, onPhotoClick,
+            updateScope.updateScope(new PhotoGridRestart(photos, selectedIds, onSelectionChanged, onPhotoClick,
                     onPhotoLongPress, resolvedModifier, baseColumns, selectionColor, layoutMode, resolvedStaggeredState,
                     resolvedGridState, resolvedConfig, showLabels, compact, resolvedItemAction, showCategories,
                     resolvedLoadMore, windowWidthClass, resolvedDragSelection, dragSelectionEnabled, resolvedOverlay,
-                    resolvedPadding, resolvedSections, adaptToOrientation, changed, changed1, changed2, defaults);
+                    resolvedPadding, resolvedSections, adaptToOrientation, changed, changed1, changed2, defaults));
         }
     }
 
@@ -766,24 +766,24 @@ public abstract class PhotoGridKt {
         int height = photo.height;
         int width = photo.width;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1754868465);
+        composerImpl.startRestartGroup(1754868465);
         // Slots are ORed onto changed for every argument, whatever the caller already set.
-        int dirty = changed | (composerImpl.f(photo) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16);
-        dirty |= composerImpl.g(selectionMode) ? 256 : 128;
-        dirty |= composerImpl.e(selectionColor) ? 2048 : 1024;
-        dirty |= composerImpl.g(showCategory) ? 131072 : 65536;
-        dirty |= composerImpl.g(gesturesEnabled) ? 1048576 : 524288;
+        int dirty = changed | (composerImpl.changed(photo) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16);
+        dirty |= composerImpl.changed(selectionMode) ? 256 : 128;
+        dirty |= composerImpl.changed(selectionColor) ? 2048 : 1024;
+        dirty |= composerImpl.changed(showCategory) ? 131072 : 65536;
+        dirty |= composerImpl.changed(gesturesEnabled) ? 1048576 : 524288;
         dirty |= composerImpl.f(modifier) ? 67108864 : 33554432;
         dirty |= composerImpl.h(onClick) ? 536870912 : 268435456;
-        int dirty1 = (composerImpl.h(overlay) ? 4 : 2) | (composerImpl.f(sectionId) ? 32 : 16)
-                | (composerImpl.f(sectionTitle) ? 256 : 128) | (composerImpl.g(selectionEnabled) ? 2048 : 1024)
-                | (composerImpl.h(selectedIds) ? 16384 : 8192) | (composerImpl.h(onSelectionChanged) ? 131072 : 65536)
-                | (composerImpl.h(onLongPress) ? 1048576 : 524288) | (composerImpl.d(imageSize) ? 8388608 : 4194304)
-                | (composerImpl.f(position) ? 67108864 : 33554432)
-                | (composerImpl.f(total) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.h(overlay) ? 4 : 2) | (composerImpl.changed(sectionId) ? 32 : 16)
+                | (composerImpl.changed(sectionTitle) ? 256 : 128) | (composerImpl.changed(selectionEnabled) ? 2048 : 1024)
+                | (composerImpl.changedInstance(selectedIds) ? 16384 : 8192) | (composerImpl.h(onSelectionChanged) ? 131072 : 65536)
+                | (composerImpl.h(onLongPress) ? 1048576 : 524288) | (composerImpl.changed(imageSize) ? 8388608 : 4194304)
+                | (composerImpl.changed(position) ? 67108864 : 33554432)
+                | (composerImpl.changed(total) ? 536870912 : 268435456);
         // Same skip test as PhotoGrid: bit 0 clear and every checked slot reading 2 or 6.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             z1.a_2 haptics = (z1.a_2) composerImpl.j(k2.p1_2.l);
@@ -793,56 +793,56 @@ public abstract class PhotoGridKt {
             MutableState selectionChangedState = SnapshotStateKt.rememberUpdatedState(onSelectionChanged, composerImpl, 0);
             MutableState selectionModeState = SnapshotStateKt.rememberUpdatedState(selectionMode, composerImpl, 0);
             boolean compactImage = vd.h0_2.d(composerImpl);
-            composerImpl.a0(1467941406);
-            Object pressedValue = composerImpl.O();
+            composerImpl.startReplaceGroup(1467941406);
+            Object pressedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pressed flag starts false and is stored once; the pointer handler updates it.
             if (pressedValue == empty) {
                 pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(pressedValue);
+                composerImpl.updateRememberedValue(pressedValue);
             }
             MutableState pressedState = (MutableState) pressedValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Scales the cell to 0.95 while pressed and to 1.0 otherwise.
             State scale = v.e_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 0.95F : 1.0F,
                     v.d_2.r(0.5F, 1500.0F, null, 4), "photoItemScale", null, composerImpl, 3120, 20);
-            composerImpl.a0(1467955590);
-            boolean sizeChanged = composerImpl.d(width) | composerImpl.d(height);
-            Object ratioValue = composerImpl.O();
+            composerImpl.startReplaceGroup(1467955590);
+            boolean sizeChanged = composerImpl.changed(width) | composerImpl.changed(height);
+            Object ratioValue = composerImpl.rememberedValue();
             if (sizeChanged || ratioValue == empty) {
                 // Falls back to 1.0 for squareCrop or a non-positive width or height. Otherwise
                 // the ratio is width / height; for example, 4000 by 3000 gives about 1.333.
                 ratioValue = squareCrop || width <= 0 || height <= 0 ? 1.0F : (float) width / height;
-                composerImpl.l0(ratioValue);
+                composerImpl.updateRememberedValue(ratioValue);
             }
             float aspectRatio = ((Number) ratioValue).floatValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     "selectable_photo_" + photo.id);
-            composerImpl.a0(1467981310);
+            composerImpl.startReplaceGroup(1467981310);
             // Semantics are rebuilt when the position, photo, total or any captured state differs.
             boolean semanticsChanged = (dirty1 & 0xe000000) == 67108864 | (dirty & 0xe) == 4
-                    | (0x70000000 & dirty1) == 536870912 | composerImpl.f(onClickState);
+                    | (0x70000000 & dirty1) == 536870912 | composerImpl.changed(onClickState);
             int selectionEnabledBits = dirty1 & 0x1c00;
-            boolean semanticsChanged2 = semanticsChanged | selectionEnabledBits == 2048 | composerImpl.f(selectedIdsState);
+            boolean semanticsChanged2 = semanticsChanged | selectionEnabledBits == 2048 | composerImpl.changed(selectedIdsState);
             int sectionIdBits = dirty1 & 0x70;
-            boolean semanticsChanged3 = semanticsChanged2 | sectionIdBits == 32 | composerImpl.f(selectionChangedState)
-                    | composerImpl.f(longPressState);
+            boolean semanticsChanged3 = semanticsChanged2 | sectionIdBits == 32 | composerImpl.changed(selectionChangedState)
+                    | composerImpl.changed(longPressState);
             int sectionTitleBits = dirty1 & 0x380;
             int selectedBits = dirty & 0x70;
             boolean semanticsChanged4 = (dirty & 0x380) == 256 | (semanticsChanged3 | sectionTitleBits == 256)
                     | selectedBits == 32;
-            Object semanticsValue = composerImpl.O();
+            Object semanticsValue = composerImpl.rememberedValue();
             Object semantics;
             if (!semanticsChanged4 && semanticsValue != empty) {
                 semantics = semanticsValue;
             } else {
                 semantics = new PhotoItemSemantics(selectionMode, selected, photo, position, total, onClickState,
                         selectionEnabled, sectionId, sectionTitle, selectedIdsState, selectionChangedState, longPressState);
-                composerImpl.l0(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             tg.c_2 semanticsBlock = (tg.c_2) semantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r withSemantics = r2.n_2.b(tagged, true, semanticsBlock);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             int colorBits = dirty >> 3 & 0x380;
@@ -851,12 +851,12 @@ public abstract class PhotoGridKt {
             // As SuspendPointerInputElement keys, these restart the pointer input when
             // gesturesEnabled, selectionEnabled, sectionId or sectionTitle changes.
             Object[] pointerKeys = {Boolean.TRUE, gesturesEnabled, selectionEnabled, sectionId, sectionTitle};
-            composerImpl.a0(1468046088);
+            composerImpl.startReplaceGroup(1468046088);
             boolean handlerChanged = (dirty & 0x380000) == 1048576 | composerImpl.h(haptics)
-                    | selectionEnabledBits == 2048 | composerImpl.f(selectedIdsState) | sectionIdBits == 32
-                    | composerImpl.f(selectionChangedState) | composerImpl.f(longPressState) | sectionTitleBits == 256
-                    | composerImpl.f(selectionModeState) | composerImpl.f(onClickState);
-            Object handlerValue = composerImpl.O();
+                    | selectionEnabledBits == 2048 | composerImpl.changed(selectedIdsState) | sectionIdBits == 32
+                    | composerImpl.changed(selectionChangedState) | composerImpl.changed(longPressState) | sectionTitleBits == 256
+                    | composerImpl.changed(selectionModeState) | composerImpl.changed(onClickState);
+            Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 // pressedState is passed in so gestures drive the 0.95 press scale.
                 PhotoItemPointerHandler pointerHandler = new PhotoItemPointerHandler(gesturesEnabled, haptics,
@@ -866,28 +866,28 @@ public abstract class PhotoGridKt {
                 handlerValue = pointerHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             d2.l pointerDefaults = d2.i0_2.a;
             k1.r withPointer = bordered.l(new SuspendPointerInputElement(null, null, pointerKeys, handler, 3));
             k1.j_2 topStart = k1.c_2.a;
             h2.r0 measurePolicy = b0.q_2.e(topStart, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materializedModifier = k1.a_2.c(withPointer, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeConstructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeConstructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(measurePolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocalMap = j2.j_2.e;
             y0.x_2.E(localMap, setLocalMap, composerImpl);
             j2.h_2 setCompositeKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -908,7 +908,7 @@ public abstract class PhotoGridKt {
             Integer overlayFlags = 6 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirty1 << 9 & 0x1c00;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             overlay.a(boxScope, photo, selectedBoxed, composerImpl, overlayFlags);
-            composerImpl.a0(-405858994);
+            composerImpl.startReplaceGroup(-405858994);
             // The category badge is hidden in selection mode and for UNSORTED photos.
             if (showCategory && !selectionMode) {
                 app.model.PhotoCategory category = photo.category;
@@ -918,8 +918,8 @@ public abstract class PhotoGridKt {
                             composerImpl, 384);
                 }
             }
-            composerImpl.p(false);
-            composerImpl.a0(-405846321);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-405846321);
             if (ch.w_2.o0(photo.getName(), ".gif", true)) {
                 k1.r aligned = boxScope.a(emptyModifier, k1.c_2.g);
                 float badgePadding = uf.r.b;
@@ -927,40 +927,40 @@ public abstract class PhotoGridKt {
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(aligned, badgePadding),
                         r1.t_2.c(0.6F, r1.t_2.b), j0.e_2.b(uf.p_2.a)), badgePadding, 1);
                 h2.r0 badgePolicy = b0.q_2.e(topStart, false);
-                int badgeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap badgeLocalMap = composerImpl.l();
+                int badgeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r badgeMaterialized = k1.a_2.c(badgeModifier, composerImpl);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(badgePolicy, setMeasurePolicy, composerImpl);
                 y0.x_2.E(badgeLocalMap, setLocalMap, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), badgeKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), badgeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 y0.x_2.E(badgeMaterialized, setModifier, composerImpl);
                 ub_2.b("GIF", null, r1.t_2.d, k6.n0_2.Q(12), y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 200070, 0, 131026);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(-405823428);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-405823428);
             // The selection mark is drawn only in selection mode.
             if (selectionMode) {
                 ti.c_2.e(selected, null, null, 0.0F, 0.0F, selectionColor, null, false, composerImpl,
                         selectedFlags | dirty << 9 & 0x380000, 478);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope updateScope = composerImpl.t();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new PhotoItemRestart(photo, selected, selectionMode, selectionColor, showCategory,
+            updateScope.updateScope(new PhotoItemRestart(photo, selected, selectionMode, selectionColor, showCategory,
                     gesturesEnabled, squareCrop, modifier, onClick, overlay, sectionId, sectionTitle, selectionEnabled,
-                    selectedIds, onSelectionChanged, onLongPress, imageSize, position, total, changed);
+                    selectedIds, onSelectionChanged, onLongPress, imageSize, position, total, changed));
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class PhotoGridKt {
             int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1527818713);
+        composerImpl.startReplaceGroup(1527818713);
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
         if ((defaults & 2) != 0) {
@@ -986,16 +986,16 @@ public abstract class PhotoGridKt {
             adaptToOrientation = true;
         }
         int orientation = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation;
-        composerImpl.a0(667872682);
+        composerImpl.startReplaceGroup(667872682);
         // Each key follows the XOR-threshold rule. A slot reading 4 (or 32 or 256 in higher slots)
         // forces recomputation, a slot reading 2 or 6 skips the check, and an uncertain slot is
         // checked at runtime. Orientation is always checked.
-        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.d(baseColumns) || (changed & 6) == 4)
-                | composerImpl.d(orientation)
-                | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.d(windowWidthClass) || (changed & 0x30) == 32);
-        boolean keysChanged2 = ((changed & 0x380 ^ 0x180) > 256 && composerImpl.g(adaptToOrientation)
+        boolean keysChanged = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(baseColumns) || (changed & 6) == 4)
+                | composerImpl.changed(orientation)
+                | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(windowWidthClass) || (changed & 0x30) == 32);
+        boolean keysChanged2 = ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(adaptToOrientation)
                 || (changed & 0x180) == 256) | keysChanged;
-        Object countValue = composerImpl.O();
+        Object countValue = composerImpl.rememberedValue();
         if (keysChanged2 || countValue == Composer.Companion.getEmpty()) {
             // Width class 1 adds one column, class 2 adds two and any other value adds none.
             // Example: base 3 with class 2 gives 5, and base 3 with class 0 in landscape while
@@ -1012,11 +1012,11 @@ public abstract class PhotoGridKt {
             int total = baseColumns + extraColumns;
             // Compact width in landscape gets one more column when adapting to orientation.
             countValue = tf.a_2.K(adaptToOrientation && landscape != 0 && windowWidthClass == 0 ? total + 1 : total, 1, 5);
-            composerImpl.l0(countValue);
+            composerImpl.updateRememberedValue(countValue);
         }
         int count = ((Number) countValue).intValue();
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         return count;
     }
 }

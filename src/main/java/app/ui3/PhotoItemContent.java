@@ -45,36 +45,36 @@ public final class PhotoItemContent extends ug.n_2 implements tg.g_2 {
         ComposerImpl impl;
         // Only U() runs when the flags masked by 0x93 equal 146 (0x80|0x10|0x02) and D() is true.
         // Any other combination redraws the item.
-        if ((((changedValue & 0x30) == 0 ? flags | (((ComposerImpl) composerValue).d(indexValue) ? 32 : 16) : flags) & 0x93) == 146
-                && (impl = (ComposerImpl) composerValue).D()) {
-            impl.U();
+        if ((((changedValue & 0x30) == 0 ? flags | (((ComposerImpl) composerValue).changed(indexValue) ? 32 : 16) : flags) & 0x93) == 146
+                && (impl = (ComposerImpl) composerValue).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The index must lie inside items, or get() throws IndexOutOfBoundsException.
             Album album = (Album) items.get(indexValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
-            impl1.a0(707109285);
-            impl1.a0(1269734978);
+            impl1.startReplaceGroup(707109285);
+            impl1.startReplaceGroup(1269734978);
             // The non-short-circuit | makes all four checks run every time. scope is not compared,
             // so a changed scope alone keeps the stored dispatcher.
-            boolean changed = impl1.g(highlighted) | impl1.f(onTap) | impl1.f(album) | impl1.f(onLongPress);
-            Object rememberedValue = impl1.O();
+            boolean changed = impl1.changed(highlighted) | impl1.f(onTap) | impl1.changed(album) | impl1.f(onLongPress);
+            Object rememberedValue = impl1.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 SnapshotStateList menuState = scope;
                 tg.c_2 longPress = onLongPress;
                 boolean highlighted1 = highlighted;
                 tg.c_2 tap = onTap;
                 ResultDispatcher resultDispatcher = new ResultDispatcher(highlighted1, tap, menuState, album, longPress);
-                impl1.l0(resultDispatcher);
+                impl1.updateRememberedValue(resultDispatcher);
                 rememberedValue = resultDispatcher;
             }
             tg.a_2 onClick = (tg.a_2) rememberedValue;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
                     ((t0.k1_2) impl1.j(t0.n1_2.a)).I,
                     0L, 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);
-            impl1.p(false);
+            impl1.endReplaceGroup();
         }
         return eg.a0_2.a;
     }

@@ -92,8 +92,8 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 ug.m_2.g(columnScope, "$this$ModalBottomSheet");
                 // When the masked flags (bits 0 and 4) read exactly 16 and D() is true, only U()
                 // runs and the whole sheet body is left out. Any other combination draws it.
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     k1.r sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), 0.85f);
                     tg.a_2 onFabClick = (tg.a_2) this.first;
@@ -106,18 +106,18 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap boxLocals = composerImpl.l();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(sheetModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // Every container below follows this order: e0, then k(nodeFactory) when S is
                     // true or o0 otherwise, then measure policy, locals, key hash and modifier.
                     // The column and the row repeat it with their own policy, hash and modifier.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
@@ -126,7 +126,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     j2.h_2 setHash = j2.j_2.g;
                     // The key hash is written when S is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -136,17 +136,17 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r columnPadding = androidx.compose.foundation.layout.a_2.m(fillElement, horizontalPadding, 0.0f, 2);
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(columnPadding, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(columnLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     y0.x_2.E(columnModifier, setModifier, composer);
@@ -157,29 +157,29 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // and zero or below reads a. Each branch is bracketed by its own a0 key and
                     // p(false).
                     if (conflictCount > 0) {
-                        composerImpl.a0(-1078358666);
+                        composerImpl.startReplaceGroup(-1078358666);
                         surfaceColor = t0.g8_2.w(composer).w;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-1078282220);
+                        composerImpl.startReplaceGroup(-1078282220);
                         surfaceColor = t0.g8_2.w(composer).a;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     AppUiHelpers.ContentSurface(premiumEditorialHeroContent, surfaceColor, null, composer, 0, 4);
                     k1.r rowPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(k1.o_2.b, horizontalPadding, composer, k1.o_2.b, 1.0f);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(horizontalPadding), k1.c_2.j, composer, 6);
                     int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocals = composerImpl.l();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(rowPadding, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
@@ -190,52 +190,52 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     ub_2.b(totalText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     // This a0/p(false) pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
-                    composerImpl.a0(-933208385);
+                    composerImpl.startReplaceGroup(-933208385);
                     if (conflictCount > 0) {
                         String conflictText = ac.h0_2.k(conflictCount, " \u4e2a\u6587\u4ef6\u540d\u51b2\u7a81");
                         u2.o0_2 conflictStyle = t0.g8_2.y(composer).k;
                         ub_2.b(conflictText, null, t0.g8_2.w(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the row opened above. The following p(true) calls close the column
                     // and then the box, in reverse order of opening.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     float sectionSpacing = Dimens.sectionSpacing;
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
-                    composerImpl.a0(-588938676);
+                    composerImpl.startReplaceGroup(-588938676);
                     // The notice and its trailing spacer appear only for a positive conflict
                     // count, so zero conflicts leave no gap here.
                     if (conflictCount > 0) {
-                        composerImpl.a0(-588934072);
+                        composerImpl.startReplaceGroup(-588934072);
                         // The cached action is rebuilt when f() reports a change in either
                         // callback or when the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
                         // ActionPair is reused.
                         boolean f = composerImpl.f(onConflictAction) | composerImpl.f(onFabClick);
-                        Object O = composerImpl.O();
+                        Object O = composerImpl.rememberedValue();
                         if (f || O == Composer.Companion.getEmpty()) {
                             O = new ActionPair(onConflictAction, onFabClick, 1);
-                            composerImpl.l0(O);
+                            composerImpl.updateRememberedValue(O);
                         }
                         tg.a_2 conflictAction = (tg.a_2) O;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         CleanupPanels.ConflictNotice(conflictCount, 0, null, conflictAction, composer);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String str = (String) searchQuery.getValue();
-                    composerImpl.a0(-588923271);
-                    Object O2 = composerImpl.O();
+                    composerImpl.startReplaceGroup(-588923271);
+                    Object O2 = composerImpl.rememberedValue();
                     // The setter is built only when the slot holds Composer.Companion.getEmpty(). After that it is reused
                     // as is, with no input checked for change.
                     if (O2 == Composer.Companion.getEmpty()) {
                         O2 = new StateValueSetter(searchQuery, 12);
-                        composerImpl.l0(O2);
+                        composerImpl.updateRememberedValue(O2);
                     }
                     tg.c_2 onQueryChange = (tg.c_2) O2;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.o7_2.a(str, onQueryChange, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), false, false, null, null, ComposableSingletons5.lambda3, ComposableSingletons5.lambda4, ComposableLambdaKt.rememberComposableLambda(1385210147, true, new ScreenContentLambda(searchQuery, 20), composer, 0), null, false, null, null, null, true, 0, 0, j0.e_2.b(PremiumSpacing.spaceSm), null, composer, 918553008, 12582912, 6159480);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, sectionSpacing), composer);
-                    composerImpl.a0(-588897467);
+                    composerImpl.startReplaceGroup(-588897467);
                     // The result count and its spacer appear only when ch.p_2.K0 is false for the
                     // current query. The query state is read again here rather than reusing str.
                     if (!ch.p_2.K0((String) searchQuery.getValue())) {
@@ -246,7 +246,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         ub_2.b(resultText, null, t0.g8_2.w(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultStyle, composer, 0, 0, 65530);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.itemSpacing), composer);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     c0.d0_2 listState = c0.g0_2.a(0, 0, composer, 3);
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
                     // The weight is the constant 1.0, so this check never throws.
@@ -259,25 +259,25 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     b0.g_2 listArrangement = b0.j_2.g(Dimens.itemSpacing);
                     // Only the fourth padding value is non-zero (80); the first three are 0.
                     b0.t1_2 listPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 80, 7);
-                    composerImpl.a0(-588872772);
+                    composerImpl.startReplaceGroup(-588872772);
                     // List content is rebuilt when h(results) reports a change or the slot holds
                     // Composer.Companion.getEmpty(), so a new results list redraws the rows.
-                    boolean h = composerImpl.h(results);
-                    Object O3 = composerImpl.O();
+                    boolean h = composerImpl.changedInstance(results);
+                    Object O3 = composerImpl.rememberedValue();
                     if (h || O3 == Composer.Companion.getEmpty()) {
                         O3 = new LazyListContent(1, results);
-                        composerImpl.l0(O3);
+                        composerImpl.updateRememberedValue(O3);
                     }
                     tg.c_2 listContent = (tg.c_2) O3;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     b2.c_2.k(listModifier, listState, listPadding, listArrangement, null, null, false, listContent, composer, 24960, 232);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     k1.j_2 bottomAlignment = k1.c_2.h;
                     // Emitted after the column has closed, so this is a child of the outer box and
                     // not of the column. It is aligned with k1.c_2.h and given 24 on the fourth
                     // padding value.
                     t0.x4.b(onFabClick, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(k1.o_2.b, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7), null, t0.g8_2.w(composer).r, t0.g8_2.w(composer).s, null, ComposableSingletons5.lambda6, composer, 12582912, 100);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return eg.a0_2.a;
             }
@@ -294,7 +294,7 @@ public final class PhotoPanelLambda implements tg.f_2 {
                 }
                 // The body is skipped only when (flags & 19) equals 18 and D() is true. Otherwise
                 // the content is drawn.
-                if ((intValue & 19) != 18 || !((ComposerImpl) composer).D()) {
+                if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     Set set = x0.c_2.b;
                     float noInset = 0;
                     // number 2 gives an inset of 80 and number 1 gives 40. Any other value keeps
@@ -316,22 +316,22 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap columnLocals = composerImpl.l();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(contentPadding, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(columnLocals, setLocalMap, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -344,17 +344,17 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     k1.r weightedModifier = fillMaxSize.l(new LayoutWeightElement(1.0f, true));
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
                     int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap boxLocals = composerImpl.l();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(weightedModifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocals, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
@@ -363,28 +363,28 @@ public final class PhotoPanelLambda implements tg.f_2 {
                     // even if photos exist. Next, an empty allMaybePhotos shows the placeholder.
                     // Only a loaded, non-empty list reaches the grid.
                     if (((LightTableUiState) uiState.getValue()).isLoading) {
-                        composerImpl.a0(1103281144);
+                        composerImpl.startReplaceGroup(1103281144);
                         PhotoScreens.LoadingScreen(composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if (((LightTableUiState) uiState.getValue()).allMaybePhotos.isEmpty()) {
-                        composerImpl.a0(1103283779);
+                        composerImpl.startReplaceGroup(1103283779);
                         // Two a0 keys are opened, and the two p(false) calls below close them in
                         // reverse order.
-                        composerImpl.a0(1103284708);
+                        composerImpl.startReplaceGroup(1103284708);
                         boolean h2 = composerImpl.h(picZenNavigator);
-                        Object O4 = composerImpl.O();
+                        Object O4 = composerImpl.rememberedValue();
                         // The placeholder action is rebuilt only when h(picZenNavigator) reports a
                         // change or the slot is empty.
                         if (h2 || O4 == Composer.Companion.getEmpty()) {
                             O4 = new NavigationAction(picZenNavigator, 19);
-                            composerImpl.l0(O4);
+                            composerImpl.updateRememberedValue(O4);
                         }
                         tg.a_2 onEmptyAction = (tg.a_2) O4;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         PhotoScreens.Placeholder(onEmptyAction, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-157759278);
+                        composerImpl.startReplaceGroup(-157759278);
                         Iterable allMaybePhotos = (Iterable) ((LightTableUiState) uiState.getValue()).allMaybePhotos;
                         // Holds one metadata entry per entity, in the same order as
                         // allMaybePhotos. This branch is never empty, because the empty case
@@ -397,15 +397,15 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         int gridColumns = ((LightTableUiState) uiState.getValue()).gridColumns;
                         LayoutMode gridMode = ((LightTableUiState) uiState.getValue()).gridMode;
                         long j = ZenColors.gridBackground;
-                        composerImpl.a0(1103297247);
+                        composerImpl.startReplaceGroup(1103297247);
                         // The selection callback is rebuilt when any of uiState, the view model or
                         // the message controller changes. Each check runs, because | does not
                         // short-circuit.
-                        boolean f8 = composerImpl.f(uiState) | composerImpl.h(photoSelectionViewModel) | composerImpl.h(messageController);
-                        Object O5 = composerImpl.O();
+                        boolean f8 = composerImpl.changed(uiState) | composerImpl.changedInstance(photoSelectionViewModel) | composerImpl.changedInstance(messageController);
+                        Object O5 = composerImpl.rememberedValue();
                         if (f8 || O5 == Composer.Companion.getEmpty()) {
                             O5 = new ViewerScreenLambda(messageController, photoSelectionViewModel, uiState, 3);
-                            composerImpl.l0(O5);
+                            composerImpl.updateRememberedValue(O5);
                         }
                         tg.c_2 onSelectionChange = (tg.c_2) O5;
                         // ActionLambda 8 and 9 capture no inputs, so each is built once when its
@@ -413,45 +413,45 @@ public final class PhotoPanelLambda implements tg.f_2 {
                         Object O6 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103336479, composerImpl, false);
                         if (O6 == Composer.Companion.getEmpty()) {
                             O6 = new ActionLambda(8);
-                            composerImpl.l0(O6);
+                            composerImpl.updateRememberedValue(O6);
                         }
                         tg.e_2 biAction = (tg.e_2) O6;
                         Object O7 = com.google.crypto.tink.shaded.protobuf.a_2.e(1103344501, composerImpl, false);
                         if (O7 == Composer.Companion.getEmpty()) {
                             O7 = new ActionLambda(9);
-                            composerImpl.l0(O7);
+                            composerImpl.updateRememberedValue(O7);
                         }
                         tg.e_2 otherBiAction = (tg.e_2) O7;
-                        composerImpl.p(false);
-                        composerImpl.a0(1103369223);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1103369223);
                         // Both view model handlers depend only on photoSelectionViewModel, so both
                         // are rebuilt together when it changes.
-                        boolean h3 = composerImpl.h(photoSelectionViewModel);
-                        Object O8 = composerImpl.O();
+                        boolean h3 = composerImpl.changedInstance(photoSelectionViewModel);
+                        Object O8 = composerImpl.rememberedValue();
                         if (h3 || O8 == Composer.Companion.getEmpty()) {
                             O8 = new PhotoActionHandler(photoSelectionViewModel, 3);
-                            composerImpl.l0(O8);
+                            composerImpl.updateRememberedValue(O8);
                         }
                         tg.c_2 viewModelAction = (tg.c_2) O8;
-                        composerImpl.p(false);
-                        composerImpl.a0(1103354824);
-                        boolean h4 = composerImpl.h(photoSelectionViewModel);
-                        Object O9 = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1103354824);
+                        boolean h4 = composerImpl.changedInstance(photoSelectionViewModel);
+                        Object O9 = composerImpl.rememberedValue();
                         if (h4 || O9 == Composer.Companion.getEmpty()) {
                             O9 = new PhotoActionHandler(photoSelectionViewModel, 4);
-                            composerImpl.l0(O9);
+                            composerImpl.updateRememberedValue(O9);
                         }
                         tg.c_2 otherViewModelAction = (tg.c_2) O9;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x7.a_2 saver = f0.x_2.u;
                         PhotoGridKt.PhotoGrid(metadata, selectedForComparison, onSelectionChange, biAction, otherBiAction, null, gridColumns, j, gridMode, gridState, pageState, null, false, true, viewModelAction, false, null, 0, otherViewModelAction, false, null, null, null, false, composer, 1086352384, 3072, 0, 16488480);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the weighted box, then the column, in reverse order of opening.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             }

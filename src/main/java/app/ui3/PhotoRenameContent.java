@@ -43,10 +43,10 @@ public final class PhotoRenameContent implements tg.e_2 {
      * draws.
      */
     private static final eg.a0_2 closeIconButton(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             t0.d5_2.b(b2.c_2.I(), "关闭", androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 24), 0L, composer, 432, 8);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -55,39 +55,39 @@ public final class PhotoRenameContent implements tg.e_2 {
      * Unlike the close icons, this icon passes null where they pass the "关闭" description string.
      */
     public static final eg.a0_2 iconButton(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             t0.d5_2.b(y8.g_2.B(), null, null, 0L, composer, 48, 12);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 presetNameHint(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("预设名称", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 exampleHint(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("例如：上个月相机照片", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 countLabel(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = u7.d_2.t();
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a, composer, 48, 4);
+            t0.d5_2.b(icon, null, null, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, composer, 48, 4);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -97,44 +97,44 @@ public final class PhotoRenameContent implements tg.e_2 {
      * d, B is 18 with d, and C is 18 with z.
      */
     public static final eg.a0_2 closeTextButtonA(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).d), composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, r1.t_2.c(0.7f, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d), composer, 432, 0);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 closeTextButtonB(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).d, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).d, composer, 432, 0);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 closeTextButtonC(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             x1.f_2 icon = b2.c_2.I();
             k1.r size = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 18);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).z, composer, 432, 0);
+            t0.d5_2.b(icon, "关闭", size, ((t0.k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).z, composer, 432, 0);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     // Row with a warning icon and the note that renamed copies go to the chosen album.
     public static final eg.a0_2 renameCopyNote(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float padding = 10;
             k1.o_2 modifier = k1.o_2.b;
             k1.r paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
@@ -142,25 +142,25 @@ public final class PhotoRenameContent implements tg.e_2 {
             b0.z1_2 measurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composer, 48);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(paddedModifier, composer);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
             // e0() here is paired with the p(true) at the end of the branch. The icon, spacer and
             // text drawn between them keep this order.
-            composerImpl.e0();
+            composerImpl.startReusableNode();
             // Exactly one of k(nodeInitializer) or o0() runs on each pass, chosen by S.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeInitializer);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 nodeSetter = j2.j_2.g;
             // The hash is applied only when S is set or the value read by O() differs from it, so
             // an unchanged hash is not applied again.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(hash))) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.applyKeyHash(hash, composerImpl, hash, nodeSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -168,15 +168,15 @@ public final class PhotoRenameContent implements tg.e_2 {
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
             // The text below reads the same colour z, so the icon and the note always share one
             // tint.
-            long tint = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z;
+            long tint = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z;
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer);
             u2.o0_2 style = ((ac_2) composerImpl.j(cc_2.a)).l;
             y2.y_2 fontWeight = y2.y_2.f;
-            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
-            composerImpl.p(true);
+            ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).z, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -219,36 +219,36 @@ public final class PhotoRenameContent implements tg.e_2 {
      * Kinds 9 to 11 draw nothing; only the skip check runs.
      */
     public static final eg.a0_2 emptyContentA(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 emptyContentB(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 emptyContentC(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
 
     public static final eg.a0_2 allFilesAccessHint(Composer composer, int i) {
-        if ((i & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).f;
+            u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).f;
             ub_2.b("需要授权「所有文件访问」", null, 0L, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

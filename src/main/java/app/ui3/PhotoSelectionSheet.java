@@ -113,11 +113,11 @@ public final class PhotoSelectionSheet implements Function1 {
                 float enterProgress = ((Number) enterAnimation.d()).floatValue();
                 // Drag is read from dragValue while stateOpen is true, otherwise from the hero
                 // animation.
-                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.h() : ((Number) heroAnimation.d()).floatValue();
+                float drag = PhotoViewerUtils.readBooleanState(this.stateOpen) ? dragValue.getFloatValue() : ((Number) heroAnimation.d()).floatValue();
                 float alpha = ((Number) alphaAnimation.d()).floatValue();
                 TransitionType transitionType = (TransitionType) this.sheetState.getValue();
-                float closingProgress = closingValue.h();
-                float fade = fadeValue.h();
+                float closingProgress = closingValue.getFloatValue();
+                float fade = fadeValue.getFloatValue();
                 // Alpha by phase: Closing depends on the transition type, Open is 1 when expanded,
                 // Opening fades in only checked non-hero items, and Closed is 0. Open without drag
                 // and other Opening items keep the animated alpha.

@@ -58,48 +58,48 @@ public final class PhotoSortScreen implements tg.e_2 {
         ComposerImpl impl;
         // When the low two bits equal 2 and D() is true, only U() runs and nothing below is
         // rebuilt.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).D()) {
-            impl.U();
+        if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r filled = SizeKt.f(modifier, 1.0F);
             j0.d_2 shape = j0.e_2.b(PremiumSpacing.spaceXxl);
             k1.r heroModifier = PermissionScreens.heroSurface(filled, backgroundColor, shape, composerValue);
             ComposerImpl impl1 = (ComposerImpl) composerValue;
-            impl1.a0(-553935862);
+            impl1.startReplaceGroup(-553935862);
             HapticFeedbackHelper sortState1 = this.sortState;
             // The card click and the start button each store their own HapticFeedbackAction2,
             // variant 0 and variant 1. Both are rebuilt only when sortState or onSortClick
             // changes.
-            boolean changed1 = impl1.h(sortState1);
+            boolean changed1 = impl1.changedInstance(sortState1);
             tg.a_2 onClick = onSortClick;
             boolean changed = changed1 | impl1.f(onClick);
-            Object rememberedValue = impl1.O();
+            Object rememberedValue = impl1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new HapticFeedbackAction2(sortState1, onClick, 0);
-                impl1.l0(rememberedValue);
+                impl1.updateRememberedValue(rememberedValue);
             }
             tg.a_2 onClickLambda = (tg.a_2) rememberedValue;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             k1.r clickable = ClickableKt.e(heroModifier, interactionSource, null, false, null, onClickLambda, 28);
             float padding = Dimens.screenPadding;
             // The top padding is a fixed 28. The other three sides use screenPadding.
             k1.r padded = PaddingKt.n(clickable, padding, 28, padding, padding);
             h2.r0 boxMeasure = b0.q_2.e(k1.c_2.a, false);
-            int hashCode = Long.hashCode(impl1.T);
-            CompositionLocalMap localScope = impl1.l();
+            int hashCode = Long.hashCode(impl1.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = impl1.getCurrentCompositionLocalMap();
             k1.r resolved = k1.a_2.c(padded, impl1);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            impl1.e0();
+            impl1.startReusableNode();
             // Every layout node here is set up in the same order: create or reuse, then measure
             // policy, local map, hash and modifier. The column and the progress row repeat this
             // sequence.
-            if (impl1.S) {
+            if (impl1.getInserting()) {
                 impl1.k(constructor);
             } else {
-                impl1.o0();
+                impl1.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(boxMeasure, setMeasurePolicy, impl1);
@@ -107,25 +107,25 @@ public final class PhotoSortScreen implements tg.e_2 {
             y0.x_2.E(localScope, setLocalMap, impl1);
             j2.h_2 setHash = j2.j_2.g;
             // The hash is written only when S is set or the stored value differs from hashCode.
-            if (impl1.S || !ug.m_2.b(impl1.O(), hashCode)) {
+            if (impl1.getInserting() || !ug.m_2.b(impl1.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode, impl1, hashCode, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(resolved, setModifier, impl1);
             k1.r filled1 = SizeKt.f(modifier, 1.0F);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, impl1, 0);
-            int hashCode1 = Long.hashCode(impl1.T);
-            CompositionLocalMap localScope1 = impl1.l();
+            int hashCode1 = Long.hashCode(impl1.getCompositeKeyHashCode());
+            CompositionLocalMap localScope1 = impl1.getCurrentCompositionLocalMap();
             k1.r resolved1 = k1.a_2.c(filled1, impl1);
-            impl1.e0();
-            if (impl1.S) {
+            impl1.startReusableNode();
+            if (impl1.getInserting()) {
                 impl1.k(constructor);
             } else {
-                impl1.o0();
+                impl1.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, impl1);
             y0.x_2.E(localScope1, setLocalMap, impl1);
-            if (impl1.S || !ug.m_2.b(impl1.O(), hashCode1)) {
+            if (impl1.getInserting() || !ug.m_2.b(impl1.rememberedValue(), hashCode1)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode1, impl1, hashCode1, setHash);
             }
             y0.x_2.E(resolved1, setModifier, impl1);
@@ -136,15 +136,15 @@ public final class PhotoSortScreen implements tg.e_2 {
             // count is boxed because the animated content below takes it as its target state under
             // the label "metricAnimation".
             Integer integer = this.count;
-            impl1.a0(-797324515);
-            Object rememberedValue1 = impl1.O();
+            impl1.startReplaceGroup(-797324515);
+            Object rememberedValue1 = impl1.rememberedValue();
             // Remembered without keys, so this MultiCaseLambda is created once and then reused.
             if (rememberedValue1 == empty) {
                 rememberedValue1 = new MultiCaseLambda(13);
-                impl1.l0(rememberedValue1);
+                impl1.updateRememberedValue(rememberedValue1);
             }
             tg.c_2 onMetric = (tg.c_2) rememberedValue1;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             u.g_2.a(integer, null, onMetric, null, "metricAnimation", null, HeaderComposables.previewContent, impl1, 1597824, 42);
             boolean doneFlag = this.done;
             // done picks which of the two status strings is shown. It also picks the button style
@@ -155,7 +155,7 @@ public final class PhotoSortScreen implements tg.e_2 {
                     impl1, 0, 0, 65530);
             // This group is closed by p(false) after the if, whether or not the progress row is
             // drawn.
-            impl1.a0(-797278733);
+            impl1.startReplaceGroup(-797278733);
             DailyTaskStatus status = progress;
             // The progress row is drawn only when progress is non-null and enabled.
             if (status != null) {
@@ -171,30 +171,30 @@ public final class PhotoSortScreen implements tg.e_2 {
                     k1.r fillRow = SizeKt.f(modifier, 1.0F);
                     k1.i_2 vertical = k1.c_2.k;
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, vertical, impl1, 48);
-                    int hashCode2 = Long.hashCode(impl1.T);
-                    CompositionLocalMap localScope2 = impl1.l();
+                    int hashCode2 = Long.hashCode(impl1.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope2 = impl1.getCurrentCompositionLocalMap();
                     k1.r resolved2 = k1.a_2.c(fillRow, impl1);
-                    impl1.e0();
-                    if (impl1.S) {
+                    impl1.startReusableNode();
+                    if (impl1.getInserting()) {
                         impl1.k(constructor);
                     } else {
-                        impl1.o0();
+                        impl1.useNode();
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, impl1);
                     y0.x_2.E(localScope2, setLocalMap, impl1);
-                    if (impl1.S || !ug.m_2.b(impl1.O(), hashCode2)) {
+                    if (impl1.getInserting() || !ug.m_2.b(impl1.rememberedValue(), hashCode2)) {
                         ComposeHelpersKt.updateLayoutNode(hashCode2, impl1, hashCode2, setHash);
                     }
                     y0.x_2.E(resolved2, setModifier, impl1);
-                    impl1.a0(-932837833);
-                    boolean changed2 = impl1.f(status);
-                    Object rememberedValue2 = impl1.O();
+                    impl1.startReplaceGroup(-932837833);
+                    boolean changed2 = impl1.changed(status);
+                    Object rememberedValue2 = impl1.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ActionLambda(status, 23);
-                        impl1.l0(rememberedValue2);
+                        impl1.updateRememberedValue(rememberedValue2);
                     }
                     tg.a_2 progressProvider = (tg.a_2) rememberedValue2;
-                    impl1.p(false);
+                    impl1.endReplaceGroup();
                     // The weight is the constant 1.0, so this check never throws and the
                     // Float.MAX_VALUE clamp below keeps 1.0.
                     if (!(1.0F > 0.0)) {
@@ -215,25 +215,25 @@ public final class PhotoSortScreen implements tg.e_2 {
                             impl1, 196608, 0, 65498);
                     // This p(true) closes the row node. p(false) below then closes the group
                     // opened before the null check.
-                    impl1.p(true);
+                    impl1.endNode();
                 }
             }
-            impl1.p(false);
+            impl1.endReplaceGroup();
             b0.c_2.b(SizeKt.h(modifier, app.premium.Dimens.gapSmall), impl1);
             u2.o0_2 bodyStyle = u2.o0_2.a(t0.g8_2.y(impl1).l, 0L, 0L, null,
                     new y2.s_2(1), null, 0L, null, 0L, null, 16777207);
             long titleColor = t0.g8_2.w(impl1).s;
             ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, impl1, 0, 3120, 55290);
             b0.c_2.b(SizeKt.h(modifier, 20), impl1);
-            impl1.a0(-797207287);
-            boolean changed3 = impl1.h(sortState1) | impl1.f(onClick);
-            Object rememberedValue3 = impl1.O();
+            impl1.startReplaceGroup(-797207287);
+            boolean changed3 = impl1.changedInstance(sortState1) | impl1.f(onClick);
+            Object rememberedValue3 = impl1.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new HapticFeedbackAction2(sortState1, onClick, 1);
-                impl1.l0(rememberedValue3);
+                impl1.updateRememberedValue(rememberedValue3);
             }
             tg.a_2 onStart = (tg.a_2) rememberedValue3;
-            impl1.p(false);
+            impl1.endReplaceGroup();
             // The style is Tonal once done and Primary otherwise. The tag "start_sorting_button"
             // identifies this button by its test tag.
             TelmeRoUiKt.ActionButton(onStart, doneFlag ? GridMode.Tonal : GridMode.Primary,
@@ -242,8 +242,8 @@ public final class PhotoSortScreen implements tg.e_2 {
                     196992, 24);
             // These two p(true) close the column and then the outer box. Dropping one leaves a
             // node open.
-            impl1.p(true);
-            impl1.p(true);
+            impl1.endNode();
+            impl1.endNode();
         }
         return eg.a0_2.a;
     }

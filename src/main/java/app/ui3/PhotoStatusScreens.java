@@ -24,14 +24,14 @@ public final class PhotoStatusScreens {
     public final void showSharedPhotosDeleted(Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1709330011);
+        composerImpl.startRestartGroup(1709330011);
         // Worked: i = 0 with function0 changed gives 0 | 4 | 48 = 52, and 52 & 19 = 16, so it
         // draws; unchanged gives 50, and 50 & 19 = 18, so it may skip. The 48 marks the modifier
         // slot without ever comparing modifier3
-        int dirty = ((i & 6) == 0 ? i | (composerImpl.h(function0) ? 4 : 2) : i) | 48;
+        int dirty = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | 48;
         k1.r modifier32;
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         } else {
             x1.f_2 deleteIcon = u7.d_2.r();
@@ -42,25 +42,25 @@ public final class PhotoStatusScreens {
             AchievementCatalog.drawStatusIcon(deleteIcon, "照片已全部删除", "本次分享的照片已全部清理", companion, 0L, 0.0f, content, composerImpl, ((dirty << 6) & 7168) | 1573296, 48);
             modifier32 = companion;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(this, function0, modifier32, i, 11);
+            recomposeScope.updateScope(new RecomposeLambda(this, function0, modifier32, i, 11));
         }
     }
 
     public final void showAllOrganized(Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRefresh");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(372305585);
+        composerImpl.startRestartGroup(372305585);
         // No argument is compared here, so skipping rests only on the bits the caller put in i
-        if ((i & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((i & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AchievementCatalog.drawStatusIcon(ue.u6_2.t(), "太棒了！", "所有照片已整理完成", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-609677510, true, new SettingsContentLambda(26, function0), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContent(this, function0, modifier3, i, 1);
+            recomposeScope.updateScope(new SectionContent(this, function0, modifier3, i, 1));
         }
     }
 
@@ -69,9 +69,9 @@ public final class PhotoStatusScreens {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "albumName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1688699352);
+        composerImpl.startRestartGroup(-1688699352);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.f(str) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -88,8 +88,8 @@ public final class PhotoStatusScreens {
                 dirty |= composerImpl.f(modifier32) ? 32 : 16;
             }
         }
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier32 = k1.o_2.b;
@@ -98,37 +98,37 @@ public final class PhotoStatusScreens {
             // well defined
             AchievementCatalog.drawStatusIcon(h8.a_2.K(), "暂无照片", "\"" + str + "\" 中还没有照片，整理一批后图禅会自动精选", modifier32, 0L, 0.0f, null, composerImpl, ((dirty << 6) & 7168) | 48, 112);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passing i2 on makes the restart apply the same default rule again
-            recomposeScope.d = new DeferredAction(this, str, modifier32, i, i2, 0);
+            recomposeScope.updateScope(new DeferredAction(this, str, modifier32, i, i2, 0));
         }
     }
 
     public final void showNothingToCompare(k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(654292539);
+        composerImpl.startRestartGroup(654292539);
         // (i | 6) always sets bit 2 and drops bit 4 from the mask, so the test reduces to (i & 17)
         // == 16
-        if (((i | 6) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AchievementCatalog.showIconTitleRow(h8.c_2.D(), "没有照片需要对比", "遇到相似的照片不知道留哪张？\n整理时下滑放入待定，然后来这里仔细对比", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1356385259, true, new PhotoRenameContent(9), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlsContent(this, modifier3, i, 0);
+            recomposeScope.updateScope(new ControlsContent(this, modifier3, i, 0));
         }
     }
 
     public final void showEmptyTimeline(Function0 function0, k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-386886463);
+        composerImpl.startRestartGroup(-386886463);
         // function0 is always compared, whatever the caller's bits say; the modifier slot is never
         // compared, so skipping also needs bit 16 from i
-        int dirty = (composerImpl.h(function0) ? 4 : 2) | i;
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Builds the timeline icon once and caches it
             x1.f_2 iconTimeline = a.a_2.k;
@@ -175,73 +175,73 @@ public final class PhotoStatusScreens {
             // screen, with the modifier slot set unconditionally
             AchievementCatalog.drawStatusIcon(iconTimeline, "暂无内容", "先整理一些照片，这里会按时间展示", modifier3, 0L, 0.0f, content, composerImpl, 1576368, 48);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContent(this, function0, modifier3, i, 2);
+            recomposeScope.updateScope(new SectionContent(this, function0, modifier3, i, 2));
         }
     }
 
     public final void showEmptyTrash(k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1136535276);
+        composerImpl.startRestartGroup(-1136535276);
         // Only the two lowest bits of i matter; skipping needs bit 2 set and bit 1 clear
-        if ((i & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if ((i & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AchievementCatalog.showIconTitleRow(ie.b_2.d(), "回收站为空", "删除的照片会出现在这里\n永久删除前可随时恢复", modifier3, ZenColors.dangerColor, 0.0f, null, composerImpl, 28080, 96);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlsContent(this, modifier3, i, 3);
+            recomposeScope.updateScope(new ControlsContent(this, modifier3, i, 3));
         }
     }
 
     public final void showError(String str, Function0 function0, k1.r modifier3, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onRetry");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-74666784);
+        composerImpl.startRestartGroup(-74666784);
         // All three arguments are compared every time. Worked: if all changed, the result is 4 |
         // 32 | 256 = 292. Skipping needs (dirty & 147) == 146, which means all three are unchanged
         // and bit 1 is clear
-        int dirty = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.f(modifier3) ? 256 : 128);
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.f(modifier3) ? 256 : 128);
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // (dirty << 6) & 896 moves str's bits 1-3 to bits 7-9 for the third argument; (dirty
             // << 3) & 7168 moves the modifier's bits 7-9 to bits 10-12 for the fourth
             AchievementCatalog.drawStatusIcon(h8.a_2.G(), "出错了", str, modifier3, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0.0f, ComposableLambdaKt.rememberComposableLambda(1546752055, true, new SettingsContentLambda(28, function0), composerImpl, 0), composerImpl, ((dirty << 6) & 896) | 1572912 | ((dirty << 3) & 7168), 32);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchLambda(this, str, function0, modifier3, i, 15);
+            recomposeScope.updateScope(new DispatchLambda(this, str, function0, modifier3, i, 15));
         }
     }
 
     public final void showNoKeptPhotos(k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1939623443);
-        if (((i | 6) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(-1939623443);
+        if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AchievementCatalog.showIconTitleRow(ie.b_2.c(), "还没有保留的照片", "整理时向右滑动保留喜欢的照片\n它们会出现在这里", modifier3, ZenColors.mutedColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(806165319, true, new PhotoRenameContent(10), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlsContent(this, modifier3, i, 4);
+            recomposeScope.updateScope(new ControlsContent(this, modifier3, i, 4));
         }
     }
 
     public final void showNoUndecidedPhotos(k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1253348008);
-        if (((i | 6) & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1253348008);
+        if (((i | 6) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             AchievementCatalog.showIconTitleRow(o8.a_2.F(), "还没有纠结的照片", "整理时遇到选择困难？\n下滑放入待定，稍后再决定", modifier3, ZenColors.accentColor, 0.0f, ComposableLambdaKt.rememberComposableLambda(473453710, true, new PhotoRenameContent(11), composerImpl, 0), composerImpl, 1600944, 32);
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlsContent(this, modifier3, i, 2);
+            recomposeScope.updateScope(new ControlsContent(this, modifier3, i, 2));
         }
     }
 
@@ -253,9 +253,9 @@ public final class PhotoStatusScreens {
         k1.r modifier32;
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(270741809);
+        composerImpl.startRestartGroup(270741809);
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(function0) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -269,8 +269,8 @@ public final class PhotoStatusScreens {
                 dirty |= composerImpl.f(modifier32) ? 32 : 16;
             }
         }
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i3 != 0) {
                 modifier32 = k1.o_2.b;
@@ -281,18 +281,18 @@ public final class PhotoStatusScreens {
             // when the caller omitted it
             modifier3 = modifier33;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DeferredAction(this, function0, modifier3, i, i2, 1);
+            recomposeScope.updateScope(new DeferredAction(this, function0, modifier3, i, i2, 1));
         }
     }
 
     public final void showNoSocialAppPhotos(k1.r modifier3, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-226974809);
+        composerImpl.startRestartGroup(-226974809);
         // (i | 6) & 3 always keeps bit 2, so this skips only when bit 1 of i is clear
-        if (((i | 6) & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if (((i | 6) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x1.f_2 icon = ue.u6_2.t();
             long color = ZenColors.mutedColor;
@@ -302,20 +302,20 @@ public final class PhotoStatusScreens {
             // value
             modifier3 = companion;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ControlsContent(this, modifier3, i, 1);
+            recomposeScope.updateScope(new ControlsContent(this, modifier3, i, 1));
         }
     }
 
     public final void showNoTripsFound(Function0 function0, k1.r modifier3, Composer composer, int i) {
         k1.r modifier32;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1875692702);
+        composerImpl.startRestartGroup(-1875692702);
         // function0 is always compared, and 48 marks the modifier slot without comparing it
-        int dirty = (composerImpl.h(function0) ? 4 : 2) | i | 48;
-        if ((dirty & 19) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i | 48;
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier32 = modifier3;
         } else {
             // Builds the explore-off icon once and caches it
@@ -366,9 +366,9 @@ public final class PhotoStatusScreens {
             AchievementCatalog.showIconTitleRow(exploreOffIcon, "暂无旅程发现", "继续整理照片，图禅会自动识别你的出行足迹", companion, j, 0.0f, content, composerImpl, 1600944, 32);
             modifier32 = companion;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.t();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionContent(this, function0, modifier32, i, 0);
+            recomposeScope.updateScope(new SectionContent(this, function0, modifier32, i, 0));
         }
     }
 }

@@ -47,44 +47,44 @@ public final class PointerInputContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (skipFlags == 2) {
             ComposerImpl skippingComposer = (ComposerImpl) composer;
-            if (skippingComposer.D()) {
-                skippingComposer.U();
+            if (skippingComposer.getSkipping()) {
+                skippingComposer.skipToGroupEnd();
                 return unit;
             }
         }
         k1.r sized = androidx.compose.foundation.layout.d_2.q(k1.o_2.b, this.width, this.height);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-261519926);
+        composerImpl.startReplaceGroup(-261519926);
         LambdaAction action = this.pointerAction;
         // A new PointerGestureHandler is built only when pointerAction changed or the slot still
         // holds Composer.Companion.getEmpty(); otherwise the remembered instance is reused across recompositions
-        boolean modified = composerImpl.f(action);
-        Object remembered = composerImpl.O();
+        boolean modified = composerImpl.changed(action);
+        Object remembered = composerImpl.rememberedValue();
         if (modified || remembered == Composer.Companion.getEmpty()) {
             remembered = new PointerGestureHandler(action);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         PointerInputEventHandler detectTapGestures = (PointerInputEventHandler) remembered;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         k1.r outer = d2.i0_2.b(sized, unit, detectTapGestures);
         h2.r0 policy = b0.q_2.e(k1.c_2.a, false);
-        int compositeKeyHashCode = Long.hashCode(composerImpl.T);
-        CompositionLocalMap compositionLocals = composerImpl.l();
+        int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
         k1.r materialized = k1.a_2.c(outer, composerImpl);
         j2.k_2.t.getClass();
         j2.i_2 factory = j2.j_2.b;
-        composerImpl.e0();
-        if (composerImpl.S) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.k(factory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         y0.x_2.E(policy, j2.j_2.f, composerImpl);
         y0.x_2.E(compositionLocals, j2.j_2.e, composerImpl);
         j2.h_2 setter = j2.j_2.g;
         // The setter runs only on the composerImpl.S path or when the stored value differs from
         // compositeKeyHashCode
-        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHashCode)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHashCode)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHashCode, composerImpl, compositeKeyHashCode, setter);
         }
         y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -93,7 +93,7 @@ public final class PointerInputContent implements Function2 {
         // The tooltip gets the same painter and the same action instance that drives the tap
         // handler
         AchievementCatalog.TooltipBubble(this.contentDescription, painter, this.onAction, action, composerImpl, 0);
-        composerImpl.p(true);
+        composerImpl.endNode();
         return unit;
     }
 }

@@ -48,36 +48,36 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                 // The same check for the index uses the next pair of bits: 32 means changed, 16
                 // means same.
                 if ((changed & 48) == 0) {
-                    changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed & 147) != 146 || !((ComposerImpl) composer).D()) {
+                if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // The index must be within the list; get throws for anything out of range.
                     FilterPreset preset = (FilterPreset) this.presets.get(index);
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-617844564);
-                    composerImpl.a0(949901553);
+                    composerImpl.startReplaceGroup(-617844564);
+                    composerImpl.startReplaceGroup(949901553);
                     tg.c_2 callback = this.onPresetClick;
                     // The non-short-circuit | makes both checks run on every pass; with || the
                     // second would be skipped whenever the first is true.
                     boolean invalid = composerImpl.f(callback) | composerImpl.h(preset);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     // A new click action is built only when the callback or preset differs from
                     // the last pass, or the stored value is Composer.Companion.getEmpty(). Otherwise the earlier instance
                     // is reused, so onClick keeps the same identity.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FilterPresetAction(callback, preset, 0);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.j1_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, composerImpl, 196656, 2012);
                     // This closes the outer a0(-617844564).
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl = (ComposerImpl) composer;
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             default:
@@ -89,43 +89,43 @@ public final class PresetItemContent extends ug.n_2 implements tg.g_2 {
                     changed2 |= ((ComposerImpl) composer2).f(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= ((ComposerImpl) composer2).d(index2) ? 32 : 16;
+                    changed2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
                 }
                 // Skip composing when nothing changed and the composer allows skipping
-                if ((changed2 & 147) != 146 || !((ComposerImpl) composer2).D()) {
+                if ((changed2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
                     AlbumBubbleData albumBubbleData = (AlbumBubbleData) this.presets.get(index2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    composerImpl2.a0(-1326805553);
-                    composerImpl2.a0(-874082217);
+                    composerImpl2.startReplaceGroup(-1326805553);
+                    composerImpl2.startReplaceGroup(-874082217);
                     tg.c_2 clickCallback = this.onPresetClick;
                     // Both checks always run because of the single |.
-                    boolean invalid2 = composerImpl2.f(clickCallback) | composerImpl2.f(albumBubbleData);
-                    Object remembered2 = composerImpl2.O();
+                    boolean invalid2 = composerImpl2.f(clickCallback) | composerImpl2.changed(albumBubbleData);
+                    Object remembered2 = composerImpl2.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         // Each action is cached under its own key pair, callback plus item, so
                         // changing one callback rebuilds only that action.
                         remembered2 = new CallbackAction(clickCallback, albumBubbleData, 3);
-                        composerImpl2.l0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     tg.a_2 onClick2 = (tg.a_2) remembered2;
-                    composerImpl2.p(false);
-                    composerImpl2.a0(-874080453);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.startReplaceGroup(-874080453);
                     tg.c_2 applyCallback = this.onApply;
-                    boolean invalid3 = composerImpl2.f(applyCallback) | composerImpl2.f(albumBubbleData);
-                    Object remembered3 = composerImpl2.O();
+                    boolean invalid3 = composerImpl2.f(applyCallback) | composerImpl2.changed(albumBubbleData);
+                    Object remembered3 = composerImpl2.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new CallbackAction(applyCallback, albumBubbleData, 4);
-                        composerImpl2.l0(remembered3);
+                        composerImpl2.updateRememberedValue(remembered3);
                     }
                     tg.a_2 onApply2 = (tg.a_2) remembered3;
                     // Three a0 calls in this branch are matched by three p(false) calls, this one
                     // and the ones around it.
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     PreferenceStore.AlbumBubbleItem(albumBubbleData, onClick2, onApply2, null, composerImpl2, 24576);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl = (ComposerImpl) composer2;
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
         }

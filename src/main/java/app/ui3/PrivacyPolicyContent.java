@@ -38,28 +38,28 @@ public final class PrivacyPolicyContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
                 // Skip the column when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composerImpl2.l();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl2.e0();
-                    if (composerImpl2.S) {
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.k(nodeFactory);
                     } else {
-                        composerImpl2.o0();
+                        composerImpl2.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 keyHashSetter = j2.j_2.g;
                     // The key-hash setter runs when S is set or when O() differs from
                     // compositeKeyHash. An equal stored hash leaves the node as is.
-                    if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -68,45 +68,45 @@ public final class PrivacyPolicyContent implements Function2 {
                     long textColor = ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).s;
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl2.j(t0.cc_2.a)).l, composer, 196608, 0, 65498);
-                    composerImpl2.a0(-1226018057);
+                    composerImpl2.startReplaceGroup(-1226018057);
                     boolean changed = composerImpl2.h(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to l0 only when h reports
                     // onDismiss as changed or O() yields Composer.Companion.getEmpty(). Otherwise the object from O()
                     // goes to the button.
-                    Object action = composerImpl2.O();
+                    Object action = composerImpl2.rememberedValue();
                     if (changed || action == Composer.Companion.getEmpty()) {
                         action = new PrivacyLinkAction(this.onDismiss, 0);
-                        composerImpl2.l0(action);
+                        composerImpl2.updateRememberedValue(action);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     t0.g8_2.o((Function0) action, null, false, null, null, null, null, ComposableSingletons3.dialogTitleLambda, composer, 805306368, 510);
-                    composerImpl2.p(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ComposerImpl composerImpl3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer2).D()) {
-                    composerImpl3.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(10), k1.c_2.m, composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                    CompositionLocalMap localMap2 = composerImpl4.l();
+                    CompositionLocalMap localMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     k1.o_2 baseModifier = k1.o_2.b;
                     k1.r modifier2 = k1.a_2.c(baseModifier, composer2);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory2 = j2.j_2.b;
-                    composerImpl4.e0();
-                    if (composerImpl4.S) {
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.k(nodeFactory2);
                     } else {
-                        composerImpl4.o0();
+                        composerImpl4.useNode();
                     }
                     y0.x_2.E(measurePolicy2, j2.j_2.f, composer2);
                     y0.x_2.E(localMap2, j2.j_2.e, composer2);
                     j2.h_2 keyHashSetter2 = j2.j_2.g;
-                    if (composerImpl4.S || !Intrinsics.b(composerImpl4.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl4.getInserting() || !Intrinsics.b(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl4, compositeKeyHash2, keyHashSetter2);
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer2);
@@ -115,18 +115,18 @@ public final class PrivacyPolicyContent implements Function2 {
                     long textColor2 = ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).s;
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
                     t0.ub_2.b("隐私政策版本：2026-02-14", null, ((t0.k1_2) composerImpl4.j(t0.n1_2.a)).q, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, ((t0.ac_2) composerImpl4.j(t0.cc_2.a)).l, composer2, 196608, 0, 65498);
-                    composerImpl4.a0(313653166);
+                    composerImpl4.startReplaceGroup(313653166);
                     boolean changed2 = composerImpl4.h(this.onDismiss);
-                    Object action2 = composerImpl4.O();
+                    Object action2 = composerImpl4.rememberedValue();
                     if (changed2 || action2 == Composer.Companion.getEmpty()) {
                         action2 = new PrivacyLinkAction(this.onDismiss, 1);
-                        composerImpl4.l0(action2);
+                        composerImpl4.updateRememberedValue(action2);
                     }
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                     // Unlike the first branch, this button gets a modifier derived from
                     // baseModifier and its own flag values.
                     t0.g8_2.o((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, ComposableSingletons3.dialogContentLambda, composer2, 805306416, 508);
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -35,24 +35,24 @@ public abstract class RarityComponents {
         ug.m_2.g(rarity, "rarity");
         ug.m_2.g(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2126528510);
+        composerImpl.startRestartGroup(-2126528510);
         // Each argument owns a pair of bits. The higher bit is set when the composer reports a
         // change and the lower bit when it does not, e.g. 4 or 2 for title and 32 or 16 for
         // message. 196608 sets both bits of slot 5.
-        int changed = changedFlags | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(message) ? 32 : 16) | (composerImpl.f(rarity) ? 256 : 128) | (composerImpl.h(onDismiss) ? 16384 : 8192) | 196608;
+        int changed = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(message) ? 32 : 16) | (composerImpl.f(rarity) ? 256 : 128) | (composerImpl.h(onDismiss) ? 16384 : 8192) | 196608;
         k1.r resultModifier;
         // 74898 is the sum of the lower ("unchanged") bit of all six slots:
         // 2+16+128+1024+8192+65536. The mask 74899 also takes bit 0, which must be clear. Only
         // then, and if the composer allows it, is the body skipped and the caller's modifier kept.
-        if ((74899 & changed) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((74899 & changed) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            composerImpl.a0(-46011180);
+            composerImpl.startReplaceGroup(-46011180);
             // The config is rebuilt only when the rarity slot reports a change (256) or nothing
             // has been stored yet. Otherwise the cached config is reused across recompositions.
             int rarityChanged = (changed & 896) == 256 ? 1 : 0;
-            Object cachedConfig = composerImpl.O();
+            Object cachedConfig = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (rarityChanged != 0 || cachedConfig == emptySlot) {
                 // Particle count, colors and display time grow with the rarity
@@ -77,41 +77,41 @@ public abstract class RarityComponents {
                         // constant throws here until it is given one.
                         throw new androidx.fragment.app.f0_2(0);
                 }
-                composerImpl.l0(cachedConfig);
+                composerImpl.updateRememberedValue(cachedConfig);
             }
             RarityFxConfig config = (RarityFxConfig) cachedConfig;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             z1.a_2 progress = (z1.a_2) composerImpl.j(k2.p1_2.l);
             Boolean trueValue = Boolean.TRUE;
-            composerImpl.a0(-46006841);
+            composerImpl.startReplaceGroup(-46006841);
             // The effect object is rebuilt when either the config or the progress instance differs
             // from the last composition.
-            boolean dirty = composerImpl.h(config) | composerImpl.h(progress);
-            Object cachedEffect = composerImpl.O();
+            boolean dirty = composerImpl.changedInstance(config) | composerImpl.h(progress);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (dirty || cachedEffect == emptySlot) {
                 cachedEffect = new SuspendTask(config, progress, null, 14);
-                composerImpl.l0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             tg.e_2 effect = (tg.e_2) cachedEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, rarity, effect, composerImpl, 0);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionContext = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             k1.r layoutModifier = k1.a_2.c(fill, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 constructor = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(compositionContext, j2.j_2.e, composerImpl);
             j2.h_2 setter = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
             }
             y0.x_2.E(layoutModifier, j2.j_2.d, composerImpl);
@@ -126,13 +126,13 @@ public abstract class RarityComponents {
             // RarityGlow's slot 2. changed >> 3 & 7168 moves onDismiss from slot 4 to slot 3, e.g.
             // 16384 >> 3 = 2048.
             RarityGlow(title, message, onDismiss, boxScope.a(modifier2, center), config.toastDurationMs, composerImpl, changed & 126 | 384 | changed >> 3 & 7168);
-            composerImpl.p(true);
+            composerImpl.endNode();
             resultModifier = modifier2;
         }
         // The stored callback keeps the original changedFlags, not the widened mask.
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionCallbackHandler(title, message, rarity, onDismiss, resultModifier, changedFlags, 2);
+            scope.updateScope(new ActionCallbackHandler(title, message, rarity, onDismiss, resultModifier, changedFlags, 2));
         }
     }
 
@@ -143,18 +143,18 @@ public abstract class RarityComponents {
     public static final void RarityGlow(String title, String message, tg.a_2 onDismiss, k1.r modifier, long durationMs, Composer composer, int changedFlags) {
         ug.m_2.g(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-778890663);
+        composerImpl.startRestartGroup(-778890663);
         int changed = changedFlags;
         // A slot is probed only when the caller left both of its bits zero. Bits already set by
         // the caller, such as RarityDialog's 384, are used as given.
         if ((changedFlags & 6) == 0) {
-            changed |= composerImpl.f(title) ? 4 : 2;
+            changed |= composerImpl.changed(title) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changed |= composerImpl.f(message) ? 32 : 16;
+            changed |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changed |= composerImpl.g(true) ? 256 : 128;
+            changed |= composerImpl.changed(true) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
             changed |= composerImpl.h(onDismiss) ? 2048 : 1024;
@@ -163,18 +163,18 @@ public abstract class RarityComponents {
             changed |= composerImpl.f(modifier) ? 16384 : 8192;
         }
         if ((changedFlags & 196608) == 0) {
-            changed |= composerImpl.e(durationMs) ? 131072 : 65536;
+            changed |= composerImpl.changed(durationMs) ? 131072 : 65536;
         }
-        if ((74899 & changed) == 74898 && composerImpl.D()) {
-            composerImpl.U();
+        if ((74899 & changed) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Boolean trueValue = Boolean.TRUE;
             Long durationBoxed = durationMs;
-            composerImpl.a0(-2006782773);
+            composerImpl.startReplaceGroup(-2006782773);
             // The effect is rebuilt when slot 2 (256), the duration (131072) or onDismiss (2048)
             // reports a change.
             int effectChanged = ((changed & 896) == 256 ? 1 : 0) | ((458752 & changed) == 131072 ? 1 : 0) | ((changed & 7168) != 2048 ? 0 : 1);
-            Object cached = composerImpl.O();
+            Object cached = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (effectChanged != 0 || cached == emptySlot) {
                 ThumbnailLoadTask task = new ThumbnailLoadTask(durationMs, onDismiss, null, 9);
@@ -182,14 +182,14 @@ public abstract class RarityComponents {
                 cached = task;
             }
             tg.e_2 effect = (tg.e_2) cached;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This moves slot 2's bits 7 and 8 down to slot 0, e.g. 256 >> 6 = 4. It becomes the
             // flag for the first argument of the call below.
             int shifted = changed >> 6 & 14;
             EffectsKt.LaunchedEffect(trueValue, durationBoxed, effect, composerImpl, 0);
             State scale = v.e_2.b(1.0f, v.d_2.r(0.5f, 1500.0f, null, 4), "scale", null, composerImpl, 3120, 20);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
-            composerImpl.a0(-2006764315);
+            composerImpl.startReplaceGroup(-2006764315);
             float alpha;
             // When the theme flag is true the glow alpha is fixed at 0.5. Otherwise it comes from
             // the "glow" transition, or from the fallback state built with 0.6 when that
@@ -198,12 +198,12 @@ public abstract class RarityComponents {
                 alpha = 0.5f;
             } else {
                 v.i0_2 glowTransition = AppTheme.loadFontOrNull("glow", composerImpl);
-                composerImpl.a0(-2006757334);
-                Object cachedGlow = composerImpl.O();
+                composerImpl.startReplaceGroup(-2006757334);
+                Object cachedGlow = composerImpl.rememberedValue();
                 // Read unconditionally so this group holds the same slot whether or not the
                 // transition exists.
                 State fallbackGlow = (MutableFloatState) (cachedGlow == emptySlot ? com.google.crypto.tink.shaded.protobuf.a_2.w(0.6f, composerImpl) : cachedGlow);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 State glowAlphaState;
                 if (glowTransition == null) {
                     glowAlphaState = null;
@@ -212,35 +212,35 @@ public abstract class RarityComponents {
                 }
                 alpha = ((Number) (glowAlphaState != null ? glowAlphaState : fallbackGlow).getValue()).floatValue();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             v.e1_2 springSpec = v.d_2.r(0.5f, 1500.0f, null, 4);
-            composerImpl.a0(-2006738735);
-            Object cachedFn = composerImpl.O();
+            composerImpl.startReplaceGroup(-2006738735);
+            Object cachedFn = composerImpl.rememberedValue();
             // Stored once with no keys, so the same mapper instance is reused for the life of this
             // composition.
             if (cachedFn == emptySlot) {
                 cachedFn = new MapperFunction(21);
-                composerImpl.l0(cachedFn);
+                composerImpl.updateRememberedValue(cachedFn);
             }
             tg.c_2 mapper = (tg.c_2) cachedFn;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             u.l0_2 enterTransition = u.f0_2.l(mapper, springSpec).a(u.f0_2.c(null, 3));
             v.w1_2 tweenSpec = v.d_2.s(300, 0, null, 6);
-            composerImpl.a0(-2006730479);
-            Object cachedFn2 = composerImpl.O();
+            composerImpl.startReplaceGroup(-2006730479);
+            Object cachedFn2 = composerImpl.rememberedValue();
             if (cachedFn2 == emptySlot) {
                 cachedFn2 = new MapperFunction(21);
-                composerImpl.l0(cachedFn2);
+                composerImpl.updateRememberedValue(cachedFn2);
             }
             tg.c_2 mapper2 = (tg.c_2) cachedFn2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
             androidx.compose.animation.a_2.e(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).a(u.f0_2.d(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContentWrapper(title, message, onDismiss, modifier, durationMs, changedFlags);
+            scope.updateScope(new DialogContentWrapper(title, message, onDismiss, modifier, durationMs, changedFlags));
         }
     }
 
@@ -250,62 +250,62 @@ public abstract class RarityComponents {
      */
     public static final void RarityItems(int particleCount, int changedFlags, List particleColors, k1.r modifier, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1201146592);
+        composerImpl.startRestartGroup(1201146592);
         int changed = changedFlags;
         if ((changedFlags & 6) == 0) {
-            changed |= composerImpl.g(true) ? 4 : 2;
+            changed |= composerImpl.changed(true) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
             changed |= composerImpl.f(modifier) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            changed |= composerImpl.d(particleCount) ? 256 : 128;
+            changed |= composerImpl.changed(particleCount) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            changed |= composerImpl.h(particleColors) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(particleColors) ? 2048 : 1024;
         }
         // 1170 = 2+16+128+1024 is the "unchanged" bit of slots 0 to 3. Bit 0 must also be clear
         // for the body to be skipped.
-        if ((changed & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g3.c_2 density = (g3.c_2) composerImpl.j(k2.p1_2.h);
-            composerImpl.a0(2089020808);
-            Object cached = composerImpl.O();
+            composerImpl.startReplaceGroup(2089020808);
+            Object cached = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // Created once and kept across recompositions. New counts and colors reach it only
             // through the effect below.
             if (cached == emptySlot) {
                 cached = new SnapshotStateList();
-                composerImpl.l0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             SnapshotStateList menuState = (SnapshotStateList) cached;
             Object cachedState = com.google.crypto.tink.shaded.protobuf.a_2.e(2089023155, composerImpl, false);
             if (cachedState == emptySlot) {
                 cachedState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) cachedState;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Boolean trueValue = Boolean.TRUE;
             Integer countBoxed = particleCount;
-            composerImpl.a0(2089027862);
+            composerImpl.startReplaceGroup(2089027862);
             int argChanged = changed & 14;
             // argChanged == 4 means slot 0 reported a change. A change in count (256) or in colors
             // also rebuilds the effect.
-            boolean dirty = argChanged == 4 | composerImpl.h(particleColors) | (changed & 896) == 256;
-            Object cachedEffect = composerImpl.O();
+            boolean dirty = argChanged == 4 | composerImpl.changedInstance(particleColors) | (changed & 896) == 256;
+            Object cachedEffect = composerImpl.rememberedValue();
             if (dirty || cachedEffect == emptySlot) {
                 cachedEffect = new SuspendTask(menuState, particleColors, particleCount, null);
-                composerImpl.l0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             tg.e_2 effect = (tg.e_2) cachedEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, countBoxed, effect, composerImpl, 0);
             boolean booleanValue = (Boolean) composerImpl.j(AppTheme.LocalLightDarkFlag);
-            composerImpl.a0(2089063996);
-            boolean dirty2 = argChanged == 4 | composerImpl.g(booleanValue);
-            Object cachedEffect2 = composerImpl.O();
+            composerImpl.startReplaceGroup(2089063996);
+            boolean dirty2 = argChanged == 4 | composerImpl.changed(booleanValue);
+            Object cachedEffect2 = composerImpl.rememberedValue();
             if (dirty2 || cachedEffect2 == emptySlot) {
                 // Rebuilt when the light/dark flag changes, so the coroutine always holds the
                 // current flag.
@@ -314,14 +314,14 @@ public abstract class RarityComponents {
                 cachedEffect2 = coroutine;
             }
             tg.e_2 effect2 = (tg.e_2) cachedEffect2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trueValue, effect2, composerImpl, 0);
             // The content is shown only while menuState holds at least one entry.
             androidx.compose.animation.a_2.e(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper(particleCount, changedFlags, particleColors, modifier);
+            scope.updateScope(new ComposeLambdaWrapper(particleCount, changedFlags, particleColors, modifier));
         }
     }
 }

@@ -66,20 +66,20 @@ public final class RenameDialogSlots implements tg.f_2 {
                 b0.z_2 measurePolicy = b0.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.o_2 modifier = k1.o_2.b;
                 k1.r materializeModifier = k1.a_2.c(modifier, composer);
                 j2.i_2 nodeConstructor = j2.j_2.b;
                 // Node setup runs in this order: e0, create or reuse, measure policy, locals, key
                 // hash, modifier. The inner column repeats the same order with the same setters,
                 // so keep the two in step.
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // A new node is built from nodeConstructor only when S is set; otherwise o0() is
                 // called instead.
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
@@ -88,7 +88,7 @@ public final class RenameDialogSlots implements tg.f_2 {
                 j2.h_2 setCompositeKeyHash = j2.j_2.g;
                 // The key hash is written only when S is set or O() differs from the new hash, so
                 // an unchanged hash is not pushed again.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -114,17 +114,17 @@ public final class RenameDialogSlots implements tg.f_2 {
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f2), composer);
                 b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.g(f2), horizontalAlignment, composer, 6);
                 int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap localMap2 = composerImpl.l();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializeModifier2 = k1.a_2.c(modifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeConstructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(measurePolicy2, setMeasurePolicy, composer);
                 y0.x_2.E(localMap2, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash2)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 y0.x_2.E(materializeModifier2, setModifier, composer);
@@ -135,15 +135,15 @@ public final class RenameDialogSlots implements tg.f_2 {
                 CleanupPanels.infoRow(3, 54, "关闭「去除地理位置」「去除拍摄数据」等选项", composer);
                 CleanupPanels.infoRow(4, 54, "再次分享到 TelmeRo", composer);
                 // Pairs with the inner column's e0 and must come after the last step row.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, f), composer);
                 u2.o0_2 textStyle4 = t0.g8_2.y(composer).o;
                 ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.g8_2.w(composer).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
                 // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
                 // outer column's e0 at the top of this branch.
-                composerImpl.a0(-391334057);
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.startReplaceGroup(-391334057);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return eg.a0_2.a;
             case 0:
                 b0.a2_2 rowScope = (b0.a2_2) obj;
@@ -153,98 +153,98 @@ public final class RenameDialogSlots implements tg.f_2 {
                 // Every button slot follows this pattern. The label is emitted unless the masked
                 // flag bits (mask 17) equal 16 and D() returns true; in that case only U() runs.
                 // Both paths return the same value.
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).D()) {
+                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ub_2.b("撤销重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer2).U();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return eg.a0_2.a;
             case 1:
                 b0.a2_2 rowScope2 = (b0.a2_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope2, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).D()) {
+                if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ub_2.b("确定", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer3).U();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return eg.a0_2.a;
             case 2:
                 b0.a2_2 rowScope3 = (b0.a2_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).D()) {
+                if ((intValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer4).U();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return eg.a0_2.a;
             case 3:
                 b0.a2_2 rowScope4 = (b0.a2_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope4, "$this$TextButton");
-                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).D()) {
+                if ((intValue5 & 17) != 16 || !((ComposerImpl) composer5).getSkipping()) {
                     ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer5).U();
+                ((ComposerImpl) composer5).skipToGroupEnd();
                 return eg.a0_2.a;
             case 4:
                 b0.a2_2 rowScope5 = (b0.a2_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope5, "$this$TextButton");
-                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).D()) {
+                if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer6).U();
+                ((ComposerImpl) composer6).skipToGroupEnd();
                 return eg.a0_2.a;
             case 5:
                 b0.a2_2 rowScope6 = (b0.a2_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope6, "$this$TextButton");
-                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).D()) {
+                if ((intValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer7).U();
+                ((ComposerImpl) composer7).skipToGroupEnd();
                 return eg.a0_2.a;
             case 6:
                 b0.a2_2 rowScope7 = (b0.a2_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope7, "$this$Button");
-                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).D()) {
+                if ((intValue8 & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     ub_2.b("添加自增序号", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer8).U();
+                ((ComposerImpl) composer8).skipToGroupEnd();
                 return eg.a0_2.a;
             case 7:
                 b0.a2_2 rowScope8 = (b0.a2_2) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope8, "$this$OutlinedButton");
-                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).D()) {
+                if ((intValue9 & 17) != 16 || !((ComposerImpl) composer9).getSkipping()) {
                     ProvidableCompositionLocal localTypography = cc_2.a;
                     // Unlike the plain label slots, this one takes its text style from field n of
                     // the value read through cc_2.a.
-                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer9).j(localTypography)).n, composer9, 6, 0, 65534);
+                    ub_2.b("添加", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer9).consume(localTypography)).n, composer9, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer9).U();
+                ((ComposerImpl) composer9).skipToGroupEnd();
                 return eg.a0_2.a;
             case 8:
                 b0.a2_2 rowScope9 = (b0.a2_2) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope9, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).D()) {
+                if ((intValue10 & 17) != 16 || !((ComposerImpl) composer10).getSkipping()) {
                     x1.f_2 closeIcon = AlbumComposables.getCloseIcon();
                     k1.o_2 modifier8 = k1.o_2.b;
                     // A 16-unit close icon and a smallGap spacer come before the label; the retry
@@ -252,44 +252,44 @@ public final class RenameDialogSlots implements tg.f_2 {
                     t0.d5_2.b(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier8, 16), 0L, composer10, 432, 8);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier8, Dimens.smallGap), composer10);
                     ProvidableCompositionLocal localTypography2 = cc_2.a;
-                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer10).j(localTypography2)).n, composer10, 6, 0, 65534);
+                    ub_2.b("取消", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) ((ComposerImpl) composer10).consume(localTypography2)).n, composer10, 6, 0, 65534);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer10).U();
+                ((ComposerImpl) composer10).skipToGroupEnd();
                 return eg.a0_2.a;
             case 9:
                 b0.a2_2 rowScope10 = (b0.a2_2) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope10, "$this$OutlinedButton");
-                if ((intValue11 & 17) != 16 || !((ComposerImpl) composer11).D()) {
+                if ((intValue11 & 17) != 16 || !((ComposerImpl) composer11).getSkipping()) {
                     ub_2.b("已完成授权", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer11).U();
+                ((ComposerImpl) composer11).skipToGroupEnd();
                 return eg.a0_2.a;
             case 10:
                 b0.a2_2 rowScope11 = (b0.a2_2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope11, "$this$TextButton");
-                if ((intValue12 & 17) != 16 || !((ComposerImpl) composer12).D()) {
+                if ((intValue12 & 17) != 16 || !((ComposerImpl) composer12).getSkipping()) {
                     ProvidableCompositionLocal localTypography3 = cc_2.a;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer12;
-                    u2.o0_2 textStyle3 = ((ac_2) composerImpl2.j(localTypography3)).m;
+                    u2.o0_2 textStyle3 = ((ac_2) composerImpl2.consume(localTypography3)).m;
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
                     ub_2.b("取消同步", null, ((t0.k1_2) composerImpl2.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer12).U();
+                ((ComposerImpl) composer12).skipToGroupEnd();
                 return eg.a0_2.a;
             case 11:
                 b0.a2_2 rowScope12 = (b0.a2_2) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope12, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer13).D()) {
+                if ((intValue13 & 17) != 16 || !((ComposerImpl) composer13).getSkipping()) {
                     x1.f_2 refresh = StatsComposables.getRefresh();
                     k1.o_2 modifier11 = k1.o_2.b;
                     // A 16-unit refresh icon comes first, then a mediumGap spacer before the
@@ -299,18 +299,18 @@ public final class RenameDialogSlots implements tg.f_2 {
                     ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer13).U();
+                ((ComposerImpl) composer13).skipToGroupEnd();
                 return eg.a0_2.a;
             case 12:
                 b0.a2_2 rowScope13 = (b0.a2_2) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope13, "$this$Button");
-                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer14).D()) {
+                if ((intValue14 & 17) != 16 || !((ComposerImpl) composer14).getSkipping()) {
                     ub_2.b("我知道了，继续重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer14).U();
+                ((ComposerImpl) composer14).skipToGroupEnd();
                 return eg.a0_2.a;
             // Slots 13 to 15 are reachable only through a raw slotId, because no constant above
             // uses them.
@@ -319,35 +319,35 @@ public final class RenameDialogSlots implements tg.f_2 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope14, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer15).D()) {
+                if ((intValue15 & 17) != 16 || !((ComposerImpl) composer15).getSkipping()) {
                     // A font weight is passed here, so the flags and mask arguments differ from
                     // the plain label slots.
                     ub_2.b("知道了", null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 196608, 0, 131038);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer15).U();
+                ((ComposerImpl) composer15).skipToGroupEnd();
                 return eg.a0_2.a;
             case 14:
                 b0.a2_2 rowScope15 = (b0.a2_2) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope15, "$this$Button");
-                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer16).D()) {
+                if ((intValue16 & 17) != 16 || !((ComposerImpl) composer16).getSkipping()) {
                     ub_2.b("前往设置授权", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer16).U();
+                ((ComposerImpl) composer16).skipToGroupEnd();
                 return eg.a0_2.a;
             case 15:
                 b0.a2_2 rowScope16 = (b0.a2_2) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 ug.m_2.g(rowScope16, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer17).D()) {
+                if ((intValue17 & 17) != 16 || !((ComposerImpl) composer17).getSkipping()) {
                     ub_2.b("撤销", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
                     return eg.a0_2.a;
                 }
-                ((ComposerImpl) composer17).U();
+                ((ComposerImpl) composer17).skipToGroupEnd();
                 return eg.a0_2.a;
         }
     }

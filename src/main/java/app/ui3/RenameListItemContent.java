@@ -45,26 +45,26 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                     // When the caller left a slot 0, it is filled with 4 or 2 (and 32 or 16) from
                     // the composer checks.
                     if (($changed & 6) == 0) {
-                        $dirty = (((ComposerImpl) composer).f($this$AppLazyColumn) ? 4 : 2) | $changed;
+                        $dirty = (((ComposerImpl) composer).changed($this$AppLazyColumn) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skippingComposer;
                     // 0x93 selects bits 0, 1, 4 and 7. The body is bypassed only when they read
                     // 0x92 (146): both slots hold 2 and 16 rather than 4 and 32, bit 7 is set, bit
                     // 0 is clear, and skippingComposer.D() returns true.
-                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         // index must lie within $elements, or List.get throws
                         // IndexOutOfBoundsException.
                         RenameElement element = (RenameElement) this.$elements.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // a0 here is followed by p(false) on the same path, so keep them paired.
-                        composerImpl.a0(-1209050996);
+                        composerImpl.startReplaceGroup(-1209050996);
                         String string = element.getUid();
                         ComposableLambda content = ComposableLambdaKt.d(-1204848954,
                                 new RenameScreenContentBinder(0, element, this.$state), composerImpl);
@@ -72,7 +72,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         // $dirty 0x94 gives 0x4 | 0x180000 = 0x180004.
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,26 +84,26 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                     int $changed = ((Number) o3).intValue();
                     int $dirty;
                     if (($changed & 6) == 0) {
-                        $dirty = (((ComposerImpl) composer).f($this$AppLazyColumn) ? 4 : 2) | $changed;
+                        $dirty = (((ComposerImpl) composer).changed($this$AppLazyColumn) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     if (($changed & 0x30) == 0) {
-                        $dirty |= ((ComposerImpl) composer).d(index) ? 32 : 16;
+                        $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     ComposerImpl skippingComposer;
-                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if (($dirty & 0x93) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         RenameElement element = (RenameElement) this.$elements.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1232839683);
+                        composerImpl.startReplaceGroup(-1232839683);
                         String string = element.getUid();
                         ComposableLambda content = ComposableLambdaKt.d(-889234499,
                                 new RenameScreenContentBinder(1, element, this.$state), composerImpl);
                         t7.b_2.j($this$AppLazyColumn, this.$scope, string, null, false, null, content, composerImpl,
                                 $dirty & 0xe | 0x180000);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class RenameResultContent implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ResultHeader resultHeader = (ResultHeader) this.headerOrIcon;
                     int failed = this.failedOrCurrent;
                     int succeeded = this.succeededOrTotal;
@@ -61,22 +61,22 @@ public final class RenameResultContent implements tg.e_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // Node setup order is fixed: create or reuse the node, then set measure
                     // policy, locals, hash and modifier.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -85,17 +85,17 @@ public final class RenameResultContent implements tg.e_2 {
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
                     if (failed == 0) {
-                        composerImpl.a0(-380014842);
+                        composerImpl.startReplaceGroup(-380014842);
                         ub_2.b("\u5df2\u6210\u529f\u91cd\u547d\u540d " + succeeded + " \u5f20\u7167\u7247", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-379904947);
+                        composerImpl.startReplaceGroup(-379904947);
                         ub_2.b(ComposeHelpersKt.appendAndBuild(new StringBuilder("\u6210\u529f ").append(succeeded).append(" \u5f20\uff0c\u5931\u8d25 "), failed, " \u5f20"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // errors must be non-null whenever failed is not zero, because it is cast
                         // and queried here.
                         if (!((Collection) errors).isEmpty()) {
                             ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Spacing.medium, composer, composerImpl, cc_2.a)).n, composer, 6, 0, 65534);
-                            composerImpl.a0(-704979422);
+                            composerImpl.startReplaceGroup(-704979422);
                             // Only the first five errors are listed
                             Iterator iterator = ((List) fg.n_2.X0(errors, 5)).iterator();
                             while (iterator.hasNext()) {
@@ -103,7 +103,7 @@ public final class RenameResultContent implements tg.e_2 {
                                 // ClassCastException.
                                 ub_2.b(ComposeHelpersKt.concat("\u2022 ", (String) iterator.next()), null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).l, composer, 0, 0, 65530);
                             }
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
@@ -112,17 +112,17 @@ public final class RenameResultContent implements tg.e_2 {
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
                         // errors was empty.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Ends the column after all its children.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer progressComposer = (Composer) composerObj;
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) progressComposer).D()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) progressComposer).getSkipping()) {
                     k1.h_2 horizontalAlignment = k1.c_2.n;
                     float padding = Spacing.medium;
                     k1.r paddedModifier = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, padding, padding);
@@ -131,22 +131,22 @@ public final class RenameResultContent implements tg.e_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, progressComposer, 48);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(progressComposer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) progressComposer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(paddedModifier, progressComposer);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, progressComposer);
                     y0.x_2.E(localMap, j2.j_2.e, progressComposer);
                     j2.h_2 setHash = j2.j_2.g;
                     // Same hash rule as kind 0: written on insert or when the stored value
                     // differs.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, progressComposer);
@@ -156,9 +156,9 @@ public final class RenameResultContent implements tg.e_2 {
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
                     ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl.j(cc_2.a)).n, progressComposer, 196608, 0, 65498);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    ((ComposerImpl) progressComposer).U();
+                    ((ComposerImpl) progressComposer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

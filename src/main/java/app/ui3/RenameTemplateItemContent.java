@@ -28,44 +28,44 @@ public final class RenameTemplateItemContent implements tg.e_2 {
             case 0:
                 Composer composer = (Composer) composerObj;
                 // Skips only when changed & 3 equals 2 and the composer allows skipping.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1826826465);
+                    composerImpl.startReplaceGroup(-1826826465);
                     // The action is recreated only when the template or the callback changes.
                     // Otherwise the stored instance is reused.
-                    boolean changed = composerImpl.f(this.template) | composerImpl.f(this.onAction);
-                    Object remembered = composerImpl.O();
+                    boolean changed = composerImpl.changed(this.template) | composerImpl.f(this.onAction);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RenameTemplateAction(this.template, this.onAction, 0);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Passes the negation of isDefault, so default templates get false for this
                     // argument.
                     t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, ComposableLambdaKt.rememberComposableLambda(-1852447624, true, new RenameTemplatePreview(this.template, 1), composerImpl, 0), composerImpl, 196656, 24);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             default:
                 Composer otherComposer = (Composer) composerObj;
                 // Same skip rule as kind 0.
-                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) otherComposer).D()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) otherComposer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) otherComposer;
-                    composerImpl.a0(-1827576513);
+                    composerImpl.startReplaceGroup(-1827576513);
                     // Same reuse rule as kind 0, keyed on template and callback.
-                    boolean changed = composerImpl.f(this.template) | composerImpl.f(this.onAction);
-                    Object remembered = composerImpl.O();
+                    boolean changed = composerImpl.changed(this.template) | composerImpl.f(this.onAction);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RenameTemplateAction(this.template, this.onAction, 1);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Same isDefault handling as kind 0. Only the preview kind and group key
                     // differ.
                     t0.g8_2.k((tg.a_2) remembered, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Spacing.iconButtonSize), !this.template.isDefault, null, null, ComposableLambdaKt.rememberComposableLambda(-1771145489, true, new RenameTemplatePreview(this.template, 3), composerImpl, 0), composerImpl, 196656, 24);
                 } else {
-                    ((ComposerImpl) otherComposer).U();
+                    ((ComposerImpl) otherComposer).skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -30,29 +30,29 @@ public final class RenameTemplatePreview implements tg.e_2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 // The body runs unless the low two bits of obj2 equal 2 and composer.D() is true;
                 // in that case composer.U() is called instead. obj2 must be a Number.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     RenameTemplateEntity template = this.template;
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     k1.r modifier = k1.a_2.c(k1.o_2.b, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 composeNodeFactory = j2.j_2.b;
                     // Keep this order: composer.e0, then k or o0 depending on composer.S, then the
                     // E calls, then the modifier. The composer.p(true) at the end closes this
                     // block.
-                    composer.e0();
-                    if (composer.S) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.k(composeNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 nodeSetter = j2.j_2.g;
                     // updateLayoutNode runs when composer.S is true, or when ug.m_2.b finds
                     // composer.O() and the key hash different.
-                    if (composer.S || !ug.m_2.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !ug.m_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     y0.x_2.E(modifier, j2.j_2.d, composer);
@@ -60,20 +60,20 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     String description = template.description;
                     // The a0 and p(false) pair brackets the null check unconditionally. Both calls
                     // run even when description is null and only the name is drawn.
-                    composer.a0(-884401468);
+                    composer.startReplaceGroup(-884401468);
                     if (description != null) {
                         u2.o0_2 textStyle = ((ac_2) composer.j(cc_2.a)).l;
                         ub_2.b(description, null, ((t0.k1_2) composer.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     RenameTemplateEntity template2 = this.template;
                     // Icon, label and tint all follow isDefault. True gives "默认模板" with color
                     // field a; false gives "设为默认" with field s.
@@ -83,76 +83,76 @@ public final class RenameTemplatePreview implements tg.e_2 {
                     if (template2.isDefault) {
                         // Each isDefault branch passes its own a0 constant and closes it with
                         // p(false) before the icon is drawn.
-                        composer2.a0(-884423103);
+                        composer2.startReplaceGroup(-884423103);
                         tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(-884418070);
+                        composer2.startReplaceGroup(-884418070);
                         tint = ((t0.k1_2) composer2.j(t0.n1_2.a)).s;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), tint, composer2, 384, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     RenameTemplateEntity template3 = this.template;
                     b0.z_2 measurePolicy2 = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer3, 0);
                     int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
-                    CompositionLocalMap localMap2 = composer3.l();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     k1.r modifier2 = k1.a_2.c(k1.o_2.b, composer3);
                     j2.k_2.t.getClass();
                     j2.i_2 composeNodeFactory2 = j2.j_2.b;
-                    composer3.e0();
-                    if (composer3.S) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.k(composeNodeFactory2);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
                     y0.x_2.E(measurePolicy2, j2.j_2.f, composer3);
                     y0.x_2.E(localMap2, j2.j_2.e, composer3);
                     j2.h_2 nodeSetter2 = j2.j_2.g;
-                    if (composer3.S || !ug.m_2.b(composer3.O(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.getInserting() || !ug.m_2.b(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(modifier2, j2.j_2.d, composer3);
                     ub_2.b(template3.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     String description2 = template3.description;
-                    composer3.a0(-885157132);
+                    composer3.startReplaceGroup(-885157132);
                     if (description2 != null) {
                         u2.o0_2 textStyle2 = ((ac_2) composer3.j(cc_2.a)).l;
                         ub_2.b(description2, null, ((t0.k1_2) composer3.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
             // Any variant other than 0, 1 or 2 lands here and behaves like case 1.
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     RenameTemplateEntity template4 = this.template;
                     x1.f_2 icon2 = template4.isDefault ? t7.b_2.D() : u7.a_2.y();
                     String label2 = template4.isDefault ? "默认模板" : "设为默认";
                     long tint2;
                     if (template4.isDefault) {
-                        composer4.a0(-885176191);
+                        composer4.startReplaceGroup(-885176191);
                         tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).a;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.a0(-885171670);
+                        composer4.startReplaceGroup(-885171670);
                         tint2 = ((t0.k1_2) composer4.j(t0.n1_2.a)).s;
-                        composer4.p(false);
+                        composer4.endReplaceGroup();
                     }
                     k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20);
                     t0.d5_2.b(icon2, label2, iconModifier, tint2, composer4, 384, 0);
                 } else {
-                    composer4.U();
+                    composer4.skipToGroupEnd();
                 }
                 return eg.a0_2.a;
         }

@@ -40,30 +40,30 @@ public final class ReorderableItemContent implements tg.g_2 {
                 // 16.
                 if ((i & 48) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) paramComposer;
-                    i |= composerImpl.g(isDragging) ? 32 : 16;
+                    i |= composerImpl.changed(isDragging) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1, so the test holds only with bits 1, 4 and 7 set and bit 0
                 // clear. Only then, and only if D is true, does U run and the body get skipped.
                 if ((i & 147) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) paramComposer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 // The elevation target is Dimens.draggedElevation while dragging and 0 otherwise.
                 State animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
                 ComposerImpl composerImpl3 = (ComposerImpl) paramComposer;
-                composerImpl3.a0(-193038680);
+                composerImpl3.startReplaceGroup(-193038680);
                 // The action is rebuilt only when f reports that $element changed or nothing is
                 // stored yet. A new $reorderState alone keeps the old action.
                 boolean changed = composerImpl3.f(this.$element);
-                Object rememberedValue = composerImpl3.O();
+                Object rememberedValue = composerImpl3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(0, this.$element, this.$reorderState);
-                    composerImpl3.l0(rememberedValue);
+                    composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 // Flags for ElementItem: bits 1-3 are copied, bits 4-6 move up 3, and bits 1-3
                 // also move up 12. For example, i=18 gives 2 + 128 + 8192 = 8322.
                 RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
@@ -81,25 +81,25 @@ public final class ReorderableItemContent implements tg.g_2 {
                 }
                 if ((i & 48) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) paramComposer;
-                    i |= composerImpl.g(isDragging) ? 32 : 16;
+                    i |= composerImpl.changed(isDragging) ? 32 : 16;
                 }
                 if ((i & 147) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) paramComposer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 State animateDpAsState = v.e_2.a(isDragging ? Dimens.draggedElevation : 0, null, "dragElevation", paramComposer, 384, 10);
                 ComposerImpl composerImpl3 = (ComposerImpl) paramComposer;
-                composerImpl3.a0(-193808040);
+                composerImpl3.startReplaceGroup(-193808040);
                 boolean changed = composerImpl3.f(this.$element);
-                Object rememberedValue = composerImpl3.O();
+                Object rememberedValue = composerImpl3.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RemoveElementAction(1, this.$element, this.$reorderState);
-                    composerImpl3.l0(rememberedValue);
+                    composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (tg.a_2) rememberedValue, ReorderableItem, ((g3.f_2) animateDpAsState.getValue()).a, composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return eg.a0_2.a;
             }

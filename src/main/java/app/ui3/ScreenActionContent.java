@@ -1,6 +1,7 @@
+package app.ui3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui3;
 
 /**
  * Chooses one of two header layouts by variant. Variant 0 uses CleanupPanels.appBarHeader, and

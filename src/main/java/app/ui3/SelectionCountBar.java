@@ -33,44 +33,44 @@ public final class SelectionCountBar implements tg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The content is skipped only when (flags & 3) equals 2 and D() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             k1.o_2 modifier = k1.o_2.b;
             k1.r tagged = androidx.compose.ui.platform.a_2.a(modifier, "selection_top_bar_count");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(995390283);
+            composerImpl.startReplaceGroup(995390283);
             boolean z = this.selectionActive;
-            boolean g = composerImpl.g(z);
+            boolean g = composerImpl.changed(z);
             int i2 = this.selectedCount;
             // The semantics object depends only on selectionActive, selectedCount and totalCount.
             // A change in showCount or topBarContent alone keeps the cached one.
-            boolean changed = g | composerImpl.d(i2);
+            boolean changed = g | composerImpl.changed(i2);
             int i3 = this.totalCount;
-            boolean changed2 = changed | composerImpl.d(i3);
-            Object O = composerImpl.O();
+            boolean changed2 = changed | composerImpl.changed(i3);
+            Object O = composerImpl.rememberedValue();
             if (changed2 || O == Composer.Companion.getEmpty()) {
                 O = new SelectionSemantics(z, i2, i3);
-                composerImpl.l0(O);
+                composerImpl.updateRememberedValue(O);
             }
             tg.c_2 semantics = (tg.c_2) O;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r withSemantics = r2.n_2.b(tagged, true, semantics);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
             // This box takes its key hash from composerImpl.T rather than y0.x_2.u.
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(withSemantics, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(boxLocals, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hashCode)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
             y0.x_2.E(boxModifier, j2.j_2.d, composerImpl);
@@ -78,22 +78,22 @@ public final class SelectionCountBar implements tg.e_2 {
             // "5" and then the suffix. totalCount reaches only the semantics, never the visible
             // text.
             if (this.showCount) {
-                composerImpl.a0(591845342);
+                composerImpl.startReplaceGroup(591845342);
                 String countText = i2 + " \u5f20";
                 u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).h;
                 y2.y_2 fontWeight = y2.y_2.g;
                 ub_2.b(countText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), "selection_top_bar_count_text"), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 1, false, 1, 0, textStyle, composerImpl, 196656, 3120, 55260);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(592486081);
+                composerImpl.startReplaceGroup(592486081);
                 // With showCount false the title from topBarContent is shown, and selectedCount is
                 // not displayed.
                 AppUiHelpers.TitledSection(this.topBarContent.title, null, null, null, 0L, composerImpl, 0, 126);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

@@ -41,37 +41,37 @@ public final class SelectionTopBar implements f_2 {
         Intrinsics.g(buttonScope, "$this$TopAppBar");
         // The body is skipped only when the change mask's bits 1 and 16 read 16 and
         // ComposerImpl.D() allows it. Otherwise both buttons are emitted again.
-        if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.a0(995432065);
+            composerImpl2.startReplaceGroup(995432065);
             // Cancel is emitted only when the style asks for it. The group opened just above is
             // closed by p(false) either way, which keeps group starts and ends balanced.
             if (this.barStyle.showCancelSelection) {
-                composerImpl2.a0(995435353);
+                composerImpl2.startReplaceGroup(995435353);
                 // The remembered wrapper is rebuilt when count, label or callback changes, or when
                 // the slot is still empty. Otherwise the cached instance is reused.
-                boolean zD = composerImpl2.d(this.selectedCount) | composerImpl2.f(this.selectionLabel) | composerImpl2.f(this.onCancel);
-                Object objO = composerImpl2.O();
+                boolean zD = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.f(this.onCancel);
+                Object objO = composerImpl2.rememberedValue();
                 if (zD || objO == Composer.Companion.getEmpty()) {
                     // The only difference from the primary wrapper is the second argument, 1 here
                     // and 2 there.
                     objO = new AnalyticsActionLambda(this.selectedCount, 1, this.selectionLabel, this.onCancel);
-                    composerImpl2.l0(objO);
+                    composerImpl2.updateRememberedValue(objO);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 CleanupPanels.g((Function0) objO, androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_cancel"), composerImpl2, 48);
             }
-            composerImpl2.p(false);
-            composerImpl2.a0(995460412);
-            boolean zD2 = composerImpl2.d(this.selectedCount) | composerImpl2.f(this.selectionLabel) | composerImpl2.f(this.onPrimary);
-            Object objO2 = composerImpl2.O();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(995460412);
+            boolean zD2 = composerImpl2.changed(this.selectedCount) | composerImpl2.changed(this.selectionLabel) | composerImpl2.f(this.onPrimary);
+            Object objO2 = composerImpl2.rememberedValue();
             if (zD2 || objO2 == Composer.Companion.getEmpty()) {
                 objO2 = new AnalyticsActionLambda(this.selectedCount, 2, this.selectionLabel, this.onPrimary);
-                composerImpl2.l0(objO2);
+                composerImpl2.updateRememberedValue(objO2);
             }
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             CleanupPanels.U(this.actionLabelRes, 24576, androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_primary"), this.primaryIcon, (Function0) objO2, composerImpl2, this.primaryEnabled);
         }
         return Unit.a;

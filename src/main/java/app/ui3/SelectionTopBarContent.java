@@ -35,28 +35,28 @@ public final class SelectionTopBarContent implements tg.e_2 {
         ComposerImpl skippingComposer;
         // When the low two bits of the changed mask equal 2 and D() is true, U() runs instead of
         // rebuilding the bar.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.r modifier = androidx.compose.ui.platform.a_2.a(k1.o_2.b, "selection_top_bar_close");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(995352629);
-            boolean countChanged = composerImpl.d(this.selectedCount);
+            composerImpl.startReplaceGroup(995352629);
+            boolean countChanged = composerImpl.changed(this.selectedCount);
             String title = this.title;
             // The click lambda is rebuilt when the count, title or close callback changed, or
             // nothing is remembered yet; otherwise the stored one is reused.
-            boolean changed = (countChanged | composerImpl.f(title)) | composerImpl.f(this.onClose);
-            Object remembered = composerImpl.O();
+            boolean changed = (countChanged | composerImpl.changed(title)) | composerImpl.f(this.onClose);
+            Object remembered = composerImpl.rememberedValue();
             Object onClick;
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 onClick = new AnalyticsActionLambda(this.selectedCount, 0, title, this.onClose);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             } else {
                 onClick = remembered;
             }
 
             // Closes the group opened by a0 above; the two calls must stay paired.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             State trailing = this.trailingState;
             State leading = this.leadingState;
             t0.g8_2.k((tg.a_2) onClick, modifier, false, null, this.colors, ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, 12);

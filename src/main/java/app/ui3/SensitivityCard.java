@@ -60,8 +60,8 @@ public final class SensitivityCard implements Function3 {
         ComposerImpl skipComposer;
         // The body is skipped only when changed masked with 0x11 equals 16 and D() on the composer
         // returns true. Otherwise the whole column is emitted again.
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             float padding = Dimens.cardPadding;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -70,15 +70,15 @@ public final class SensitivityCard implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.m, composer, 0);
             int columnKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(paddedModifier, composer);
             ComposeUiNode.t.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             // These four setters run right after the node is opened and before any child is
@@ -89,7 +89,7 @@ public final class SensitivityCard implements Function3 {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -100,17 +100,17 @@ public final class SensitivityCard implements Function3 {
             // column's constructor and setters.
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g, Alignment.j, composer, 6);
             int rowKeyHash = ComposeNodes.currentCompositeKeyHash(composer);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.c(rowBaseModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             ComposeNodes.set(rowPolicy, setMeasurePolicy, composer);
             ComposeNodes.set(rowLocals, setLocalMap, composer);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNodes.set(rowModifier, setModifier, composer);
@@ -122,7 +122,7 @@ public final class SensitivityCard implements Function3 {
                     endLabelStyle, composer, 6, 0, 65530);
             // The row ends here, so the slider and value text that follow sit in the column, below
             // the labels.
-            composerImpl.p(true);
+            composerImpl.endNode();
             ClosedFloatRange range = new ClosedFloatRange(0.5F, 1.5F);
             SliderDefaults sliderDefaults = SliderDefaults.a_3;
             // Both colour arguments take the same theme colour.
@@ -142,7 +142,7 @@ public final class SensitivityCard implements Function3 {
             HorizontalAlignment labelAlignment = Alignment.n;
             TextKt.b(label, new HorizontalAlignElement(labelAlignment), labelColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 65528);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

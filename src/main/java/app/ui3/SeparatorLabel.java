@@ -30,8 +30,8 @@ public final class SeparatorLabel implements Function2 {
                     ComposerImpl skipComposer;
                     // Skipped only when changedArg masked with 3 equals 2 and D() returns true.
                     // Otherwise the label text is emitted again.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         TextKt.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -42,8 +42,8 @@ public final class SeparatorLabel implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipComposer;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         TextKt.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);

@@ -44,18 +44,18 @@ public final class SeparatorMenuItems implements Function3 {
                     Intrinsics.g(scope, "$this$DropdownMenu");
                     ComposerImpl skipComposer;
                     // Skipped only when changed masked with 0x11 equals 16 and D() returns true.
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
                             ComposableLambda label = ComposableLambdaKt.d(1870120261, new SeparatorLabel(separator, 0), composer);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-192986406);
+                            composerImpl.startReplaceGroup(-192986406);
                             // The click action is keyed on separator alone. A remembered action is
                             // reused unless the separator changed or the slot holds
                             // Composer.Companion.getEmpty().
-                            boolean separatorChanged = composerImpl.f(separator);
-                            Object remembered = composerImpl.O();
+                            boolean separatorChanged = composerImpl.changed(separator);
+                            Object remembered = composerImpl.rememberedValue();
                             MutableState selectedState = this.selectedSeparatorState;
                             Object onClickValue;
                             MutableState currentSelection;
@@ -68,10 +68,10 @@ public final class SeparatorMenuItems implements Function3 {
                                 // with, even if other state objects are passed later.
                                 onClickValue = new SeparatorAction(separator, currentSelection = selectedState, sortOrderState,
                                         dismissState, 0);
-                                composerImpl.l0(onClickValue);
+                                composerImpl.updateRememberedValue(onClickValue);
                             }
                             Function0 onClick = (Function0) onClickValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // currentSelection is selectedSeparatorState in both branches. The
                             // icon is shown only for the entry that is identical to its current
                             // value, and a null value marks no item.
@@ -89,17 +89,17 @@ public final class SeparatorMenuItems implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.g(scope, "$this$DropdownMenu");
                     ComposerImpl skipComposer;
-                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         for (Separator separator : (Iterable<Separator>) Separator.getEntries()) {
                             // Same as mode 0, but with its own lambda key, its own group key, and
                             // the second icon.
                             ComposableLambda label = ComposableLambdaKt.d(-129485444, new SeparatorLabel(separator, 1), composer);
                             ComposerImpl composerImpl = (ComposerImpl) composer;
-                            composerImpl.a0(-193763046);
-                            boolean separatorChanged = composerImpl.f(separator);
-                            Object remembered = composerImpl.O();
+                            composerImpl.startReplaceGroup(-193763046);
+                            boolean separatorChanged = composerImpl.changed(separator);
+                            Object remembered = composerImpl.rememberedValue();
                             MutableState selectedState = this.selectedSeparatorState;
                             Object onClickValue;
                             MutableState currentSelection;
@@ -109,10 +109,10 @@ public final class SeparatorMenuItems implements Function3 {
                             } else {
                                 onClickValue = new SeparatorAction(separator, currentSelection = selectedState, sortOrderState,
                                         dismissState, 1);
-                                composerImpl.l0(onClickValue);
+                                composerImpl.updateRememberedValue(onClickValue);
                             }
                             Function0 onClick = (Function0) onClickValue;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             DropdownMenus.item(label, onClick, null, null,
                                     separator == (Separator) currentSelection.getValue() ? SelectedIcons.secondMenuSelectedIcon : null,
                                     false, null, null, composerImpl, 6, 492);

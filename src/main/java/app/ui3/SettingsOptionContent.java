@@ -69,34 +69,34 @@ public final class SettingsOptionContent implements tg.e_2 {
     private eg.a0_2 invoke$showTitle(Composer composer, int changed) {
         // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
         // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written when S is set, or when the value read back from composerImpl
             // does not match keyHash under ug.m_2.b. Otherwise that write is skipped.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             MutableState primary = primaryState;
             String value = (String) primary.getValue();
             k1.r fieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            composerImpl.a0(2026150771);
-            Object onValueChange = composerImpl.O();
+            composerImpl.startReplaceGroup(2026150771);
+            Object onValueChange = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The setter is created once and stored. It is only checked against the Composer.Companion.getEmpty() marker
             // and never against the state, because primaryState is fixed for the life of this
@@ -105,10 +105,10 @@ public final class SettingsOptionContent implements tg.e_2 {
                 // Tag 7 is used for the first field and tag 8 for the second, so the two setters
                 // stay distinct even though both are StateValueSetter.
                 onValueChange = new StateValueSetter(primary, 7);
-                composerImpl.l0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             tg.c_2 primaryChange = (tg.c_2) onValueChange;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The first field shows primaryState's current text. Edits go only through the cached
             // setter, so the text changes only once primaryState changes.
             t0.o7_2.a(value, primaryChange, fieldModifier, false, false, null, ComposableSingletons4.composable11, null, null,
@@ -117,20 +117,20 @@ public final class SettingsOptionContent implements tg.e_2 {
             MutableState secondary = this.secondaryState;
             String secondValue = (String) secondary.getValue();
             k1.r secondFieldModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            composerImpl.a0(2026163314);
-            Object onSecondValueChange = composerImpl.O();
+            composerImpl.startReplaceGroup(2026163314);
+            Object onSecondValueChange = composerImpl.rememberedValue();
             if (onSecondValueChange == empty) {
                 onSecondValueChange = new StateValueSetter(secondary, 8);
-                composerImpl.l0(onSecondValueChange);
+                composerImpl.updateRememberedValue(onSecondValueChange);
             }
             tg.c_2 secondaryChange = (tg.c_2) onSecondValueChange;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.o7_2.a(secondValue, secondaryChange, secondFieldModifier, false, false, null,
                     ComposableSingletons4.composable12, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573296, 12582912, 8257464);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -141,29 +141,29 @@ public final class SettingsOptionContent implements tg.e_2 {
      * GeoSeparator.
      */
     private eg.a0_2 invoke$showGeo(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
@@ -173,7 +173,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
-            composerImpl.a0(-1585056679);
+            composerImpl.startReplaceGroup(-1585056679);
             Object empty = Composer.Companion.getEmpty();
             MutableState selectedMode = primaryState;
             // Rows appear in GeoMode.getEntries() order, so reordering the enum reorders the
@@ -181,58 +181,58 @@ public final class SettingsOptionContent implements tg.e_2 {
             for (GeoMode mode : (Iterable<GeoMode>) GeoMode.getEntries()) {
                 k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
-                composerImpl.a0(-1411602628);
+                composerImpl.startReplaceGroup(-1411602628);
                 // Both callbacks for a row are rebuilt when f(mode) reports true, not just when
                 // the slot holds Composer.Companion.getEmpty(). Otherwise a row reused for a different mode would keep
                 // writing the old mode.
-                boolean modeChanged = composerImpl.f(mode);
-                Object onClick = composerImpl.O();
+                boolean modeChanged = composerImpl.changed(mode);
+                Object onClick = composerImpl.rememberedValue();
                 if (modeChanged || onClick == empty) {
                     // Tag 0 is the whole-row click and tag 1 below is the selector's own callback.
                     // Both are built from the same mode and state.
                     onClick = new GeoModeSetter(mode, selectedMode, 0);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 clickAction = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(rowNodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 // Selection uses reference equality on enum constants, so exactly one row matches
                 // as long as primaryState holds a GeoMode.
                 boolean selected = (GeoMode) selectedMode.getValue() == mode;
-                composerImpl.a0(1167253787);
-                boolean modeChangedAgain = composerImpl.f(mode);
-                Object onSelect = composerImpl.O();
+                composerImpl.startReplaceGroup(1167253787);
+                boolean modeChangedAgain = composerImpl.changed(mode);
+                Object onSelect = composerImpl.rememberedValue();
                 if (modeChangedAgain || onSelect == empty) {
                     onSelect = new GeoModeSetter(mode, selectedMode, 1);
-                    composerImpl.l0(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 tg.a_2 selectAction = (tg.a_2) onSelect;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
             // The separator choices are shown only when the mode read back here equals
             // PROVINCE_CITY. For any other mode the separator keeps its value but is not
@@ -246,9 +246,9 @@ public final class SettingsOptionContent implements tg.e_2 {
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
-                    composerImpl.a0(-1411565728);
-                    boolean separatorChanged = composerImpl.f(separator);
-                    Object onClick = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1411565728);
+                    boolean separatorChanged = composerImpl.changed(separator);
+                    Object onClick = composerImpl.rememberedValue();
                     // Here secondaryState must hold a GeoSeparator. The same field holds a
                     // DateFormat in the date panel and a String in the title panel.
                     MutableState selectedSeparator = this.secondaryState;
@@ -256,10 +256,10 @@ public final class SettingsOptionContent implements tg.e_2 {
                         // Tags 2 and 3 are used in this panel. The device panel passes 0 and 1 to
                         // the same GeoSeparatorSetter for the same pair of callbacks.
                         onClick = new GeoSeparatorSetter(separator, selectedSeparator, 2);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     tg.a_2 clickAction = (tg.a_2) onClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
                     // Separator rows take a second padding value, Dimens.rowGap, whereas mode rows
@@ -267,43 +267,43 @@ public final class SettingsOptionContent implements tg.e_2 {
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                     j2.i_2 rowNodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(rowNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;
-                    composerImpl.a0(1167293215);
-                    boolean separatorChangedAgain = composerImpl.f(separator);
-                    Object onSelect = composerImpl.O();
+                    composerImpl.startReplaceGroup(1167293215);
+                    boolean separatorChangedAgain = composerImpl.changed(separator);
+                    Object onSelect = composerImpl.rememberedValue();
                     if (separatorChangedAgain || onSelect == empty) {
                         onSelect = new GeoSeparatorSetter(separator, selectedSeparator, 3);
-                        composerImpl.l0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     tg.a_2 selectAction = (tg.a_2) onSelect;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -313,29 +313,29 @@ public final class SettingsOptionContent implements tg.e_2 {
      * bound to secondaryState, which must hold a DateFormat.
      */
     private eg.a0_2 invoke$showDateFormat(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
             ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null,
@@ -356,16 +356,16 @@ public final class SettingsOptionContent implements tg.e_2 {
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.formatGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, rowGap), composer);
-            composerImpl.a0(1545031500);
+            composerImpl.startReplaceGroup(1545031500);
 
             // There is no conditional section here: every DateFormat row is always shown, in enum
             // order.
             for (DateFormat format : (Iterable<DateFormat>) DateFormat.getEntries()) {
                 k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
-                composerImpl.a0(-163781149);
-                boolean formatChanged = composerImpl.f(format);
-                Object onClick = composerImpl.O();
+                composerImpl.startReplaceGroup(-163781149);
+                boolean formatChanged = composerImpl.changed(format);
+                Object onClick = composerImpl.rememberedValue();
                 // The marker is read inside the loop. It is the same Composer.Companion.getEmpty() value used by the
                 // other panels.
                 Object empty = Composer.Companion.getEmpty();
@@ -375,53 +375,53 @@ public final class SettingsOptionContent implements tg.e_2 {
                 // is the selector callback.
                 if (formatChanged || onClick == empty) {
                     onClick = new DateFormatAction(format, selectedFormat, 0);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 clickAction = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(rowNodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 boolean selected = (DateFormat) selectedFormat.getValue() == format;
-                composerImpl.a0(1258865730);
-                boolean formatChangedAgain = composerImpl.f(format);
-                Object onSelect = composerImpl.O();
+                composerImpl.startReplaceGroup(1258865730);
+                boolean formatChangedAgain = composerImpl.changed(format);
+                Object onSelect = composerImpl.rememberedValue();
                 if (formatChangedAgain || onSelect == empty) {
                     onSelect = new DateFormatAction(format, selectedFormat, 1);
-                    composerImpl.l0(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 tg.a_2 selectAction = (tg.a_2) onSelect;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
                 ub_2.b(format.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -431,29 +431,29 @@ public final class SettingsOptionContent implements tg.e_2 {
      * to secondaryState only when MAKE_MODEL is selected.
      */
     private eg.a0_2 invoke$showDeviceModel(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 baseModifier = k1.o_2.b;
             k1.r materialized = k1.a_2.c(baseModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(localMap, j2.j_2.e, composer);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
             ProvidableCompositionLocal typographyKey = cc_2.a;
-            u2.o0_2 labelStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+            u2.o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
             // The hint says the capture device is read from the photo's EXIF data.
             ub_2.b("从照片 EXIF 信息读取拍摄设备", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -461,7 +461,7 @@ public final class SettingsOptionContent implements tg.e_2 {
                     ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(baseModifier, Dimens.sectionGap, composer,
                             composerImpl, typographyKey)).n, composer, 6, 0, 65534);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer);
-            composerImpl.a0(-1305931525);
+            composerImpl.startReplaceGroup(-1305931525);
             Object empty = Composer.Companion.getEmpty();
             MutableState selectedMode = primaryState;
             // Rows follow DeviceModelMode.getEntries() order. Each row gets a full-width clickable
@@ -469,53 +469,53 @@ public final class SettingsOptionContent implements tg.e_2 {
             for (DeviceModelMode mode : (Iterable<DeviceModelMode>) DeviceModelMode.getEntries()) {
                 k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                         PremiumSpacing.paddingSm);
-                composerImpl.a0(161472734);
-                boolean modeChanged = composerImpl.f(mode);
-                Object onClick = composerImpl.O();
+                composerImpl.startReplaceGroup(161472734);
+                boolean modeChanged = composerImpl.changed(mode);
+                Object onClick = composerImpl.rememberedValue();
                 if (modeChanged || onClick == empty) {
                     onClick = new DeviceModelModeSetter(mode, selectedMode, 0);
-                    composerImpl.l0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 tg.a_2 clickAction = (tg.a_2) onClick;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                 float itemPadding = Dimens.itemPadding;
                 k1.r paddedRow = androidx.compose.foundation.layout.a_2.k(clickableRow, itemPadding);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                 j2.i_2 rowNodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(rowNodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                 boolean selected = (DeviceModelMode) selectedMode.getValue() == mode;
-                composerImpl.a0(405977021);
-                boolean modeChangedAgain = composerImpl.f(mode);
-                Object onSelect = composerImpl.O();
+                composerImpl.startReplaceGroup(405977021);
+                boolean modeChangedAgain = composerImpl.changed(mode);
+                Object onSelect = composerImpl.rememberedValue();
                 if (modeChangedAgain || onSelect == empty) {
                     onSelect = new DeviceModelModeSetter(mode, selectedMode, 1);
-                    composerImpl.l0(onSelect);
+                    composerImpl.updateRememberedValue(onSelect);
                 }
                 tg.a_2 selectAction = (tg.a_2) onSelect;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
                 t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
                 ub_2.b(mode.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
             // The separator list appears only when the mode read back equals MAKE_MODEL. It reuses
             // the GeoSeparator enum and labels that the location panel uses.
@@ -528,64 +528,64 @@ public final class SettingsOptionContent implements tg.e_2 {
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     k1.r clipped = l6.q_2.G(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                             PremiumSpacing.paddingSm);
-                    composerImpl.a0(161508546);
-                    boolean separatorChanged = composerImpl.f(separator);
-                    Object onClick = composerImpl.O();
+                    composerImpl.startReplaceGroup(161508546);
+                    boolean separatorChanged = composerImpl.changed(separator);
+                    Object onClick = composerImpl.rememberedValue();
                     MutableState selectedSeparator = this.secondaryState;
                     if (separatorChanged || onClick == empty) {
                         // Tags 0 and 1 distinguish this panel's separator callbacks from the
                         // location panel's tags 2 and 3 on the same class.
                         onClick = new GeoSeparatorSetter(separator, selectedSeparator, 0);
-                        composerImpl.l0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     tg.a_2 clickAction = (tg.a_2) onClick;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     k1.r clickableRow = androidx.compose.foundation.a_2.f(clipped, false, null, clickAction, 7);
                     float itemPadding = Dimens.itemPadding;
                     k1.r paddedRow = androidx.compose.foundation.layout.a_2.l(clickableRow, itemPadding, Dimens.rowGap);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowMaterialized = k1.a_2.c(paddedRow, composer);
                     j2.i_2 rowNodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(rowNodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(rowLocalMap, j2.j_2.e, composer);
                     j2.h_2 rowSetKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                     }
                     y0.x_2.E(rowMaterialized, j2.j_2.d, composer);
                     // Selection compares secondaryState with the separator by reference, so
                     // secondaryState must hold a GeoSeparator here.
                     boolean selected = (GeoSeparator) selectedSeparator.getValue() == separator;
-                    composerImpl.a0(406015361);
-                    boolean separatorChangedAgain = composerImpl.f(separator);
-                    Object onSelect = composerImpl.O();
+                    composerImpl.startReplaceGroup(406015361);
+                    boolean separatorChangedAgain = composerImpl.changed(separator);
+                    Object onSelect = composerImpl.rememberedValue();
                     if (separatorChangedAgain || onSelect == empty) {
                         onSelect = new GeoSeparatorSetter(separator, selectedSeparator, 1);
-                        composerImpl.l0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
                     tg.a_2 selectAction = (tg.a_2) onSelect;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
 
                     t0.e8_2.a(selected, selectAction, null, false, null, composer, 0, 60);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.t(baseModifier, itemPadding), composer);
                     ub_2.b(separator.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }
@@ -595,24 +595,24 @@ public final class SettingsOptionContent implements tg.e_2 {
      * states. Nothing is drawn from the state values themselves.
      */
     private eg.a0_2 invoke$LambdaGroupForCardBack(Composer composer, int changed) {
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(968568588);
-            Object onClick = composerImpl.O();
+            composerImpl.startReplaceGroup(968568588);
+            Object onClick = composerImpl.rememberedValue();
             // The updater is created only when the slot holds Composer.Companion.getEmpty(). It captures both states
             // once, which is enough because they never change for this instance.
             if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new PreferenceUpdater(primaryState, this.secondaryState, 10);
-                composerImpl.l0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             tg.a_2 clickAction = (tg.a_2) onClick;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The content comes from SheetComposables.buttonContent, so the label is fixed and
             // does not depend on either state.
             t0.g8_2.o(clickAction, null, false, null, null, null, null, SheetComposables.buttonContent, composerImpl,
                     805306374, 510);
         } else {
-            ((ComposerImpl) composer).U();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return eg.a0_2.a;
     }

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.internal.ComposableLambda;
 package app.ui3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas, each built once when the class loads. Every caller therefore passes

@@ -30,8 +30,8 @@ public final class SheetContentLambda implements tg.e_2 {
                 ComposerImpl composerImpl;
                 // This skip rule is shared by every kind: when the low two bits of p1 equal 2 and
                 // D returns true, U runs and nothing is drawn.
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     tg.a_2 content = this.$content;
                     // Null content draws nothing here. Every other kind hands $content on without
@@ -45,8 +45,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 1: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     AchievementCatalog.actionButton(this.$content, paramComposer, 0);
                 }
@@ -55,8 +55,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 2: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This is the only kind that supplies a modifier, tagged
                     // "pending_media_clear_confirm". Its flags are 805306416, which is 48 above
@@ -71,8 +71,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 3: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = PendingMediaDialogTexts.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -82,8 +82,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 4: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.cancelText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -93,8 +93,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 5: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -104,8 +104,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 6: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.closeText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -115,8 +115,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 7: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.okText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -126,8 +126,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 8: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.deleteText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -137,8 +137,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 9: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.keepText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -148,8 +148,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 10: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.retryText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -159,8 +159,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 11: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.doneText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -170,8 +170,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 12: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.discardText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -181,8 +181,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 13: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = DialogButtonTexts.applyText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -192,8 +192,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 14: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This kind calls h, like kind 0, instead of o.
                     ComposableLambda text = CardLambdas.primaryButtonContent;
@@ -204,8 +204,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 15: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = ComposableLambdas.actionText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -215,8 +215,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 16: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda icon = ComposableLambdas.backIcon;
                     // This call has a different shape: the icon comes sixth, and the flags are
@@ -228,8 +228,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 17: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // A new kind 16 lambda is built on every run and shares this $content, so kind
                     // 16 draws backIcon with the same $content.
@@ -241,8 +241,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 18: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Nesting runs 18 to 17 to 16, so a single $content reaches the innermost
                     // icon.
@@ -253,8 +253,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 19: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.buttonContent;
                     // This calls b, which takes two more null arguments than o, with the same
@@ -266,8 +266,8 @@ public final class SheetContentLambda implements tg.e_2 {
             case 20: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.confirmText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);
@@ -278,8 +278,8 @@ public final class SheetContentLambda implements tg.e_2 {
             default: {
                 Composer paramComposer = (Composer) $composer;
                 ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).D()) {
-                    composerImpl.U();
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) paramComposer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ComposableLambda text = FilterComposables.dismissText;
                     t0.g8_2.o(this.$content, null, false, null, null, null, null, text, paramComposer, 805306368, 510);

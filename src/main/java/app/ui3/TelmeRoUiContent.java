@@ -100,13 +100,13 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer2, 0);
                 int keyHash = ComposeNodes.currentKeyHash(composer2);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                CompositionContext context = composerImpl3.getCompositionContext();
+                CompositionContext context = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier3 materialized = Layout2.materialize(paddedModifier, composer2);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor = ComposeUiNodes.constructor;
                 // A node group must be open before any node setter runs. It is closed by
                 // endGroup(true) after the children are emitted.
-                composerImpl3.startNodeGroup();
+                composerImpl3.startReusableNode();
                 // inserting is true on first composition at this position, so a fresh node is
                 // created. Otherwise the existing node is reused and only changed setters take
                 // effect.
@@ -151,11 +151,11 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 ColumnMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer3, 0);
                 int keyHash2 = ComposeNodes.currentKeyHash(composer3);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                CompositionContext context2 = composerImpl5.getCompositionContext();
+                CompositionContext context2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier3 materialized2 = Layout2.materialize(paddedModifier2, composer3);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor2 = ComposeUiNodes.constructor;
-                composerImpl5.startNodeGroup();
+                composerImpl5.startReusableNode();
                 if (composerImpl5.inserting) {
                     composerImpl5.createNode(constructor2);
                 } else {
@@ -243,11 +243,11 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposeNodes.currentKeyHash(composer7);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
-                CompositionContext context3 = composerImpl10.getCompositionContext();
+                CompositionContext context3 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized3 = Layout2.materialize(paddedModifier3, composer7);
                 ComposeNodeFactory.instance.getClass();
                 NodeInitializer constructor3 = ComposeUiNodes.constructor;
-                composerImpl10.startNodeGroup();
+                composerImpl10.startReusableNode();
                 if (composerImpl10.inserting) {
                     composerImpl10.createNode(constructor3);
                 } else {
@@ -264,11 +264,11 @@ public final class TelmeRoUiContent implements ComposableFunction3 {
                 AppIcon.draw(PhotoCleanupUiKt.getWarning(), null, null, ((ColorScheme) composerImpl10.consume(LocalContentColor.current)).primary, composer7, 48, 4);
                 ColumnMeasurePolicy measurePolicy4 = ColumnLayout.measurePolicy(Arrangement.top, Alignment.centerHorizontally, composer7, 0);
                 int keyHash4 = ComposeNodes.currentKeyHash(composer7);
-                CompositionContext context4 = composerImpl10.getCompositionContext();
+                CompositionContext context4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier3 materialized4 = Layout2.materialize(modifier2, composer7);
                 // The nested column reuses the row's node constructor and node-update setter. It
                 // opens its own node group inside the row's.
-                composerImpl10.startNodeGroup();
+                composerImpl10.startReusableNode();
                 if (composerImpl10.inserting) {
                     composerImpl10.createNode(constructor3);
                 } else {

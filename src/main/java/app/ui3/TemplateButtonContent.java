@@ -34,47 +34,47 @@ public final class TemplateButtonContent implements tg.e_2 {
                 {
                     // When the low two bits equal 2 and D() is true, only U() runs and no button
                     // is drawn.
-                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).D()) {
-                        ((ComposerImpl) ((Composer) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                        ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1826722944);
+                        composerImpl.startReplaceGroup(-1826722944);
                         // The cached action is rebuilt only when onSelect or template changed, or
                         // when nothing is stored yet. The three state holders are not compared, so
                         // a new holder alone keeps the old action.
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
-                        Object cached = composerImpl.O();
+                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.changed(this.template);
+                        Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 0);
-                            composerImpl.l0(action);
+                            composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
                         tg.a_2 onClick = (tg.a_2) cached;
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.firstActionLabel, composerImpl, 196656, 28);
                     }
                     return eg.a0_2.a;
                 }
             default:
                 {
-                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).D()) {
-                        ((ComposerImpl) ((Composer) composer)).U();
+                    if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).getSkipping()) {
+                        ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // This case mirrors case 0, with its own group key, mode 1 and the second
                         // label.
-                        composerImpl.a0(-1827484176);
-                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.f(this.template);
-                        Object cached = composerImpl.O();
+                        composerImpl.startReplaceGroup(-1827484176);
+                        boolean changed = composerImpl.f(this.onSelect) | composerImpl.changed(this.template);
+                        Object cached = composerImpl.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             TemplateAction action = new TemplateAction(this.onSelect, this.template, this.nameState, this.prefixState, this.suffixState, 1);
-                            composerImpl.l0(action);
+                            composerImpl.updateRememberedValue(action);
                             cached = action;
                         }
                         tg.a_2 onClick = (tg.a_2) cached;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         t0.g8_2.k(onClick, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.actionButtonSize), false, null, null, RenameSettingScreenKt.secondActionLabel, composerImpl, 196656, 28);
                     }
                     return eg.a0_2.a;

@@ -65,11 +65,11 @@ public final class TemplateMenuContent implements tg.f_2 {
                     ComposerImpl skippingComposer;
                     // The body is bypassed only when the masked flags equal 16 and D() returns
                     // true.
-                    if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-                        skippingComposer.U();
+                    if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                        composerImpl2.a0(99289340);
+                        composerImpl2.startReplaceGroup(99289340);
                         List items = this.templates;
                         Iterator iterator = ((Iterable) items).iterator();
                         Object empty = Composer.Companion.getEmpty();
@@ -78,13 +78,13 @@ public final class TemplateMenuContent implements tg.f_2 {
                         while (iterator.hasNext()) {
                             RenameTemplateEntity template = (RenameTemplateEntity) iterator.next();
                             ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(1316134488, true, new TemplateButtonContent(template, 0), composerImpl2, 0);
-                            composerImpl2.a0(-193233304);
+                            composerImpl2.startReplaceGroup(-193233304);
                             tg.c_2 function1 = this.onSelect;
                             // The click handler is rebuilt when onSelect or the template changes.
                             // The state holders it also captures are final fields of this
                             // instance.
-                            boolean changedTemplate = composerImpl2.f(function1) | composerImpl2.f(template);
-                            Object object4 = composerImpl2.O();
+                            boolean changedTemplate = composerImpl2.f(function1) | composerImpl2.changed(template);
+                            Object object4 = composerImpl2.rememberedValue();
                             MutableState dialog = this.renameDialog;
                             MutableState preview = this.previewState;
                             MutableState pending = this.pendingDelete;
@@ -92,18 +92,18 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 RenameTemplateApplier renameTemplateApplier = new RenameTemplateApplier(function1, template,
                                         this.selectedTemplate, this.selectedRename, dialog, preview, this.confirmShown,
                                         pending, 0);
-                                composerImpl2.l0(renameTemplateApplier);
+                                composerImpl2.updateRememberedValue(renameTemplateApplier);
                                 object4 = renameTemplateApplier;
                             }
                             tg.a_2 onClick = (tg.a_2) object4;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             t0.o_2.b(title, onClick, null,
                                     ComposableLambdaKt.rememberComposableLambda(-1193363045, true, new RenameTemplateItemContent(template, this.onEditTemplate, 0), composerImpl2, 0),
                                     ComposableLambdaKt.rememberComposableLambda(833449308, true, new RenameAction(this.onRemove, template, preview, dialog, pending, 0), composerImpl2, 0),
                                     false, null, null, composerImpl2, 27654, 484);
                         }
-                        composerImpl2.p(false);
-                        composerImpl2.a0(99439481);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(99439481);
                         // The element after the items appears only when at least one template
                         // exists.
                         if (!((Collection) items).isEmpty()) {
@@ -111,8 +111,8 @@ public final class TemplateMenuContent implements tg.f_2 {
                             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, space, 1), 0.0f, 0L,
                                     composerImpl2, 6, 6);
                         }
-                        composerImpl2.p(false);
-                        composerImpl2.a0(99447355);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.startReplaceGroup(99447355);
                         // The rename entry needs a non-null Long preview, confirmShown true, a
                         // non-empty selection and a non-null onRename. The checks short-circuit,
                         // so a null selection list throws only after the first two hold.
@@ -122,9 +122,9 @@ public final class TemplateMenuContent implements tg.f_2 {
                             tg.e_2 function2 = this.onRename;
                             if (function2 != null) {
                                 ComposableLambda renameTitle = ComposableLambdaKt.rememberComposableLambda(-896468672, true, new StateTextContent(this.renameDialog, 15), composerImpl2, 0);
-                                composerImpl2.a0(99456854);
+                                composerImpl2.startReplaceGroup(99456854);
                                 boolean changed2 = composerImpl2.f(function2);
-                                Object object6 = composerImpl2.O();
+                                Object object6 = composerImpl2.rememberedValue();
                                 // Only a change of onRename rebuilds this action. The other five
                                 // holders it captures are final fields and are not checked.
                                 if (changed2 || object6 == empty) {
@@ -135,27 +135,27 @@ public final class TemplateMenuContent implements tg.f_2 {
                                     object6 = renameAction;
                                 }
                                 tg.a_2 onRenameClick = (tg.a_2) object6;
-                                composerImpl2.p(false);
+                                composerImpl2.endReplaceGroup();
                                 t0.o_2.b(renameTitle, onRenameClick, null, null, null, false, null, null, composerImpl2, 6,
                                         508);
                             }
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         // This check is independent of the rename block. The footer shows whenever
                         // onDelete is non-null and the selection is non-empty. onDelete is only
                         // tested for null here, and the click goes to MenuStateAction.
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             ComposableLambda footerLabel = ComposableLambdaHolder.footerItemLabel;
-                            composerImpl2.a0(99483139);
-                            Object object8 = composerImpl2.O();
+                            composerImpl2.startReplaceGroup(99483139);
+                            Object object8 = composerImpl2.rememberedValue();
                             // Built once, when the slot is empty, and never rebuilt, since no
                             // change check guards it.
                             if (object8 == empty) {
                                 object8 = new MenuStateAction(this.expandedState, this.pendingDelete, 11);
-                                composerImpl2.l0(object8);
+                                composerImpl2.updateRememberedValue(object8);
                             }
                             tg.a_2 onFooterClick = (tg.a_2) object8;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             t0.o_2.b(footerLabel, onFooterClick, null, null, null, false, null, null, composerImpl2, 54,
                                     508);
                         }
@@ -169,11 +169,11 @@ public final class TemplateMenuContent implements tg.f_2 {
                     int i2 = ((Number) object3).intValue();
                     ug.m_2.g(columnScope2, "$this$DropdownMenu");
                     ComposerImpl skippingComposer2;
-                    if ((i2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).D()) {
-                        skippingComposer2.U();
+                    if ((i2 & 17) == 16 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
+                        skippingComposer2.skipToGroupEnd();
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                        composerImpl3.a0(98540141);
+                        composerImpl3.startReplaceGroup(98540141);
                         List items2 = this.templates;
                         Iterator iterator2 = ((Iterable) items2).iterator();
                         Object empty2 = Composer.Companion.getEmpty();
@@ -182,10 +182,10 @@ public final class TemplateMenuContent implements tg.f_2 {
                             // This variant passes 2 to TemplateButtonContent, while the applier,
                             // item and remove lambdas get 1.
                             ComposableLambda title2 = ComposableLambdaKt.rememberComposableLambda(2119440591, true, new TemplateButtonContent(template2, 2), composerImpl3, 0);
-                            composerImpl3.a0(-193991296);
+                            composerImpl3.startReplaceGroup(-193991296);
                             tg.c_2 function12 = this.onSelect;
-                            boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.f(template2);
-                            Object object9 = composerImpl3.O();
+                            boolean changedTemplate2 = composerImpl3.f(function12) | composerImpl3.changed(template2);
+                            Object object9 = composerImpl3.rememberedValue();
                             MutableState dialog2 = this.renameDialog;
                             MutableState preview2 = this.previewState;
                             MutableState pending2 = this.pendingDelete;
@@ -193,34 +193,34 @@ public final class TemplateMenuContent implements tg.f_2 {
                                 RenameTemplateApplier renameTemplateApplier2 = new RenameTemplateApplier(function12,
                                         template2, this.selectedTemplate, this.selectedRename, dialog2, preview2,
                                         this.confirmShown, pending2, 1);
-                                composerImpl3.l0(renameTemplateApplier2);
+                                composerImpl3.updateRememberedValue(renameTemplateApplier2);
                                 object9 = renameTemplateApplier2;
                             }
                             tg.a_2 onClick2 = (tg.a_2) object9;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             t0.o_2.b(title2, onClick2, null,
                                     ComposableLambdaKt.rememberComposableLambda(1169859154, true, new RenameTemplateItemContent(template2, this.onEditTemplate, 1), composerImpl3, 0),
                                     ComposableLambdaKt.rememberComposableLambda(-578323757, true, new RenameAction(this.onRemove, template2, preview2, dialog2, pending2, 1), composerImpl3, 0),
                                     false, null, null, composerImpl3, 27654, 484);
                         }
-                        composerImpl3.p(false);
-                        composerImpl3.a0(98675657);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.startReplaceGroup(98675657);
                         if (!((Collection) items2).isEmpty()) {
                             float f = Dimens.spacingXs;
                             t0.g8_2.j(androidx.compose.foundation.layout.a_2.m(k1.o_2.b, 0.0f, f, 1), 0.0f, 0L,
                                     composerImpl3, 6, 6);
                         }
-                        composerImpl3.p(false);
-                        composerImpl3.a0(98684443);
+                        composerImpl3.endReplaceGroup();
+                        composerImpl3.startReplaceGroup(98684443);
                         if ((Long) this.previewState.getValue() != null
                                 && ((Boolean) this.confirmShown.getValue()).booleanValue()
                                 && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             tg.e_2 function22 = this.onRename;
                             if (function22 != null) {
                                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(-1687502409, true, new StateTextContent(this.renameDialog, 16), composerImpl3, 0);
-                                composerImpl3.a0(98693214);
+                                composerImpl3.startReplaceGroup(98693214);
                                 boolean changed3 = composerImpl3.f(function22);
-                                Object object10 = composerImpl3.O();
+                                Object object10 = composerImpl3.rememberedValue();
                                 if (changed3 || object10 == empty2) {
                                     RenameConfirmAction renameAction2 = new RenameConfirmAction(this.onRename,
                                             this.previewState, this.selectedTemplate, this.selectedRename,
@@ -229,23 +229,23 @@ public final class TemplateMenuContent implements tg.f_2 {
                                     object10 = renameAction2;
                                 }
                                 tg.a_2 onRenameClick2 = (tg.a_2) object10;
-                                composerImpl3.p(false);
+                                composerImpl3.endReplaceGroup();
                                 t0.o_2.b(text, onRenameClick2, null, null, null, false, null, null, composerImpl3, 6, 508);
                             }
                         }
-                        composerImpl3.p(false);
+                        composerImpl3.endReplaceGroup();
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
                             ComposableLambda footerLabel2 = ComposableLambdaHolder.footerItemLabelAlt;
-                            composerImpl3.a0(98717835);
-                            Object object11 = composerImpl3.O();
+                            composerImpl3.startReplaceGroup(98717835);
+                            Object object11 = composerImpl3.rememberedValue();
                             if (object11 == empty2) {
                                 // Argument order is reversed relative to the first variant, and
                                 // the number is 12 instead of 11.
                                 object11 = new MenuStateAction(this.pendingDelete, this.expandedState, 12);
-                                composerImpl3.l0(object11);
+                                composerImpl3.updateRememberedValue(object11);
                             }
                             tg.a_2 onFooterClick2 = (tg.a_2) object11;
-                            composerImpl3.p(false);
+                            composerImpl3.endReplaceGroup();
                             t0.o_2.b(footerLabel2, onFooterClick2, null, null, null, false, null, null, composerImpl3, 54,
                                     508);
                         }

@@ -40,8 +40,8 @@ public final class TextSlot implements tg.e_2 {
                     ComposerImpl skipComposer;
                     // Skips only when (changed & 3) == 2, that is bit 1 set and bit 0 clear.
                     // Otherwise the badge is drawn.
-                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float size = 72;
                         k1.o_2 modifier = k1.o_2.b;
@@ -72,19 +72,19 @@ public final class TextSlot implements tg.e_2 {
                         h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                         int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.r nodeModifier = k1.a_2.c(background, composer);
                         j2.i_2 nodeConstructor = j2.j_2.b;
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeConstructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                         y0.x_2.E(localMap, j2.j_2.e, composer);
                         j2.h_2 setCompositeKey = j2.j_2.g;
-                        if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKey)) {
+                        if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKey)) {
                             ComposeHelpersKt.updateLayoutNode(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         y0.x_2.E(nodeModifier, j2.j_2.d, composer);
@@ -94,7 +94,7 @@ public final class TextSlot implements tg.e_2 {
                         // each axis.
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 40), tint, composer, 3504, 0);
                         // Closes the box node opened by e0 above.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                     return eg.a0_2.a;
                 }
@@ -104,14 +104,14 @@ public final class TextSlot implements tg.e_2 {
                     int changed = ((Number) obj2).intValue();
                     Rarity rarity = this.label.rarity;
                     ComposerImpl skipComposer;
-                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         // Both the text and its color come from rarity. The padding is
                         // spacingSmall horizontally and spacingExtraSmall vertically.
                         String text = rarity.getLabel();
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).j(typographyLocal)).n;
+                        u2.o0_2 style = ((ac_2) ((ComposerImpl) composer).consume(typographyLocal)).n;
                         long textColor = rarity.getColor();
                         y2.y_2 fontWeight = y2.y_2.f;
                         float horizontalPadding = Dimens.spacingSmall;

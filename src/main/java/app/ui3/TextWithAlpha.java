@@ -34,42 +34,42 @@ public final class TextWithAlpha implements Function2 {
             case 0:
                 // Drawing is skipped only when the mask's low two bits equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) obj)).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) obj)).getSkipping()) {
                     long jC = r1.t_2.c(this.alpha, this.colorArgb);
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
-                    composerImpl.a0(-201605337);
+                    composerImpl.startReplaceGroup(-201605337);
                     // The modifier lambda is rebuilt only when the interactionSource instance
                     // changes or the remembered slot is empty. Otherwise the cached one is reused
                     // across recompositions.
-                    boolean zF = composerImpl.f(this.interactionSource);
-                    Object objO = composerImpl.O();
+                    boolean zF = composerImpl.changed(this.interactionSource);
+                    Object objO = composerImpl.rememberedValue();
                     if (zF || objO == Composer.Companion.getEmpty()) {
                         objO = new GraphicsLayerLambda(this.interactionSource, 11);
-                        composerImpl.l0(objO);
+                        composerImpl.updateRememberedValue(objO);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO), jC, (Composer) obj, 48, 0);
                 } else {
-                    ((ComposerImpl) ((Composer) obj)).U();
+                    ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 // This branch covers every kind other than 0 and mirrors it step for step. Change
                 // both branches together.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) obj)).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) ((Composer) obj)).getSkipping()) {
                     long jC2 = r1.t_2.c(this.alpha, this.colorArgb);
                     ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
-                    composerImpl3.a0(927060348);
-                    boolean zF2 = composerImpl3.f(this.interactionSource);
-                    Object objO2 = composerImpl3.O();
+                    composerImpl3.startReplaceGroup(927060348);
+                    boolean zF2 = composerImpl3.changed(this.interactionSource);
+                    Object objO2 = composerImpl3.rememberedValue();
                     if (zF2 || objO2 == Composer.Companion.getEmpty()) {
                         objO2 = new GraphicsLayerLambda(this.interactionSource, 12);
-                        composerImpl3.l0(objO2);
+                        composerImpl3.updateRememberedValue(objO2);
                     }
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                     t0.d5_2.b(this.label, null, androidx.compose.foundation.layout.a_2.g(k1.o_2.b, (Function1) objO2), jC2, (Composer) obj, 48, 0);
                 } else {
-                    ((ComposerImpl) ((Composer) obj)).U();
+                    ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
                 return Unit.a;
         }

@@ -45,11 +45,11 @@ public final class TintedTextBinder implements Function2 {
                     ComposerImpl skippingComposer;
                     // Bits 0–1 of the second argument are masked. The body is bypassed only when
                     // they read 2 and skippingComposer.D() returns true.
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -59,11 +59,11 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -73,11 +73,11 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -87,11 +87,11 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -101,11 +101,11 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long s = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).s;
+                        long s = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).s;
                         long color = r1.t_2.c(this.$alpha, s);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -115,11 +115,11 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long q = ((t0.k1_2) ((ComposerImpl) $composer).j(colorSchemeLocal)).q;
+                        long q = ((t0.k1_2) ((ComposerImpl) $composer).consume(colorSchemeLocal)).q;
                         long color = r1.t_2.c(this.$alpha, q);
                         ub_2.b($label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     }
@@ -129,27 +129,27 @@ public final class TintedTextBinder implements Function2 {
                 {
                     Composer $composer = (Composer) o1;
                     ComposerImpl skippingComposer;
-                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).D()) {
-                        skippingComposer.U();
+                    if ((((Number) o2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) $composer).getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                     } else {
                         // Row: label, spacer, trailing icon.
                         k1.i_2 verticalAlignment = k1.c_2.k;
                         b0.z1_2 rowMeasurePolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, $composer, 48);
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        CompositionLocalMap localMap = composerImpl.l();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         k1.o_2 modifierCompanion = k1.o_2.b;
                         Modifier modifier = k1.a_2.c(modifierCompanion, $composer);
                         j2.i_2 nodeFactory = j2.j_2.b;
                         // e0 here and p(true) below sit on the same path. Every statement between
                         // them runs unconditionally, so no early return may be added in between.
-                        composerImpl.e0();
+                        composerImpl.startReusableNode();
                         // The same S flag that picks between k(nodeFactory) and o0() also forces
                         // the key-hash update below.
-                        if (composerImpl.S) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         y0.x_2.E(rowMeasurePolicy, j2.j_2.f, $composer);
                         y0.x_2.E(localMap, j2.j_2.e, $composer);
@@ -157,13 +157,13 @@ public final class TintedTextBinder implements Function2 {
                         // The hash is rewritten only when S is set or O() differs from
                         // compositeKeyHash. For example, a stored 17 against a current 17 skips
                         // the call.
-                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                             LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, j2.j_2.d, $composer);
                         u2.o0_2 textStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                         ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                        long textBase = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).a;
+                        long textBase = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).a;
                         // The label uses $alpha on field a, while the icon uses half of it on
                         // field s; 0.8 gives 0.4.
                         float alpha = this.$alpha;
@@ -174,8 +174,8 @@ public final class TintedTextBinder implements Function2 {
                         ub_2.b($label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                         // Spacer between label and icon, with width Dimens.smallSpacing.
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifierCompanion, Dimens.smallSpacing), $composer);
-                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s), $composer, 48, 4);
-                        composerImpl.p(true);
+                        t0.d5_2.b(y8.a_2.K(), null, null, r1.t_2.c(0.5F * alpha, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s), $composer, 48, 4);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -66,8 +66,8 @@ public final class TrashSheetContent implements tg.f_2 {
         ComposerImpl skippingComposer;
         // The whole body is bypassed only when the changed bits masked with 0x11 equal 16 and D()
         // also returns true. Any other value composes everything.
-        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.U();
+        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             k1.o_2 companion = k1.o_2.b;
             k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
@@ -78,17 +78,17 @@ public final class TrashSheetContent implements tg.f_2 {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer);
             j2.k_2.t.getClass();
             // nodeFactory and the four j2.j_2 setter handles below are reused for the button row,
             // so they must stay declared before it.
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -97,7 +97,7 @@ public final class TrashSheetContent implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash goes through updateLayoutNode only when S is set or the stored value
             // differs from keyHash. An unchanged hash is not rewritten.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -120,19 +120,19 @@ public final class TrashSheetContent implements tg.f_2 {
             k1.r iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
             // Opens a group that the p(false) at the end of this block closes. The same pairing
             // holds for every a0 call in this method.
-            composerImpl.a0(858878285);
+            composerImpl.startReplaceGroup(858878285);
             State scaleState = this.dismissState;
-            boolean scaleChanged = composerImpl.f(scaleState);
-            Object iconLayer = composerImpl.O();
+            boolean scaleChanged = composerImpl.changed(scaleState);
+            Object iconLayer = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The layer block is rebuilt only when the dismissState check reports a change or the
             // slot still holds the empty marker. Otherwise the stored block is reused.
             if (scaleChanged || iconLayer == empty) {
                 iconLayer = new GraphicsLayerLambda(scaleState, 4);
-                composerImpl.l0(iconLayer);
+                composerImpl.updateRememberedValue(iconLayer);
             }
             tg.c_2 iconLayerBlock = (tg.c_2) iconLayer;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             t0.d5_2.b(imageVector, null, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayerBlock), dangerColor,
                     composer, 3120, 0);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, headerSpacing), composer);
@@ -151,10 +151,10 @@ public final class TrashSheetContent implements tg.f_2 {
                     throw new androidx.fragment.app.f0_2(0);
             }
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).f;
+            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).f;
             y2.y_2 titleWeight = y2.y_2.h;
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
+            ub_2.b(title, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             float smallSpacing = Dimens.spacingSm;
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, smallSpacing), composer);
@@ -175,11 +175,11 @@ public final class TrashSheetContent implements tg.f_2 {
                 default:
                     throw new androidx.fragment.app.f0_2(0);
             }
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-            ub_2.b(message, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+            ub_2.b(message, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                     new f3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
-            composerImpl.a0(858921150);
+            composerImpl.startReplaceGroup(858921150);
             List photos = this.templates;
             // Visibility depends on templates, but the overflow count comes from allItems, so the
             // two lists may differ in size.
@@ -192,8 +192,8 @@ public final class TrashSheetContent implements tg.f_2 {
                 AchievementCatalog.PhotoPreviewRow(photos, this.multiSelect, remaining, previewModifier, composer, 3072);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
             }
-            composerImpl.p(false);
-            composerImpl.a0(858937185);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(858937185);
             // Only permanent deletion gets the warning surface and the spacer after it. The other
             // option goes straight to the buttons.
             if (option == permanentDelete) {
@@ -202,7 +202,7 @@ public final class TrashSheetContent implements tg.f_2 {
                 j0.d_2 warningShape = j0.e_2.b(cornerRadius);
                 t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), warningShape, warningColor, 0L,
                         0.0F, 0.0F, null, ComposableSingletons.permanentDeleteWarning, composer, 12583302, 120);
-                composerImpl.a0(858975133);
+                composerImpl.startReplaceGroup(858975133);
                 // The extra notice appears only inside the permanent-delete branch, and only while
                 // the current preferences have enabled set.
                 if (AppPreferences.current().enabled) {
@@ -213,37 +213,37 @@ public final class TrashSheetContent implements tg.f_2 {
                     t0.ra_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), noticeShape, noticeColor, 0L,
                             0.0F, 0.0F, null, ComposableSingletons.optionalNotice, composer, 12582918, 120);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer);
             }
             // Closes the group opened before the permanent-delete branch. It runs whichever option
             // is shown.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // Button row with spacingMd gaps, built with the same node handles as the column.
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMd), k1.c_2.j, composer, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocalMap, setLocalMap, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             y0.x_2.E(rowMaterialized, setModifier, composer);
-            composerImpl.a0(880760459);
-            Object cachedSource = composerImpl.O();
+            composerImpl.startReplaceGroup(880760459);
+            Object cachedSource = composerImpl.rememberedValue();
             // The interaction source is created only when the slot is empty and is kept
             // afterwards. That way the press state survives recompositions and feeds both the
             // scale and the button.
             a0.l interactionSource = (a0.l) (cachedSource == empty ? v.j0_2.d(composerImpl) : cachedSource);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The cancel button shrinks slightly while pressed
             State cancelScale = v.e_2.b(((Boolean) android.support.v4.media.session.b_2.i(interactionSource, composer, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), "cancelScale", null,
@@ -251,15 +251,15 @@ public final class TrashSheetContent implements tg.f_2 {
             b0.b2_2 rowScope = b0.b2_2.a;
             // Both buttons get weight 1 with fill, so they split the row width equally.
             k1.r cancelWeight = rowScope.b(companion, 1.0F, true);
-            composerImpl.a0(880778817);
-            boolean cancelScaleChanged = composerImpl.f(cancelScale);
-            Object cancelLayer = composerImpl.O();
+            composerImpl.startReplaceGroup(880778817);
+            boolean cancelScaleChanged = composerImpl.changed(cancelScale);
+            Object cancelLayer = composerImpl.rememberedValue();
             if (cancelScaleChanged || cancelLayer == empty) {
                 cancelLayer = new GraphicsLayerLambda(cancelScale, 5);
-                composerImpl.l0(cancelLayer);
+                composerImpl.updateRememberedValue(cancelLayer);
             }
             tg.c_2 cancelLayerBlock = (tg.c_2) cancelLayer;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r cancelModifier = androidx.compose.ui.graphics.a_2.a(cancelWeight, cancelLayerBlock);
             // While busy, the cancel button is disabled, and the same flag is handed to
             // DangerCard.
@@ -281,26 +281,26 @@ public final class TrashSheetContent implements tg.f_2 {
             }
             x1.f_2 confirmIcon = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             boolean permanent = option == permanentDelete;
-            composerImpl.a0(880811647);
+            composerImpl.startReplaceGroup(880811647);
             // The confirm action is rebuilt when option, the haptics helper or onConfirm changes,
             // or when nothing is stored yet. It captures all three.
             boolean optionChanged = composerImpl.f(option);
             HapticFeedbackHelper haptics = this.deleteConfirm;
-            boolean helperChanged = optionChanged | composerImpl.h(haptics);
+            boolean helperChanged = optionChanged | composerImpl.changedInstance(haptics);
             tg.a_2 confirm = this.onConfirm;
             boolean anyChanged = helperChanged | composerImpl.f(confirm);
-            Object confirmAction = composerImpl.O();
+            Object confirmAction = composerImpl.rememberedValue();
             if (anyChanged || confirmAction == empty) {
                 confirmAction = new LambdaAction(option, haptics, confirm, 24);
-                composerImpl.l0(confirmAction);
+                composerImpl.updateRememberedValue(confirmAction);
             }
             tg.a_2 onConfirmClick = (tg.a_2) confirmAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AchievementCatalog.DangerCard(confirmLabel, confirmIcon, permanent, busy, onConfirmClick,
                     rowScope.b(companion, 1.0F, true), composer, 0);
             // These two calls close the row and then the column, in that order.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -126,11 +126,11 @@ public final class NavRailContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             // Closes the per-item group opened for the remembered click action.
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             NavigationRailKt.b(isSelected, onClick, ComposableLambdaKt.rememberComposableLambda(-332620958, true, new NavIconContent(isSelected, mainDestination, 0), composer, 0), tabModifier, false, ComposableLambdaKt.rememberComposableLambda(-2044587649, true, new ScreenContentLambda(mainDestination, 2), composer, 0), colors, composer, 1769856);
         }
         // Closes the group opened before the loop.
-        composerImpl2.p(false);
+        composerImpl2.endReplaceGroup();
         b0.c_2.b(ColumnScope.c(columnScope, modifierCompanion), composer);
         return Unit.INSTANCE;
     }

@@ -62,8 +62,8 @@ public final class AsyncImageContent implements g_2 {
                 // skipping, the group is skipped and nothing is emitted.
                 if ((intValue & 129) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return a0_2.a;
                     }
                 }
@@ -81,8 +81,8 @@ public final class AsyncImageContent implements g_2 {
                 ug.m_2.g(state, "it");
                 if ((intValue & 129) == 128) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return a0_2.a;
                     }
                 }
@@ -93,24 +93,24 @@ public final class AsyncImageContent implements g_2 {
                 r0 measurePolicy = b0.q_2.e(k1.c_2.e, false);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap compositionLocalMap = composerImpl.l();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 r layoutModifier = k1.a_2.c(fillMaxSize, composer);
                 k_2.t.getClass();
                 i_2 initializer = j_2.b;
-                composerImpl.e0();
+                composerImpl.startReusableNode();
                 // While the composer is inserting, the node is created from initializer. Otherwise
                 // the existing node is reused.
-                if (composerImpl.S) {
+                if (composerImpl.getInserting()) {
                     composerImpl.k(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 x_2.E(measurePolicy, j_2.f, composer);
                 x_2.E(compositionLocalMap, j_2.e, composer);
                 j2.h_2 setter = j_2.g;
                 // The hash is written only for a new node or when the stored value differs. This
                 // avoids a redundant write on recomposition.
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hash)) {
                     ComposeHelpers.updateLayoutNode(hash, composerImpl, hash, setter);
                 }
                 x_2.E(layoutModifier, j_2.d, composer);
@@ -120,7 +120,7 @@ public final class AsyncImageContent implements g_2 {
                         t_2.c(0.5f, ((k1_2) composerImpl.j(n1_2.a)).w),
                         composer, 432, 0);
                 // This closes the node opened by e0 above, and the two calls must stay paired.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 break;
             }
         }

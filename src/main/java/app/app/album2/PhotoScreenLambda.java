@@ -83,16 +83,16 @@ public final class PhotoScreenLambda implements tg.e_2 {
         // The body is bypassed only when the low two bits of `changed` equal 2 and `D()` also
         // holds. For example, changed = 6 gives 6 & 3 = 2, so skipping is possible, while changed
         // = 7 gives 3 and the body always runs.
-        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1426887643);
+            composerImpl.startReplaceGroup(1426887643);
             ub_2.b("\u6682\u65e0\u7167\u7247", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1427291914);
+            composerImpl.startReplaceGroup(1427291914);
             layout.LayoutMode layoutMode = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
             int ordinal = layoutMode.ordinal();
             Object empty = Composer.Companion.getEmpty();
@@ -102,76 +102,76 @@ public final class PhotoScreenLambda implements tg.e_2 {
             // 1, 3 and 4 switch on the LIST constant and are unaffected.
             switch (ordinal) {
                 case 2: {
-                    composerImpl.a0(1427350814);
+                    composerImpl.startReplaceGroup(1427350814);
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     boolean isSelectionMode = ((app.trip.TripDetailUiState) state.getValue()).isSelectionMode;
-                    composerImpl.a0(1570074750);
+                    composerImpl.startReplaceGroup(1570074750);
                     // Using `|` rather than `||` makes both key checks run on every pass, so the
                     // second is not skipped when the first already reports a change. The same
                     // holds for every combined key check in this class.
-                    boolean clickChanged = composerImpl.f(state) | composerImpl.f(onToggleSelection);
-                    Object click = composerImpl.O();
+                    boolean clickChanged = composerImpl.changed(state) | composerImpl.f(onToggleSelection);
+                    Object click = composerImpl.rememberedValue();
                     // The same pattern is used for every handler below. The stored object is
                     // reused across passes and replaced only when one of its keyed inputs reports
                     // a change or the slot still holds `empty`. A handler that captures an input
                     // it is not keyed on keeps the first value of that input.
                     if (clickChanged || click == empty) {
                         click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 2);
-                        composerImpl.l0(click);
+                        composerImpl.updateRememberedValue(click);
                     }
                     tg.c_2 onPhotoClick = (tg.c_2) click;
                     // The long-click handler captures both `state` and the view model. It is keyed
                     // on the view model directly and on `state` through updateBooleanState.
-                    boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570088818, state) | composerImpl.h(viewModel);
-                    Object longClick = composerImpl.O();
+                    boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570088818, state) | composerImpl.changedInstance(viewModel);
+                    Object longClick = composerImpl.rememberedValue();
                     if (longClickChanged || longClick == empty) {
                         longClick = new app.trip.AlbumSelectionHandler(viewModel, state, 2);
-                        composerImpl.l0(longClick);
+                        composerImpl.updateRememberedValue(longClick);
                     }
                     tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
-                    composerImpl.p(false);
-                    composerImpl.a0(1570100414);
-                    boolean primaryChanged = composerImpl.h(viewModel);
-                    Object primary = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570100414);
+                    boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                    Object primary = composerImpl.rememberedValue();
                     if (primaryChanged || primary == empty) {
                         primary = new app.trip.TripDetailEventHandler(viewModel, 3);
-                        composerImpl.l0(primary);
+                        composerImpl.updateRememberedValue(primary);
                     }
                     tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                    composerImpl.p(false);
-                    composerImpl.a0(1570107338);
-                    boolean secondaryChanged = composerImpl.h(viewModel);
-                    Object secondary = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570107338);
+                    boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                    Object secondary = composerImpl.rememberedValue();
                     if (secondaryChanged || secondary == empty) {
                         secondary = new app.trip.TripDetailEventHandler(viewModel, 4);
-                        composerImpl.l0(secondary);
+                        composerImpl.updateRememberedValue(secondary);
                     }
                     tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState, null, composerImpl, 0,
                             512);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
-                    composerImpl.a0(1429083869);
+                    composerImpl.startReplaceGroup(1429083869);
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).layoutMode;
                     long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                    composerImpl.a0(1570127720);
-                    boolean clickChanged = composerImpl.h(viewModel);
-                    Object click = composerImpl.O();
+                    composerImpl.startReplaceGroup(1570127720);
+                    boolean clickChanged = composerImpl.changedInstance(viewModel);
+                    Object click = composerImpl.rememberedValue();
                     if (clickChanged || click == empty) {
                         click = new app.trip.TripDetailEventHandler(viewModel, 5);
-                        composerImpl.l0(click);
+                        composerImpl.updateRememberedValue(click);
                     }
                     tg.c_2 onPhotoClick = (tg.c_2) click;
                     boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1570135017, state) | composerImpl.f(onToggleSelection);
-                    Object select = composerImpl.O();
+                    Object select = composerImpl.rememberedValue();
                     if (selectChanged || select == empty) {
                         select = new PhotoSelectionFilter(onToggleSelection, state, 3);
-                        composerImpl.l0(select);
+                        composerImpl.updateRememberedValue(select);
                     }
                     tg.e_2 onPhotoSelect = (tg.e_2) select;
                     // This slot has no key. The checked handler is created on the first pass and
@@ -179,42 +179,42 @@ public final class PhotoScreenLambda implements tg.e_2 {
                     Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(1570146164, composerImpl, false);
                     if (checked == empty) {
                         checked = new callbacks.NoOpLambda(3);
-                        composerImpl.l0(checked);
+                        composerImpl.updateRememberedValue(checked);
                     }
                     tg.e_2 onPhotoChecked = (tg.e_2) checked;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     f0.x_2 gridState = (f0.x_2) this.gridState;
                     d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
-                    composerImpl.a0(1570171102);
-                    boolean primaryChanged = composerImpl.h(viewModel);
-                    Object primary = composerImpl.O();
+                    composerImpl.startReplaceGroup(1570171102);
+                    boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                    Object primary = composerImpl.rememberedValue();
                     if (primaryChanged || primary == empty) {
                         primary = new app.trip.TripDetailEventHandler(viewModel, 6);
-                        composerImpl.l0(primary);
+                        composerImpl.updateRememberedValue(primary);
                     }
                     tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                    composerImpl.p(false);
-                    composerImpl.a0(1570151237);
-                    boolean secondaryChanged = composerImpl.h(viewModel);
-                    Object secondary = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(1570151237);
+                    boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                    Object secondary = composerImpl.rememberedValue();
                     if (secondaryChanged || secondary == empty) {
                         secondary = new app.trip.TripDetailEventHandler(viewModel, 7);
-                        composerImpl.l0(secondary);
+                        composerImpl.updateRememberedValue(secondary);
                     }
                     tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     x7.a_2 gridDefaults = f0.x_2.u;
                     // Every non-list mode reaches this one grid, which is also given
                     // `currentLayout`.
                     PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction, false, null, 0,
                             onSecondaryAction, false, null, null, null, false, composerImpl, 1073766400, 432, 0, 16490528);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
             }
             // This closes the group opened for the non-empty branch. Every `a0(...)` in these
             // bodies is balanced by a `p(false)` on every path through it.
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return eg.a0_2.a;
     }
@@ -231,19 +231,19 @@ public final class PhotoScreenLambda implements tg.e_2 {
         int changed = ((Number) obj2).intValue();
         MutableState photoState = (MutableState) this.pageState;
         ComposerImpl skipComposer;
-        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             PhotoEntity value = (PhotoEntity) photoState.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(1534459602);
+            composerImpl.startReplaceGroup(1534459602);
             Object empty = Composer.Companion.getEmpty();
             // A null `photoState` value means no dialog. The main screen below renders either way.
             if (value != null) {
                 String key = value.getUri();
-                composerImpl.a0(-1598072318);
-                boolean keyChanged = composerImpl.f(key);
-                Object dialogContent = composerImpl.O();
+                composerImpl.startReplaceGroup(-1598072318);
+                boolean keyChanged = composerImpl.changed(key);
+                Object dialogContent = composerImpl.rememberedValue();
                 // The dialog content is keyed only on the photo's URI. If the copy name changes
                 // while the URI stays the same, the dialog keeps the old text until the URI
                 // changes.
@@ -257,30 +257,30 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             v.j0_2.e("\u79fb\u9664\u300c", displayName, "\u300d\u8fd9\u4efd\u865a\u62df\u526f\u672c"),
                             "\u5220\u9664\u540e\u53ea\u4f1a\u79fb\u51fa\u5f53\u524d\u7684\u66ff\u4ee3\u88c1\u5207\u65b9\u6848\uff0c\u4e0d\u4f1a\u5f71\u54cd\u539f\u59cb\u7167\u7247\u4e0e\u5176\u4ed6\u526f\u672c\u3002",
                             "\u5220\u9664\u526f\u672c", "\u7ee7\u7eed\u7f16\u8f91", true);
-                    composerImpl.l0(dialogContent);
+                    composerImpl.updateRememberedValue(dialogContent);
                 }
                 ui.PhotoActionDialogContent dialog = (ui.PhotoActionDialogContent) dialogContent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-                long containerColor = ((t0.k1_2) composerImpl.j(colorScheme)).I;
-                long titleColor = ((t0.k1_2) composerImpl.j(colorScheme)).q;
-                long textColor = ((t0.k1_2) composerImpl.j(colorScheme)).s;
-                composerImpl.a0(-1598060148);
-                Object dismiss = composerImpl.O();
+                long containerColor = ((t0.k1_2) composerImpl.consume(colorScheme)).I;
+                long titleColor = ((t0.k1_2) composerImpl.consume(colorScheme)).q;
+                long textColor = ((t0.k1_2) composerImpl.consume(colorScheme)).s;
+                composerImpl.startReplaceGroup(-1598060148);
+                Object dismiss = composerImpl.rememberedValue();
                 // This action has no key. It is built once and keeps the `photoState` holder from
                 // the first pass.
                 if (dismiss == empty) {
                     dismiss = new app.trip.ResetStateAction(photoState, 24);
-                    composerImpl.l0(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 tg.a_2 onDismiss = (tg.a_2) dismiss;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1361962370, true, new app.settings.ComposeContentLambda(viewModel, value, dialogState, photoState, dialog, 7), composerImpl, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(-2047729988, true, new app.settings.PageContentLambda(photoState, dialog, 9), composerImpl, 0), null,
                         ComposableLambdaKt.rememberComposableLambda(1561469690, true, new app.permissions.SettingsContentLambda(dialog, 23), composerImpl, 0), ComposableLambdaKt.rememberComposableLambda(1218585881, true, new app.permissions.SettingsContentLambda(dialog, 24), composerImpl, 0),
                         null, containerColor, 0L, titleColor, textColor, 0.0F, null, composerImpl, 1772598, 12948);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             k1.r modifier = (k1.r) this.gridState;
             app.premium.PremiumTopBarContent topBar = (app.premium.PremiumTopBarContent) this.pagerState;
@@ -289,23 +289,23 @@ public final class PhotoScreenLambda implements tg.e_2 {
             h2.r0 measurePolicy = b0.q_2.e(k1.c_2.a, false);
             // Long.hashCode folds the 64-bit `T` into an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(fillMaxSize, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(measurePolicy, j2.j_2.f, composerImpl);
             y0.x_2.E(localMap, j2.j_2.e, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
             // The hash is written when `S` is set or when the stored value differs from it, so an
             // unchanged hash is not rewritten.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             y0.x_2.E(materialized, j2.j_2.d, composerImpl);
@@ -316,39 +316,39 @@ public final class PhotoScreenLambda implements tg.e_2 {
             // The preview state is read again after the main screen. Nothing is rendered for the
             // preview unless `photo` is non-null.
             PhotoEntity photo = ((preview.PhotoPreviewState) previewValue.getValue()).photo;
-            composerImpl.a0(-1597879518);
+            composerImpl.startReplaceGroup(-1597879518);
             if (photo != null) {
-                composerImpl.a0(-1597878505);
+                composerImpl.startReplaceGroup(-1597878505);
                 // Both checks are needed. A selected photo with an empty list shows no preview.
                 if (!((Collection) ((preview.PhotoPreviewState) previewValue.getValue()).photos).isEmpty()) {
                     List photos = ((preview.PhotoPreviewState) previewValue.getValue()).photos;
                     boolean isEditable = ((preview.PhotoPreviewState) previewValue.getValue()).isEditable;
-                    composerImpl.a0(-1546320879);
-                    boolean closeChanged = composerImpl.h(viewModel);
-                    Object close = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1546320879);
+                    boolean closeChanged = composerImpl.changedInstance(viewModel);
+                    Object close = composerImpl.rememberedValue();
                     if (closeChanged || close == empty) {
                         close = new app.copy.PhotoDetailCommand(viewModel, 0);
-                        composerImpl.l0(close);
+                        composerImpl.updateRememberedValue(close);
                     }
                     tg.a_2 onClose = (tg.a_2) close;
-                    composerImpl.p(false);
-                    composerImpl.a0(-1546318721);
-                    boolean pageChanged = composerImpl.h(viewModel);
-                    Object pageChange = composerImpl.O();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-1546318721);
+                    boolean pageChanged = composerImpl.changedInstance(viewModel);
+                    Object pageChange = composerImpl.rememberedValue();
                     if (pageChanged || pageChange == empty) {
                         pageChange = new app.copy.PhotoDetailHandler(viewModel, 0);
-                        composerImpl.l0(pageChange);
+                        composerImpl.updateRememberedValue(pageChange);
                     }
                     tg.c_2 onPageChange = (tg.c_2) pageChange;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k6.n0_2.t(photos, photo, isEditable, onClose, onPageChange, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This closes the `e0()` opened before the main screen. Because the preview is emitted
             // before this close, it sits inside the same pair as the main screen.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }
@@ -366,71 +366,71 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Two groups open here. Each inner group closes after its handler, and the outer
                 // group closes just before the menu is returned.
-                composerImpl.a0(-1893917743);
-                composerImpl.a0(-1241991491);
+                composerImpl.startReplaceGroup(-1893917743);
+                composerImpl.startReplaceGroup(-1241991491);
                 MutableState pageDialog = (MutableState) this.pageState;
-                Object showPage = composerImpl.O();
+                Object showPage = composerImpl.rememberedValue();
                 if (showPage == empty) {
                     // The four dialog openers have no key. Each is built on the first pass and
                     // keeps the holder it was first given. Only the import and merge handlers are
                     // rebuilt, when the view model or navigator changes.
                     showPage = new app.groups.StateSetter(pageDialog, 22);
-                    composerImpl.l0(showPage);
+                    composerImpl.updateRememberedValue(showPage);
                 }
                 tg.a_2 onShowPageDialog = (tg.a_2) showPage;
-                composerImpl.p(false);
-                composerImpl.a0(-1241987123);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241987123);
                 MutableState viewModelDialog = (MutableState) this.viewModelState;
-                Object showViewModel = composerImpl.O();
+                Object showViewModel = composerImpl.rememberedValue();
                 if (showViewModel == empty) {
                     showViewModel = new app.groups.StateSetter(viewModelDialog, 23);
-                    composerImpl.l0(showViewModel);
+                    composerImpl.updateRememberedValue(showViewModel);
                 }
                 tg.a_2 onShowViewModelDialog = (tg.a_2) showViewModel;
-                composerImpl.p(false);
-                composerImpl.a0(-1241984663);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241984663);
                 boolean importChanged = composerImpl.h(viewModel);
-                Object importAction = composerImpl.O();
+                Object importAction = composerImpl.rememberedValue();
                 if (importChanged || importAction == empty) {
                     importAction = new ImportActions(viewModel, 7);
-                    composerImpl.l0(importAction);
+                    composerImpl.updateRememberedValue(importAction);
                 }
                 tg.a_2 onImport = (tg.a_2) importAction;
-                composerImpl.p(false);
-                composerImpl.a0(-1241982271);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241982271);
                 MutableState listDialog = (MutableState) this.listState;
-                Object showList = composerImpl.O();
+                Object showList = composerImpl.rememberedValue();
                 if (showList == empty) {
                     showList = new app.groups.StateSetter(listDialog, 24);
-                    composerImpl.l0(showList);
+                    composerImpl.updateRememberedValue(showList);
                 }
                 tg.a_2 onShowListDialog = (tg.a_2) showList;
-                composerImpl.p(false);
-                composerImpl.a0(-1241980120);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241980120);
                 MutableState gridDialog = (MutableState) this.gridState;
-                Object showGrid = composerImpl.O();
+                Object showGrid = composerImpl.rememberedValue();
                 if (showGrid == empty) {
                     showGrid = new app.groups.StateSetter(gridDialog, 25);
-                    composerImpl.l0(showGrid);
+                    composerImpl.updateRememberedValue(showGrid);
                 }
                 tg.a_2 onShowGridDialog = (tg.a_2) showGrid;
-                composerImpl.p(false);
-                composerImpl.a0(-1241977560);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1241977560);
                 // The merge handler captures both the view model and the navigator, so a change in
                 // either rebuilds it.
                 boolean mergeChanged = composerImpl.h(viewModel) | composerImpl.h(navigator);
-                Object merge = composerImpl.O();
+                Object merge = composerImpl.rememberedValue();
                 if (mergeChanged || merge == empty) {
                     merge = new app.cache.PhotoActionCallback(6, viewModel, navigator);
-                    composerImpl.l0(merge);
+                    composerImpl.updateRememberedValue(merge);
                 }
                 tg.a_2 onMerge = (tg.a_2) merge;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The last argument enables merging only when at least two ids are selected. One
                 // selected id gives false and two give true.
                 gg.c_2 actionMenu = AchievementCatalog.buildActionMenu(onShowPageDialog, onShowViewModelDialog, onImport, onShowListDialog, onShowGridDialog, onMerge,
                         ((PhotoBrowserUiState) ((MutableState) this.pagerState).getValue()).selectedIds.size() >= 2, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return actionMenu;
             }
             // Arm 1 is the photo browser. It shows a skeleton while loading, an empty screen with
@@ -446,8 +446,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // The same ordering holds in every arm.
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -455,135 +455,135 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // the skeleton, not the empty-album screen.
                 if (((PhotoBrowserUiState) state.getValue()).isLoading) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1177772641);
+                    composerImpl.startReplaceGroup(1177772641);
                     k1.o_2 modifier = k1.o_2.b;
                     k1.j_2 center = k1.c_2.e;
                     k1.r centered = androidx.compose.foundation.layout.b_2.a.a(modifier, center);
                     app.skeleton.SkeletonLayouts.INSTANCE.renderWeightedRows(centered, composerImpl, 48);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else if (((PhotoBrowserUiState) state.getValue()).photos.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1178068970);
+                    composerImpl.startReplaceGroup(1178068970);
                     // In arm 1 the `callback` slot holds the empty-screen title, which the arm-1
                     // constructor sets.
                     String emptyTitle = (String) this.callback;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyAlbum(emptyTitle, fillMaxSize, composerImpl, 432, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1178409722);
+                    composerImpl.startReplaceGroup(1178409722);
                     layout.LayoutMode layoutMode = ((PhotoBrowserUiState) state.getValue()).layoutMode;
                     // Only LIST takes the AchievementCatalog list. Every other mode, including any
                     // added later, falls to the default grid.
                     switch (layoutMode) {
                         case LIST: {
-                            composerImpl.a0(1178444473);
+                            composerImpl.startReplaceGroup(1178444473);
                             List photos = ((PhotoBrowserUiState) state.getValue()).photos;
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             boolean isSelectionMode = ((PhotoBrowserUiState) state.getValue()).isSelectionMode;
-                            composerImpl.a0(-793259195);
+                            composerImpl.startReplaceGroup(-793259195);
                             boolean clickChanged = composerImpl.f(onPhotoOpen);
-                            Object click = composerImpl.O();
+                            Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 // The click handler is keyed only on `onPhotoOpen`, the handler
                                 // the arm-1 constructor stored in `viewModelState`.
                                 click = new androidx.room.y0_2(4, onPhotoOpen);
-                                composerImpl.l0(click);
+                                composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
                             boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793251143, state) | composerImpl.h(viewModel);
-                            Object longClick = composerImpl.O();
+                            Object longClick = composerImpl.rememberedValue();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new AlbumActionCallback(viewModel, state, 2);
-                                composerImpl.l0(longClick);
+                                composerImpl.updateRememberedValue(longClick);
                             }
                             tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
-                            composerImpl.p(false);
-                            composerImpl.a0(-793239640);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-793239640);
                             boolean primaryChanged = composerImpl.h(viewModel);
-                            Object primary = composerImpl.O();
+                            Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new ViewModelCallback(viewModel, 5);
-                                composerImpl.l0(primary);
+                                composerImpl.updateRememberedValue(primary);
                             }
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                            composerImpl.p(false);
-                            composerImpl.a0(-793233689);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-793233689);
                             boolean secondaryChanged = composerImpl.h(viewModel);
-                            Object secondary = composerImpl.O();
+                            Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new ViewModelCallback(viewModel, 6);
-                                composerImpl.l0(secondary);
+                                composerImpl.updateRememberedValue(secondary);
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a, (c0.d0_2) this.listState,
                                     null, composerImpl, 0, 512);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            composerImpl.a0(1179897784);
+                            composerImpl.startReplaceGroup(1179897784);
                             List photos = ((PhotoBrowserUiState) state.getValue()).photos;
                             Set selectedIds = ((PhotoBrowserUiState) state.getValue()).selectedIds;
                             int columnCount = ((PhotoBrowserUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((PhotoBrowserUiState) state.getValue()).layoutMode;
                             long accentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-                            composerImpl.a0(-793216787);
+                            composerImpl.startReplaceGroup(-793216787);
                             boolean clickChanged = composerImpl.h(viewModel);
-                            Object click = composerImpl.O();
+                            Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new ViewModelCallback(viewModel, 7);
-                                composerImpl.l0(click);
+                                composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
                             // The handler passed to the arm-1 constructor reaches the grid only
                             // through this select wrapper, which also captures `state`. The grid's
                             // click slot instead gets a view-model handler.
                             boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -793210596, state) | composerImpl.f(onPhotoOpen);
-                            Object select = composerImpl.O();
+                            Object select = composerImpl.rememberedValue();
                             if (selectChanged || select == empty) {
                                 select = new PhotoSelectionFilter(onPhotoOpen, state, 0);
-                                composerImpl.l0(select);
+                                composerImpl.updateRememberedValue(select);
                             }
                             tg.e_2 onPhotoSelect = (tg.e_2) select;
                             Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-793198957, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(21);
-                                composerImpl.l0(checked);
+                                composerImpl.updateRememberedValue(checked);
                             }
                             tg.e_2 onPhotoChecked = (tg.e_2) checked;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
-                            composerImpl.a0(-793171254);
+                            composerImpl.startReplaceGroup(-793171254);
                             boolean primaryChanged = composerImpl.h(viewModel);
-                            Object primary = composerImpl.O();
+                            Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new ViewModelCallback(viewModel, 8);
-                                composerImpl.l0(primary);
+                                composerImpl.updateRememberedValue(primary);
                             }
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                            composerImpl.p(false);
-                            composerImpl.a0(-793188634);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-793188634);
                             boolean secondaryChanged = composerImpl.h(viewModel);
-                            Object secondary = composerImpl.O();
+                            Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new ViewModelCallback(viewModel, 9);
-                                composerImpl.l0(secondary);
+                                composerImpl.updateRememberedValue(secondary);
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             x7.a_2 gridDefaults = f0.x_2.u;
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, AchievementCatalog.defaultInstance, true, false, onPrimaryAction,
                                     false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1073766400, 432, 0,
                                     16490528);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -591,8 +591,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -610,28 +610,28 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composer, 48);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap rowLocals = composerImpl.l();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.o_2 modifier = k1.o_2.b;
                 k1.r rowModifier = k1.a_2.c(modifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 factory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocals = j2.j_2.e;
                 y0.x_2.E(rowLocals, setLocals, composer);
                 j2.h_2 setHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                     ComposeHelpersKt.updateLayoutNode(rowHash, composerImpl, rowHash, setHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
                 y0.x_2.E(rowModifier, setModifier, composer);
-                composerImpl.a0(824301057);
+                composerImpl.startReplaceGroup(824301057);
                 // The group is opened and closed even when no arrow is drawn, so the group
                 // structure stays the same for every direction.
                 if (direction == app.ui3.ScrollDirection.LEFT) {
@@ -662,7 +662,7 @@ public final class PhotoScreenLambda implements tg.e_2 {
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
                             24), ((Number) arrowOffset.getValue()).floatValue(), 0.0F, 2), tint, composer, 48, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The weight is the constant 1.0, so this check never throws. It keeps the rule
                 // that a weight must be greater than zero if the constant is ever changed.
                 if (!(1.0F > 0.0)) {
@@ -676,78 +676,78 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 k1.h_2 centerHorizontally = k1.c_2.n;
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, centerHorizontally, composer, 48);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocals = composerImpl.l();
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r columnModifier = k1.a_2.c(weighted, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 u2.o0_2 titleStyle = ((ac_2) composerImpl.j(cc_2.a)).k;
                 ProvidableCompositionLocal colorScheme = t0.n1_2.a;
-                ub_2.b(title, null, ((t0.k1_2) composerImpl.j(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
+                ub_2.b(title, null, ((t0.k1_2) composerImpl.consume(colorScheme)).d, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65018);
                 k1.r spacedRow = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier, app.premium.Dimens.titleGap, composer, modifier, 1.0F);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(b0.j_2.g, centerVertically, composer, 54);
                 int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap innerRowLocals = composerImpl.l();
+                CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r innerRowModifier = k1.a_2.c(spacedRow, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(factory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocals, setLocals, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), innerRowHash)) {
                     ComposeHelpersKt.updateLayoutNode(innerRowHash, composerImpl, innerRowHash, setHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
-                composerImpl.a0(508563259);
+                composerImpl.startReplaceGroup(508563259);
                 b0.c_2.b(androidx.compose.foundation.layout.d_2.t(modifier, 1), composer);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The horizontal value 12 and the vertical value from Dimens are each passed
                 // twice, once for each side.
                 float horizontalPadding = 12;
                 float verticalPadding = app.premium.Dimens.buttonPaddingVertical;
                 b0.t1_2 buttonPadding = new b0.t1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                composerImpl.a0(709162295);
-                boolean alphaChanged = composerImpl.f(buttonAlpha);
-                Object alphaBlock = composerImpl.O();
+                composerImpl.startReplaceGroup(709162295);
+                boolean alphaChanged = composerImpl.changed(buttonAlpha);
+                Object alphaBlock = composerImpl.rememberedValue();
                 if (alphaChanged || alphaBlock == empty) {
                     alphaBlock = new GraphicsLayerLambda(buttonAlpha, 17);
-                    composerImpl.l0(alphaBlock);
+                    composerImpl.updateRememberedValue(alphaBlock);
                 }
                 tg.c_2 graphicsBlock = (tg.c_2) alphaBlock;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 k1.r buttonModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsBlock);
-                composerImpl.a0(709149108);
+                composerImpl.startReplaceGroup(709149108);
                 // The click captures both the swipe controller and the action, so a change in
                 // either rebuilds it.
-                boolean clickChanged = composerImpl.h(controller) | composerImpl.f(action);
-                Object click = composerImpl.O();
+                boolean clickChanged = composerImpl.h(controller) | composerImpl.changed(action);
+                Object click = composerImpl.rememberedValue();
                 if (clickChanged || click == empty) {
                     click = new app.cache.PhotoActionCallback(9, controller, action);
-                    composerImpl.l0(click);
+                    composerImpl.updateRememberedValue(click);
                 }
                 tg.a_2 onClick = (tg.a_2) click;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 g8_2.o(onClick, buttonModifier, false, null, null, buttonPadding, interactionSource, ComposableLambdaKt.rememberComposableLambda(65409111, true, new app.ui3.RenameDialogSlots(13), composer, 0), composer, 918552576,
                         124);
                 // These two closes balance the `e0()` openings for the inner row and the column,
                 // in reverse order of opening. The outer row opened at the start of the arm closes
                 // at the end.
-                composerImpl.p(true);
-                composerImpl.p(true);
-                composerImpl.a0(824426438);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.startReplaceGroup(824426438);
                 if (direction == app.ui3.ScrollDirection.RIGHT) {
                     // Cached right-arrow vector, built on first use
                     x1.f_2 icon = k6.n0_2.c;
@@ -766,13 +766,13 @@ public final class PhotoScreenLambda implements tg.e_2 {
                         icon = builder.b();
                         k6.n0_2.c = icon;
                     }
-                    long tint = ((t0.k1_2) composerImpl.j(colorScheme)).a;
+                    long tint = ((t0.k1_2) composerImpl.consume(colorScheme)).a;
                     d5_2.b(icon, null,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(modifier,
                             24), -((Number) arrowOffset.getValue()).floatValue(), 0.0F, 2), tint, composer, 48, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             case 3: {
@@ -787,8 +787,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 album.copy.PhotoInfoViewModel viewModel = (album.copy.PhotoInfoViewModel) this.viewModelState;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -796,109 +796,109 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 switch (layoutMode) {
                     case LIST: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1866192040);
+                        composerImpl.startReplaceGroup(-1866192040);
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         boolean isSelectionMode = ((album.copy.TimelineDetailUiState) state.getValue()).isSelectionMode;
-                        composerImpl.a0(1325281875);
-                        boolean clickChanged = composerImpl.f(state) | composerImpl.f(onToggleSelection);
-                        Object click = composerImpl.O();
+                        composerImpl.startReplaceGroup(1325281875);
+                        boolean clickChanged = composerImpl.changed(state) | composerImpl.f(onToggleSelection);
+                        Object click = composerImpl.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new app.ui3.PhotoActionCallback2(onToggleSelection, state, 1);
-                            composerImpl.l0(click);
+                            composerImpl.updateRememberedValue(click);
                         }
                         tg.c_2 onPhotoClick = (tg.c_2) click;
-                        composerImpl.p(false);
-                        composerImpl.a0(1325290386);
-                        boolean longClickChanged = composerImpl.h(viewModel);
-                        Object longClick = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1325290386);
+                        boolean longClickChanged = composerImpl.changedInstance(viewModel);
+                        Object longClick = composerImpl.rememberedValue();
                         if (longClickChanged || longClick == empty) {
                             longClick = new timeline.TimelineEventHandler(viewModel, 5);
-                            composerImpl.l0(longClick);
+                            composerImpl.updateRememberedValue(longClick);
                         }
                         tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
-                        composerImpl.p(false);
-                        composerImpl.a0(1325298453);
-                        boolean primaryChanged = composerImpl.h(viewModel);
-                        Object primary = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1325298453);
+                        boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                        Object primary = composerImpl.rememberedValue();
                         if (primaryChanged || primary == empty) {
                             primary = new timeline.TimelineEventHandler(viewModel, 6);
-                            composerImpl.l0(primary);
+                            composerImpl.updateRememberedValue(primary);
                         }
                         tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                        composerImpl.p(false);
-                        composerImpl.a0(1325304028);
-                        boolean secondaryChanged = composerImpl.h(viewModel);
-                        Object secondary = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1325304028);
+                        boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                        Object secondary = composerImpl.rememberedValue();
                         if (secondaryChanged || secondary == empty) {
                             secondary = new timeline.TimelineEventHandler(viewModel, 7);
-                            composerImpl.l0(secondary);
+                            composerImpl.updateRememberedValue(secondary);
                         }
                         tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, 0L, (c0.d0_2) this.listState,
                                 androidx.compose.foundation.layout.d_2.c, composerImpl, 805306368, 128);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default: {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.a0(-1864955419);
+                        composerImpl.startReplaceGroup(-1864955419);
                         Set selectedIds = ((album.copy.TimelineDetailUiState) state.getValue()).selectedIds;
                         int columnCount = ((album.copy.TimelineDetailUiState) state.getValue()).columnCount;
                         layout.LayoutMode currentLayout = ((album.copy.TimelineDetailUiState) state.getValue()).layoutMode;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        composerImpl.a0(1325319194);
-                        boolean clickChanged = composerImpl.h(viewModel);
-                        Object click = composerImpl.O();
+                        composerImpl.startReplaceGroup(1325319194);
+                        boolean clickChanged = composerImpl.changedInstance(viewModel);
+                        Object click = composerImpl.rememberedValue();
                         if (clickChanged || click == empty) {
                             click = new timeline.TimelineEventHandler(viewModel, 8);
-                            composerImpl.l0(click);
+                            composerImpl.updateRememberedValue(click);
                         }
                         tg.c_2 onPhotoClick = (tg.c_2) click;
                         boolean stateChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 1325324989, state);
                         boolean selectChanged = composerImpl.f(onToggleSelection) | stateChanged;
-                        Object select = composerImpl.O();
+                        Object select = composerImpl.rememberedValue();
                         if (selectChanged || select == empty) {
                             select = new PhotoSelectionFilter(onToggleSelection, state, 1);
-                            composerImpl.l0(select);
+                            composerImpl.updateRememberedValue(select);
                         }
                         tg.e_2 onPhotoSelect = (tg.e_2) select;
-                        composerImpl.p(false);
-                        composerImpl.a0(1325335798);
-                        boolean checkedChanged = composerImpl.h(viewModel);
-                        Object checked = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1325335798);
+                        boolean checkedChanged = composerImpl.changedInstance(viewModel);
+                        Object checked = composerImpl.rememberedValue();
                         if (checkedChanged || checked == empty) {
                             // Unlike the unkeyed checked handlers in arms 1, 4 and 5, this one is
                             // keyed on the view model it captures.
                             checked = new ch.y_2(viewModel, 15);
-                            composerImpl.l0(checked);
+                            composerImpl.updateRememberedValue(checked);
                         }
                         tg.e_2 onPhotoChecked = (tg.e_2) checked;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         f0.x_2 gridState = (f0.x_2) this.gridState;
                         d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
-                        composerImpl.a0(1325356627);
-                        boolean primaryChanged = composerImpl.h(viewModel);
-                        Object primary = composerImpl.O();
+                        composerImpl.startReplaceGroup(1325356627);
+                        boolean primaryChanged = composerImpl.changedInstance(viewModel);
+                        Object primary = composerImpl.rememberedValue();
                         if (primaryChanged || primary == empty) {
                             primary = new timeline.TimelineEventHandler(viewModel, 9);
-                            composerImpl.l0(primary);
+                            composerImpl.updateRememberedValue(primary);
                         }
                         tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                        composerImpl.p(false);
-                        composerImpl.a0(1325343323);
-                        boolean secondaryChanged = composerImpl.h(viewModel);
-                        Object secondary = composerImpl.O();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.startReplaceGroup(1325343323);
+                        boolean secondaryChanged = composerImpl.changedInstance(viewModel);
+                        Object secondary = composerImpl.rememberedValue();
                         if (secondaryChanged || secondary == empty) {
                             secondary = new timeline.TimelineEventHandler(viewModel, 10);
-                            composerImpl.l0(secondary);
+                            composerImpl.updateRememberedValue(secondary);
                         }
                         tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         x7.a_2 gridDefaults = f0.x_2.u;
                         PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, fillMaxSize, columnCount, 0L, currentLayout, gridState, pagerState, null, true, false, onPrimaryAction, false,
                                 null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1073938432, 384, 0, 16492672);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 }
@@ -916,8 +916,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 MutableState state = (MutableState) this.pageState;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -926,124 +926,124 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 // picked by the result of `rememberDelayedFlag`, not by the condition itself.
                 if (fg.AppUiKt.rememberDelayedFlag(((app.ixnetor.TrashUiState) state.getValue()).photos.size() == 0 && isLoading, composer)) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(287728417);
+                    composerImpl.startReplaceGroup(287728417);
                     int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     app.skeleton.SkeletonLayouts.INSTANCE.renderByMode(columnCount, fillMaxSize, layoutMode, composerImpl, 3120);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else if (((app.ixnetor.TrashUiState) state.getValue()).photos.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(288025924);
+                    composerImpl.startReplaceGroup(288025924);
                     app.ui3.PhotoStatusScreens.INSTANCE.showEmptyTrash(androidx.compose.foundation.layout.d_2.c, composerImpl, 54);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(288242769);
+                    composerImpl.startReplaceGroup(288242769);
                     layout.LayoutMode layoutMode = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                     switch (layoutMode) {
                         case LIST: {
-                            composerImpl.a0(288277117);
+                            composerImpl.startReplaceGroup(288277117);
                             Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
                             boolean isSelectionMode = ((app.ixnetor.TrashUiState) state.getValue()).isSelectionMode();
-                            composerImpl.a0(-821974960);
+                            composerImpl.startReplaceGroup(-821974960);
                             boolean clickChanged = composerImpl.f(onToggleSelection);
-                            Object click = composerImpl.O();
+                            Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new androidx.room.y0_2(5, onToggleSelection);
-                                composerImpl.l0(click);
+                                composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
                             boolean longClickChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821967428, state) | composerImpl.h(viewModel);
-                            Object longClick = composerImpl.O();
+                            Object longClick = composerImpl.rememberedValue();
                             if (longClickChanged || longClick == empty) {
                                 longClick = new app.ui.callbacks.DispatchLambda(27, viewModel, state);
-                                composerImpl.l0(longClick);
+                                composerImpl.updateRememberedValue(longClick);
                             }
                             tg.c_2 onPhotoLongClick = (tg.c_2) longClick;
-                            composerImpl.p(false);
-                            composerImpl.a0(-821956686);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821956686);
                             boolean primaryChanged = composerImpl.h(viewModel);
-                            Object primary = composerImpl.O();
+                            Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 4);
-                                composerImpl.l0(primary);
+                                composerImpl.updateRememberedValue(primary);
                             }
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                            composerImpl.p(false);
-                            composerImpl.a0(-821951266);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821951266);
                             boolean secondaryChanged = composerImpl.h(viewModel);
-                            Object secondary = composerImpl.O();
+                            Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 5);
-                                composerImpl.l0(secondary);
+                                composerImpl.updateRememberedValue(secondary);
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             // The trash uses its own accent colour in both layouts instead of the
                             // theme colour.
                             AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, app.premium.ZenColors.trashAccent, (c0.d0_2) this.listState, null, composerImpl,
                                     12582912, 512);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            composerImpl.a0(289601344);
+                            composerImpl.startReplaceGroup(289601344);
                             Set selectedIds = ((app.ixnetor.TrashUiState) state.getValue()).selectedIds;
                             int columnCount = ((app.ixnetor.TrashUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((app.ixnetor.TrashUiState) state.getValue()).layoutMode;
                             long accentColor = app.premium.ZenColors.trashAccent;
-                            composerImpl.a0(-821936356);
+                            composerImpl.startReplaceGroup(-821936356);
                             boolean clickChanged = composerImpl.h(viewModel);
-                            Object click = composerImpl.O();
+                            Object click = composerImpl.rememberedValue();
                             if (clickChanged || click == empty) {
                                 click = new app.ixnetor.TrashEventHandler(viewModel, 6);
-                                composerImpl.l0(click);
+                                composerImpl.updateRememberedValue(click);
                             }
                             tg.c_2 onPhotoClick = (tg.c_2) click;
                             boolean selectChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, -821930495, state) | composerImpl.f(onToggleSelection);
-                            Object select = composerImpl.O();
+                            Object select = composerImpl.rememberedValue();
                             if (selectChanged || select == empty) {
                                 select = new PhotoSelectionFilter(onToggleSelection, state, 2);
-                                composerImpl.l0(select);
+                                composerImpl.updateRememberedValue(select);
                             }
                             tg.e_2 onPhotoSelect = (tg.e_2) select;
                             Object checked = com.google.crypto.tink.shaded.protobuf.a_2.e(-821917570, composerImpl, false);
                             if (checked == empty) {
                                 checked = new handlers.LambdaDispatcher(29);
-                                composerImpl.l0(checked);
+                                composerImpl.updateRememberedValue(checked);
                             }
                             tg.e_2 onPhotoChecked = (tg.e_2) checked;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             f0.x_2 gridState = (f0.x_2) this.gridState;
                             d0.a0_2 pagerState = (d0.a0_2) this.pagerState;
-                            composerImpl.a0(-821896624);
+                            composerImpl.startReplaceGroup(-821896624);
                             boolean primaryChanged = composerImpl.h(viewModel);
-                            Object primary = composerImpl.O();
+                            Object primary = composerImpl.rememberedValue();
                             if (primaryChanged || primary == empty) {
                                 primary = new app.ixnetor.TrashEventHandler(viewModel, 7);
-                                composerImpl.l0(primary);
+                                composerImpl.updateRememberedValue(primary);
                             }
                             tg.c_2 onPrimaryAction = (tg.c_2) primary;
-                            composerImpl.p(false);
-                            composerImpl.a0(-821907875);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceGroup(-821907875);
                             boolean secondaryChanged = composerImpl.h(viewModel);
-                            Object secondary = composerImpl.O();
+                            Object secondary = composerImpl.rememberedValue();
                             if (secondaryChanged || secondary == empty) {
                                 secondary = new app.ixnetor.TrashEventHandler(viewModel, 8);
-                                composerImpl.l0(secondary);
+                                composerImpl.updateRememberedValue(secondary);
                             }
                             tg.c_2 onSecondaryAction = (tg.c_2) secondary;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             x7.a_2 gridDefaults = f0.x_2.u;
                             PhotoGridKt.PhotoGrid(photos, selectedIds, onPhotoClick, onPhotoSelect, onPhotoChecked, null, columnCount, accentColor, currentLayout, gridState, pagerState, null, false, false, onPrimaryAction,
                                     false, null, 0, onSecondaryAction, false, null, null, null, false, composerImpl, 1086349312, 0, 0,
                                     16496672);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return unit;
             }
@@ -1061,8 +1061,8 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 tg.c_2 onAction = (tg.c_2) this.viewModelState;
                 if ((changed & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -1073,27 +1073,27 @@ public final class PhotoScreenLambda implements tg.e_2 {
                 int deletedCount = state.deletedCount;
                 int skippedCount = state.skippedCount;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.a0(-1415285810);
+                composerImpl.startReplaceGroup(-1415285810);
                 // Both handlers wrap the same `onAction` with different first arguments (25 and
                 // 26). Both are rebuilt whenever `onAction` changes.
                 boolean firstChanged = composerImpl.f(onAction);
-                Object first = composerImpl.O();
+                Object first = composerImpl.rememberedValue();
                 if (firstChanged || first == empty) {
                     first = new app.cache.ActionDispatcher(25, onAction);
-                    composerImpl.l0(first);
+                    composerImpl.updateRememberedValue(first);
                 }
                 tg.a_2 onFirstAction = (tg.a_2) first;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 CleanupPanels.PhotoActionBar(keptCount, deletedCount, skippedCount, onFirstAction, (tg.a_2) this.listState, (tg.a_2) this.gridState, null, composerImpl, 0);
-                composerImpl.a0(-1415275634);
+                composerImpl.startReplaceGroup(-1415275634);
                 boolean recentChanged = composerImpl.f(onAction);
-                Object recent = composerImpl.O();
+                Object recent = composerImpl.rememberedValue();
                 if (recentChanged || recent == empty) {
                     recent = new app.cache.ActionDispatcher(26, onAction);
-                    composerImpl.l0(recent);
+                    composerImpl.updateRememberedValue(recent);
                 }
                 tg.a_2 onRecentAction = (tg.a_2) recent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 CleanupPanels.RecentKeepList((List) this.pagerState, onRecentAction, null, composerImpl, 0);
                 return unit;
             }

@@ -148,18 +148,18 @@ public abstract class PermissionScreens {
             Function0 onDismissCompact, Function0 onOpenSettings, Function0 onManageSelectedPhotos, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1644647836);
+        composerImpl.startRestartGroup(-1644647836);
         // Each parameter owns three bits, starting at bit 1. It gets 4 when its composer check is
         // true and 2 otherwise. The modifier slot is forced by 0xc00000, so the modifier is never
         // compared.
-        int dirty = changed | (composerImpl.f(mode) ? 4 : 2) | (composerImpl.g(busy) ? 32 : 16) | (composerImpl.h(onContinue) ? 256 : 128)
+        int dirty = changed | (composerImpl.f(mode) ? 4 : 2) | (composerImpl.changed(busy) ? 32 : 16) | (composerImpl.h(onContinue) ? 256 : 128)
                 | (composerImpl.h(onNotNow) ? 2048 : 1024) | (composerImpl.h(onDismissCompact) ? 16384 : 8192)
                 | (composerImpl.h(onOpenSettings) ? 131072 : 65536) | (composerImpl.h(onManageSelectedPhotos) ? 1048576 : 524288) | 0xc00000;
         Modifier resultModifier;
         // Skipping needs bit 0 clear and the middle bit of every slot set. 0x492492 is that
         // pattern for all eight slots, and composerImpl.D() must hold as well.
-        if ((0x492493 & dirty) == 4793490 && composerImpl.D()) {
-            composerImpl.U();
+        if ((0x492493 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             int ordinal = mode.ordinal();
@@ -168,67 +168,67 @@ public abstract class PermissionScreens {
             // changes which card each mode shows, and ordinal 0 shows nothing.
             switch (ordinal) {
                 case 0:
-                    composerImpl.a0(-1896856192);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1896856192);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
-                    composerImpl.a0(-1896854628);
+                    composerImpl.startReplaceGroup(-1896854628);
                     PermissionCheckingCard(composerImpl, 6);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
-                    composerImpl.a0(-1896852144);
+                    composerImpl.startReplaceGroup(-1896852144);
                     // dirty >> 3 moves the busy, onContinue and onNotNow slots down to bits 1–9,
                     // where PermissionValueCard reads them. 0xc00 fills its modifier slot.
                     PermissionValueCard(dirty >> 3 & 0x3fe | 0xc00, onContinue, onNotNow, composerImpl, busy);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
-                    composerImpl.a0(-1896845045);
+                    composerImpl.startReplaceGroup(-1896845045);
                     // onContinue's slot (bits 7–9) shifts down to bits 1–3 and onDismissCompact's
                     // slot (bits 13–15) to bits 4–6. This matches the parameter order of
                     // CompactPermissionCard.
                     CompactPermissionCard(onContinue, onDismissCompact, composerImpl, dirty >> 6 & 0xe | dirty >> 9 & 0x70 | 0x180);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 4:
-                    composerImpl.a0(-1896838961);
+                    composerImpl.startReplaceGroup(-1896838961);
                     g8_2.o(onContinue,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.platform.a_2.a(companion,
                             "home_permission_fallback"), 0.0F, PremiumSpacing.medium, 1), false, null, null, null, null,
                             PermissionCardContent.fallbackButtonLabel, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 5:
-                    composerImpl.a0(-1896829620);
+                    composerImpl.startReplaceGroup(-1896829620);
                     // Shifting by 15 brings the onOpenSettings slot (bits 16–18) to bits 1–3.
                     PermanentlyDeniedCard(onOpenSettings, composerImpl, dirty >> 15 & 0xe | 0x30);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 6:
-                    composerImpl.a0(-1896824456);
+                    composerImpl.startReplaceGroup(-1896824456);
                     // Shifting by 18 carries both the onManageSelectedPhotos slot and the forced
                     // modifier slot down into bits 1–6.
                     PartialAccessNotice(onManageSelectedPhotos, composerImpl, dirty >> 18 & 0x7e);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeHelpers.noWhenBranch(-1896856783, composerImpl, false);
             }
             resultModifier = companion;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart gets the caller's original changed, not dirty, so every check runs again
             // on the restarted call.
-            scope.d = new PermissionSectionRestart(mode, busy, onContinue, onNotNow, onDismissCompact, onOpenSettings,
-                    onManageSelectedPhotos, resultModifier, changed, 2);
+            scope.updateScope(new PermissionSectionRestart(mode, busy, onContinue, onNotNow, onDismissCompact, onOpenSettings,
+                    onManageSelectedPhotos, resultModifier, changed, 2));
         }
     }
 
     public static final void PartialAccessNotice(Function0 onManage, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1435493658);
+        composerImpl.startRestartGroup(1435493658);
         int dirty;
         // A nonzero caller slot already says whether onManage changed, and the composer check is
         // made only when the slot is zero.
@@ -241,8 +241,8 @@ public abstract class PermissionScreens {
         k1.o_2 companion = k1.o_2.b;
         // 0x13 covers bit 0 and the middle bits of the first two slots. The card is skipped only
         // when both slots report 2 and bit 0 is clear.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
@@ -251,35 +251,35 @@ public abstract class PermissionScreens {
                     "home_partial_notice"), null, null, null, null, null, false, new g3.f_2(padding),
                     ComposableLambdaKt.rememberComposableLambda(565241573, true, new SingleActionContent(9, onManage), composerImpl, 0), composerImpl, 100663302, 764);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackCardRestart(onManage, changed, 2);
+            scope.updateScope(new CallbackCardRestart(onManage, changed, 2));
         }
     }
 
     public static final void PermissionCheckingCard(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1048092366);
+        composerImpl.startRestartGroup(1048092366);
         k1.o_2 companion = k1.o_2.b;
         // There are no arguments, so only the companion modifier slot and bit 0 decide whether the
         // card is skipped.
-        if ((((changed & 6) == 0 ? (composerImpl.f(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        if ((((changed & 6) == 0 ? (composerImpl.f(companion) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     "home_permission_checking"), null, null, null, null, null, false, null,
                     PermissionCardContent.checkingBody, composerImpl, 6, 1020);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedOnlyRestart(changed, 3);
+            scope.updateScope(new ChangedOnlyRestart(changed, 3));
         }
     }
 
     public static final void CompactPermissionCard(Function0 onContinue, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1597855063);
+        composerImpl.startRestartGroup(-1597855063);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(onContinue) ? 4 : 2) | changed;
@@ -293,8 +293,8 @@ public abstract class PermissionScreens {
         k1.o_2 companion = k1.o_2.b;
         // 0x93 checks the onContinue, onDismiss and modifier slots together. 146 means all three
         // reported 2.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Quiet;
             float padding = PremiumSpacing.medium;
@@ -304,15 +304,15 @@ public abstract class PermissionScreens {
                     ComposableLambdaKt.rememberComposableLambda(1904552958, true, new CompactActionsContent(4, onContinue, onDismiss), composerImpl, 0), composerImpl,
                     100663302, 764);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoCallbackRestart(onContinue, onDismiss, changed);
+            scope.updateScope(new TwoCallbackRestart(onContinue, onDismiss, changed));
         }
     }
 
     public static final void PermanentlyDeniedCard(Function0 onOpenSettings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2077312120);
+        composerImpl.startRestartGroup(-2077312120);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.h(onOpenSettings) ? 4 : 2) | changed;
@@ -321,8 +321,8 @@ public abstract class PermissionScreens {
         }
         int modifierBits = changed & 0x30;
         k1.o_2 companion = k1.o_2.b;
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.D()) {
-            composerImpl.U();
+        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             CardStyle style = CardStyle.Semantic;
             Tone tone = Tone.Warning;
@@ -333,20 +333,20 @@ public abstract class PermissionScreens {
                     null, false, null, ComposableLambdaKt.rememberComposableLambda(1897127891, true, new SingleActionContent(10, onOpenSettings), composerImpl, 0),
                     composerImpl, 12804486, 840);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackCardRestart(onOpenSettings, changed, 1);
+            scope.updateScope(new CallbackCardRestart(onOpenSettings, changed, 1));
         }
     }
 
     public static final void PermissionValueCard(int changed, Function0 onContinue, Function0 onNotNow, Composer composer, boolean busy) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(2065498045);
+        composerImpl.startRestartGroup(2065498045);
         int dirty;
         if ((changed & 6) == 0) {
             // busy takes slot 1 here, ahead of the callbacks. Callers must shift their own bits to
             // match, as HomePermissionSection does.
-            dirty = (composerImpl.g(busy) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(busy) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -360,8 +360,8 @@ public abstract class PermissionScreens {
         k1.o_2 companion = k1.o_2.b;
         // 0x493 spans four slots: busy, onContinue, onNotNow and the modifier. 1170 is 0x492,
         // which means all of them reported 2.
-        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if (((modifierBits == 0 ? dirty | (composerImpl.f(companion) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             InfoCards.InfoCard(CardStyle.Content,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
@@ -371,95 +371,95 @@ public abstract class PermissionScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1585756984, true, new PermissionActionsContent(1, onContinue, onNotNow, busy), composerImpl, 0),
                     composerImpl, 1794054, 908);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueCardRestart(changed, onContinue, onNotNow, busy);
+            scope.updateScope(new ValueCardRestart(changed, onContinue, onNotNow, busy));
         }
     }
 
     /** An icon followed by a title and a body text in a row. */
     public static final void IconTextRow(x1.f_2 icon, String title, String body, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(868233170);
+        composerImpl.startRestartGroup(868233170);
         // Only icon is compared here. The title and body slots come from changed alone, so the
         // caller's bits decide whether a new string is noticed.
         int dirty = changed | (composerImpl.f(icon) ? 4 : 2);
         // 0x93 tests the icon, title and body slots and bit 0.
-        if ((dirty & 0x93) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.i_2 centerVertically = k1.c_2.j;
             b0.b_2 start = b0.j_2.a;
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(PremiumSpacing.medium), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.o_2 companion = k1.o_2.b;
             Modifier rowModifier = k1.a_2.c(companion, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(rowModifier, setModifier, composerImpl);
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long iconTint = ((ColorScheme) composerImpl.j(colorSchemeLocal)).a;
+            long iconTint = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a;
             // The icon has a fixed size of 20 and takes the first color of the current
             // ColorScheme. Its slot is passed through with dirty & 0xe.
             d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 20), iconTint, composerImpl, dirty & 0xe | 0x1b0, 0);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = k1.a_2.c(companion, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196614, 0, 65502);
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(body, null, ((ColorScheme) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(body, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 6, 0, 65530);
             // These two calls pair with the column and row opened above, innermost first.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextRowRestart(icon, title, body, changed, 1);
+            scope.updateScope(new IconTextRowRestart(icon, title, body, changed, 1));
         }
     }
 
     public static final void PhotoPermissionRationaleSheet(int changed, Modifier modifier, Function0 onAllow, Function0 onDismiss,
             Composer composer, boolean busy) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-2005880122);
+        composerImpl.startRestartGroup(-2005880122);
         // The slots are onAllow, onDismiss, busy, and then the modifier, which 0xc00 forces. The
         // modifier argument is never compared.
-        int dirty = changed | (composerImpl.h(onAllow) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.g(busy) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composerImpl.h(onAllow) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.changed(busy) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if ((dirty & 0x493) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             f9_2 sheetState = r6_2.f(6, 2, null, composerImpl);
@@ -471,18 +471,18 @@ public abstract class PermissionScreens {
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RationaleSheetRestart(onAllow, onDismiss, busy, resultModifier, changed);
+            scope.updateScope(new RationaleSheetRestart(onAllow, onDismiss, busy, resultModifier, changed));
         }
     }
 
     /** A rounded placeholder bar of the given width. */
     public static final void PermissionSkeleton(float width, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1235104050);
-        if ((changed & 3) == 2 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(1235104050);
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
@@ -490,9 +490,9 @@ public abstract class PermissionScreens {
                     width), 12), j0.e_2.b(ShapeTokens.smallRadius)), r1.t_2.c(0.65F, ((ColorScheme) composerImpl.j(t0.n1_2.a)).A), r1.l0_2.a),
                     "home_permission_skeleton"), composerImpl, 0);
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SkeletonRestart(width, changed, 3);
+            scope.updateScope(new SkeletonRestart(width, changed, 3));
         }
     }
 
@@ -505,18 +505,18 @@ public abstract class PermissionScreens {
             Function0 onOpenDetails, Modifier modifier, Modifier contentModifier, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-39388106);
+        composerImpl.startRestartGroup(-39388106);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(photos) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(photos) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(initialIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(initialIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(initialPhotoId) ? 256 : 128;
+            dirty |= composerImpl.changed(initialPhotoId) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.h(onExit) ? 2048 : 1024;
@@ -525,7 +525,7 @@ public abstract class PermissionScreens {
             dirty |= composerImpl.h(onAction) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.f(analyticsContext) ? 131072 : 65536;
+            dirty |= composerImpl.changed(analyticsContext) ? 131072 : 65536;
         }
         // Bit n of defaults stands for parameter n (onPageChanged is 6, readOnly 8, and so on up
         // to onOpenDetails at 24). When it is set, that slot is forced to a fixed value and the
@@ -548,13 +548,13 @@ public abstract class PermissionScreens {
         if (readOnlyDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(readOnly) ? 67108864 : 33554432;
         }
         int showToolbarDefault = defaults & 0x200;
         if (showToolbarDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(showToolbar) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(showToolbar) ? 536870912 : 268435456;
         }
         int showIndicatorDefault = defaults & 0x400;
         int dirty1;
@@ -563,13 +563,13 @@ public abstract class PermissionScreens {
         } else {
             // Parameter 10's slot is compared without looking at changed1. The same holds for
             // topBarExtras, onMenuAction, overlayVisible, onPhotosChanged and sessionKey.
-            dirty1 = changed1 | (composerImpl.g(showPageIndicator) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(showPageIndicator) ? 4 : 2);
         }
         int showDeleteDefault = defaults & 0x800;
         if (showDeleteDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.g(showDeleteAction) ? 32 : 16;
+            dirty1 |= composerImpl.changed(showDeleteAction) ? 32 : 16;
         }
         int extrasDefault = defaults & 0x1000;
         if (extrasDefault != 0) {
@@ -579,7 +579,7 @@ public abstract class PermissionScreens {
         }
         int menuDefault = defaults & 0x2000;
         // overlayVisible (parameter 14) has no defaults bit, so it is always compared.
-        dirty1 = (menuDefault != 0 ? dirty1 | 0xc00 : dirty1 | (composerImpl.h(onMenuAction) ? 2048 : 1024)) | (composerImpl.g(overlayVisible) ? 16384 : 8192);
+        dirty1 = (menuDefault != 0 ? dirty1 | 0xc00 : dirty1 | (composerImpl.h(onMenuAction) ? 2048 : 1024)) | (composerImpl.changed(overlayVisible) ? 16384 : 8192);
         int photosChangedDefault = defaults & 0x8000;
         if (photosChangedDefault != 0) {
             dirty1 = dirty1 | 0x30000;
@@ -590,25 +590,25 @@ public abstract class PermissionScreens {
         if (sessionKeyDefault != 0) {
             dirty1 = dirty1 | 0x180000;
         } else {
-            dirty1 = dirty1 | (composerImpl.h(sessionKey) ? 1048576 : 524288);
+            dirty1 = dirty1 | (composerImpl.changedInstance(sessionKey) ? 1048576 : 524288);
         }
         int animateEnterDefault = defaults & 0x20000;
         if (animateEnterDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composerImpl.g(animateEnter) ? 8388608 : 4194304;
+            dirty1 |= composerImpl.changed(animateEnter) ? 8388608 : 4194304;
         }
         int backDefault = defaults & 0x40000;
         if (backDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.g(predictiveBackEnabled) ? 67108864 : 33554432;
+            dirty1 |= composerImpl.changed(predictiveBackEnabled) ? 67108864 : 33554432;
         }
         int keepScreenOnDefault = defaults & 0x80000;
         if (keepScreenOnDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.g(keepScreenOn) ? 536870912 : 268435456;
+            dirty1 |= composerImpl.changed(keepScreenOn) ? 536870912 : 268435456;
         }
         int clickDefault = defaults & 0x100000;
         int dirty2;
@@ -657,8 +657,8 @@ public abstract class PermissionScreens {
         // dirty2 | 0x1b0000 fills the slots of the two modifiers, so they never block the skip.
         // 0x92492 is the all-unchanged pattern over the eight remaining slots.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && ((dirty2 | 0x1b0000) & 0x92493) == 599186
-                && composerImpl.D()) {
-            composerImpl.U();
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             extrasResult = topBarExtras;
             menuResult = onMenuAction;
             photosChangedResult = onPhotosChanged;
@@ -743,7 +743,7 @@ public abstract class PermissionScreens {
             } else {
                 detailsResult = onOpenDetails;
             }
-            composerImpl.a0(-1225114795);
+            composerImpl.startReplaceGroup(-1225114795);
             FullscreenAnalyticsContext resolvedContext;
             // With no context passed, the page from AnalyticsLocals is used with the source
             // "local". A page named "unknown" leaves the context null.
@@ -753,12 +753,12 @@ public abstract class PermissionScreens {
             } else {
                 resolvedContext = analyticsContext;
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1225097408);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1225097408);
             // The start index is worked out again only when initialPhotoId or initialIndex reports
             // a change, or sessionKey differs. A new photos list alone keeps the cached start.
-            boolean startInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composerImpl.f(keyResult);
-            Object cachedStart = composerImpl.O();
+            boolean startInvalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composerImpl.changed(keyResult);
+            Object cachedStart = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (startInvalid || cachedStart == empty) {
                 int startIndex;
@@ -784,54 +784,54 @@ public abstract class PermissionScreens {
                     startIndex = photos.isEmpty() ? 0 : RangeUtils.coerceIn(initialIndex, 0, fg.o_2.W(photos));
                 }
                 cachedStart = startIndex;
-                composerImpl.l0(cachedStart);
+                composerImpl.updateRememberedValue(cachedStart);
             }
             int resolvedIndex = ((Number) cachedStart).intValue();
-            composerImpl.p(false);
-            composerImpl.a0(-1225093155);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1225093155);
             // A negative value is only possible when the id was not found. The pager then runs
             // ExitEffect with onExit and draws nothing.
             if (resolvedIndex < 0) {
-                composerImpl.a0(-1225091285);
+                composerImpl.startReplaceGroup(-1225091285);
                 boolean exitChanged = (dirty & 0x1c00) == 2048;
-                Object cachedExit = composerImpl.O();
+                Object cachedExit = composerImpl.rememberedValue();
                 if (exitChanged || cachedExit == empty) {
                     cachedExit = new ExitEffect(onExit, null, 1);
-                    composerImpl.l0(cachedExit);
+                    composerImpl.updateRememberedValue(cachedExit);
                 }
                 Function2 exitEffect = (Function2) cachedExit;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The key is the constant Unit.INSTANCE, so only this branch leaving composition
                 // changes it.
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, exitEffect, composerImpl, 0);
                 // This closes the group opened at -1225093155 before the early return. The normal
                 // path closes the same group at the later p(false).
-                composerImpl.p(false);
-                ScopeUpdateScope scope = composerImpl.t();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The restart has to be registered before returning, or this scope would have
                     // no way to run again.
-                    scope.d = new ViewerEmptyRestart(photos, initialIndex, initialPhotoId, onExit, onAction, analyticsContext, pageChanged,
+                    scope.updateScope(new ViewerEmptyRestart(photos, initialIndex, initialPhotoId, onExit, onAction, analyticsContext, pageChanged,
                             onPhotoEvent, readOnly, showToolbar, showPageIndicator, showDeleteAction, extrasResult, menuResult,
                             overlayVisible, photosChangedResult, keyResult, animateEnter, predictiveBackEnabled, keepScreenOn, clickResult,
-                            longClickResult, infoResult, removedResult, detailsResult, changed, changed1, changed2, defaults);
+                            longClickResult, infoResult, removedResult, detailsResult, changed, changed1, changed2, defaults));
                     return;
                 }
                 return;
             }
-            composerImpl.p(false);
-            composerImpl.a0(-1225087759);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1225087759);
             // A new page holder is made when the resolved start changes or the session key
             // differs. Otherwise the page the user reached is kept.
-            boolean pageInvalid = composerImpl.d(resolvedIndex) | composerImpl.f(keyResult);
-            Object cachedPage = composerImpl.O();
+            boolean pageInvalid = composerImpl.changed(resolvedIndex) | composerImpl.changed(keyResult);
+            Object cachedPage = composerImpl.rememberedValue();
             if (pageInvalid || cachedPage == empty) {
                 int lastIndex = photos.size() - 1;
                 // This clamps a cached start that outlives a shorter list. For example, 5 with 3
                 // photos becomes 2, and an empty list gives 0.
                 int clampedIndex = RangeUtils.coerceIn(resolvedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
                 MutableIntState pageState = new MutableIntState(clampedIndex);
-                composerImpl.l0(pageState);
+                composerImpl.updateRememberedValue(pageState);
                 cachedPage = pageState;
             }
             MutableIntState currentPage = (MutableIntState) cachedPage;
@@ -842,46 +842,46 @@ public abstract class PermissionScreens {
             if (cachedPhotoId == empty) {
                 PhotoDisplayItem startPhoto = (PhotoDisplayItem) fg.n_2.B0(resolvedIndex, photos);
                 cachedPhotoId = SnapshotStateKt.mutableStateOf(startPhoto != null ? startPhoto.id : null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(cachedPhotoId);
+                composerImpl.updateRememberedValue(cachedPhotoId);
             }
             MutableState currentPhotoId = (MutableState) cachedPhotoId;
-            composerImpl.p(false);
-            composerImpl.a0(-1225075884);
-            boolean photosChanged = composerImpl.h(photos);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1225075884);
+            boolean photosChanged = composerImpl.changedInstance(photos);
             int exitBits = dirty & 0x1c00;
             // The sync effect is rebuilt for a new list, a changed onExit slot (2048), a new page
             // holder, or a changed onPhotosChanged slot (131072 is bit 17).
-            boolean syncInvalid = photosChanged | exitBits == 2048 | composerImpl.f(currentPage) | (dirty1 & 0x70000) == 131072;
-            Object cachedSync = composerImpl.O();
+            boolean syncInvalid = photosChanged | exitBits == 2048 | composerImpl.changed(currentPage) | (dirty1 & 0x70000) == 131072;
+            Object cachedSync = composerImpl.rememberedValue();
             if (syncInvalid || cachedSync == empty) {
                 cachedSync = new PhotoListSyncEffect(photos, onExit, photosChangedResult, currentPhotoId, currentPage, null, 4);
-                composerImpl.l0(cachedSync);
+                composerImpl.updateRememberedValue(cachedSync);
             }
             Function2 syncEffect = (Function2) cachedSync;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The photos list is the key here, so a new list is enough to start the sync again.
             EffectsKt.LaunchedEffect(photos, syncEffect, composerImpl, 0);
-            composerImpl.a0(-1225047442);
-            Object cachedOverlay = composerImpl.O();
+            composerImpl.startReplaceGroup(-1225047442);
+            Object cachedOverlay = composerImpl.rememberedValue();
             // overlayVisible only seeds this state. Later values of the argument do not reset it.
             if (cachedOverlay == empty) {
                 cachedOverlay = SnapshotStateKt.mutableStateOf(overlayVisible, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(cachedOverlay);
+                composerImpl.updateRememberedValue(cachedOverlay);
             }
             MutableState overlayState = (MutableState) cachedOverlay;
-            composerImpl.p(false);
-            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) fg.n_2.B0(currentPage.h(), photos);
-            composerImpl.a0(-1225040803);
-            boolean keyChanged = composerImpl.f(keyResult);
-            Object cachedEntering = composerImpl.O();
+            composerImpl.endReplaceGroup();
+            PhotoDisplayItem currentPhoto = (PhotoDisplayItem) fg.n_2.B0(currentPage.getIntValue(), photos);
+            composerImpl.startReplaceGroup(-1225040803);
+            boolean keyChanged = composerImpl.changed(keyResult);
+            Object cachedEntering = composerImpl.rememberedValue();
             // The entering flag is seeded from animateEnter, and it is seeded again whenever the
             // session key differs, so a new session can animate in again.
             if (keyChanged || cachedEntering == empty) {
                 cachedEntering = SnapshotStateKt.mutableStateOf(animateEnter, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(cachedEntering);
+                composerImpl.updateRememberedValue(cachedEntering);
             }
             MutableState entering = (MutableState) cachedEntering;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // While entering with animateEnter, the targets are a scale of 0.92 and an alpha of 0.
             // Otherwise both are 1, so nothing animates.
             State enterScale = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.92F : 1.0F,
@@ -889,74 +889,74 @@ public abstract class PermissionScreens {
             State enterAlpha = v.e_2.b(((Boolean) entering.getValue()).booleanValue() && animateEnter ? 0.0F : 1.0F,
                     v.d_2.s(200, 0, null, 6), "enterAlpha", null, composerImpl, 3120, 20);
             Boolean animateEnterKey = animateEnter;
-            composerImpl.a0(-1225020895);
-            boolean enteringChanged = composerImpl.f(entering);
-            Object cachedReset = composerImpl.O();
+            composerImpl.startReplaceGroup(-1225020895);
+            boolean enteringChanged = composerImpl.changed(entering);
+            Object cachedReset = composerImpl.rememberedValue();
             if (enteringChanged || cachedReset == empty) {
                 cachedReset = new EnterStateReset(entering, null, 2);
-                composerImpl.l0(cachedReset);
+                composerImpl.updateRememberedValue(cachedReset);
             }
             Function2 resetEffect = (Function2) cachedReset;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The reset is keyed on both the session key and animateEnter.
             EffectsKt.LaunchedEffect(keyResult, animateEnterKey, resetEffect, composerImpl, 0);
-            Integer pageValue = currentPage.h();
-            composerImpl.a0(-1225017691);
+            Integer pageValue = currentPage.getIntValue();
+            composerImpl.startReplaceGroup(-1225017691);
             // 1048576 is bit 20, which means the onPageChanged slot reported a change.
-            boolean pageEffectInvalid = composerImpl.h(photos) | composerImpl.f(currentPage) | (dirty & 0x380000) == 1048576;
-            Object cachedPageEffect = composerImpl.O();
+            boolean pageEffectInvalid = composerImpl.changedInstance(photos) | composerImpl.changed(currentPage) | (dirty & 0x380000) == 1048576;
+            Object cachedPageEffect = composerImpl.rememberedValue();
             if (pageEffectInvalid || cachedPageEffect == empty) {
                 cachedPageEffect = new PageChangeEffect(photos, pageChanged, currentPage, currentPhotoId, null, 8);
-                composerImpl.l0(cachedPageEffect);
+                composerImpl.updateRememberedValue(cachedPageEffect);
             }
             Function2 pageEffect = (Function2) cachedPageEffect;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The current page number is the key, so every page change starts this effect again.
             EffectsKt.LaunchedEffect(pageValue, pageEffect, composerImpl, 0);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             Boolean keepScreenOnKey = keepScreenOn;
-            composerImpl.a0(-1225008677);
+            composerImpl.startReplaceGroup(-1225008677);
             // 536870912 is bit 29, which means the keepScreenOn slot reported a change. A new View
             // also rebuilds the effect.
-            boolean screenInvalid = composerImpl.h(view) | (dirty1 & 0x70000000) == 536870912;
-            Object cachedScreen = composerImpl.O();
+            boolean screenInvalid = composerImpl.changedInstance(view) | (dirty1 & 0x70000000) == 536870912;
+            Object cachedScreen = composerImpl.rememberedValue();
             if (screenInvalid || cachedScreen == empty) {
                 cachedScreen = new KeepScreenOnEffect(view, keepScreenOn, 2);
-                composerImpl.l0(cachedScreen);
+                composerImpl.updateRememberedValue(cachedScreen);
             }
             Function1 screenEffect = (Function1) cachedScreen;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Shifting by 24 brings predictiveBackEnabled's slot (bits 25–27) to bits 1–3. It is
             // passed on below as backBits & 0xe.
             int backBits = dirty1 >> 24;
             EffectsKt.DisposableEffect(keyResult, keepScreenOnKey, screenEffect, composerImpl, 0);
-            composerImpl.a0(-1224981314);
-            Object cachedProgress = composerImpl.O();
+            composerImpl.startReplaceGroup(-1224981314);
+            Object cachedProgress = composerImpl.rememberedValue();
             if (cachedProgress == empty) {
                 // Back progress starts at 1.0. Only the setter created below writes to it, and it
                 // is then handed to ViewerContent.
                 cachedProgress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.l0(cachedProgress);
+                composerImpl.updateRememberedValue(cachedProgress);
             }
             MutableState backProgress = (MutableState) cachedProgress;
             Object cachedProgressSetter = com.google.crypto.tink.shaded.protobuf.a_2.e(-1224977653, composerImpl, false);
             if (cachedProgressSetter == empty) {
                 cachedProgressSetter = new FloatStateSetter(backProgress, 23);
-                composerImpl.l0(cachedProgressSetter);
+                composerImpl.updateRememberedValue(cachedProgressSetter);
             }
             Function1 onBackProgress = (Function1) cachedProgressSetter;
-            composerImpl.p(false);
-            composerImpl.a0(-1224976041);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1224976041);
             boolean exitChanged = exitBits == 2048;
-            Object cachedBack = composerImpl.O();
+            Object cachedBack = composerImpl.rememberedValue();
             // Back navigation calls onExit through ExitAction, which is rebuilt only when onExit's
             // slot reported a change.
             if (exitChanged || cachedBack == empty) {
                 cachedBack = new ExitAction(9, onExit);
-                composerImpl.l0(cachedBack);
+                composerImpl.updateRememberedValue(cachedBack);
             }
             Function0 onBack = (Function0) cachedBack;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             BackHandlers.PredictiveBackHandler(predictiveBackEnabled, onBackProgress, onBack, composerImpl, backBits & 0xe | 0x30, 0);
             ViewerContent content = new ViewerContent(onExit, backProgress, readOnly, onPhotoEvent, photos, currentPage, detailsResult,
                     keyResult, clickResult, longClickResult, removedResult, enterScale, enterAlpha, menuResult, showToolbar, overlayState,
@@ -965,12 +965,12 @@ public abstract class PermissionScreens {
             modifierResult = k1.o_2.b;
             contentModifierResult = modifierResult;
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewerRestart(photos, initialIndex, initialPhotoId, onExit, onAction, analyticsContext, pageChanged, onPhotoEvent,
+            scope.updateScope(new ViewerRestart(photos, initialIndex, initialPhotoId, onExit, onAction, analyticsContext, pageChanged, onPhotoEvent,
                     readOnly, showToolbar, showPageIndicator, showDeleteAction, extrasResult, menuResult, overlayVisible, photosChangedResult,
                     keyResult, animateEnter, predictiveBackEnabled, keepScreenOn, clickResult, longClickResult, infoResult, removedResult,
-                    detailsResult, modifierResult, contentModifierResult, changed, changed1, changed2, defaults);
+                    detailsResult, modifierResult, contentModifierResult, changed, changed1, changed2, defaults));
         }
     }
 
@@ -1113,22 +1113,22 @@ public abstract class PermissionScreens {
 
     public static final Modifier withBorder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-1293910511);
+        composerImpl.startReplaceGroup(-1293910511);
         // The highlight follows LocalDarkTheme through themeColors, and the draw lambda is rebuilt
         // only when that color differs.
-        long highlight = themeColors((Boolean) composerImpl.j(AppTheme.LocalDarkTheme)).highlightColor;
-        composerImpl.a0(-1883582084);
-        boolean colorChanged = composerImpl.e(highlight);
-        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.c(0.05F) || (changed & 0x30) == 32) | colorChanged;
-        Object cached = composerImpl.O();
+        long highlight = themeColors((Boolean) composerImpl.consume(AppTheme.LocalDarkTheme)).highlightColor;
+        composerImpl.startReplaceGroup(-1883582084);
+        boolean colorChanged = composerImpl.changed(highlight);
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(0.05F) || (changed & 0x30) == 32) | colorChanged;
+        Object cached = composerImpl.rememberedValue();
         if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new ColorDrawLambda(highlight, 26);
-            composerImpl.l0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function1 onDraw = (Function1) cached;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1182,33 +1182,33 @@ public abstract class PermissionScreens {
 
     public static final w.m_2 cardBorder(boolean dark, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1292028292);
+        composerImpl.startReplaceGroup(1292028292);
         w.m_2 stroke = u5.a_2.b(1, themeColors(dark).subtleBorder);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return stroke;
     }
 
     public static final w.m_2 accentBorder(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-707308101);
+        composerImpl.startReplaceGroup(-707308101);
         // The dark palette's strongBorder is used whatever the current theme, unlike cardBorder.
         w.m_2 stroke = u5.a_2.b(1, themeColors(true).strongBorder);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return stroke;
     }
 
     /** Draws a cached, seeded 128x128 grain texture behind the modifier. */
     public static final Modifier withBlur(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(1995577379);
-        boolean dark = (Boolean) composerImpl.j(AppTheme.LocalDarkTheme);
+        composerImpl.startReplaceGroup(1995577379);
+        boolean dark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
         // Caller slots are moved so that bits 1–3 and 4–6 hold the two values compared below.
         int dirty = changed & 0x70 | changed >> 6 & 0xe;
-        composerImpl.a0(-793332830);
-        composerImpl.a0(-1081890634);
-        int invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.g(dark) || (dirty & 6) == 4 ? 1 : 0)
-                | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.c(0.025F)) && (dirty & 0x30) != 32 ? 0 : 1);
-        Object cached = composerImpl.O();
+        composerImpl.startReplaceGroup(-793332830);
+        composerImpl.startReplaceGroup(-1081890634);
+        int invalid = ((dirty & 0xe ^ 6) > 4 && composerImpl.changed(dark) || (dirty & 6) == 4 ? 1 : 0)
+                | (((dirty & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(0.025F)) && (dirty & 0x30) != 32 ? 0 : 1);
+        Object cached = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || cached == empty) {
             // The bitmap is 128 × 128 ARGB_8888, which is 65536 bytes. It is rebuilt only when
@@ -1235,40 +1235,40 @@ public abstract class PermissionScreens {
                 }
             }
             cached = new r1.f_2(bitmap);
-            composerImpl.l0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         r1.f_2 texture = (r1.f_2) cached;
-        composerImpl.p(false);
-        composerImpl.p(false);
-        composerImpl.a0(-907451825);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-907451825);
         boolean textureChanged = composerImpl.h(texture);
-        Object cachedDraw = composerImpl.O();
+        Object cachedDraw = composerImpl.rememberedValue();
         if (textureChanged || cachedDraw == empty) {
             cachedDraw = new TextureDrawer(0, texture);
-            composerImpl.l0(cachedDraw);
+            composerImpl.updateRememberedValue(cachedDraw);
         }
         Function1 onDraw = (Function1) cachedDraw;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Modifier result = androidx.compose.ui.draw.a_2.b(modifier, onDraw);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
     /** Vertical gradient background tinted with the accent color, grain, highlight and a thin outline. */
     public static final Modifier withShadow(Modifier modifier, long accentColor, j0.d_2 shape, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(510527786);
-        composerImpl.a0(-1515477645);
+        composerImpl.startReplaceGroup(510527786);
+        composerImpl.startReplaceGroup(-1515477645);
         boolean darkTheme = AppTheme.isDarkTheme(composerImpl);
-        composerImpl.a0(-325697576);
+        composerImpl.startReplaceGroup(-325697576);
         List colors;
         if (darkTheme) {
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.j(colorSchemeLocal)).F);
+            r1.t_2 top = new r1.t_2(((ColorScheme) composerImpl.consume(colorSchemeLocal)).F);
             // The middle stop blends the accent at 6% alpha with ColorScheme field F. The light
             // branch uses 4% over heroGradientStart.
-            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.j(colorSchemeLocal)).F));
-            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.j(colorSchemeLocal)).I));
+            r1.t_2 middle = new r1.t_2(r1.l0_2.k(r1.t_2.c(0.06f, accentColor), ((ColorScheme) composerImpl.consume(colorSchemeLocal)).F));
+            r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).I));
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         } else {
             long start = ColorTokens.heroGradientStart;
@@ -1277,16 +1277,16 @@ public abstract class PermissionScreens {
             r1.t_2 bottom = new r1.t_2(r1.t_2.c(0.8f, ColorTokens.heroGradientEnd));
             colors = fg.o_2.X(new r1.t_2[]{top, middle, bottom});
         }
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         long outlineColor = darkTheme ? r1.t_2.c(0.15f, ((ColorScheme) composerImpl.j(t0.n1_2.a)).B) : r1.t_2.c(0.3f, ColorTokens.heroOutline);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.
         Modifier backgroundModifier = withBlur(androidx.compose.foundation.a_2.a(modifier, la.e_2.m(colors, 0.0f, 0.0f, 14), shape, 4), composerImpl, 0);
         Modifier highlightedModifier = withBorder(backgroundModifier, composerImpl, 0);
         float outlineWidth = 0.5f;
         Modifier result = u4.j_2.l(highlightedModifier, outlineWidth, outlineColor, shape);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

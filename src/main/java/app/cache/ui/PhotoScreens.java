@@ -60,31 +60,31 @@ public abstract class PhotoScreens {
         ug.m_2.g(photos, "photos");
         ug.m_2.g(onDismiss, "onDismiss");
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.c0(-1255885239);
+        marioLoadingIndicator.startRestartGroup(-1255885239);
         // Each argument gets its own 3-bit field: visible uses 2/4, photos 16/32, initialIndex
         // 128/256, onDismiss 1024/2048 and modifier 8192/16384. The higher value of each pair is
         // OR-ed in when the check returns true.
-        int dirty = changed | (marioLoadingIndicator.g(visible) ? 4 : 2) | (marioLoadingIndicator.h(photos) ? 32 : 16)
-                | (marioLoadingIndicator.d(initialIndex) ? 256 : 128)
+        int dirty = changed | (marioLoadingIndicator.changed(visible) ? 4 : 2) | (marioLoadingIndicator.changedInstance(photos) ? 32 : 16)
+                | (marioLoadingIndicator.changed(initialIndex) ? 256 : 128)
                 | (marioLoadingIndicator.h(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.f(modifier) ? 16384 : 8192);
         // 9362 is 0x2492, so this branch needs bit 0 clear and the lower bit of every pair (2, 16,
         // 128, 1024, 8192) set, plus D() returning true.
-        if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
-            marioLoadingIndicator.a0(-1910221189);
+            marioLoadingIndicator.startReplaceGroup(-1910221189);
             // The effect is rebuilt only when the visible or onDismiss field reads its higher
             // value, or nothing is stored yet. A change to photos or initialIndex alone keeps the
             // old effect.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedValue = marioLoadingIndicator.O();
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
             if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TweakableByteImpl(visible, onDismiss, null, 3);
-                marioLoadingIndicator.l0(rememberedValue);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue);
             }
             tg.e_2 effect = (tg.e_2) rememberedValue;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, effect, marioLoadingIndicator, 0);
             // An empty list shows nothing even when visible is true.
             if (visible && !((Collection) photos).isEmpty()) {
@@ -97,9 +97,9 @@ public abstract class PhotoScreens {
             }
         }
         // The restart gets the caller's original changed word, not the computed dirty flags.
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed);
+            endRestartGroup.updateScope(new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed));
         }
     }
 
@@ -119,12 +119,12 @@ public abstract class PhotoScreens {
         ug.m_2.g(onPhotoClick, "onPhotoClick");
         ug.m_2.g(onPhotoLongPress, "onPhotoLongPress");
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.c0(-393013836);
-        int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.h(selectedIds) ? 32 : 16)
+        marioLoadingIndicator.startRestartGroup(-393013836);
+        int dirty = changed | (marioLoadingIndicator.h(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.changedInstance(selectedIds) ? 32 : 16)
                 | (marioLoadingIndicator.h(onSelectionChanged) ? 256 : 128)
                 | (marioLoadingIndicator.h(onPhotoClick) ? 2048 : 1024) | 0x30000
-                | (marioLoadingIndicator.d(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.e(color) ? 8388608 : 4194304)
-                | (marioLoadingIndicator.f(layoutMode) ? 67108864 : 33554432)
+                | (marioLoadingIndicator.changed(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.changed(color) ? 8388608 : 4194304)
+                | (marioLoadingIndicator.changed(layoutMode) ? 67108864 : 33554432)
                 | (marioLoadingIndicator.h(bubbleReorderer) ? 536870912 : 268435456);
         int dirty1 = (marioLoadingIndicator.f(actionWired) ? 4 : 2) | 0x30db0
                 | (marioLoadingIndicator.h(onItemAction) ? 16384 : 8192) | 0x180000
@@ -136,21 +136,21 @@ public abstract class PhotoScreens {
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
         // set.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
             composed = modifier;
             selectableGridConfig2 = selectableGridConfig;
             itemContent2 = itemContent;
             grid = contentPadding;
             extraItems2 = extraItems;
         } else {
-            marioLoadingIndicator.W();
+            marioLoadingIndicator.startDefaults();
             boolean isTrue = true;
             // Caller-supplied values are kept only on this branch. Otherwise the fixed values
             // below replace modifier, selectableGridConfig, itemContent, contentPadding,
             // extraItems, enabled and animated, whatever the caller passed.
-            if ((changed & 1) != 0 && !marioLoadingIndicator.A()) {
-                marioLoadingIndicator.U();
+            if ((changed & 1) != 0 && !marioLoadingIndicator.getDefaultsInvalid()) {
+                marioLoadingIndicator.skipToGroupEnd();
                 composed = modifier;
                 selectableGridConfig2 = selectableGridConfig;
                 itemContent2 = itemContent;
@@ -170,13 +170,13 @@ public abstract class PhotoScreens {
                 animated = true;
                 extraItems2 = emptyList;
             }
-            marioLoadingIndicator.q();
+            marioLoadingIndicator.endDefaults();
             // The loaded-photo list is keyed on the item count alone. Items that load later at the
             // same count do not rebuild it until the count changes.
             int itemCount = ((l5.v_2) snapshotState.getValue()).a();
-            marioLoadingIndicator.a0(499097832);
-            boolean countChanged = marioLoadingIndicator.d(itemCount);
-            Object rememberedValue = marioLoadingIndicator.O();
+            marioLoadingIndicator.startReplaceGroup(499097832);
+            boolean countChanged = marioLoadingIndicator.changed(itemCount);
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
@@ -190,24 +190,24 @@ public abstract class PhotoScreens {
                         loadedPhotos.add(photo);
                     }
                 }
-                marioLoadingIndicator.l0(loadedPhotos);
+                marioLoadingIndicator.updateRememberedValue(loadedPhotos);
                 rememberedValue = loadedPhotos;
             }
             List photos = (List) rememberedValue;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             MutableState state = SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
-            marioLoadingIndicator.a0(499113886);
+            marioLoadingIndicator.startReplaceGroup(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.
             boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.h(lazyPhotos) ? false : isTrue)
-                    | marioLoadingIndicator.f(state);
-            Object rememberedValue2 = marioLoadingIndicator.O();
+                    | marioLoadingIndicator.changed(state);
+            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(25, lazyPhotos, state);
-                marioLoadingIndicator.l0(rememberedValue2);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
             }
             tg.a_2 function0 = (tg.a_2) rememberedValue2;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             x7.a_2 saver = f0.x_2.u;
             PhotoGridKt.PhotoGrid(photos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress, composed, spanCount,
                     color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, false, false, onItemAction, true,
@@ -216,11 +216,11 @@ public abstract class PhotoScreens {
                     dirty1 & 0x7fffe | 0xe000000 & dirty1 << 3 | 0x30000000, 3510, 131072);
         }
         // The restart stores the resolved values, so defaults applied above carry into it.
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
+            endRestartGroup.updateScope(new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
                     composed, spanCount, color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, onItemAction,
-                    onItemEvent, enabled, itemContent2, grid, extraItems2, animated, changed);
+                    onItemEvent, enabled, itemContent2, grid, extraItems2, animated, changed));
         }
     }
 
@@ -228,19 +228,19 @@ public abstract class PhotoScreens {
             Composer composer, int changed) {
         ug.m_2.g(snackbarManager, "snackbarManager");
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.c0(435138974);
-        int dirty = changed | (marioLoadingIndicator.h(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.g(visible) ? 256 : 128)
-                | (marioLoadingIndicator.d(trigger) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        marioLoadingIndicator.startRestartGroup(435138974);
+        int dirty = changed | (marioLoadingIndicator.changedInstance(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.changed(visible) ? 256 : 128)
+                | (marioLoadingIndicator.changed(trigger) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
             Integer valueOf2 = trigger;
-            marioLoadingIndicator.a0(-2061022439);
+            marioLoadingIndicator.startReplaceGroup(-2061022439);
             // The first effect is keyed on visible's field reading 256, trigger's reading 2048, or
             // a manager change. A new message alone does not rebuild it.
-            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.h(snackbarManager);
-            Object rememberedValue = marioLoadingIndicator.O();
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.changedInstance(snackbarManager);
+            Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 androidx.room.p0 effect = new androidx.room.p0(visible, trigger, snackbarManager, message, null);
@@ -248,33 +248,33 @@ public abstract class PhotoScreens {
                 rememberedValue = effect;
             }
             tg.e_2 function2 = (tg.e_2) rememberedValue;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, marioLoadingIndicator, 0);
-            marioLoadingIndicator.a0(-2061015182);
-            boolean managerChanged = marioLoadingIndicator.h(snackbarManager);
-            Object rememberedValue2 = marioLoadingIndicator.O();
+            marioLoadingIndicator.startReplaceGroup(-2061015182);
+            boolean managerChanged = marioLoadingIndicator.changedInstance(snackbarManager);
+            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
             // Rebuilt only when the manager changes; message is not part of this key.
             if (managerChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new SwitchLambda(13, message, snackbarManager);
-                marioLoadingIndicator.l0(rememberedValue2);
+                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
             }
             tg.c_2 function1 = (tg.c_2) rememberedValue2;
-            marioLoadingIndicator.p(false);
+            marioLoadingIndicator.endReplaceGroup();
             EffectsKt.DisposableEffect(message, function1, marioLoadingIndicator, 0);
         }
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher(snackbarManager, message, visible, trigger, changed);
+            endRestartGroup.updateScope(new ActionDispatcher(snackbarManager, message, visible, trigger, changed));
         }
     }
 
     public static final void showPhotoRow(int index, int changed, List photos, k1.r modifier, Composer composer) {
         ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.c0(670747586);
-        int dirty = (marioLoadingIndicator.h(photos) ? 4 : 2) | changed | (marioLoadingIndicator.d(index) ? 32 : 16)
+        marioLoadingIndicator.startRestartGroup(670747586);
+        int dirty = (marioLoadingIndicator.changedInstance(photos) ? 4 : 2) | changed | (marioLoadingIndicator.changed(index) ? 32 : 16)
                 | (marioLoadingIndicator.f(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && marioLoadingIndicator.D()) {
-            marioLoadingIndicator.U();
+        if ((dirty & 0x93) == 146 && marioLoadingIndicator.getSkipping()) {
+            marioLoadingIndicator.skipToGroupEnd();
         } else {
             Context context = (Context) marioLoadingIndicator.j(AndroidCompositionLocals_androidKt.b);
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
@@ -288,9 +288,9 @@ public abstract class PhotoScreens {
                     ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
                     marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
         }
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.t();
+        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ThunkContent(index, changed, photos, modifier);
+            endRestartGroup.updateScope(new ThunkContent(index, changed, photos, modifier));
         }
     }
 

@@ -72,21 +72,21 @@ public abstract class PhotoUiUtils {
     public static final void PhotoActionRow(int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, Composer composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1455465864);
+        composerImpl.startRestartGroup(1455465864);
         // Each parameter takes a 3-bit slot, reporting 4 if its value changed and 2 if it did not.
         // The slots run from primaryCount in bits 1-3 to modifier in bits 13-15.
-        int changed = (composerImpl.d(primaryCount) ? 4 : 2) | flags | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onLongClick) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
+        int changed = (composerImpl.changed(primaryCount) ? 4 : 2) | flags | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(onLongClick) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);
         // 9363 covers the five "unchanged" bits plus bit 0. Equality with 9362 means nothing
         // changed, so the body is skipped when the composer allows it.
-        if ((changed & 9363) == 9362 && composerImpl.D()) {
-            composerImpl.U();
+        if ((changed & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The shift by 6 moves each slot two places along, because icon and label take
             // TextChip's first two slots. 48 fills the label slot so TextChip does not compare the
             // constant label, while the icon slot stays 0 and is compared.
             TextChip(TelmeRoUiKt.getBurstModeIcon(), "连拍", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 48 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 6) & 458752) | ((changed << 6) & 3670016));
         }
-        OutboxStore scope = composerImpl.t();
+        OutboxStore scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the same arguments so this call can be replayed when its scope recomposes.
             scope.block = new DeferredAction(primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
@@ -99,7 +99,7 @@ public abstract class PhotoUiUtils {
      */
     public static final void TextChip(x1.f_2 icon, String label, int primaryCount, int secondaryCount, tg.a_2 onClick, tg.a_2 onLongClick, Modifier3 modifier, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(1338510352);
+        composerImpl.startRestartGroup(1338510352);
         int changed;
         if ((flags & 6) == 0) {
             changed = (composerImpl.f(icon) ? 4 : 2) | flags;
@@ -107,13 +107,13 @@ public abstract class PhotoUiUtils {
             changed = flags;
         }
         if ((flags & 48) == 0) {
-            changed |= composerImpl.f(label) ? 32 : 16;
+            changed |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            changed |= composerImpl.d(primaryCount) ? 256 : 128;
+            changed |= composerImpl.changed(primaryCount) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            changed |= composerImpl.d(secondaryCount) ? 2048 : 1024;
+            changed |= composerImpl.changed(secondaryCount) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
             changed |= composerImpl.h(onClick) ? 16384 : 8192;
@@ -126,28 +126,28 @@ public abstract class PhotoUiUtils {
         }
         // 599186 is the sum of the seven "unchanged" bits, 2+16+128+1024+8192+65536+524288. The
         // extra bit in 599187 is bit 0.
-        if ((599187 & changed) == 599186 && composerImpl.D()) {
-            composerImpl.U();
+        if ((599187 & changed) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             RoundedShape shape = CornerShapes.rounded(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
             long color = Color2.withAlpha(0.87f, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p);
             float elevation = 4;
             Modifier3 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
-            composerImpl.a0(-1564747305);
+            composerImpl.startReplaceGroup(-1564747305);
             // The semantics block is rebuilt only when label, primaryCount or secondaryCount has
             // its "changed" bit (32, 256 or 2048). A slot passed in as static counts as unchanged.
             int invalid = ((changed & 112) != 32 ? 0 : 1) | ((changed & 896) != 256 ? 0 : 1) | ((changed & 7168) != 2048 ? 0 : 1);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SimilarityGroupCountUpdate(label, primaryCount, secondaryCount);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             tg.c_2 semanticsBlock = (tg.c_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             SurfaceCard.draw(SemanticsHelpers.withSemantics(clickableModifier, true, semanticsBlock), shape, color, 0L, 0.0f, elevation, null, ComposableLambdaKt.rememberComposableLambda(1007763733, true, new RenameResultContent(icon, label, primaryCount, secondaryCount), composerImpl, 0), composerImpl, 12779520, 88);
         }
-        OutboxStore scope = composerImpl.t();
+        OutboxStore scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredComposable(icon, label, primaryCount, secondaryCount, onClick, onLongClick, modifier, flags);
         }
@@ -159,29 +159,29 @@ public abstract class PhotoUiUtils {
     public static final void SimilarChip(int primaryCount, int secondaryCount, tg.a_2 onClick, Modifier3 modifier, Composer composer, int flags) {
         ParamChecks.checkParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-1490675873);
-        int changed = flags | (composerImpl.d(primaryCount) ? 4 : 2) | (composerImpl.d(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
+        composerImpl.startRestartGroup(-1490675873);
+        int changed = flags | (composerImpl.changed(primaryCount) ? 4 : 2) | (composerImpl.changed(secondaryCount) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         // 1171 is the four "unchanged" bits (2+16+128+1024) plus bit 0.
-        if ((changed & 1171) == 1170 && composerImpl.D()) {
-            composerImpl.U();
+        if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             x1.f_2 compareArrowsIcon = PersonalLearningUiKt.getCompareArrowsIcon();
-            composerImpl.a0(-2007666449);
-            Object remembered = composerImpl.O();
+            composerImpl.startReplaceGroup(-2007666449);
+            Object remembered = composerImpl.rememberedValue();
             // The long-click handler is created once per slot and reused, so TextChip sees the
             // same instance on every recomposition.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IconFactory(2);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             tg.a_2 onLongClick = (tg.a_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // 196656 is 196608 plus 48, which marks both the label and onLongClick slots as
             // static. modifier is shifted by 9 because it moves from slot 3 here to slot 6 in
             // TextChip, for example 2048 << 9 = 1048576.
             TextChip(compareArrowsIcon, "相似", primaryCount, secondaryCount, onClick, onLongClick, modifier, composerImpl, (changed << 6) & 896 | 196656 | ((changed << 6) & 7168) | ((changed << 6) & 57344) | ((changed << 9) & 3670016));
         }
-        OutboxStore scope = composerImpl.t();
+        OutboxStore scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamSlotContent(primaryCount, secondaryCount, flags, 2, modifier, onClick);
         }

@@ -1,6 +1,7 @@
+package app.home.ui;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.home.ui;
 
 /**
  * Each ComposableLambda pairs a fixed int with one shared lambda instance and false. All eleven are created

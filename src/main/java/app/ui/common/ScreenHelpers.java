@@ -385,7 +385,7 @@ public abstract class ScreenHelpers {
         Modifier3 scopeModifier;
         // The body is skipped only when filterCount and enabled are both unchanged and the
         // composer allows skipping. 0x6000 marks the remaining slots as unchanged.
-        if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.skipping()) {
+        if (((changed | (composerImpl.changed(filterCount) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | 0x6000) & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
@@ -403,7 +403,7 @@ public abstract class ScreenHelpers {
             composerImpl.endReplaceableGroup(false);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowLayout rowLayoutMeasure = ColumnLayout.measure(Arrangement.Start, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();
             Modifier2 companion = Modifier2.Companion;
             Modifier3 materializedModifier = Layout2.measure(companion, composerImpl);
@@ -516,7 +516,7 @@ public abstract class ScreenHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1605929355);
         // Recomposition is skipped when currentSort and onSelect are unchanged.
-        if (((changed | (composerImpl.changed(currentSort) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && composerImpl.skipping()) {
+        if (((changed | (composerImpl.changed(currentSort) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SheetState sheetState = ProgressDialog.rememberSheetState(6, 2, null, composerImpl);
@@ -557,7 +557,7 @@ public abstract class ScreenHelpers {
                 | (composerImpl.changedInstance(onExitComparison) ? 2048 : 1024);
         // Recomposition is skipped only when all four parameters are unchanged and skipping is
         // allowed.
-        if ((dirty & 0x493) == 1170 && composerImpl.skipping()) {
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean comparison = mode == CompareMode.COMPARISON;

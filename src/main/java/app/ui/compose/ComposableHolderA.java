@@ -1,6 +1,7 @@
+package app.ui.compose;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui.compose;
 
 public abstract class ComposableHolderA {
     /**

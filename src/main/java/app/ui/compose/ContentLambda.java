@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.a0(-593341181);
+                impl.startReplaceGroup(-593341181);
                 // The click action is rebuilt only when scope or viewModel changes, or when the
                 // slot still holds Composer.Companion.getEmpty(). The state object is not part of this check, so the
                 // remembered action keeps the state it was built with.
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                     remembered = new DismissAction(scope, state, viewModel, 1);
                     impl.updateRememberedValue(remembered);
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
                 t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-1487220118, new ButtonContent(items, 20), (Composer) impl), impl, 805306368, 510);
                 break;
             }
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.a0(-593327166);
+                impl.startReplaceGroup(-593327166);
                 // Same caching rule as branch 0. Only the DismissAction index and the group key
                 // differ.
                 boolean invalid = impl.changed(scope);
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     remembered = new DismissAction(scope, state, viewModel, 2);
                     impl.updateRememberedValue(remembered);
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
                 t0.g8_2.o((Function0) remembered, null, false, null, null, null, null, ComposableLambdaKt.d(-916948312, new ButtonContent(items, 21), (Composer) impl), impl, 805306368, 510);
             }
         }

@@ -39,8 +39,8 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
                 ComposerImpl composerImpl;
                 // If the low two bits of the int argument equal 2 and D() returns true, only U()
                 // runs. Any other value runs the item body. Cases 1 to 4 share this pattern.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     c0.k_2 provider = (c0.k_2) this.captured;
                     int index = this.intArg;
@@ -55,8 +55,8 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     d0.j_2 provider = (d0.j_2) this.captured;
                     int index = this.intArg;
@@ -71,8 +71,8 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     f0.f_2 provider = (f0.f_2) this.captured;
                     int index = this.intArg;
@@ -85,8 +85,8 @@ public final class DispatchLambda2 extends ug.Lambda implements tg.Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     g0.t_2 provider = (g0.t_2) this.captured;
                     int index = this.intArg;

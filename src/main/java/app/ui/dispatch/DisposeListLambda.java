@@ -1,5 +1,6 @@
-import androidx.compose.runtime.collection.MutableVector;
 package app.ui.dispatch;
+
+import androidx.compose.runtime.collection.MutableVector;
 
 // One-argument lambda bodies over a shared vector; classId selects the body.
 public final class DisposeListLambda extends ug.Lambda implements tg.Function1 {

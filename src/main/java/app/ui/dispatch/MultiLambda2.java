@@ -178,36 +178,36 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     List list = (List) this.captured;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         tg.Function2 content = (tg.Function2) list.get(i);
                         // Long.hashCode XORs the high and low halves of T. For example, T =
                         // 0x100000002 gives 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composerImpl.T);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         j2.k_2.t.getClass();
                         j2.i_2 constructor = j2.j_2.c;
                         // Each list entry is wrapped between e0() and p(true). k(constructor) is
                         // used when S is set, otherwise o0(). Breaking the pairing misaligns every
                         // later entry.
-                        composerImpl.e0();
-                        if (composerImpl.S) {
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
                             composerImpl.k(constructor);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         j2.h_2 setter = j2.j_2.g;
                         // The setter runs only when S is set or the stored value differs from
                         // hashCode.
-                        if (composerImpl.S || !ug.Intrinsics.b(composerImpl.O(), Integer.valueOf(hashCode))) {
+                        if (composerImpl.getInserting() || !ug.Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                             b6_2.x(hashCode, composerImpl, hashCode, setter);
                         }
                         content.invoke(composerImpl, 0);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return eg.Unit.a;
             }
@@ -230,9 +230,9 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 ((Number) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // a0 and p(false) must stay paired around the text lookup.
-                composerImpl.a0(-1451087197);
+                composerImpl.startReplaceGroup(-1451087197);
                 String text = ((k0.j1_2) this.captured).a(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return text;
             }
             case 11: {
@@ -270,10 +270,10 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     ((k2.a_2) this.captured).a(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return eg.Unit.a;
             }
@@ -386,8 +386,8 @@ public final class MultiLambda2 extends ug.Lambda implements tg.Function2 {
             }
             case 25: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).U();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ub_2.b(((da_2) this.captured).a.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

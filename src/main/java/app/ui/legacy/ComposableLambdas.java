@@ -1,6 +1,7 @@
+package app.ui.legacy;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui.legacy;
 
 /**
  * Each field is built exactly once, in the static initializer, from an integer key, a body and

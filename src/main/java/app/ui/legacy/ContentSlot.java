@@ -35,8 +35,8 @@ public final class ContentSlot implements tg.e_2 {
                 ComposerImpl composerImpl;
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, the slot keeps its previous output and emits nothing new.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     d5_2.b(fg.f0_2.y(), null, null, 0L, composer, 48, 12);
                 }
@@ -45,8 +45,8 @@ public final class ContentSlot implements tg.e_2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ub_2.b("\u786e\u8ba4\u5bfc\u5165", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131070);
@@ -56,14 +56,14 @@ public final class ContentSlot implements tg.e_2 {
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     x1.f_2 icon = h8.d_2.E();
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     // The tint is read from the colour scheme local at call time, so it follows
                     // the current scheme.
-                    long tint = ((k1_2) ((ComposerImpl) composer).j(colorSchemeLocal)).a;
+                    long tint = ((k1_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a;
                     d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, Dimens.iconSize), tint, composer, 432, 0);
                 }
                 return a0_2.a;

@@ -53,8 +53,8 @@ public final class PhotoPermissionCard implements tg.f_2 {
         ComposerImpl skippableComposer;
         // When bits 0x11 of the changed flags equal 16 and the composer allows skipping, the
         // previous content is reused.
-        if ((iIntValue & 0x11) == 16 && (skippableComposer = (ComposerImpl) composer).D()) {
-            skippableComposer.U();
+        if ((iIntValue & 0x11) == 16 && (skippableComposer = (ComposerImpl) composer).getSkipping()) {
+            skippableComposer.skipToGroupEnd();
         } else {
             float padding = Dimens.cardPadding;
             k1.o_2 modifier = k1.o_2.b;
@@ -62,14 +62,14 @@ public final class PhotoPermissionCard implements tg.f_2 {
             z_2 columnPolicy = x_2.a(b0.j_2.g(Dimens.columnSpacing), k1.c_2.m, composer, 6);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.l();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -78,30 +78,30 @@ public final class PhotoPermissionCard implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from
             // columnHash. An unchanged hash causes no write.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 ComposeOutline.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composer);
             z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.rowSpacing), k1.c_2.k, composer, 54);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowModifier = k1.a_2.c(modifier, composer);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
             y0.x_2.E(rowLocals, setLocals, composer);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                 ComposeOutline.setCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
             }
             y0.x_2.E(rowModifier, setModifier, composer);
             x1.f_2 icon = h8.a_2.I();
             ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-            d5_2.b(icon, null, null, ((k1_2) composerImpl.j(colorSchemeLocal)).a, composer, 48, 4);
+            d5_2.b(icon, null, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).a, composer, 48, 4);
             boolean partial = this.partialAccess;
             boolean disabled = this.accessDisabled;
             // In the title, disabled takes precedence over partial, so with both true the disabled
@@ -110,38 +110,38 @@ public final class PhotoPermissionCard implements tg.f_2 {
                     : partial ? "\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650"
                     : "\u9700\u8981\u76f8\u518c\u6743\u9650\u624d\u80fd\u5bfc\u5165\u6570\u636e";
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).i;
+            o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).i;
             ub_2.b(title, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The body text checks partial before disabled, the reverse of the title. With both
             // true, the title and the body come from different branches.
             if (partial) {
-                composerImpl.a0(-1210078392);
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.startReplaceGroup(-1210078392);
+                o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u5bfc\u5165\u9700\u8981\u5339\u914d\u5168\u90e8\u7167\u7247\uff0c\u5f53\u524d\u4ec5\u6388\u6743\u4e86\u90e8\u5206\u7167\u7247\u3002\u8bf7\u6388\u4e88\u5b8c\u6574\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u3002",
-                        null, ((k1_2) composerImpl.j(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, ((k1_2) composerImpl.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (disabled) {
-                composerImpl.a0(-1209764796);
-                o0_2 bodyStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
+                composerImpl.startReplaceGroup(-1209764796);
+                o0_2 bodyStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
                 ub_2.b("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5149\u5f71\u8bbf\u95ee\u7167\u7247\uff0c\u7136\u540e\u56de\u5230\u8fd9\u91cc\u7ee7\u7eed\u5bfc\u5165\u3002",
-                        null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                        null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                         65530);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The else branch opens and closes an empty group, so every branch emits exactly
                 // one group.
-                composerImpl.a0(-1209487067);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1209487067);
+                composerImpl.endReplaceGroup();
             }
             // When access is disabled, the button opens settings. In every other case, including
             // partial access, it requests permission.
             g8_2.b(disabled ? this.onOpenSettings : this.onRequestPermission, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, null, null,
                     null, null, null, ComposableLambdaKt.rememberComposableLambda(1135972239, true, new ButtonContent(2, disabled, partial), composer, 0), composer, 805306416, 508);
             // Closes the column opened first.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

@@ -114,7 +114,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
         Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when the changed mask, limited to bits 1 and 16, equals 16 and
         // the composer reports it may skip; otherwise every node below is emitted again.
-        if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -133,7 +133,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.mediumSpacing), vertical, composer, 54);
             int changed = ComposerUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(l, composer);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeInitializer constructor = NodeDefaults.Constructor;
@@ -174,7 +174,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true);
             MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.spacedBy(Dimens.columnSpacing), Alignment.horizontalStart, composer, 6);
             int i2 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext2 = composerImpl.getCompositionContext();
+            CompositionContext compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i3 = Materializer.materialize(element, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -193,7 +193,7 @@ public final class AccountStatusCard implements ComposableFunction3 {
             TextKt.AppText("账户状态", null, ((ColorScheme) composerImpl.consume(colorSchemeKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowLayout innerRowPolicy = ColumnLayout.layout(Arrangement.spacedBy(10), vertical, composer, 54);
             int i4 = ComposerUtils.compositeKeyHash(composer);
-            CompositionContext compositionContext3 = composerImpl.getCompositionContext();
+            CompositionContext compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i5 = Materializer.materialize(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

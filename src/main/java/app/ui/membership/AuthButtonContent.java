@@ -52,15 +52,15 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // While verifying, the button shows a progress indicator, a spacer and then
                     // the busy label; otherwise it shows only the idle label.
                     if (this.state.verifying) {
-                        ((ComposerImpl) composer).a0(258169655);
+                        ((ComposerImpl) composer).startReplaceGroup(258169655);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer);
                         Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer).a0(258349641);
+                        ((ComposerImpl) composer).startReplaceGroup(258349641);
                         Texts.Text("登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        ((ComposerImpl) composer).p(false);
+                        ((ComposerImpl) composer).endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -75,15 +75,15 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // Kind 1 also follows verifying, so a running verification shows progress here
                     // just as it does on kind 0.
                     if (this.state.verifying) {
-                        ((ComposerImpl) composer2).a0(1129068055);
+                        ((ComposerImpl) composer2).startReplaceGroup(1129068055);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer2);
                         Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer2);
                         Texts.Text("创建中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                        ((ComposerImpl) composer2).p(false);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer2).a0(1129248134);
+                        ((ComposerImpl) composer2).startReplaceGroup(1129248134);
                         Texts.Text("创建并登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                        ((ComposerImpl) composer2).p(false);
+                        ((ComposerImpl) composer2).endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -98,15 +98,15 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // Kind 2 is the only case driven by sendingCode, so it can show progress while
                     // verifying is false.
                     if (this.state.sendingCode) {
-                        ((ComposerImpl) composer3).a0(-1299712621);
+                        ((ComposerImpl) composer3).startReplaceGroup(-1299712621);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer3);
                         Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer3);
                         Texts.Text("发送中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                        ((ComposerImpl) composer3).p(false);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer3).a0(-1299516918);
+                        ((ComposerImpl) composer3).startReplaceGroup(-1299516918);
                         Texts.Text("获取验证码", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
-                        ((ComposerImpl) composer3).p(false);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -123,15 +123,15 @@ public final class AuthButtonContent implements ComposableFunction3 {
                     // This case shares verifying and the busy label with kind 0, so both buttons
                     // show the same progress text during a verification.
                     if (this.state.verifying) {
-                        ((ComposerImpl) composer4).a0(-1108767643);
+                        ((ComposerImpl) composer4).startReplaceGroup(-1108767643);
                         ProgressBars.CircularProgress(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(Modifier2.Companion, 18), (ComposerImpl) composer4);
                         Spacer.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier2.Companion, 10), (ComposerImpl) composer4);
                         Texts.Text("登录中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                        ((ComposerImpl) composer4).p(false);
+                        ((ComposerImpl) composer4).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer4).a0(-1108556316);
+                        ((ComposerImpl) composer4).startReplaceGroup(-1108556316);
                         Texts.Text("验证码登录", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                        ((ComposerImpl) composer4).p(false);
+                        ((ComposerImpl) composer4).endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();

@@ -53,8 +53,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -68,15 +68,15 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
                 ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // This is the only button label whose third argument is not 0L; it is read from
                 // the color scheme through t0.n1_2.a. Its mask is 131070 minus 4.
-                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((ComposerImpl)composer).j(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                ub_2.b("\u79fb\u9664", null, ((t0.k1_2)((ComposerImpl)composer).consume(colorSchemeKey)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 return eg.a0_2.a;
             }
             case 2: {
@@ -86,8 +86,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -101,8 +101,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -116,8 +116,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -131,8 +131,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -147,8 +147,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 // This is the same test as in the other cases, written as one condition. D() is
                 // still called only after the mask test passes, so the behaviour matches the
                 // nested form.
-                if ((changed & 0x11) == 16 && ((ComposerImpl)composer).D()) {
-                    ((ComposerImpl)composer).U();
+                if ((changed & 0x11) == 16 && ((ComposerImpl)composer).getSkipping()) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
                     return eg.a0_2.a;
                 }
                 ub_2.b("\u5fd8\u8bb0\u5bc6\u7801", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -161,8 +161,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -186,8 +186,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -203,8 +203,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -220,8 +220,8 @@ public final class AuthDialogButtons implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     final ComposerImpl skipComposer = (ComposerImpl)composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -229,37 +229,37 @@ public final class AuthDialogButtons implements tg.f_2 {
                 final b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Spacing.itemSpacing), k1.c_2.m, composer, 0);
                 final int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                final CompositionLocalMap localMap = composerImpl.l();
+                final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final k1.r materializedModifier = k1.a_2.c(k1.o_2.b, composer);
                 j2.k_2.t.getClass();
                 final j2.i_2 constructor = j2.j_2.b;
                 // Every path after this call reaches the single p(true) before the return. An
                 // early return added in between would skip it.
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 }
                 else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 // These calls come after the branch on S, so they always run on both branches.
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 final j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
                 final ProvidableCompositionLocal typographyKey = cc_2.a;
-                final u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).m;
+                final u2.o0_2 titleStyle = ((ac_2)composerImpl.consume(typographyKey)).m;
                 final y2.y_2 fontWeight = y2.y_2.g;
                 final ProvidableCompositionLocal colorSchemeKey = t0.n1_2.a;
                 // The title passes a font weight, a color and a style and uses mask 65498. The
                 // body text below passes only color and style and uses 65530.
-                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
-                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
-                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.j(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                composerImpl.p(true);
+                ub_2.b("\u5982\u4f55\u83b7\u53d6\u4f1a\u5458\uff1f", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                final u2.o0_2 bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
+                ub_2.b("\u53ef\u76f4\u63a5\u8d2d\u4e70\uff0c\u6216\u4f7f\u7528\u5151\u6362\u7801\u6fc0\u6d3b\u3002\u5f00\u901a\u540e\u5373\u53ef\u4f7f\u7528\u5b8c\u6574\u7684\u6574\u7406\u529f\u80fd\u3002", null, ((t0.k1_2)composerImpl.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                composerImpl.endNode();
                 return eg.a0_2.a;
             }
         }

@@ -57,7 +57,7 @@ public abstract class BannerView {
         Intrinsics.g(onAction, "onAction");
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.c0(-917627496);
+        composerImpl.startRestartGroup(-917627496);
 
         // When the caller gives no bits for banner, they are derived by comparing with the
         // remembered value: 4 means changed, 2 means the same. The same pattern gives 32/16 for
@@ -78,7 +78,7 @@ public abstract class BannerView {
 
         // Mask 147 keeps bit 1 and the "same" bits of all three parameters. A value of 146 means
         // all three are unchanged, so the body may be skipped if the composer allows it.
-        if ((dirty & 147) != 146 || !composerImpl.D()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             String message;
             // hasMsg is 1 only with a non-null action and a non-blank message. Only the SUCCESS
             // title depends on it.
@@ -110,19 +110,19 @@ public abstract class BannerView {
                 case SUCCESS:
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
-                    composerImpl.a0(-1725526620);
+                    composerImpl.startReplaceGroup(-1725526620);
                     containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).c;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case INFO:
-                    composerImpl.a0(-1725524186);
+                    composerImpl.startReplaceGroup(-1725524186);
                     containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).h;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
-                    composerImpl.a0(-1725521662);
+                    composerImpl.startReplaceGroup(-1725521662);
                     containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).y;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ComposeHelpersKt.createFragmentHolder(-1725529034, composerImpl, false);
@@ -146,12 +146,12 @@ public abstract class BannerView {
             ContentStyle colors = MaterialTheme.s(containerColor, 0L, composerImpl, 0, 14);
             MaterialTheme.c(modifier, Shapes.b(PremiumSpacing.spaceXxl), colors, null, null, ComposableLambdaKt.d(1231937802, new MoveNoOp(containerColor, visuals, banner, onAction, onDismiss, imageVector), composerImpl), composerImpl, 196614, 24);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
         // Registers a restart block with the original arguments and changed, not dirty, so this
         // scope can be recomposed on its own.
-        ScopeUpdate scopeUpdate = composerImpl.t();
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableLambda(banner, onDismiss, onAction, changed, 2);
         }

@@ -50,13 +50,13 @@ public final class CardSlotContent implements tg.f_2 {
                     // then runs and the method returns unit.
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ProvidableCompositionLocal contentColorKey = t0.n1_2.a;
-                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((ComposerImpl) composerArg).j(contentColorKey)).a);
+                    long tint = r1.t_2.c(0.08F, ((t0.k1_2) ((ComposerImpl) composerArg).consume(contentColorKey)).a);
                     r1.k0_2 backgroundShape = r1.l0_2.a;
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r backgroundModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, tint, backgroundShape),
@@ -66,39 +66,39 @@ public final class CardSlotContent implements tg.f_2 {
                     b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceLg), alignment, composerArg, 54);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                    CompositionLocalMap compositionContext = composerImpl.l();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     k1.r layoutModifier = k1.a_2.c(backgroundModifier, composerArg);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeInitializer = j2.j_2.b;
                     // This single e0() is matched by the p(true) just before the card branch
                     // returns.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeInitializer);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(measurePolicy, j2.j_2.f, composerArg);
                     y0.x_2.E(compositionContext, j2.j_2.e, composerArg);
                     j2.h_2 setHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), hash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), hash)) {
                         b6_2.x(hash, composerImpl, hash, setHash);
                     }
                     y0.x_2.E(layoutModifier, j2.j_2.d, composerArg);
                     k1.r paddingModifier = androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.indicator);
-                    c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.j(contentColorKey)).a, 0L, paddingModifier, composerArg);
+                    c8.b(3, 0, 390, 24, ((t0.k1_2) composerImpl.consume(contentColorKey)).a, 0L, paddingModifier, composerArg);
                     String titleText = content.title;
                     ProvidableCompositionLocal titleKey = cc_2.a;
-                    u2.o0_2 titleStyle = ((ac_2) composerImpl.j(titleKey)).h;
+                    u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(titleKey)).h;
                     y2.y_2 weight = y2.y_2.g;
-                    ub_2.b(titleText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
+                    ub_2.b(titleText, null, ((t0.k1_2) composerImpl.consume(contentColorKey)).q, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg,
                             196608, 0, 65498);
                     String bodyText = content.message;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(titleKey)).l;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(titleKey)).l;
                     // The message takes the .s color entry, while the title takes .a.
-                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.j(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
+                    ub_2.b(bodyText, null, ((t0.k1_2) composerImpl.consume(contentColorKey)).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false,
                             0, 0, bodyStyle, composerArg, 0, 0, 65018);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -109,8 +109,8 @@ public final class CardSlotContent implements tg.f_2 {
                     ug.m_2.g(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerArg;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -1,6 +1,7 @@
+package app.ui.membership;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui.membership;
 
 /**
  * Built once in the static initializer, so all callers share these four instances, each tied to a

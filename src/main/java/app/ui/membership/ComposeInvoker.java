@@ -1,6 +1,7 @@
+package app.ui.membership;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-package app.ui.membership;
 
 /**
  * Composable callback that redraws one selectable item with fixed arguments.

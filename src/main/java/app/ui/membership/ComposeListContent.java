@@ -31,8 +31,8 @@ public final class ComposeListContent implements tg.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cases 0 and 1 differ only in the comparator kind; both leave out
                     // SMART_DETECTION before sorting.
@@ -52,8 +52,8 @@ public final class ComposeListContent implements tg.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Iterable entries = app.filter.FeatureKey.getEntries();
                     ArrayList list = new ArrayList();
@@ -71,14 +71,14 @@ public final class ComposeListContent implements tg.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 ug.Intrinsics.g((app.ui.dispatch.RowScope) scope, "$this$Button");
                 ComposerImpl composerImpl;
-                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-                    composerImpl.U();
+                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The label shows how many items are selected; an empty selection still draws
                     // it, with a count of 0.
                     String text = com.google.crypto.tink.shaded.protobuf.a_2.l(this.selection.size(), "确认：保留 ", " 张");
                     ProvidableCompositionLocal compositionLocal = cc_2.a;
-                    ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).j(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
+                    ub_2.b(text, null, 0L, ((ac_2) ((ComposerImpl) composer).consume(compositionLocal)).o.a.b, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120822);
                 }
                 return eg.Unit.INSTANCE;
             }

@@ -43,12 +43,12 @@ public abstract class DeviceLimitComponents {
         ug.m_2.g(onKick, "onKick");
         ug.m_2.g(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(-124845277);
+        composerImpl.startRestartGroup(-124845277);
         // An argument is compared here only when the caller left its bits at 0. Otherwise the
         // caller's answer is kept.
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(deviceLimitInfo) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(deviceLimitInfo) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(kicking) ? 32 : 16;
+            dirty |= composerImpl.changed(kicking) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.h(onKick) ? 256 : 128;
@@ -58,34 +58,34 @@ public abstract class DeviceLimitComponents {
         }
         // 1170 is 2+16+128+1024, the unchanged value for all four arguments, with bit 0 clear.
         // Only then does the else branch run instead of the body.
-        if ((dirty & 1171) != 1170 || !composerImpl.D()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            long containerColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).I;
-            long titleColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q;
-            long textColor = ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s;
+            long containerColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).I;
+            long titleColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q;
+            long textColor = ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s;
             boolean invalid = true;
-            composerImpl.a0(-1666726802);
+            composerImpl.startReplaceGroup(-1666726802);
             // The stored dismiss callback is rebuilt when kicking (32) or onDismiss (2048) was
             // reported changed. It must be, because ConditionalAction2 captures both.
             if (((dirty & 112) != 32) && ((dirty & 7168) != 2048)) {
                 invalid = false;
             }
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConditionalAction2(kicking, onDismiss, 0);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             tg.a_2 onDismissRequest = (tg.a_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             g8_2.a(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-107943461, true, new SheetContentLambda(onDismiss, kicking), composerImpl, 0), null, null, null, ComposableSingletons.contentTwo, ComposableLambdaKt.rememberComposableLambda(2110389750, true, new DeviceListLambda(deviceLimitInfo, kicking, onKick, 0), composerImpl, 0), null, containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1769520, 12956);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The same four arguments and the caller's original changed value go to the scope, not
             // dirty.
-            scope.d = new DeferredComposable(deviceLimitInfo, kicking, onKick, onDismiss, changed);
+            scope.updateScope(new DeferredComposable(deviceLimitInfo, kicking, onKick, onDismiss, changed));
         }
     }
 
@@ -95,33 +95,33 @@ public abstract class DeviceLimitComponents {
      */
     public static final void deviceRow(DeviceInfo deviceInfo, boolean kicking, tg.a_2 onKick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(244250645);
-        int dirty = changed | (composerImpl.f(deviceInfo) ? 4 : 2) | (composerImpl.g(kicking) ? 32 : 16) | (composerImpl.h(onKick) ? 256 : 128);
-        if ((dirty & 147) == 146 && composerImpl.D()) {
-            composerImpl.U();
+        composerImpl.startRestartGroup(244250645);
+        int dirty = changed | (composerImpl.f(deviceInfo) ? 4 : 2) | (composerImpl.changed(kicking) ? 32 : 16) | (composerImpl.h(onKick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             float weight = 1.0f;
             k1.r rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 0.0f, 2, 1);
             k1.i_2 verticalAlignment = k1.c_2.k;
             b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, verticalAlignment, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocals = composerImpl.l();
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r rowMaterialized = k1.a_2.c(rowModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(rowPolicy, setMeasurePolicy, composerImpl);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(rowLocals, setLocals, composerImpl);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowHash)) {
                 b6_2.x(rowHash, composerImpl, rowHash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -132,18 +132,18 @@ public abstract class DeviceLimitComponents {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnMaterialized = k1.a_2.c(layoutWeightElement, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(columnLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 b6_2.x(columnHash, composerImpl, columnHash, setHash);
             }
             y0.x_2.E(columnMaterialized, setModifier, composerImpl);
@@ -161,25 +161,25 @@ public abstract class DeviceLimitComponents {
                 name = "\u672a\u547d\u540d\u8bbe\u5907";
             }
             ProvidableCompositionLocal typographyLocal = cc_2.a;
-            u2.o0_2 nameStyle = ((ac_2) composerImpl.j(typographyLocal)).j;
+            u2.o0_2 nameStyle = ((ac_2) composerImpl.consume(typographyLocal)).j;
             ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-            ub_2.b(name, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
+            ub_2.b(name, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 65530);
             // The last-seen time is shown in the device's default zone with the short pattern,
             // after a fixed prefix.
             String format = Instant.ofEpochMilli(deviceInfo.getLastSeenAtMs()).atZone(ZoneId.systemDefault()).format(timestampFormatter);
             ug.m_2.f(format, "format(...)");
             String lastSeen = "最近活跃 ".concat(format);
-            u2.o0_2 lastSeenStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-            ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
-            composerImpl.p(true);
+            u2.o0_2 lastSeenStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+            ub_2.b(lastSeen, null, ((t0.k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastSeenStyle, composerImpl, 0, 0, 65530);
+            composerImpl.endNode();
             // The kick button is disabled while kicking is true. dirty >> 6 & 14 moves onKick's
             // bits 7–9 into bits 1–3, the first-argument slot of the button, e.g. 256 >> 6 = 4.
             g8_2.o(onKick, null, !kicking, null, null, null, null, ComposableSingletons.contentThree, composerImpl, dirty >> 6 & 14 | 805306368, 506);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(deviceInfo, kicking, onKick, changed, 0);
+            scope.updateScope(new ScreenLambda(deviceInfo, kicking, onKick, changed, 0));
         }
     }
 }

@@ -95,8 +95,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -108,17 +108,17 @@ public final class DeviceListLambda implements Function2 {
                 // describe the position of the node being emitted.
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.l();
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(Modifier2.INSTANCE, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
                 // Starts a layout node. While inserting, a fresh node is built; otherwise the
                 // existing node is reused. The p(true) at the end of this branch closes it.
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
                 NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
@@ -126,7 +126,7 @@ public final class DeviceListLambda implements Function2 {
                 NodeSetter setter = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node writes.
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
@@ -137,44 +137,44 @@ public final class DeviceListLambda implements Function2 {
 
                 // Each group opened with a0 closes with p(false) even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
-                composerImpl.a0(1839409567);
+                composerImpl.startReplaceGroup(1839409567);
                 if (this.compact) {
                     Modifier3 fillWidth = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0f);
                     // When compact, a full-width progress bar appears above the rows.
                     ProgressBars.linearIndicator(0.0f, 0, 6, 30, 0L, 0L, fillWidth, composer);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.a0(1839414134);
+                composerImpl.startReplaceGroup(1839414134);
                 // Each device gets its own group. The remove callback is rebuilt only when
                 // onDevice or that device changes, or on first composition, so its identity stays
                 // stable across recompositions.
                 for (DeviceInfo deviceInfo : devices) {
-                    composerImpl.a0(252782214);
+                    composerImpl.startReplaceGroup(252782214);
                     boolean changed = composerImpl.f(onDevice) | composerImpl.f(deviceInfo);
-                    Object value = composerImpl.O();
+                    Object value = composerImpl.rememberedValue();
                     if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ActionDispatcher(13, onDevice, deviceInfo);
-                        composerImpl.l0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     Function0 onRemove = (Function0) value;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     DeviceLimitComponents.deviceRow(deviceInfo, this.compact, onRemove, composer, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
 
-                composerImpl.a0(1839421954);
+                composerImpl.startReplaceGroup(1839421954);
                 // With no devices, a fallback caption replaces the rows.
                 if (devices.isEmpty()) {
                     AppButtonKt.text("\u672a\u53d6\u5230\u8bbe\u5907\u8be6\u60c5\uff0c\u53ef\u76f4\u63a5\u5c1d\u8bd5\u91cd\u65b0\u767b\u5f55\u3002", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle, composer, 6, 0, 65534);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Spacer.b(androidx.compose.foundation.layout.d_2.h(Modifier2.INSTANCE, 2), composer);
                 AnnotatedText captionStyle = ((AppColors) composerImpl.j(TypographyLocal.local)).captionStyle;
                 long hintColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
                 AppButtonKt.text("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 // Closes the column node started by e0.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.a;
             }
 
@@ -182,8 +182,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -200,22 +200,22 @@ public final class DeviceListLambda implements Function2 {
 
                 int keyHash = NodeUpdater.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext localMap = composerImpl.l();
+                CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier3 modifier = Layout2.materialize(paddedModifier, composer);
 
                 NodeInitializer initializer = ComposeNodes.constructor;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(initializer);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
 
                 NodeUpdater.update(measurePolicy, ComposeNodes.setMeasurePolicy, composer);
                 NodeUpdater.update(localMap, ComposeNodes.setLocalMap, composer);
 
                 NodeSetter setter = ComposeNodes.setKeyHash;
-                if (composerImpl.S || !Intrinsics.b(composerImpl.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setter);
                 }
 
@@ -223,7 +223,7 @@ public final class DeviceListLambda implements Function2 {
 
                 // A null colour draws the block icon in place of a swatch.
                 if (color != null) {
-                    composerImpl.a0(-551724194);
+                    composerImpl.startReplaceGroup(-551724194);
                     Modifier3 swatchModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     CornerShape shape = Shapes.a;
                     Modifier3 clipped = SaveableHelper.clip(swatchModifier, shape);
@@ -235,9 +235,9 @@ public final class DeviceListLambda implements Function2 {
                     Modifier3 bordered = GalleryComposables.borderWithColor(filled, 1, borderColor, shape);
 
                     Icon.a(bordered, composer, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-551080479);
+                    composerImpl.startReplaceGroup(-551080479);
                     ImageVector icon = AppUtils.iconCacheE;
                     if (icon == null) {
                         // Builds the "Filled.Block" icon once and caches it
@@ -274,7 +274,7 @@ public final class DeviceListLambda implements Function2 {
                     long tint = ((ColorScheme) composerImpl.j(LocalContentColor.a)).s;
                     Modifier3 iconModifier = androidx.compose.foundation.layout.d_2.p(Modifier2.INSTANCE, 14);
                     AppIcon.icon(icon, null, iconModifier, tint, composer, 432, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 String label = option.label;
@@ -282,18 +282,18 @@ public final class DeviceListLambda implements Function2 {
                 long textColor;
                 // compact uses colour d for the label and other rows use colour q.
                 if (this.compact) {
-                    composerImpl.a0(-550483915);
+                    composerImpl.startReplaceGroup(-550483915);
                     textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).d;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.a0(-550363170);
+                    composerImpl.startReplaceGroup(-550363170);
                     textColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).q;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 AppButtonKt.text(label, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 // Closes the row node started above.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return Unit.a;
             }
 
@@ -301,8 +301,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -323,8 +323,8 @@ public final class DeviceListLambda implements Function2 {
 
                 if ((intValue & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -346,8 +346,8 @@ public final class DeviceListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -360,14 +360,14 @@ public final class DeviceListLambda implements Function2 {
                 long containerColor;
                 if (this.compact) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1666346209);
+                    composerImpl.startReplaceGroup(-1666346209);
                     containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).w;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(-1666261827);
+                    composerImpl.startReplaceGroup(-1666261827);
                     containerColor = ((ColorScheme) composerImpl.j(LocalContentColor.a)).a;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 MaterialTheme.b(onClick, null, false, null, ButtonDefaults.a(containerColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.d(-1003783894, new TelmeRoUiContent((String) this.payload, 4), composer), composer, 805306368, 494);

@@ -1,5 +1,6 @@
-import androidx.compose.runtime.MutableState;
 package app.ui.membership;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 passes the three strings unchanged. Other variants pass null for input when K0 holds

@@ -108,7 +108,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).isSkipping()) {
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 RowLayout rowPolicy = ColumnLayout.layout(Arrangement.spacedBy(Dimens.smallSpacing), vertical, composer, 54);
                 int changed = ComposerUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionContext compositionContext = composerImpl.getCompositionContext();
+                CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = Materializer.materialize(l, composer);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor = NodeDefaults.Constructor;
@@ -153,7 +153,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).isSkipping()) {
+                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 RowLayout rowPolicy2 = ColumnLayout.layout(Arrangement.start, vertical2, composer2, 48);
                 int changed2 = ComposerUtils.compositeKeyHash(composer2);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                CompositionContext compositionContext2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = Materializer.materialize(k, composer2);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeInitializer constructor2 = NodeDefaults.Constructor;
@@ -197,7 +197,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Modifier iconBox = androidx.compose.foundation.a_2.a(SaveableHelper.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), ShapeDefaults.circle), BrushFactory.buildSolidGradient(CollectionUtils.arrayToList(new Color2[]{new Color2(gold), new Color2(peach)})), null, 6);
                 BoxMeasurePolicy rememberBox = BoxLayout.rememberBox(Alignment.center, false);
                 int changed3 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext3 = composerImpl2.getCompositionContext();
+                CompositionContext compositionContext3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = Materializer.materialize(iconBox, composer2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -227,7 +227,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 MeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangement.center, Alignment.horizontalStart, composer2, 0);
                 int changed4 = ComposerUtils.compositeKeyHash(composer2);
-                CompositionContext compositionContext4 = composerImpl2.getCompositionContext();
+                CompositionContext compositionContext4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize4 = Materializer.materialize(element, composer2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -262,7 +262,7 @@ public final class HomeCardContent implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && ((ComposerImpl) composer3).isSkipping()) {
+                if ((intValue3 & 17) == 16 && ((ComposerImpl) composer3).getSkipping()) {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }

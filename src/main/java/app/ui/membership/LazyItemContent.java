@@ -1,6 +1,7 @@
+package app.ui.membership;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-package app.ui.membership;
 
 /**
  * Lazy list item that shows the membership header from fixed state, flags and actions.
@@ -30,8 +31,8 @@ public final class LazyItemContent implements tg.f_2 {
         ug.Intrinsics.g((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
         // When the changed bits under 17 equal 16 and D() returns true, U() is called and the
         // header is not drawn.
-        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).D()) {
-            composerImpl.U();
+        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MembershipScreens.showMembershipHeader(this.uiState, this.primaryFlag, this.secondaryFlag, this.tertiaryFlag, this.primaryAction, this.secondaryAction, composer, 0);
         }

@@ -26,13 +26,13 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipComposer;
                     // Skips only when the low two bits of the flag equal 2 and D() returns true.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float padding = 10;
                         k1.r modifier = androidx.compose.foundation.layout.a_2.k(k1.o_2.b, padding);
                         ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                        long tint = ((t0.k1_2) ((ComposerImpl) composer).j(localColorScheme)).a;
+                        long tint = ((t0.k1_2) ((ComposerImpl) composer).consume(localColorScheme)).a;
                         d5_2.b(this.painter, null, modifier, tint, composer, 432, 0);
                     }
                     return eg.a0_2.a;
@@ -41,8 +41,8 @@ public final class LoadingIndicatorLambda implements tg.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipComposer;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).D()) {
-                        skipComposer.U();
+                    if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         float size = 18;
                         k1.r modifier = androidx.compose.foundation.layout.d_2.p(k1.o_2.b, size);

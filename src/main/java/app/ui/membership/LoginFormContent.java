@@ -119,8 +119,8 @@ public final class LoginFormContent implements tg.f_2 {
                 ComposerImpl skipComposer;
                 // When the mask reports no changed inputs and the composer allows skipping, the
                 // whole form is skipped.
-                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     boolean usernameInvalid;
                     // usernameInvalid is true only when K0 is false and usernamePattern.c rejects
@@ -159,29 +159,29 @@ public final class LoginFormContent implements tg.f_2 {
                     b0.z1_2 rowPolicy = b0.x1_2.a(arrangement, alignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(rowModifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
                     // A node is created only while S is set; otherwise the existing node is
                     // reused.
-                    if (composerImpl.S) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // The key hash is written when the node is new or the stored value differs.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer);
                     g8_2.o(startAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginStartActionText, composer, 805306368, 510);
                     g8_2.o(endAction, null, false, null, null, null, null, ComposableLambdaRegistry.loginEndActionText, composer, 805306368, 510);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return eg.a0_2.a;
             }
@@ -197,12 +197,12 @@ public final class LoginFormContent implements tg.f_2 {
                     changed |= ((ComposerImpl) composer).f(columnScope) ? 4 : 2;
                 }
                 ComposerImpl skipComposer;
-                if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).D()) {
-                    skipComposer.U();
+                if ((changed & 0x13) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    u2.o0_2 hintStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
+                    u2.o0_2 hintStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
                     ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.codeSessionId;
@@ -217,17 +217,17 @@ public final class LoginFormContent implements tg.f_2 {
                     // The IME handler is remembered and rebuilt only when authUiState or sendCode
                     // change, or when nothing is stored yet. a0 must be paired with the p(false)
                     // below.
-                    composerImpl.a0(842364525);
-                    boolean stateChanged = composerImpl.h(authUiState);
+                    composerImpl.startReplaceGroup(842364525);
+                    boolean stateChanged = composerImpl.changedInstance(authUiState);
                     tg.a_2 sendCode = this.onPrimaryClick;
                     boolean invalid = stateChanged | composerImpl.f(sendCode);
-                    Object remembered = composerImpl.O();
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchLambda(2, authUiState, sendCode);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.c_2 onImeAction = (tg.c_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     k0.a1_2 phoneActions = new k0.a1_2(62, onImeAction);
                     o7_2.a(phone, this.onValueChange, phoneModifier, false, false, null, phoneLabel, phonePlaceholder, null, null, null, false, null, phoneKeyboard, phoneActions, true, 0, 0, null, null, composerImpl, 14156160, 12582912, 8159032);
                     boolean codeVisible;
@@ -238,7 +238,7 @@ public final class LoginFormContent implements tg.f_2 {
                     } else {
                         codeVisible = true;
                     }
-                    composerImpl.a0(842373274);
+                    composerImpl.startReplaceGroup(842373274);
                     // The send button appears only before the code step and is disabled while a
                     // code is being sent or a submit is running.
                     if (!codeVisible) {
@@ -247,7 +247,7 @@ public final class LoginFormContent implements tg.f_2 {
                         ComposableLambda sendContent = ComposableLambdaKt.rememberComposableLambda(1941689858, true, new AuthButtonContent(authUiState, 2), composerImpl, 0);
                         g8_2.b(this.onPrimaryClick, sendModifier, sendEnabled, null, null, null, null, null, null, sendContent, composerImpl, 805306416, 504);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // With reduced motion on, l0_2.b and m0_2.b replace the animated enter and
                     // exit specs.
                     boolean reducedMotion = (Boolean) composerImpl.j(AppTheme.reducedMotion);
@@ -286,20 +286,20 @@ public final class LoginFormContent implements tg.f_2 {
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(columnModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -308,7 +308,7 @@ public final class LoginFormContent implements tg.f_2 {
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.items, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return eg.a0_2.a;
             }
         }

@@ -83,18 +83,18 @@ public final class MembershipCard implements tg.f_2 {
         ComposerImpl skipComposer;
         // Takes the early branch only when bit 0x01 of changed is 0, bit 0x10 is 1 (for example
         // changed = 16 or 18), and D() returns true. In that case nothing below runs.
-        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).D()) {
-            skipComposer.U();
+        if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.a0(-1109606034);
+            composerImpl.startReplaceGroup(-1109606034);
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
             long cardColor = emphasizeGold ? containerColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.cardSurface(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.cardCornerRadius), composerImpl), Dimens.cardPadding);
             b0.b_2 topArrangement = b0.j_2.a;
             float sectionGap = Dimens.sectionGap;
@@ -104,16 +104,16 @@ public final class MembershipCard implements tg.f_2 {
             // The same sequence repeats for every layout node in this method: hash, locals and
             // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
-            int columnHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.l();
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r columnModifier = k1.a_2.c(cardModifier, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 setMeasurePolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setMeasurePolicy, composerImpl);
@@ -122,25 +122,25 @@ public final class MembershipCard implements tg.f_2 {
             j2.h_2 setKeyHash = j2.j_2.g;
             // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
             // Otherwise the stored value is left alone.
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
             y0.x_2.E(columnModifier, setModifier, composerImpl);
             k1.r headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.z1_2 headerPolicy = b0.x1_2.a(b0.j_2.a, centerVertically, composerImpl, 48);
-            int headerHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap headerLocals = composerImpl.l();
+            int headerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r headerModifier = k1.a_2.c(headerWidth, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(headerPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(headerLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), headerHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), headerHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             y0.x_2.E(headerModifier, setModifier, composerImpl);
@@ -149,50 +149,50 @@ public final class MembershipCard implements tg.f_2 {
             // which keeps the badge at the end of the row.
             k1.r titleWeight = rowScope.b(modifier, 1.0F, true);
             b0.z_2 titlePolicy = b0.x_2.a(b0.j_2.g(Dimens.textGap), startAlignment, composerImpl, 0);
-            int titleHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap titleLocals = composerImpl.l();
+            int titleHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r titleModifier = k1.a_2.c(titleWeight, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(titlePolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(titleLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), titleHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), titleHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
             }
             y0.x_2.E(titleModifier, setModifier, composerImpl);
             ProvidableCompositionLocal localTypography = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl.j(localTypography)).n;
-            composerImpl.a0(447636341);
+            u2.o0_2 titleStyle = ((ac_2) composerImpl.consume(localTypography)).n;
+            composerImpl.startReplaceGroup(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
             long titleColor = emphasizeGold ? this.textColor : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
-            u2.o0_2 metricStyle = ((ac_2) composerImpl.j(localTypography)).f;
+            u2.o0_2 metricStyle = ((ac_2) composerImpl.consume(localTypography)).f;
             ub_2.b(metric, null, 0L, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             k1.r badgeClip = l6.q_2.G(modifier, j0.e_2.b(PremiumSpacing.badgeCornerRadius));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             k1.r badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.backgroundColor, r1.l0_2.a);
             h2.r0 boxPolicy = b0.q_2.e(k1.c_2.a, false);
-            int boxHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r boxModifier = k1.a_2.c(badgeModifier, composerImpl);
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(nodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(boxPolicy, setMeasurePolicy, composerImpl);
             y0.x_2.E(boxLocals, setLocals, composerImpl);
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
@@ -201,12 +201,12 @@ public final class MembershipCard implements tg.f_2 {
             AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.contentColor, null, null, null, 0, composerImpl, 3120, 480);
             // Two closes: this one pairs with the badge box's e0(), the next with the header row's
             // e0().
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             String supportingText = content.supportingText;
-            u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+            u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
             ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-            ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
+            ub_2.b(supportingText, null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
             // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
@@ -215,12 +215,12 @@ public final class MembershipCard implements tg.f_2 {
             boolean vip = this.isVip;
             long expireTime = this.expireTime;
             if (synced) {
-                composerImpl.a0(-1601240244);
-                u2.o0_2 noteStyle = ((ac_2) composerImpl.j(localTypography)).l;
-                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1601240244);
+                u2.o0_2 noteStyle = ((ac_2) composerImpl.consume(localTypography)).l;
+                ub_2.b("\u6743\u76ca\u72b6\u6001\u5df2\u540c\u6b65\u5230\u5f53\u524d\u8d26\u53f7\u4e0e\u8bbe\u5907\u3002", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 6, 0, 65530);
+                composerImpl.endReplaceGroup();
             } else if (vip && expireTime > 0L) {
-                composerImpl.a0(-1600954858);
+                composerImpl.startReplaceGroup(-1600954858);
                 String str;
                 try {
                     // expireTime is epoch milliseconds. If formatting throws, the value is logged
@@ -236,13 +236,13 @@ public final class MembershipCard implements tg.f_2 {
                 String expiryLabel = ComposeHelpersKt.concat("\u6709\u6548\u671f\u81f3 ", str);
                 u2.o0_2 noteStyle = ((ac_2) composerImpl.j(cc_2.a)).l;
                 ub_2.b(expiryLabel, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
-                composerImpl.a0(-1600705959);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1600705959);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.a0(1195293359);
+            composerImpl.startReplaceGroup(1195293359);
             // Same VIP and positive-expiry test as the expiry label, and never while synced.
             if (vip && !synced && expireTime > 0L) {
                 // Whole days left; the countdown only shows in the final week
@@ -254,107 +254,107 @@ public final class MembershipCard implements tg.f_2 {
                     MembershipScreens.ExpiryCountdown(daysLeft, composerImpl, 0);
                 }
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r actionsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             b0.b_2 actionsStart = b0.j_2.a;
             b0.z1_2 actionsPolicy = b0.x1_2.a(b0.j_2.g(Dimens.itemGap), k1.c_2.j, composerImpl, 0);
-            int actionsHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap actionsLocals = composerImpl.l();
+            int actionsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             k1.r actionsModifier = k1.a_2.c(actionsWidth, composerImpl);
             j2.k_2.t.getClass();
             j2.i_2 rowNodeFactory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(rowNodeFactory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             j2.h_2 rowSetMeasurePolicy = j2.j_2.f;
             y0.x_2.E(actionsPolicy, rowSetMeasurePolicy, composerImpl);
             j2.h_2 rowSetLocals = j2.j_2.e;
             y0.x_2.E(actionsLocals, rowSetLocals, composerImpl);
             j2.h_2 rowSetKeyHash = j2.j_2.g;
-            if (composerImpl.S || !ug.m_2.b(composerImpl.O(), actionsHash)) {
+            if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), actionsHash)) {
                 ComposeHelpersKt.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, rowSetKeyHash);
             }
             j2.h_2 rowSetModifier = j2.j_2.d;
             y0.x_2.E(actionsModifier, rowSetModifier, composerImpl);
-            composerImpl.a0(1873295158);
+            composerImpl.startReplaceGroup(1873295158);
             // The click handler is rebuilt when synced or any of the three callbacks differs from
             // the previous run. The constant g(true) adds no change of its own.
-            boolean syncedChanged = composerImpl.g(synced);
+            boolean syncedChanged = composerImpl.changed(synced);
             tg.a_2 renewClick = this.onRenewClick;
-            boolean renewChanged = syncedChanged | composerImpl.f(renewClick) | composerImpl.g(true);
+            boolean renewChanged = syncedChanged | composerImpl.f(renewClick) | composerImpl.changed(true);
             tg.a_2 syncClick = this.onSyncClick;
             boolean syncChanged = renewChanged | composerImpl.f(syncClick);
             tg.a_2 manageClick = this.onManageClick;
             boolean invalid = syncChanged | composerImpl.f(manageClick);
-            Object remembered = composerImpl.O();
+            Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Receives synced and all three callbacks. The choice between them is made inside
                 // PrimaryActionClick.
                 remembered = new PrimaryActionClick(synced, renewClick, syncClick, manageClick);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             tg.a_2 primaryClick = (tg.a_2) remembered;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             k1.r primaryWeight = rowScope.b(modifier, 1.0F, true);
             b0.t1_2 contentPadding = t0.d0_2.a;
-            composerImpl.a0(1873307512);
+            composerImpl.startReplaceGroup(1873307512);
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
                 containerColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).a;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             long buttonContentColor;
             if (emphasizeGold) {
-                composerImpl.a0(-2056857308);
+                composerImpl.startReplaceGroup(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
                 buttonContentColor = this.isHighlighted ? ((t0.k1_2) composerImpl.j(t0.n1_2.a)).p : r1.t_2.d;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-2056735137);
+                composerImpl.startReplaceGroup(-2056735137);
                 buttonContentColor = ((t0.k1_2) composerImpl.j(t0.n1_2.a)).b;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             g8_2.b(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(278367585, true, new ReverseCount(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
             // Pairs with the actions row's e0().
-            composerImpl.p(true);
-            composerImpl.a0(1195367416);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1195367416);
             // The sync row appears only while not synced, and is bound to onSyncClick.
             if (!synced) {
                 k1.r syncWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                 b0.z1_2 syncPolicy = b0.x1_2.a(b0.j_2.b, centerVertically, composerImpl, 54);
-                int syncHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap syncLocals = composerImpl.l();
+                int syncHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap syncLocals = composerImpl.getCurrentCompositionLocalMap();
                 k1.r syncModifier = k1.a_2.c(syncWidth, composerImpl);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(rowNodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(syncPolicy, rowSetMeasurePolicy, composerImpl);
                 y0.x_2.E(syncLocals, rowSetLocals, composerImpl);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), syncHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), syncHash)) {
                     ComposeHelpersKt.setCompositeKeyHash(syncHash, composerImpl, syncHash, rowSetKeyHash);
                 }
                 y0.x_2.E(syncModifier, rowSetModifier, composerImpl);
                 g8_2.o(syncClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(135201432, true, new HeroTextLambda(content, 3), composerImpl, 0), composerImpl, 805306368, 510);
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.a0(1195383386);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1195383386);
             // The quiet card appears only when the user is neither VIP nor synced.
             if (!vip && !synced) {
                 PersonalLearningUiKt.StyledCard(CardStyle.Quiet, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(117883715, true, new AuthDialogButtons(11), composerImpl, 0), composerImpl, 54, 1020);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the outer card column opened first in this method.
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return eg.a0_2.a;
     }

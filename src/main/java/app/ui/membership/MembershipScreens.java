@@ -64,11 +64,11 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showErrorBanner(final int exitCode, Composer composer, final int reason) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-4193303);
+        composer2.startRestartGroup(-4193303);
         // Bit 1 must be set and bit 0 clear. A true d(exitCode) adds 4, which leaves bit 1 to come
         // from reason alone.
-        if ((((composer2.d(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.D()) {
-            composer2.U();
+        if ((((composer2.changed(exitCode) ? 4 : 2) | reason) & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.Error;
@@ -78,10 +78,10 @@ public abstract class MembershipScreens {
             PersonalLearningUiKt.premiumCard(CardStyle.Semantic, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), tone, null, null, null,
                     null, false, null, ComposableLambdaKt.rememberComposableLambda(-1983099394, true, new MembershipStatusCard(exitCode, color, 0), composer2, 0), composer2, 438, 1016);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // exitCode and reason are passed on unchanged, with selector 1.
-            scope.d = new ReasonCandidateFunction(exitCode, reason, 1);
+            scope.updateScope(new ReasonCandidateFunction(exitCode, reason, 1));
         }
     }
 
@@ -93,40 +93,40 @@ public abstract class MembershipScreens {
         // Only enabled is null-checked; list is not.
         ug.m_2.g(enabled, "enabled");
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(112644901);
+        composer2.startRestartGroup(112644901);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 0x92. A true h() result adds 4 or 32, neither
         // of which sets a tested bit.
-        if (((reason | (composer2.h(list) ? 4 : 2) | (composer2.h(enabled) ? 32 : 16)) & 0x93) == 146 && composer2.D()) {
-            composer2.U();
+        if (((reason | (composer2.changedInstance(list) ? 4 : 2) | (composer2.changedInstance(enabled) ? 32 : 16)) & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The row size passed here is 3, the same number the filler count below subtracts
             // from.
             ArrayList rows = fg.n_2.s0((Iterable) list, 3);
             b0.b_2 arrangement = b0.j_2.a;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.m, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.l();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             k1.o_2 modifierBase = k1.o_2.b;
             k1.r columnModifier = k1.a_2.c(modifierBase, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer2.e0();
-            if (composer2.S) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.k(nodeFactory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer2);
             y0.x_2.E(localMap, j2.j_2.e, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+            if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, j2.j_2.d, composer2);
             u2.o0_2 titleStyle = ((ac_2) composer2.j(cc_2.a)).i;
             ub_2.b("会员权益", null, ((t0.k1_2) composer2.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
-            composer2.a0(-1035434962);
+            composer2.startReplaceGroup(-1035434962);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -136,25 +136,25 @@ public abstract class MembershipScreens {
                 k1.r rowModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
                 b0.b_2 rowArrangement = b0.j_2.a;
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spacingMedium), k1.c_2.j, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 rowNodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.k(rowNodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(rowLocalMap, j2.j_2.e, composer2);
                 j2.h_2 rowSetKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, j2.j_2.d, composer2);
-                composer2.a0(-609535014);
+                composer2.startReplaceGroup(-609535014);
                 Iterator it = ((Iterable) list2).iterator();
                 b0.b2_2 rowScope;
                 while (true) {
@@ -394,21 +394,21 @@ public abstract class MembershipScreens {
                     // Weight 1.0 is shared with the fillers below, so every tile and filler in a
                     // row gets the same width.
                     k1.r tileModifier = rowScope.b(modifierBase, 1.0F, true);
-                    composer2.a0(1517584384);
-                    Object remembered = composer2.O();
+                    composer2.startReplaceGroup(1517584384);
+                    Object remembered = composer2.rememberedValue();
                     // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the stored instance is reused, giving one handler per tile position.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new d5.a_2(9);
-                        composer2.l0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     PersonalLearningUiKt.premiumCard(cardStyle, androidx.compose.foundation.a_2.f(tileModifier, false, null, onClick, 6), null, null, null, null,
                             null, false, null, ComposableLambdaKt.rememberComposableLambda(-689294960, true, new FeatureTileContent(presentation, featureEnabled, 0), composer2, 0), composer2, 0, 1020);
                 }
-                composer2.p(false);
-                composer2.a0(-609461510);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-609461510);
                 // Pads incomplete rows so every tile keeps the same width.
                 int missing = 3 - list2.size();
                 // A row with one feature gets 3 - 1 = 2 fillers and a full row gets none. A larger
@@ -416,15 +416,15 @@ public abstract class MembershipScreens {
                 for (int i = 0; i < missing; i++) {
                     b0.c_2.b(androidx.compose.foundation.layout.a_2.m(rowScope.b(modifierBase, 1.0F, true), Dimens.spacingMedium, 0.0F, 2), composer2);
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
             }
-            composer2.p(false);
-            composer2.p(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListActionInvoker(list, enabled, reason, 0);
+            scope.updateScope(new ListActionInvoker(list, enabled, reason, 0));
         }
     }
 
@@ -446,57 +446,57 @@ public abstract class MembershipScreens {
         ug.m_2.g(onSync, "onSync");
         ug.m_2.g(onToggleLeaderboard, "onToggleLeaderboard");
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-87118526);
+        composer2.startRestartGroup(-87118526);
         // Each argument takes one three-bit slot: 4 or 2 for the first, 32 or 16 for the second,
         // and so on. The higher value is used when the check returns true. Ten slots fill flags
         // and the rest go into extraFlags.
-        int partialFlags = reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16)
-                | (composer2.g(isBannerVisible) ? 256 : 128) | (composer2.e(expireAtMillis) ? 2048 : 1024);
-        int flags = partialFlags | (composer2.h(enabledFeatures) ? 16384 : 8192) | (composer2.g(isLoading) ? 131072 : 65536)
+        int partialFlags = reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16)
+                | (composer2.changed(isBannerVisible) ? 256 : 128) | (composer2.changed(expireAtMillis) ? 2048 : 1024);
+        int flags = partialFlags | (composer2.changedInstance(enabledFeatures) ? 16384 : 8192) | (composer2.changed(isLoading) ? 131072 : 65536)
                 | (composer2.h(onTapStatus) ? 1048576 : 524288) | (composer2.h(onEditNickname) ? 8388608 : 4194304)
                 | (composer2.h(onOpenShop) ? 67108864 : 33554432) | (composer2.h(onRedeem) ? 536870912 : 268435456);
         // 0x180 fills the third extraFlags slot with both bits set, so that slot never blocks the
         // early branch below.
         int extraFlags = 0x180 | (composer2.h(onSync) ? 4 : 2) | (composer2.h(onToggleLeaderboard) ? 32 : 16)
-                | (composer2.f(redeemType) ? 2048 : 1024) | (composer2.h(list) ? 16384 : 8192);
+                | (composer2.changed(redeemType) ? 2048 : 1024) | (composer2.h(list) ? 16384 : 8192);
         // The masks keep bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
         // early branch needs bit 0 clear and every low bit set. 9362 is 0x2492 and applies the
         // same test to extraFlags.
-        if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.D()) {
-            composer2.U();
+        if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x2493) == 9362 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             b0.t1_2 padding3 = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
             b0.b_2 arrangement = b0.j_2.a;
             b0.g_2 verticalArrangement = b0.j_2.g(Dimens.sectionSpacing);
-            composer2.a0(-1859465706);
+            composer2.startReplaceGroup(-1859465706);
             // Each term reads one argument's slot from flags or extraFlags, where 4, 32, 256 and
             // so on mean the check returned true. enabledFeatures and list are checked again with
             // h instead. An argument left out here would leave the cached LazyColumnContent
             // holding its earlier value.
             boolean changed = (flags & 0x70000000) == 536870912 | ((flags & 0xe) == 4 | (flags & 0x70) == 32
                     | (flags & 0x380) == 256 | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576
-                    | (0x1c00000 & flags) == 8388608 | composer2.h(enabledFeatures) | (flags & 0x1c00) == 2048
+                    | (0x1c00000 & flags) == 8388608 | composer2.changedInstance(enabledFeatures) | (flags & 0x1c00) == 2048
                     | (0xe000000 & flags) == 67108864) | (extraFlags & 0xe) == 4 | (extraFlags & 0x1c00) == 2048
                     | composer2.h(list) | (extraFlags & 0x70) == 32;
-            Object objO = composer2.O();
+            Object objO = composer2.rememberedValue();
             // The content object is rebuilt when any argument changed or when O() returns the
             // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is passed on unchanged.
             if (changed || objO == Composer.Companion.getEmpty()) {
                 LazyColumnContent content = new LazyColumnContent(isSynced, isBannerVisible, homeUi, isLoading, onTapStatus,
                         onEditNickname, enabledFeatures, expireAtMillis, onOpenShop, onRedeem, onSync, redeemType, list,
                         onToggleLeaderboard);
-                composer2.l0(content);
+                composer2.updateRememberedValue(content);
                 objO = content;
             }
             tg.c_2 lazyContent = (tg.c_2) objO;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             b2.c_2.k(fillMaxSize, null, padding3, verticalArrangement, null, null, false, lazyContent, composer2, 390, 234);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
-                    onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason);
+            scope.updateScope(new MemberScreenContent(homeUi, isSynced, isBannerVisible, expireAtMillis, enabledFeatures, isLoading,
+                    onTapStatus, onEditNickname, onOpenShop, onRedeem, onSync, onToggleLeaderboard, redeemType, list, reason));
         }
     }
 
@@ -505,28 +505,28 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showMembershipHeader(MemberHomeUiState homeUi, boolean isSynced, boolean isLocked, boolean isEnabled, tg.a_2 onPrimary, tg.a_2 onSecondary, Composer composer, int reason) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-2077710553);
-        if (((reason | (composer2.f(homeUi) ? 4 : 2) | (composer2.g(isSynced) ? 32 : 16) | (composer2.g(isLocked) ? 256 : 128)
-                | (composer2.g(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
-                | (composer2.h(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.D()) {
-            composer2.U();
+        composer2.startRestartGroup(-2077710553);
+        if (((reason | (composer2.changed(homeUi) ? 4 : 2) | (composer2.changed(isSynced) ? 32 : 16) | (composer2.changed(isLocked) ? 256 : 128)
+                | (composer2.changed(isEnabled) ? 2048 : 1024) | (composer2.h(onPrimary) ? 16384 : 8192)
+                | (composer2.h(onSecondary) ? 131072 : 65536)) & 0x12493) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
             // This method and showMembershipStatus derive their colors the same way, so a change
             // in one should be matched in the other.
             long color = PersonalLearningUiKt.toneColor(Tone.MemberGold, animationsEnabled);
-            composer2.a0(-560664158);
+            composer2.startReplaceGroup(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
             long offerColor = animationsEnabled ? color : ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
                     100663350, 764);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason);
+            scope.updateScope(new FlagActionLambda(homeUi, isSynced, isLocked, isEnabled, onPrimary, onSecondary, reason));
         }
     }
 
@@ -535,16 +535,16 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showLeaderboardToggle(final boolean isEnabled, final tg.c_2 onToggle, Composer composer, int reason) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-1007144583);
-        if ((((composer2.g(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
-            composer2.U();
+        composer2.startRestartGroup(-1007144583);
+        if ((((composer2.changed(isEnabled) ? 4 : 2) | reason | (composer2.h(onToggle) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             PersonalLearningUiKt.premiumCard(CardStyle.Content, androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0F), null, null, null, null,
                     null, false, new g3.f_2(0), ComposableLambdaKt.rememberComposableLambda(203779844, true, new LearningCardContent(2, onToggle, isEnabled), composer2, 0), composer2, 100663350, 764);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MemberScreenEffect(isEnabled, onToggle, reason, 0);
+            scope.updateScope(new MemberScreenEffect(isEnabled, onToggle, reason, 0));
         }
     }
 
@@ -553,13 +553,13 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showMembershipStatus(MemberHomeUiState homeUiState, boolean isAdWatched, boolean isSyncing, long expireAtMillis, int unlockedCount, tg.a_2 onRenew, tg.a_2 onSync, tg.a_2 onManage, RedeemType membershipSource, Composer composer, int reason) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-624327443);
-        if (((reason | (composer2.f(homeUiState) ? 4 : 2) | (composer2.g(isAdWatched) ? 32 : 16) | (composer2.g(isSyncing) ? 256 : 128)
-                | (composer2.e(expireAtMillis) ? 2048 : 1024) | (composer2.d(unlockedCount) ? 16384 : 8192)
+        composer2.startRestartGroup(-624327443);
+        if (((reason | (composer2.changed(homeUiState) ? 4 : 2) | (composer2.changed(isAdWatched) ? 32 : 16) | (composer2.changed(isSyncing) ? 256 : 128)
+                | (composer2.changed(expireAtMillis) ? 2048 : 1024) | (composer2.changed(unlockedCount) ? 16384 : 8192)
                 | (composer2.h(onRenew) ? 131072 : 65536) | (composer2.h(onSync) ? 1048576 : 524288)
-                | (composer2.h(onManage) ? 8388608 : 4194304) | (composer2.g(true) ? 67108864 : 33554432)
-                | (composer2.f(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.D()) {
-            composer2.U();
+                | (composer2.h(onManage) ? 8388608 : 4194304) | (composer2.changed(true) ? 67108864 : 33554432)
+                | (composer2.changed(membershipSource) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             long currentTimeMillis = System.currentTimeMillis();
             // This null check runs only when the card is built; the early branch above skips it.
@@ -586,7 +586,7 @@ public abstract class MembershipScreens {
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
             Tone tone = Tone.MemberGold;
             long color = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
-            composer2.a0(-1924262518);
+            composer2.startReplaceGroup(-1924262518);
             long offerColor;
             // With animations off, the offer color falls back to the scheme's q color, and below,
             // the accent falls back to ColorTokens.successColor.
@@ -595,15 +595,15 @@ public abstract class MembershipScreens {
             } else {
                 offerColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).q;
             }
-            composer2.p(false);
-            composer2.a0(-1924256574);
+            composer2.endReplaceGroup();
+            composer2.startReplaceGroup(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
                 strongAccentColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).F;
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             long primaryColor = ((t0.k1_2) composer2.j(t0.n1_2.a)).a;
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
@@ -618,9 +618,9 @@ public abstract class MembershipScreens {
                     ComposableLambdaKt.rememberComposableLambda(-806962878, true, new MembershipCard(ui, color, isSyncing, isAdWatched, expireAtMillis, style, offerColor, onManage, onSync, onRenew, animationsEnabled, homeUiState), composer2, 0),
                     composer2, 100663302, 764);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason);
+            scope.updateScope(new RecommendBannerCard(homeUiState, isAdWatched, isSyncing, expireAtMillis, unlockedCount, onRenew, onSync, onManage, membershipSource, reason));
         }
     }
 
@@ -630,9 +630,9 @@ public abstract class MembershipScreens {
     public static final void showMembershipBadge(final boolean isMember, final boolean isLifetime, Composer composer, final int changed) {
         k1.j_2 boxAlignment = k1.c_2.a;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-168510324);
-        if ((((composer2.g(isMember) ? 4 : 2) | changed | (composer2.g(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.D()) {
-            composer2.U();
+        composer2.startRestartGroup(-168510324);
+        if ((((composer2.changed(isMember) ? 4 : 2) | changed | (composer2.changed(isLifetime) ? 32 : 16)) & 0x13) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             j0.d_2 shape = j0.e_2.b(Corners.badgeRadius);
             boolean animationsEnabled = (Boolean) composer2.j(AppTheme.LocalAnimationsEnabled);
@@ -641,21 +641,21 @@ public abstract class MembershipScreens {
             // Lifetime is tested before isMember, so the lifetime badge is drawn even when
             // isMember is false.
             if (isLifetime) {
-                composer2.a0(912186309);
+                composer2.startReplaceGroup(912186309);
                 v.i0_2 transition = AppTheme.infiniteTransition("shimmer", composer2);
-                composer2.a0(306524562);
-                Object remembered = composer2.O();
+                composer2.startReplaceGroup(306524562);
+                Object remembered = composer2.rememberedValue();
                 // The stored value starts at -1, the same value passed as the animation's start.
                 // When no transition is returned, this value stays in offset and the gradient does
                 // not move.
                 State offset = (MutableFloatState) (remembered == Composer.Companion.getEmpty() ? com.google.crypto.tink.shaded.protobuf.a_2.w(-1.0F, composer2) : remembered);
-                composer2.p(false);
-                composer2.a0(306528621);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(306528621);
                 if (transition != null) {
                     animatedOffset = v.d_2.g(transition, -1.0F, 2.0F, v.d_2.o(v.d_2.s(2000, 0, v.z_2.d, 2), v.s0_2.Restart, 4),
                             "shimmerOffset", composer2, 29064, 0);
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
@@ -683,21 +683,21 @@ public abstract class MembershipScreens {
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase, shape),
                         brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.k(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
@@ -705,15 +705,15 @@ public abstract class MembershipScreens {
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else if (isMember) {
-                composer2.a0(913971165);
+                composer2.startReplaceGroup(913971165);
                 r1.t_2[] gradientColors = new r1.t_2[2];
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
-                long primaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).a;
-                long secondaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).j;
-                long onPrimaryColor = ((t0.k1_2) composer2.j(colorSchemeLocal)).p;
+                long primaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).a;
+                long secondaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).j;
+                long onPrimaryColor = ((t0.k1_2) composer2.consume(colorSchemeLocal)).p;
                 gradientColors[0] = new r1.t_2(primaryColor);
                 gradientColors[1] = new r1.t_2(secondaryColor);
                 List colorList = fg.o_2.X(gradientColors);
@@ -726,66 +726,66 @@ public abstract class MembershipScreens {
                 k1.r badgeModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(l6.q_2.G(modifierBase,
                         shape), brush, null, 6), Dimens.spacingMedium, Dimens.spacingXSmall), "membership_badge_active");
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.k(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
                 ub_2.b("会员", null, textColor, 0L, y2.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             } else {
                 // The free badge uses a flat scheme color instead of a gradient brush.
-                composer2.a0(914916603);
+                composer2.startReplaceGroup(914916603);
                 k1.r clipped = l6.q_2.G(modifierBase, shape);
                 ProvidableCompositionLocal colorSchemeLocal = t0.n1_2.a;
                 k1.r badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
-                        ((t0.k1_2) composer2.j(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
+                        ((t0.k1_2) composer2.consume(colorSchemeLocal)).r, r1.l0_2.a), Dimens.spacingMedium, Dimens.spacingXSmall);
                 h2.r0 boxPolicy = b0.q_2.e(boxAlignment, false);
-                int keyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap localMap = composer2.l();
+                int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 k1.r materialized = k1.a_2.c(badgeModifier, composer2);
                 j2.k_2.t.getClass();
                 j2.i_2 nodeFactory = j2.j_2.b;
-                composer2.e0();
-                if (composer2.S) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.k(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer2);
                 y0.x_2.E(localMap, j2.j_2.e, composer2);
                 j2.h_2 setKeyHash = j2.j_2.g;
-                if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), keyHash)) {
                     b6_2.x(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, j2.j_2.d, composer2);
                 u2.o0_2 labelStyle = ((ac_2) composer2.j(cc_2.a)).o;
                 y2.y_2 fontWeight = y2.y_2.g;
-                ub_2.b("免费", null, ((t0.k1_2) composer2.j(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b("免费", null, ((t0.k1_2) composer2.consume(colorSchemeLocal)).s, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new MembershipBadgeLambda(changed, 0, isMember, isLifetime);
+            scope.updateScope(new MembershipBadgeLambda(changed, 0, isMember, isLifetime));
         }
     }
 
@@ -794,20 +794,20 @@ public abstract class MembershipScreens {
     // ──────────────────────────────────────────────────────────────────────────
     public static final void showPlanItem(final String planName, final String originalPrice, final String priceDisplay, k1.r modifier, boolean isRecommended, tg.a_2 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-1347320280);
+        composer2.startRestartGroup(-1347320280);
         int flags;
         // A slot that is already nonzero in changed is taken as given, and its argument is not
         // checked here. Callers set slots to skip these checks.
         if ((changed & 6) == 0) {
-            flags = (composer2.f(planName) ? 4 : 2) | changed;
+            flags = (composer2.changed(planName) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer2.f(originalPrice) ? 32 : 16;
+            flags |= composer2.changed(originalPrice) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer2.f(priceDisplay) ? 256 : 128;
+            flags |= composer2.changed(priceDisplay) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer2.f(modifier) ? 2048 : 1024;
@@ -818,13 +818,13 @@ public abstract class MembershipScreens {
         if (recommendedDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer2.g(isRecommended) ? 16384 : 8192;
+            flags |= composer2.changed(isRecommended) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             flags |= composer2.h(onClick) ? 131072 : 65536;
         }
-        if ((0x12493 & flags) == 74898 && composer2.D()) {
-            composer2.U();
+        if ((0x12493 & flags) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (recommendedDefault != 0) {
                 isRecommended = false;
@@ -839,11 +839,11 @@ public abstract class MembershipScreens {
             int shifted = flags >> 6;
             PersonalLearningUiKt.premiumCard(containedCardShape, modifier, null, onClick, null, null, null, false, null, content, composer2, shifted & 0x70 | 6 | shifted & 0x1c00, 1012);
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // This gets isRecommended after any reset, together with the original changed and
             // defaults, so the defaults bit still applies the next time it is used.
-            scope.d = new DispatchContent(planName, originalPrice, priceDisplay, modifier, isRecommended, onClick, changed, defaults);
+            scope.updateScope(new DispatchContent(planName, originalPrice, priceDisplay, modifier, isRecommended, onClick, changed, defaults));
         }
     }
 
@@ -853,13 +853,13 @@ public abstract class MembershipScreens {
     public static final void showPlanList(List<PlanInfo> plans, tg.a_2 onPlanClick, Composer composer, int changed) {
         k1.i_2 rowAlignment = k1.c_2.j;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.c0(-892075979);
+        composer2.startRestartGroup(-892075979);
         // onPlanClick uses the third slot (256 or 128) and the second slot stays empty.
         int flags = changed | (composer2.h(plans) ? 4 : 2) | (composer2.h(onPlanClick) ? 256 : 128);
         // 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. With the second slot empty, bit 4 can
         // only come from changed.
-        if ((flags & 0x93) == 146 && composer2.D()) {
-            composer2.U();
+        if ((flags & 0x93) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             k1.o_2 modifierBase = k1.o_2.b;
             k1.r columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
@@ -867,23 +867,23 @@ public abstract class MembershipScreens {
             b0.b_2 arrangement = b0.j_2.a;
             float spacing = Dimens.spacingMedium;
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.g(spacing), k1.c_2.m, composer2, 0);
-            int keyHash = Long.hashCode(composer2.T);
-            CompositionLocalMap localMap = composer2.l();
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(columnModifier, composer2);
             j2.k_2.t.getClass();
             j2.i_2 nodeFactory = j2.j_2.b;
-            composer2.e0();
-            if (composer2.S) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.k(nodeFactory);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
             j2.h_2 setPolicy = j2.j_2.f;
             y0.x_2.E(columnPolicy, setPolicy, composer2);
             j2.h_2 setLocals = j2.j_2.e;
             y0.x_2.E(localMap, setLocals, composer2);
             j2.h_2 setKeyHash = j2.j_2.g;
-            if (composer2.S || !ug.m_2.b(composer2.O(), keyHash)) {
+            if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), keyHash)) {
                 b6_2.x(keyHash, composer2, keyHash, setKeyHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -897,23 +897,23 @@ public abstract class MembershipScreens {
             boolean empty = collection.isEmpty();
             b0.b2_2 rowScope = b0.b2_2.a;
             if (!empty) {
-                composer2.a0(312943038);
+                composer2.startReplaceGroup(312943038);
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
-                composer2.e0();
+                composer2.startReusableNode();
                 // The row reuses the column's nodeFactory and setter fields.
-                if (composer2.S) {
+                if (composer2.getInserting()) {
                     composer2.k(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
@@ -931,7 +931,7 @@ public abstract class MembershipScreens {
                     }
                     promotionName = ((PlanInfo) iterator.next()).getPromotionName();
                 } while (promotionName == null);
-                composer2.a0(1988000256);
+                composer2.startReplaceGroup(1988000256);
                 int index = 0;
                 for (Object item : sortedPlans) {
                     int nextIndex = index + 1;
@@ -983,8 +983,8 @@ public abstract class MembershipScreens {
                     showPlanItem(name, price, subtitle, itemModifier, isLast, onPlanClick, composer2, flags << 9 & 0x70000, 0);
                     index = nextIndex;
                 }
-                composer2.p(false);
-                composer2.p(true);
+                composer2.endReplaceGroup();
+                composer2.endNode();
                 hasDiscount: {
                     // The note appears when any plan has a non-null discountFen, even one that is
                     // not below amountFen. When none does, the labeled break leaves without
@@ -1002,24 +1002,24 @@ public abstract class MembershipScreens {
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.a0(314854529);
+                composer2.startReplaceGroup(314854529);
                 k1.r rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         b0.i1_2.Max);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(spacing), rowAlignment, composer2, 0);
-                int rowKeyHash = Long.hashCode(composer2.T);
-                CompositionLocalMap rowLocalMap = composer2.l();
+                int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 k1.r rowMaterialized = k1.a_2.c(rowModifier, composer2);
-                composer2.e0();
-                if (composer2.S) {
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.k(nodeFactory);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
                 y0.x_2.E(rowPolicy, setPolicy, composer2);
                 y0.x_2.E(rowLocalMap, setLocals, composer2);
-                if (composer2.S || !ug.m_2.b(composer2.O(), rowKeyHash)) {
+                if (composer2.getInserting() || !ug.m_2.b(composer2.rememberedValue(), rowKeyHash)) {
                     b6_2.x(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 y0.x_2.E(rowMaterialized, setModifier, composer2);
@@ -1039,14 +1039,14 @@ public abstract class MembershipScreens {
                 showPlanItem("永久", "¥288", "一次购买长期使用",
                         androidx.compose.foundation.layout.d_2.c(rowScope.b(modifierBase, 1.0F, true), 1.0F), true, onPlanClick, composer2, clickFlags | 0x6186,
                         0);
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endNode();
+                composer2.endReplaceGroup();
             }
-            composer2.p(true);
+            composer2.endNode();
         }
-        ScopeUpdateScope scope = composer2.t();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCallbackLambda(plans, changed, 4, onPlanClick);
+            scope.updateScope(new ListCallbackLambda(plans, changed, 4, onPlanClick));
         }
     }
 }

@@ -69,8 +69,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // Skip recomposition when nothing changed.
                 if ((changed & 0x11) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl)composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -80,20 +80,20 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Spacing.rowSpacing), verticalAlignment, composer, 48);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(rowPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -108,7 +108,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
                 ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
@@ -118,8 +118,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 ug.m_2.g(scope, "$this$TelmeRoCard");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl)composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -129,22 +129,22 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.z1_2 rowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(rowModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 j2.h_2 setMeasurePolicy = j2.j_2.f;
                 y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                 j2.h_2 setLocalMap = j2.j_2.e;
                 y0.x_2.E(localMap, setLocalMap, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 j2.h_2 setModifier = j2.j_2.d;
@@ -155,38 +155,38 @@ public final class MembershipStatusCard implements tg.f_2 {
                 b0.c_2.b(SizeKt.t(emptyModifier, Spacing.iconSpacing), composer);
                 b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                 int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap columnLocalMap = composerImpl.l();
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r columnModifier = k1.a_2.c(emptyModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(columnLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), columnHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), columnHash)) {
                     b6_2.x(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 y0.x_2.E(columnModifier, setModifier, composer);
                 b0.z1_2 innerRowPolicy = b0.x1_2.a(defaultArrangement, verticalAlignment, composer, 48);
                 int innerRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionLocalMap innerRowLocalMap = composerImpl.l();
+                CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r innerRowModifier = k1.a_2.c(emptyModifier, composer);
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(innerRowPolicy, setMeasurePolicy, composer);
                 y0.x_2.E(innerRowLocalMap, setLocalMap, composer);
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), innerRowHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), innerRowHash)) {
                     b6_2.x(innerRowHash, composerImpl, innerRowHash, setCompositeHash);
                 }
                 y0.x_2.E(innerRowModifier, setModifier, composer);
                 ProvidableCompositionLocal typographyKey = cc_2.a;
-                u2.o0_2 titleStyle = ((ac_2)composerImpl.j(typographyKey)).h;
+                u2.o0_2 titleStyle = ((ac_2)composerImpl.consume(typographyKey)).h;
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("\u8fde\u7eed\u6574\u7406 ", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 NumberStyle inlineStyle = NumberStyle.Inline;
@@ -194,10 +194,10 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // The number is drawn in accentColor, while the fragments on either side keep
                 // their default color.
                 StatWidgets.NumberText(streakDays, null, inlineStyle, null, this.accentColor, false, false, composer, 1573248, 42);
-                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)composerImpl.j(typographyKey)).h, composer, 196614, 0, 65502);
+                ub_2.b(" \u5929", null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2)composerImpl.consume(typographyKey)).h, composer, 196614, 0, 65502);
                 // This p(true) closes the inner row, so the streak message that follows sits below
                 // it inside the column.
-                composerImpl.p(true);
+                composerImpl.endNode();
                 // The thresholds are tested from highest down, so the first match wins. For
                 // example, 20 days meets the 14 threshold, 7 meets the 7 threshold, and 2, 0 or a
                 // negative count take the last message.
@@ -206,12 +206,12 @@ public final class MembershipStatusCard implements tg.f_2 {
                         : streakDays >= 7 ? "\u4e00\u5468\u8fde\u7eed\uff01\u7ee7\u7eed\u4fdd\u6301\uff01"
                         : streakDays >= 3 ? "\u4e09\u5929\u8fde\u7eed\uff01\u517b\u6210\u597d\u4e60\u60ef\uff01"
                         : "\u4fdd\u6301\u597d\u4e60\u60ef\uff01";
-                u2.o0_2 bodyStyle = ((ac_2)composerImpl.j(typographyKey)).l;
+                u2.o0_2 bodyStyle = ((ac_2)composerImpl.consume(typographyKey)).l;
                 ub_2.b(message, null, ((t0.k1_2)composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Closes the column, and the next p(true) closes the outer row; removing either
                 // leaves the e0() calls unmatched.
-                composerImpl.p(true);
-                composerImpl.p(true);
+                composerImpl.endNode();
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -221,8 +221,8 @@ public final class MembershipStatusCard implements tg.f_2 {
                 ug.m_2.g(scope, "$this$Card");
                 if ((changed & 0x11) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl)composer;
-                    if (skipComposer.D()) {
-                        skipComposer.U();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -232,20 +232,20 @@ public final class MembershipStatusCard implements tg.f_2 {
                 h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                 int compositeHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                CompositionLocalMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 k1.r materializedModifier = k1.a_2.c(boxModifier, composer);
                 j2.k_2.t.getClass();
                 j2.i_2 constructor = j2.j_2.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.k(constructor);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 y0.x_2.E(boxPolicy, j2.j_2.f, composer);
                 y0.x_2.E(localMap, j2.j_2.e, composer);
                 j2.h_2 setCompositeHash = j2.j_2.g;
-                if (composerImpl.S || !ug.m_2.b(composerImpl.O(), compositeHash)) {
+                if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), compositeHash)) {
                     b6_2.x(compositeHash, composerImpl, compositeHash, setCompositeHash);
                 }
                 y0.x_2.E(materializedModifier, j2.j_2.d, composer);
@@ -253,7 +253,7 @@ public final class MembershipStatusCard implements tg.f_2 {
                 // rather than drawn as text.
                 d5_2.b(RankIcon.get(), com.google.crypto.tink.shaded.protobuf.a_2.l(count, "\u7b2c", "\u540d"),
                         SizeKt.p(emptyModifier, 22), this.accentColor, composer, 384, 0);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
+package app.ui.membership;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui.membership;
 
 /**
  * Built once at class load; every caller shares these two instances wrapping

@@ -93,8 +93,8 @@ public final class PaywallScreen implements tg.f_2 {
         // nothing changed since the last composition: skip
         if ((iIntValue & 19) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) Composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return eg.a0_2.a;
             }
         }
@@ -102,19 +102,19 @@ public final class PaywallScreen implements tg.f_2 {
         b0.z_2 z_2VarA = b0.x_2.a(b0.j_2.c, k1.c_2.m, Composer, 0);
         int iU = ComposablesKt.getCurrentCompositeKeyHash(Composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) Composer;
-        CompositionLocalMap j1_2VarL = composerImpl2.l();
+        CompositionLocalMap j1_2VarL = composerImpl2.getCurrentCompositionLocalMap();
         k1.r rVarC = k1.a_2.c(rVarM, Composer);
         // start the layout node of the column
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(j2.j_2.b);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(z_2VarA, j2.j_2.f, Composer);
         y0.x_2.E(j1_2VarL, j2.j_2.e, Composer);
         j2.h_2 h_2VarC = j2.j_2.g;
-        if (composerImpl2.S || !ug.m_2.b(composerImpl2.O(), Integer.valueOf(iU))) {
+        if (composerImpl2.getInserting() || !ug.m_2.b(composerImpl2.rememberedValue(), Integer.valueOf(iU))) {
             ComposeHelpersKt.applyCompositeKeyHash(iU, composerImpl2, iU, h_2VarC);
         }
         y0.x_2.E(rVarC, j2.j_2.d, Composer);
@@ -134,19 +134,19 @@ public final class PaywallScreen implements tg.f_2 {
         State mutableState2 = this.isBusy;
         State mutableState22 = this.entitlementsState;
         if (iOrdinal == 0) {
-            composerImpl2.a0(1299782929);
-            composerImpl2.a0(-512261685);
+            composerImpl2.startReplaceGroup(1299782929);
+            composerImpl2.startReplaceGroup(-512261685);
             // Each callback below is stored with l0 and reused from O() until one of its listed
             // inputs reports a change through h or f, or the slot holds v_2Var. Anything a
             // callback captures must appear in its check, or the old instance keeps old values.
-            boolean zH = composerImpl2.h(deviceLimitViewModel);
-            Object objO = composerImpl2.O();
+            boolean zH = composerImpl2.changedInstance(deviceLimitViewModel);
+            Object objO = composerImpl2.rememberedValue();
             if (zH || objO == v_2Var) {
                 objO = new ExistingPhoto(deviceLimitViewModel, null, 1);
-                composerImpl2.l0(objO);
+                composerImpl2.updateRememberedValue(objO);
             }
             tg.e_2 loadEffect = (tg.e_2) objO;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             EffectsKt.LaunchedEffect(eg.a0_2.a, loadEffect, Composer, 0);
             State mutableState23 = this.checkoutState;
             MemberBannerUiState memberBannerUiState = (MemberBannerUiState) mutableState23.getValue();
@@ -156,75 +156,75 @@ public final class PaywallScreen implements tg.f_2 {
             Set set = (Set) this.selectedChannels.getValue();
             boolean zBooleanValue3 = ((Boolean) mutableState2.getValue()).booleanValue();
             List list = ((PaymentUiState) mutableState22.getValue()).products;
-            composerImpl2.a0(-512213142);
-            boolean zH2 = composerImpl2.h(this.billing);
-            Object objO2 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-512213142);
+            boolean zH2 = composerImpl2.changedInstance(this.billing);
+            Object objO2 = composerImpl2.rememberedValue();
             if (zH2 || objO2 == v_2Var) {
                 // Bound reference to billing.syncEntitlements, cast to a no-argument callback
                 // further down and passed as function05.
                 objO2 = new androidx.room.m_2(0, this.billing, RedeemViewModel.class, "syncEntitlements", "syncEntitlements()V", 0, 0, 11);
-                composerImpl2.l0(objO2);
+                composerImpl2.updateRememberedValue(objO2);
             }
             ug.k_2 k_2Var = (ug.k_2) objO2;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             RedeemType redeemType = (RedeemType) this.productDetails.getValue();
-            composerImpl2.a0(-512248111);
+            composerImpl2.startReplaceGroup(-512248111);
             boolean zH3 = composerImpl2.h(shopBillingScreen);
-            Object objO3 = composerImpl2.O();
+            Object objO3 = composerImpl2.rememberedValue();
             if (zH3 || objO3 == v_2Var) {
                 objO3 = new ViewerSession(shopBillingScreen, 0);
-                composerImpl2.l0(objO3);
+                composerImpl2.updateRememberedValue(objO3);
             }
             tg.a_2 function0 = (tg.a_2) objO3;
-            composerImpl2.p(false);
-            composerImpl2.a0(-512237452);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-512237452);
             // The non-short-circuit | runs every h and f check on each pass even after one returns
             // true; with || the later checks would be skipped. DispatchAction captures all five
             // inputs checked here.
-            boolean zF = composerImpl2.f(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.h(this.billing) | composerImpl2.f(mutableState23);
-            boolean zF2 = zF | composerImpl2.f(this.selectedPlan);
-            Object objO4 = composerImpl2.O();
+            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(this.billing) | composerImpl2.changed(mutableState23);
+            boolean zF2 = zF | composerImpl2.changed(this.selectedPlan);
+            Object objO4 = composerImpl2.rememberedValue();
             if (zF2 || objO4 == v_2Var) {
                 objO4 = new DispatchAction(shopBillingScreen, this.billing, mutableState2, mutableState23, this.selectedPlan, 0);
-                composerImpl2.l0(objO4);
+                composerImpl2.updateRememberedValue(objO4);
             }
             tg.a_2 function02 = (tg.a_2) objO4;
             // StateSetterLambda captures only screenState, so the single nextGroupChanged check on
             // it decides reuse.
             boolean zB = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512224206, this.screenState);
-            Object objO5 = composerImpl2.O();
+            Object objO5 = composerImpl2.rememberedValue();
             if (zB || objO5 == v_2Var) {
                 objO5 = new StateSetterLambda(this.screenState, 10);
-                composerImpl2.l0(objO5);
+                composerImpl2.updateRememberedValue(objO5);
             }
             tg.a_2 function03 = (tg.a_2) objO5;
             MutableState mutableState3 = this.dialogVisible;
             boolean zB2 = ComposeHelpersKt.nextGroupChanged(composerImpl2, false, -512218378, mutableState3);
             // PreferenceUpdater captures dialogVisible and selectedPlan, hence the two combined
             // checks.
-            boolean zF3 = composerImpl2.f(this.selectedPlan) | zB2;
-            Object objO6 = composerImpl2.O();
+            boolean zF3 = composerImpl2.changed(this.selectedPlan) | zB2;
+            Object objO6 = composerImpl2.rememberedValue();
             if (zF3 || objO6 == v_2Var) {
                 objO6 = new PreferenceUpdater(mutableState3, this.selectedPlan, 2);
-                composerImpl2.l0(objO6);
+                composerImpl2.updateRememberedValue(objO6);
             }
             tg.a_2 function04 = (tg.a_2) objO6;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             tg.a_2 function05 = (tg.a_2) k_2Var;
-            composerImpl2.a0(-512210353);
-            boolean zF4 = composerImpl2.f(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.h(this.billing);
-            Object objO7 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-512210353);
+            boolean zF4 = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(this.billing);
+            Object objO7 = composerImpl2.rememberedValue();
             if (zF4 || objO7 == v_2Var) {
                 objO7 = new DispatchLambda(shopBillingScreen, this.billing, mutableState2, 8);
-                composerImpl2.l0(objO7);
+                composerImpl2.updateRememberedValue(objO7);
             }
             tg.c_2 function1 = (tg.c_2) objO7;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             MembershipScreens.paywallContent(memberBannerUiState, zBooleanValue, zBooleanValue2, jLongValue, set, zBooleanValue3, function0, function02, function03, function04, function05, function1, redeemType, list, Composer, 0);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         } else if (iOrdinal == 1) {
-            composerImpl2.a0(-512186981);
-            composerImpl2.a0(1302454292);
+            composerImpl2.startReplaceGroup(-512186981);
+            composerImpl2.startReplaceGroup(1302454292);
             Context context = this.context;
             Activity activity;
             // A context that is not an Activity gives null, and PurchaseLauncher receives that
@@ -236,91 +236,91 @@ public final class PaywallScreen implements tg.f_2 {
             }
             // The scope is stored once and never rebuilt on later passes, since only the v_2Var
             // test guards it; PurchaseLauncher holds it.
-            Object objO = composerImpl2.O();
+            Object objO = composerImpl2.rememberedValue();
             if (objO == v_2Var) {
                 objO = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer);
-                composerImpl2.l0(objO);
+                composerImpl2.updateRememberedValue(objO);
             }
             kh.x_2 scope = (kh.x_2) objO;
-            composerImpl2.a0(-512172373);
-            boolean zH = composerImpl2.h(deviceLimitViewModel);
-            Object objO2 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-512172373);
+            boolean zH = composerImpl2.changedInstance(deviceLimitViewModel);
+            Object objO2 = composerImpl2.rememberedValue();
             if (zH || objO2 == v_2Var) {
                 objO2 = new ExistingPhoto(deviceLimitViewModel, null, 0);
-                composerImpl2.l0(objO2);
+                composerImpl2.updateRememberedValue(objO2);
             }
             tg.e_2 loadEffect = (tg.e_2) objO2;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             EffectsKt.LaunchedEffect(eg.a0_2.a, loadEffect, Composer, 0);
             PaymentUiState paymentUiState = (PaymentUiState) mutableState22.getValue();
-            composerImpl2.a0(-512167545);
-            boolean zH2 = composerImpl2.h(deviceLimitViewModel);
-            Object objO3 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-512167545);
+            boolean zH2 = composerImpl2.changedInstance(deviceLimitViewModel);
+            Object objO3 = composerImpl2.rememberedValue();
             if (zH2 || objO3 == v_2Var) {
                 // These bound references take one String each, matching selectPlan(String) and
                 // selectChannel(String), and are passed as one-argument callbacks.
                 objO3 = new androidx.room.l(1, deviceLimitViewModel, DeviceLimitViewModel.class, "selectPlan",
                         "selectPlan(Ljava/lang/String;)V", 0, 0, 5);
-                composerImpl2.l0(objO3);
+                composerImpl2.updateRememberedValue(objO3);
             }
             ug.k_2 selectPlanReference = (ug.k_2) objO3;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             tg.c_2 onSelectPlan = (tg.c_2) selectPlanReference;
-            composerImpl2.a0(-512165462);
-            boolean zH3 = composerImpl2.h(deviceLimitViewModel);
-            Object objO4 = composerImpl2.O();
+            composerImpl2.startReplaceGroup(-512165462);
+            boolean zH3 = composerImpl2.changedInstance(deviceLimitViewModel);
+            Object objO4 = composerImpl2.rememberedValue();
             if (zH3 || objO4 == v_2Var) {
                 objO4 = new androidx.room.l(1, deviceLimitViewModel, DeviceLimitViewModel.class, "selectChannel",
                         "selectChannel(Ljava/lang/String;)V", 0, 0, 6);
-                composerImpl2.l0(objO4);
+                composerImpl2.updateRememberedValue(objO4);
             }
             ug.k_2 selectChannelReference = (ug.k_2) objO4;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             tg.c_2 onSelectChannel = (tg.c_2) selectChannelReference;
-            composerImpl2.a0(-512161475);
+            composerImpl2.startReplaceGroup(-512161475);
             // PurchaseLauncher captures six values and all six are checked here, including context
             // and the activity derived from it.
-            boolean zF = composerImpl2.f(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.h(deviceLimitViewModel)
-                    | composerImpl2.h(activity) | composerImpl2.h(scope) | composerImpl2.h(context);
-            Object objO5 = composerImpl2.O();
+            boolean zF = composerImpl2.changed(mutableState2) | composerImpl2.h(shopBillingScreen) | composerImpl2.changedInstance(deviceLimitViewModel)
+                    | composerImpl2.changedInstance(activity) | composerImpl2.h(scope) | composerImpl2.changedInstance(context);
+            Object objO5 = composerImpl2.rememberedValue();
             if (zF || objO5 == v_2Var) {
                 objO5 = new PurchaseLauncher(shopBillingScreen, deviceLimitViewModel, mutableState2, activity, scope, context, 0);
-                composerImpl2.l0(objO5);
+                composerImpl2.updateRememberedValue(objO5);
             }
             tg.a_2 onPurchase = (tg.a_2) objO5;
-            composerImpl2.p(false);
-            composerImpl2.a0(-512098231);
-            boolean zH4 = composerImpl2.h(deviceLimitViewModel);
-            Object objO6 = composerImpl2.O();
+            composerImpl2.endReplaceGroup();
+            composerImpl2.startReplaceGroup(-512098231);
+            boolean zH4 = composerImpl2.changedInstance(deviceLimitViewModel);
+            Object objO6 = composerImpl2.rememberedValue();
             if (zH4 || objO6 == v_2Var) {
                 objO6 = new androidx.room.m_2(0, deviceLimitViewModel, DeviceLimitViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
-                composerImpl2.l0(objO6);
+                composerImpl2.updateRememberedValue(objO6);
             }
             ug.k_2 dismissErrorReference = (ug.k_2) objO6;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             tg.a_2 onDismissError = (tg.a_2) dismissErrorReference;
-            composerImpl2.a0(-512095943);
+            composerImpl2.startReplaceGroup(-512095943);
             // IndexedAction 15 captures the view model and screenState, so onClose is rebuilt when
             // either changes.
-            boolean zF2 = composerImpl2.h(deviceLimitViewModel) | composerImpl2.f(this.screenState);
-            Object objO7 = composerImpl2.O();
+            boolean zF2 = composerImpl2.changedInstance(deviceLimitViewModel) | composerImpl2.changed(this.screenState);
+            Object objO7 = composerImpl2.rememberedValue();
             if (zF2 || objO7 == v_2Var) {
                 objO7 = new IndexedAction(15, deviceLimitViewModel, this.screenState);
-                composerImpl2.l0(objO7);
+                composerImpl2.updateRememberedValue(objO7);
             }
             tg.a_2 onClose = (tg.a_2) objO7;
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
             PlanSelectionScreens.planSelection(paymentUiState, onSelectPlan, onSelectChannel, onPurchase, onDismissError, onClose, Composer, 8);
             // Closes groups 1302454292 and -512186981 opened at the top of this branch; each
             // branch must close every group it opens before the shared p(true) below.
-            composerImpl2.p(false);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceGroup();
         } else {
             throw ComposeHelpersKt.noBranchMatched(-512259383, composerImpl2, false);
         }
         // Closes the column started at e0; both tab branches reach here, the throwing branch does
         // not.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return eg.a0_2.a;
     }
 }

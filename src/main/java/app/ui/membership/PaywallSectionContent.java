@@ -41,8 +41,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 // nothing changed since the last composition: skip
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) Composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -58,8 +58,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 androidx.compose.runtime.Composer Composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) Composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -75,8 +75,8 @@ public final class PaywallSectionContent implements tg.e_2 {
                 androidx.compose.runtime.Composer Composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) Composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }
@@ -85,20 +85,20 @@ public final class PaywallSectionContent implements tg.e_2 {
                 b0.z_2 z_2Y = b0.x_2.a(b0.j_2.g(Dimens.spacingMedium), c_2, Composer3, 54);
                 int current = ComposablesKt.getCurrentCompositeKeyHash(Composer3, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) Composer3;
-                CompositionLocalMap localMap = composerImpl4.l();
+                CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 k1.r rVarN = k1.a_2.c(k1.o_2.b, Composer3);
                 j2.i_2 j_2Var = j2.j_2.b;
                 // start the layout node of the column
-                composerImpl4.e0();
-                if (composerImpl4.S) {
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
                     composerImpl4.k(j_2Var);
                 } else {
-                    composerImpl4.o0();
+                    composerImpl4.useNode();
                 }
                 y0.x_2.E(z_2Y, j2.j_2.f, Composer3);
                 y0.x_2.E(localMap, j2.j_2.e, Composer3);
                 j2.h_2 h_2Var = j2.j_2.g;
-                if (composerImpl4.S || !ug.m_2.b(composerImpl4.O(), Integer.valueOf(current))) {
+                if (composerImpl4.getInserting() || !ug.m_2.b(composerImpl4.rememberedValue(), Integer.valueOf(current))) {
                     ComposeHelpersKt.applyCompositeKeyHash(current, composerImpl4, current, h_2Var);
                 }
                 y0.x_2.E(rVarN, j2.j_2.d, Composer3);
@@ -112,15 +112,15 @@ public final class PaywallSectionContent implements tg.e_2 {
                 ub_2.b(title, null, 0L, 0L, y2.y_2.g, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
                 // Closes the column begun at e0 above; the skip path returns before e0, so it
                 // never needs this call.
-                composerImpl4.p(true);
+                composerImpl4.endNode();
                 return eg.a0_2.a;
             }
             default: {
                 androidx.compose.runtime.Composer Composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) Composer4;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return eg.a0_2.a;
                     }
                 }

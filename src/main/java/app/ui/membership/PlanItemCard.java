@@ -59,8 +59,8 @@ public final class PlanItemCard implements tg.f_2 {
         ComposerImpl composerImpl;
         // Same 0x11 check as elsewhere. Only a masked value of 16 lets D() and U() bypass the
         // body.
-        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).D()) {
-            composerImpl.U();
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -70,24 +70,24 @@ public final class PlanItemCard implements tg.f_2 {
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(spacing), columnAlignment, composerArg, 54);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
-            CompositionLocalMap compositionContext = composerImpl1.l();
+            CompositionLocalMap compositionContext = composerImpl1.getCurrentCompositionLocalMap();
             k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
             // Each e0() below is later matched by a p(true), and each a0(...) by a p(false). Keep
             // the pairs balanced when adding or removing nodes or branches.
-            composerImpl1.e0();
-            if (composerImpl1.S) {
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
                 composerImpl1.k(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             j2.h_2 setRoot = j2.j_2.f;
             y0.x_2.E(measurePolicy, setRoot, composerArg);
             j2.h_2 setContext = j2.j_2.e;
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
+            if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -96,17 +96,17 @@ public final class PlanItemCard implements tg.f_2 {
                     ComponentSizes.badgeRowHeight);
             h2.r0 headerPolicy = b0.q_2.e(k1.c_2.e, false);
             int headerHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-            CompositionLocalMap headerContext = composerImpl1.l();
+            CompositionLocalMap headerContext = composerImpl1.getCurrentCompositionLocalMap();
             k1.r headerLayoutModifier = k1.a_2.c(headerModifier, composerArg);
-            composerImpl1.e0();
-            if (composerImpl1.S) {
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
                 composerImpl1.k(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             y0.x_2.E(headerPolicy, setRoot, composerArg);
             y0.x_2.E(headerContext, setContext, composerArg);
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), headerHash)) {
+            if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), headerHash)) {
                 b6_2.x(headerHash, composerImpl1, headerHash, setHash);
             }
             y0.x_2.E(headerLayoutModifier, setModifier, composerArg);
@@ -115,20 +115,20 @@ public final class PlanItemCard implements tg.f_2 {
             // selected badge in selectedColor. With neither set, only an empty a0/p(false) pair
             // runs.
             if (this.selected) {
-                composerImpl1.a0(117430262);
+                composerImpl1.startReplaceGroup(117430262);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(Dimens.spaceXs), rowAlignment, composerArg, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-                CompositionLocalMap rowContext = composerImpl1.l();
+                CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     composerImpl1.k(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
@@ -137,10 +137,10 @@ public final class PlanItemCard implements tg.f_2 {
                 y2.y_2 badgeWeight = y2.y_2.h;
                 ub_2.b("已选", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
-                composerImpl1.p(true);
-                composerImpl1.p(false);
+                composerImpl1.endNode();
+                composerImpl1.endReplaceGroup();
             } else if (this.highlighted) {
-                composerImpl1.a0(-966010054);
+                composerImpl1.startReplaceGroup(-966010054);
                 // The highlighted badge uses fixed ZenColors and ColorTokens values, not
                 // selectedColor.
                 k1.r badgeBackground = androidx.compose.foundation.a_2.b(l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip)), ZenColors.recommendBackground, backgroundShape);
@@ -149,33 +149,33 @@ public final class PlanItemCard implements tg.f_2 {
                 k1.r badgePadding = androidx.compose.foundation.layout.a_2.l(badgeBackground, paddingX, paddingY);
                 h2.r0 badgeBoxPolicy = b0.q_2.e(boxAlignment, false);
                 int badgeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-                CompositionLocalMap badgeBoxContext = composerImpl1.l();
+                CompositionLocalMap badgeBoxContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r badgeBoxModifier = k1.a_2.c(badgePadding, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     composerImpl1.k(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(badgeBoxPolicy, setRoot, composerArg);
                 y0.x_2.E(badgeBoxContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), badgeBoxHash)) {
+                if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), badgeBoxHash)) {
                     b6_2.x(badgeBoxHash, composerImpl1, badgeBoxHash, setHash);
                 }
                 y0.x_2.E(badgeBoxModifier, setModifier, composerArg);
                 b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.g(paddingY), rowAlignment, composerArg, 54);
                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-                CompositionLocalMap rowContext = composerImpl1.l();
+                CompositionLocalMap rowContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r rowModifier = k1.a_2.c(modifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     composerImpl1.k(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(rowPolicy, setRoot, composerArg);
                 y0.x_2.E(rowContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), rowHash)) {
+                if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), rowHash)) {
                     b6_2.x(rowHash, composerImpl1, rowHash, setHash);
                 }
                 y0.x_2.E(rowModifier, setModifier, composerArg);
@@ -188,10 +188,10 @@ public final class PlanItemCard implements tg.f_2 {
                         0, 65498);
                 v.j0_2.n(composerImpl1, true, true, false);
             } else {
-                composerImpl1.a0(119748659);
-                composerImpl1.p(false);
+                composerImpl1.startReplaceGroup(119748659);
+                composerImpl1.endReplaceGroup();
             }
-            composerImpl1.p(true);
+            composerImpl1.endNode();
             PlanInfo planInfo = this.plan;
             String name = planInfo.getName();
             k1.r nameModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -206,7 +206,7 @@ public final class PlanItemCard implements tg.f_2 {
             y2.y_2 priceWeight = y2.y_2.h;
             ub_2.b(priceText, priceModifier, g8_2.w(composerArg).q, 0L, priceWeight, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, priceStyle, composerArg, 196656, 0,
                     64984);
-            composerImpl1.a0(1043095887);
+            composerImpl1.startReplaceGroup(1043095887);
             // showPrice controls only the list amount and the saving chip. The charged price above
             // is passed either way.
             if (this.showPrice) {
@@ -222,17 +222,17 @@ public final class PlanItemCard implements tg.f_2 {
                         j0.e_2.b(CornerRadius.chip)), g8_2.w(composerArg).y, backgroundShape), spacing, Dimens.spaceXs);
                 h2.r0 chipPolicy = b0.q_2.e(boxAlignment, false);
                 int chipHash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-                CompositionLocalMap chipContext = composerImpl1.l();
+                CompositionLocalMap chipContext = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r chipLayoutModifier = k1.a_2.c(chipModifier, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     composerImpl1.k(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(chipPolicy, setRoot, composerArg);
                 y0.x_2.E(chipContext, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), chipHash)) {
+                if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), chipHash)) {
                     b6_2.x(chipHash, composerImpl1, chipHash, setHash);
                 }
                 y0.x_2.E(chipLayoutModifier, setModifier, composerArg);
@@ -242,9 +242,9 @@ public final class PlanItemCard implements tg.f_2 {
                 // The chip reuses the name's font weight.
                 ub_2.b(savingText, null, g8_2.w(composerArg).z, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, savingStyle, composerArg, 196608, 0,
                         65498);
-                composerImpl1.p(true);
+                composerImpl1.endNode();
             }
-            composerImpl1.p(false);
+            composerImpl1.endReplaceGroup();
             b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, spacing), composerArg);
             // Price per day; a plan without a duration counts as 30 days
             String perDayText;
@@ -272,7 +272,7 @@ public final class PlanItemCard implements tg.f_2 {
             u2.o0_2 durationStyle = g8_2.y(composerArg).o;
             ub_2.b(durationText, durationModifier, g8_2.w(composerArg).s, 0L, null, null, 0L, null, new f3.k_2(3), 0L, 0, false, 0, 0, durationStyle, composerArg, 48, 0,
                     65016);
-            composerImpl1.p(true);
+            composerImpl1.endNode();
         }
         return eg.a0_2.a;
     }

@@ -51,8 +51,8 @@ public final class RecommendBannerCard implements tg.f_2 {
         // The 0x11 mask keeps bits 0 and 4 of flags. D() is consulted only when the result is
         // exactly 16 (bit 4 set, bit 0 clear). If it returns true, U() runs and nothing else in
         // the body does.
-        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).D()) {
-            composerImpl.U();
+        if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             k1.o_2 modifier = k1.o_2.b;
             k1.r fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -60,25 +60,25 @@ public final class RecommendBannerCard implements tg.f_2 {
             b0.z_2 measurePolicy = b0.x_2.a(b0.j_2.g(Dimens.spaceSm), k1.c_2.m, composerArg, 0);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
             ComposerImpl composerImpl1 = (ComposerImpl) composerArg;
-            CompositionLocalMap compositionContext = composerImpl1.l();
+            CompositionLocalMap compositionContext = composerImpl1.getCurrentCompositionLocalMap();
             k1.r layoutModifier = k1.a_2.c(fillModifier, composerArg);
             j2.k_2.t.getClass();
             j2.i_2 nodeInitializer = j2.j_2.b;
             // Throughout this method each e0() is later matched by a p(true), and each a0(...) by
             // a p(false), innermost first. Adding or removing one call means doing the same to its
             // partner.
-            composerImpl1.e0();
-            if (composerImpl1.S) {
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
                 composerImpl1.k(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             j2.h_2 setRoot = j2.j_2.f;
             y0.x_2.E(measurePolicy, setRoot, composerArg);
             j2.h_2 setContext = j2.j_2.e;
             y0.x_2.E(compositionContext, setContext, composerArg);
             j2.h_2 setHash = j2.j_2.g;
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash)) {
+            if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), hash)) {
                 b6_2.x(hash, composerImpl1, hash, setHash);
             }
             j2.h_2 setModifier = j2.j_2.d;
@@ -89,21 +89,21 @@ public final class RecommendBannerCard implements tg.f_2 {
                     ComponentSizes.badgeRowHeight);
             h2.r0 rowLayout = b0.q_2.e(k1.c_2.d, false);
             int hash1 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-            CompositionLocalMap compositionContext1 = composerImpl1.l();
+            CompositionLocalMap compositionContext1 = composerImpl1.getCurrentCompositionLocalMap();
             k1.r innerLayoutModifier = k1.a_2.c(innerModifier, composerArg);
-            composerImpl1.e0();
-            if (composerImpl1.S) {
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
                 composerImpl1.k(nodeInitializer);
             } else {
-                composerImpl1.o0();
+                composerImpl1.useNode();
             }
             y0.x_2.E(rowLayout, setRoot, composerArg);
             y0.x_2.E(compositionContext1, setContext, composerArg);
-            if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash1)) {
+            if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), hash1)) {
                 b6_2.x(hash1, composerImpl1, hash1, setHash);
             }
             y0.x_2.E(innerLayoutModifier, setModifier, composerArg);
-            composerImpl1.a0(1736244150);
+            composerImpl1.startReplaceGroup(1736244150);
             // Badge is drawn only for the recommended entry
             if (this.recommended) {
                 k1.r badgeModifier = l6.q_2.G(modifier, j0.e_2.b(CornerRadius.chip));
@@ -116,17 +116,17 @@ public final class RecommendBannerCard implements tg.f_2 {
                 k1.i_2 verticalAlignment = k1.c_2.k;
                 b0.z1_2 badgeLayout = b0.x1_2.a(b0.j_2.g(paddingY), verticalAlignment, composerArg, 48);
                 int hash2 = ComposablesKt.getCurrentCompositeKeyHash(composerArg, 0);
-                CompositionLocalMap compositionContext2 = composerImpl1.l();
+                CompositionLocalMap compositionContext2 = composerImpl1.getCurrentCompositionLocalMap();
                 k1.r badgeContent = k1.a_2.c(badgePadding, composerArg);
-                composerImpl1.e0();
-                if (composerImpl1.S) {
+                composerImpl1.startReusableNode();
+                if (composerImpl1.getInserting()) {
                     composerImpl1.k(nodeInitializer);
                 } else {
-                    composerImpl1.o0();
+                    composerImpl1.useNode();
                 }
                 y0.x_2.E(badgeLayout, setRoot, composerArg);
                 y0.x_2.E(compositionContext2, setContext, composerArg);
-                if (composerImpl1.S || !ug.m_2.b(composerImpl1.O(), hash2)) {
+                if (composerImpl1.getInserting() || !ug.m_2.b(composerImpl1.rememberedValue(), hash2)) {
                     b6_2.x(hash2, composerImpl1, hash2, setHash);
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
@@ -135,30 +135,30 @@ public final class RecommendBannerCard implements tg.f_2 {
                 y2.y_2 fontWeight = y2.y_2.h;
                 ub_2.b("推荐", null, ((t0.k1_2) composerImpl1.j(t0.n1_2.a)).q, 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
-                composerImpl1.p(true);
+                composerImpl1.endNode();
             }
-            composerImpl1.p(false);
-            composerImpl1.p(true);
+            composerImpl1.endReplaceGroup();
+            composerImpl1.endNode();
             ProvidableCompositionLocal titleKey = cc_2.a;
-            u2.o0_2 titleStyle = ((ac_2) composerImpl1.j(titleKey)).m;
+            u2.o0_2 titleStyle = ((ac_2) composerImpl1.consume(titleKey)).m;
             ProvidableCompositionLocal contentKey = t0.n1_2.a;
-            long titleColor = ((t0.k1_2) composerImpl1.j(contentKey)).q;
+            long titleColor = ((t0.k1_2) composerImpl1.consume(contentKey)).q;
             ub_2.b(this.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerArg, 0, 0, 65530);
-            composerImpl1.a0(681006765);
+            composerImpl1.startReplaceGroup(681006765);
             // Only null skips the subtitle. An empty string is still passed to ub_2.b.
             String subtitleText = subtitle;
             if (subtitleText != null) {
-                u2.o0_2 subtitleStyle = ((ac_2) composerImpl1.j(titleKey)).g;
+                u2.o0_2 subtitleStyle = ((ac_2) composerImpl1.consume(titleKey)).g;
                 y2.y_2 fontWeight2 = y2.y_2.h;
-                ub_2.b(subtitleText, null, ((t0.k1_2) composerImpl1.j(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
+                ub_2.b(subtitleText, null, ((t0.k1_2) composerImpl1.consume(contentKey)).q, 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerArg,
                         196608, 0, 65498);
             }
-            composerImpl1.p(false);
+            composerImpl1.endReplaceGroup();
             // description takes the .s color entry, while title and subtitle take .q.
-            u2.o0_2 descriptionStyle = ((ac_2) composerImpl1.j(titleKey)).l;
-            long descriptionColor = ((t0.k1_2) composerImpl1.j(contentKey)).s;
+            u2.o0_2 descriptionStyle = ((ac_2) composerImpl1.consume(titleKey)).l;
+            long descriptionColor = ((t0.k1_2) composerImpl1.consume(contentKey)).s;
             ub_2.b(this.description, null, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerArg, 0, 0, 65530);
-            composerImpl1.p(true);
+            composerImpl1.endNode();
         }
         return eg.a0_2.a;
     }

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     switch ((ShopTab) this.state.getValue()) {
                         case HOME:
                             label = "会员与账号";
@@ -145,52 +145,52 @@ public final class ScreenContentLambda implements Function2 {
                     AppUiHelpers.TitledSection(label, null, null, null, 0L, composer, 0, 126);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The icon and the label come from the same Boolean. true gives the
                     // visibility-off icon with "隐藏密码", and false gives the visibility icon with
                     // "显示密码".
                     d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? StatsComposables.getVisibilityOff() : TelmeRoUiKt.getVisibilityIcon(), ((Boolean) this.state.getValue()).booleanValue() ? "隐藏密码" : "显示密码", null, 0L, composer2, 0, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     // The group opened by a0 is closed by the p(false) below. Every group in this
                     // class is closed before its branch returns.
-                    composerImpl.a0(-1057090962);
-                    boolean changed = composerImpl.f(this.state);
-                    Object cached = composerImpl.O();
+                    composerImpl.startReplaceGroup(-1057090962);
+                    boolean changed = composerImpl.changed(this.state);
+                    Object cached = composerImpl.rememberedValue();
                     // The value from O() is replaced only when f(state) reports a change or it
                     // equals the Composer.Companion.getEmpty() marker. Otherwise the earlier StateSetterLambda is reused
                     // across runs.
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new StateSetterLambda(this.state, 12);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // The content is kind 1 of this class on the same state, so the icon and label
                     // there read the same Boolean this action is built on.
                     g8_2.k((Function0) cached, null, false, null, null, ComposableLambdaKt.d(129801978, new ScreenContentLambda(this.state, 1), composerImpl), composerImpl, 196608, 30);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // In SMS mode nothing at all is emitted, and no group is opened.
                     if (((AuthMode) this.state.getValue()) != AuthMode.SMS) {
                         AuthMode authMode = (AuthMode) this.state.getValue();
@@ -211,70 +211,70 @@ public final class ScreenContentLambda implements Function2 {
                                 throw new androidx.fragment.app.f0_2(0);
                         }
                         ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                        composerImpl2.a0(1470946435);
+                        composerImpl2.startReplaceGroup(1470946435);
                         // The action is keyed on both the state and the target mode, so a change
                         // of target rebuilds it rather than keeping the old one.
-                        boolean changed = composerImpl2.f(this.state) | composerImpl2.f(authMode2);
-                        Object cached = composerImpl2.O();
+                        boolean changed = composerImpl2.changed(this.state) | composerImpl2.f(authMode2);
+                        Object cached = composerImpl2.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionDispatcher(18, authMode2, this.state);
-                            composerImpl2.l0(cached);
+                            composerImpl2.updateRememberedValue(cached);
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                         g8_2.k((Function0) cached, null, false, null, null, PaywallComposables.primaryContent, composerImpl2, 196608, 30);
                     }
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer4).U();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     d5_2.b(TelmeRoUiHelpers.getSelectAllIcon(), ((ShareCompareUiState) this.state.getValue()).isAllSelected() ? "取消全选" : "全选", null, 0L, composer5, 0, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer5).U();
+                    ((ComposerImpl) composer5).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     // syncZoomEnabled selects both the link icon and its label together.
                     d5_2.b(((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((ShareCompareUiState) this.state.getValue()).syncZoomEnabled ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer6, 0, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer6).U();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     k1.r padded = androidx.compose.foundation.layout.a_2.l(k1.o_2.b, Dimens.rowPadding, 10);
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer7, 48);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
-                    CompositionLocalMap locals = composerImpl3.l();
+                    CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(padded, composer7);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
                     // This e0 is matched by the p(true) after the text below, and no return may
                     // sit between them. S decides between k(factory) and o0().
-                    composerImpl3.e0();
-                    if (composerImpl3.S) {
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.k(factory);
                     } else {
-                        composerImpl3.o0();
+                        composerImpl3.useNode();
                     }
                     y0.x_2.E(rowPolicy, j2.j_2.f, composer7);
                     y0.x_2.E(locals, j2.j_2.e, composer7);
                     j2.h_2 hashSetter = j2.j_2.g;
                     // updateCompositeKeyHash runs only when S is set or the stored value differs
                     // from keyHash.
-                    if (composerImpl3.S || !Intrinsics.b(composerImpl3.O(), keyHash)) {
+                    if (composerImpl3.getInserting() || !Intrinsics.b(composerImpl3.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer7);
@@ -288,29 +288,29 @@ public final class ScreenContentLambda implements Function2 {
                     // The count is re-read from selectedItems on every run, so the label follows
                     // the current selection size.
                     ub_2.b(com.google.crypto.tink.shaded.protobuf.a_2.l(((ShareCompareUiState) this.state.getValue()).selectedItems.size(), "添加到相册 (", ")"), null, iconColor, 0L, y2.y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196992, 0, 131034);
-                    composerImpl3.p(true);
+                    composerImpl3.endNode();
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer7).U();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     int initMarker = PhotoActionsKt.initMarker;
                     // When detailAppId is non-null the title is detailAppName; otherwise it is the
                     // fixed "软件专清".
                     ub_2.b(((SocialCacheUiState) this.state.getValue()).detailAppId != null ? ((SocialCacheUiState) this.state.getValue()).detailAppName : "软件专清", null, 0L, 0L, y2.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196608, 0, 131038);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer8).U();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     // GRID mode shows the list icon; any other mode shows the grid icon. Both use
                     // the label "切换视图".
                     if (((AlbumBubbleUiState) this.state.getValue()).viewMode == PhotoLayoutMode.GRID) {
@@ -352,348 +352,348 @@ public final class ScreenContentLambda implements Function2 {
                     d5_2.b(iconCacheD, "切换视图", null, 0L, composer9, 48, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer9).U();
+                    ((ComposerImpl) composer9).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer10;
-                    composerImpl4.a0(-793358399);
-                    Object cached = composerImpl4.O();
+                    composerImpl4.startReplaceGroup(-793358399);
+                    Object cached = composerImpl4.rememberedValue();
                     // This cache is not keyed on state, unlike kinds 2, 3 and 13. The StateSetter
                     // first built for this slot stays in use even if a different state object
                     // arrives later.
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateSetter(this.state, 17);
-                        composerImpl4.l0(cached);
+                        composerImpl4.updateRememberedValue(cached);
                     }
-                    composerImpl4.p(false);
+                    composerImpl4.endReplaceGroup();
                     g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdas.lambdaSix, composerImpl4, 805306374, 510);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer10).U();
+                    ((ComposerImpl) composer10).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer11).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
                     // Each branch opens its own a0 key and closes it with p(false), so the loading
                     // indicator and the refresh icon never share a group.
                     if (((StatsUiState) this.state.getValue()).isLoading) {
-                        ((ComposerImpl) composer11).a0(-1867410998);
+                        ((ComposerImpl) composer11).startReplaceGroup(-1867410998);
                         c8.b(2, 0, 390, 26, 0L, 0L, androidx.compose.foundation.layout.d_2.p(k1.o_2.b, 20), composer11);
-                        ((ComposerImpl) composer11).p(false);
+                        ((ComposerImpl) composer11).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer11).a0(-1867139500);
+                        ((ComposerImpl) composer11).startReplaceGroup(-1867139500);
                         d5_2.b(StatsComposables.getRefresh(), "刷新", null, 0L, composer11, 48, 12);
-                        ((ComposerImpl) composer11).p(false);
+                        ((ComposerImpl) composer11).endReplaceGroup();
                     }
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer11).U();
+                    ((ComposerImpl) composer11).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
                     String text = (String) this.state.getValue();
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
                     ComposerImpl composerImpl5 = (ComposerImpl) composer12;
-                    composerImpl5.a0(968543471);
-                    Object cached = composerImpl5.O();
+                    composerImpl5.startReplaceGroup(968543471);
+                    Object cached = composerImpl5.rememberedValue();
                     // Built once per slot and not keyed on state; see kind 9.
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateValueSetter(this.state, 0);
-                        composerImpl5.l0(cached);
+                        composerImpl5.updateRememberedValue(cached);
                     }
-                    composerImpl5.p(false);
+                    composerImpl5.endReplaceGroup();
                     o7_2.a(text, (Function1) cached, fillWidth, false, false, null, SheetComposables.badgeContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl5, 1573296, 12582912, 8257464);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer12).U();
+                    ((ComposerImpl) composer12).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer13).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer13).getSkipping()) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer13;
-                    composerImpl6.a0(968520734);
-                    Object cached = composerImpl6.O();
+                    composerImpl6.startReplaceGroup(968520734);
+                    Object cached = composerImpl6.rememberedValue();
                     // Built once per slot and not keyed on state; see kind 9.
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateFlagAction(this.state, 1);
-                        composerImpl6.l0(cached);
+                        composerImpl6.updateRememberedValue(cached);
                     }
-                    composerImpl6.p(false);
+                    composerImpl6.endReplaceGroup();
                     g8_2.o((Function0) cached, null, false, null, null, null, null, SheetComposables.cardContent, composerImpl6, 805306374, 510);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer13).U();
+                    ((ComposerImpl) composer13).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).getSkipping()) {
                     Long startDate = ((FilterConfig) this.state.getValue()).getStartDate();
                     Long endDate = ((FilterConfig) this.state.getValue()).getEndDate();
                     ComposerImpl composerImpl7 = (ComposerImpl) composer14;
-                    composerImpl7.a0(-1828442410);
-                    boolean changed = composerImpl7.f(this.state);
-                    Object cached = composerImpl7.O();
+                    composerImpl7.startReplaceGroup(-1828442410);
+                    boolean changed = composerImpl7.changed(this.state);
+                    Object cached = composerImpl7.rememberedValue();
                     if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new LambdaDispatcher(this.state, 11);
-                        composerImpl7.l0(cached);
+                        composerImpl7.updateRememberedValue(cached);
                     }
-                    composerImpl7.p(false);
+                    composerImpl7.endReplaceGroup();
                     // Keyed on state, so the date callback is rebuilt when a different state
                     // object arrives.
                     AchievementCatalog.DateRangeSelector(startDate, endDate, (Function2) cached, null, composerImpl7, 0);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer14).U();
+                    ((ComposerImpl) composer14).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).getSkipping()) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer15;
-                    composerImpl8.a0(1801634566);
-                    Object cached = composerImpl8.O();
+                    composerImpl8.startReplaceGroup(1801634566);
+                    Object cached = composerImpl8.rememberedValue();
                     // Built once per slot and not keyed on state; see kind 9.
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateFlagAction(this.state, 27);
-                        composerImpl8.l0(cached);
+                        composerImpl8.updateRememberedValue(cached);
                     }
-                    composerImpl8.p(false);
+                    composerImpl8.endReplaceGroup();
                     g8_2.o((Function0) cached, null, false, null, null, null, null, ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer15).U();
+                    ((ComposerImpl) composer15).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     // Kinds 15 and 16 render identical text from a String state.
                     ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer16).U();
+                    ((ComposerImpl) composer16).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).getSkipping()) {
                     ub_2.b(DataClassHelpers.concat("\ud83d\udcbe 更新「", (String) this.state.getValue(), "」"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer17).U();
+                    ((ComposerImpl) composer17).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
                     u2.o0_2 counterStyle = ((ac_2) composerImpl9.j(cc_2.a)).l;
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
-                        composerImpl9.a0(-625888460);
+                        composerImpl9.startReplaceGroup(-625888460);
                         counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).w;
-                        composerImpl9.p(false);
+                        composerImpl9.endReplaceGroup();
                     } else {
-                        composerImpl9.a0(-625795863);
+                        composerImpl9.startReplaceGroup(-625795863);
                         counterColor = ((t0.k1_2) composerImpl9.j(t0.n1_2.a)).s;
-                        composerImpl9.p(false);
+                        composerImpl9.endReplaceGroup();
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer18).U();
+                    ((ComposerImpl) composer18).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).getSkipping()) {
                     String text = (String) this.state.getValue();
                     k1.r fillWidth = androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f);
                     ComposerImpl composerImpl10 = (ComposerImpl) composer19;
-                    composerImpl10.a0(-172459899);
-                    Object cached = composerImpl10.O();
+                    composerImpl10.startReplaceGroup(-172459899);
+                    Object cached = composerImpl10.rememberedValue();
                     if (cached == Composer.Companion.getEmpty()) {
                         cached = new StateValueSetter(this.state, 6);
-                        composerImpl10.l0(cached);
+                        composerImpl10.updateRememberedValue(cached);
                     }
-                    composerImpl10.p(false);
+                    composerImpl10.endReplaceGroup();
                     // Kind 17 of this class on the same state fills this slot, so its counter
                     // always reads the same String the field edits.
                     o7_2.a(text, (Function1) cached, fillWidth, false, false, null, ComposableSingletons4.composable04, null, null, null, ComposableLambdaKt.d(623890495, new ScreenContentLambda(this.state, 17), composerImpl10), false, null, null, null, true, 0, 0, null, null, composerImpl10, 1573296, 12583296, 8253368);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer19).U();
+                    ((ComposerImpl) composer19).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).getSkipping()) {
                     b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer20, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
                     ComposerImpl composerImpl11 = (ComposerImpl) composer20;
-                    CompositionLocalMap locals = composerImpl11.l();
+                    CompositionLocalMap locals = composerImpl11.getCurrentCompositionLocalMap();
                     k1.r materialized = k1.a_2.c(k1.o_2.b, composer20);
                     j2.k_2.t.getClass();
                     j2.i_2 factory = j2.j_2.b;
-                    composerImpl11.e0();
-                    if (composerImpl11.S) {
+                    composerImpl11.startReusableNode();
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.k(factory);
                     } else {
-                        composerImpl11.o0();
+                        composerImpl11.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer20);
                     y0.x_2.E(locals, j2.j_2.e, composer20);
                     j2.h_2 hashSetter = j2.j_2.g;
-                    if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), keyHash)) {
+                    if (composerImpl11.getInserting() || !Intrinsics.b(composerImpl11.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl11, keyHash, hashSetter);
                     }
                     y0.x_2.E(materialized, j2.j_2.d, composer20);
                     ProvidableCompositionLocal typographyKey = cc_2.a;
-                    u2.o0_2 captionStyle = ((ac_2) composerImpl11.j(typographyKey)).l;
+                    u2.o0_2 captionStyle = ((ac_2) composerImpl11.consume(typographyKey)).l;
                     ub_2.b("照片的像素尺寸", null, ((t0.k1_2) composerImpl11.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer20, 6, 0, 65530);
                     ub_2.b("显示格式", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) com.google.crypto.tink.shaded.protobuf.a_2.g(k1.o_2.b, Dimens.labelSpacing, composer20, composerImpl11, typographyKey)).n, composer20, 6, 0, 65534);
                     b0.c_2.b(androidx.compose.foundation.layout.d_2.h(k1.o_2.b, Dimens.sectionSpacing), composer20);
-                    composerImpl11.a0(-791357781);
+                    composerImpl11.startReplaceGroup(-791357781);
                     // one selectable row per format
                     for (PhotoSizeFormat photoSizeFormat : PhotoSizeFormat.getEntries()) {
                         k1.r optionModifier = SaveableHelper.clip(androidx.compose.foundation.layout.d_2.f(k1.o_2.b, 1.0f), PremiumSpacing.optionShape);
-                        composerImpl11.a0(-724076862);
+                        composerImpl11.startReplaceGroup(-724076862);
                         // Both actions for a row are keyed on photoSizeFormat only, not on state.
-                        boolean changed = composerImpl11.f(photoSizeFormat);
-                        Object cached = composerImpl11.O();
+                        boolean changed = composerImpl11.changed(photoSizeFormat);
+                        Object cached = composerImpl11.rememberedValue();
                         if (changed || cached == Composer.Companion.getEmpty()) {
                             // The whole row and the e8_2 control each get their own
                             // SetPhotoSizeAction for the same format, tagged 0 and 1.
                             cached = new SetPhotoSizeAction(photoSizeFormat, this.state, 0);
-                            composerImpl11.l0(cached);
+                            composerImpl11.updateRememberedValue(cached);
                         }
-                        composerImpl11.p(false);
+                        composerImpl11.endReplaceGroup();
                         k1.r clickable = androidx.compose.foundation.a_2.f(optionModifier, false, null, (Function0) cached, 7);
                         float spacing = Dimens.itemSpacing;
                         k1.r rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, spacing);
                         b0.z1_2 rowPolicy = b0.x1_2.a(b0.j_2.a, k1.c_2.k, composer20, 48);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer20, 0);
-                        CompositionLocalMap rowLocals = composerImpl11.l();
+                        CompositionLocalMap rowLocals = composerImpl11.getCurrentCompositionLocalMap();
                         k1.r rowMaterialized = k1.a_2.c(rowModifier, composer20);
                         j2.k_2.t.getClass();
                         j2.i_2 rowFactory = j2.j_2.b;
-                        composerImpl11.e0();
-                        if (composerImpl11.S) {
+                        composerImpl11.startReusableNode();
+                        if (composerImpl11.getInserting()) {
                             composerImpl11.k(rowFactory);
                         } else {
-                            composerImpl11.o0();
+                            composerImpl11.useNode();
                         }
                         y0.x_2.E(rowPolicy, j2.j_2.f, composer20);
                         y0.x_2.E(rowLocals, j2.j_2.e, composer20);
                         j2.h_2 rowHashSetter = j2.j_2.g;
-                        if (composerImpl11.S || !Intrinsics.b(composerImpl11.O(), rowKeyHash)) {
+                        if (composerImpl11.getInserting() || !Intrinsics.b(composerImpl11.rememberedValue(), rowKeyHash)) {
                             ComposeHelpersKt.updateCompositeKeyHash(rowKeyHash, composerImpl11, rowKeyHash, rowHashSetter);
                         }
                         y0.x_2.E(rowMaterialized, j2.j_2.d, composer20);
                         // selected is true for at most one row, and for none when the value is not
                         // one of the entries.
                         boolean selected = ((PhotoSizeFormat) this.state.getValue()) == photoSizeFormat;
-                        composerImpl11.a0(-1933697375);
-                        boolean selectChanged = composerImpl11.f(photoSizeFormat);
-                        Object selectAction = composerImpl11.O();
+                        composerImpl11.startReplaceGroup(-1933697375);
+                        boolean selectChanged = composerImpl11.changed(photoSizeFormat);
+                        Object selectAction = composerImpl11.rememberedValue();
                         if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
                             selectAction = new SetPhotoSizeAction(photoSizeFormat, this.state, 1);
-                            composerImpl11.l0(selectAction);
+                            composerImpl11.updateRememberedValue(selectAction);
                         }
-                        composerImpl11.p(false);
+                        composerImpl11.endReplaceGroup();
                         e8_2.a(selected, (Function0) selectAction, null, false, null, composer20, 0, 60);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.t(k1.o_2.b, spacing), composer20);
                         ub_2.b(photoSizeFormat.getLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                         // Closes the row opened by e0 for this entry, before the next entry opens
                         // its own.
-                        composerImpl11.p(true);
+                        composerImpl11.endNode();
                     }
-                    composerImpl11.p(false);
-                    composerImpl11.p(true);
+                    composerImpl11.endReplaceGroup();
+                    composerImpl11.endNode();
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer20).U();
+                    ((ComposerImpl) composer20).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).getSkipping()) {
                     // Empty text emits nothing. The a0 group is opened only in the non-empty
                     // branch, so that branch is the only one that closes it.
                     if (((String) this.state.getValue()).length() > 0) {
                         ComposerImpl composerImpl13 = (ComposerImpl) composer21;
-                        composerImpl13.a0(-933167016);
-                        Object cached = composerImpl13.O();
+                        composerImpl13.startReplaceGroup(-933167016);
+                        Object cached = composerImpl13.rememberedValue();
                         // Built once per slot and not keyed on state; see kind 9.
                         if (cached == Composer.Companion.getEmpty()) {
                             cached = new StateAction(this.state, 25);
-                            composerImpl13.l0(cached);
+                            composerImpl13.updateRememberedValue(cached);
                         }
-                        composerImpl13.p(false);
+                        composerImpl13.endReplaceGroup();
                         g8_2.k((Function0) cached, null, false, null, null, ComposableSingletons5.lambda5, composerImpl13, 196614, 30);
                         unit = Unit.a;
                     } else {
                         unit = Unit.a;
                     }
                 } else {
-                    ((ComposerImpl) composer21).U();
+                    ((ComposerImpl) composer21).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).getSkipping()) {
                     // The count against 10 has no highlight threshold, unlike the count against 50
                     // in kind 17.
                     ub_2.b(MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/10"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer22).U();
+                    ((ComposerImpl) composer22).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).getSkipping()) {
                     // isDescending selects both the arrow and its label, so the two cannot
                     // disagree.
                     d5_2.b(((TimelineUiState) this.state.getValue()).isDescending ? PhotoUiHelpers.getArrowDownwardIcon() : TelmeRoUiHelpers.getArrowUpwardIcon(), ((TimelineUiState) this.state.getValue()).isDescending ? "最新优先" : "最早优先", null, 0L, composer23, 0, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer23).U();
+                    ((ComposerImpl) composer23).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).getSkipping()) {
                     // Passes true only in MAP mode.
                     ComposeSupportKt.ViewModeIcon(((TripsUiState) this.state.getValue()).viewMode == ViewMode.MAP, composer24, 0);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer24).U();
+                    ((ComposerImpl) composer24).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
@@ -701,25 +701,25 @@ public final class ScreenContentLambda implements Function2 {
                 return renderSelectAllButton(obj, obj2);
             case 25:
                 Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer25).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer25).getSkipping()) {
                     // Same rule as kind 20: an empty string emits nothing and opens no group.
                     if (((String) this.state.getValue()).length() > 0) {
                         ComposerImpl composerImpl14 = (ComposerImpl) composer25;
-                        composerImpl14.a0(-1807724421);
-                        Object cached = composerImpl14.O();
+                        composerImpl14.startReplaceGroup(-1807724421);
+                        Object cached = composerImpl14.rememberedValue();
                         // Built once per slot and not keyed on state; see kind 9.
                         if (cached == Composer.Companion.getEmpty()) {
                             cached = new ResetStateAction(this.state, 2);
-                            composerImpl14.l0(cached);
+                            composerImpl14.updateRememberedValue(cached);
                         }
-                        composerImpl14.p(false);
+                        composerImpl14.endReplaceGroup();
                         g8_2.k((Function0) cached, null, false, null, null, ToolbarButtons.AlbumPanel, composerImpl14, 196614, 30);
                         unit = Unit.a;
                     } else {
                         unit = Unit.a;
                     }
                 } else {
-                    ((ComposerImpl) composer25).U();
+                    ((ComposerImpl) composer25).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
@@ -731,11 +731,11 @@ public final class ScreenContentLambda implements Function2 {
             // ShareCompareUiState.
             default:
                 Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer26).getSkipping()) {
                     d5_2.b(((Boolean) this.state.getValue()).booleanValue() ? HomeComponents.getLink() : SaveableHelper.getLinkOff(), ((Boolean) this.state.getValue()).booleanValue() ? "联动缩放已开启" : "联动缩放已关闭", null, 0L, composer26, 0, 12);
                     unit = Unit.a;
                 } else {
-                    ((ComposerImpl) composer26).U();
+                    ((ComposerImpl) composer26).skipToGroupEnd();
                     unit = Unit.a;
                 }
                 return unit;
@@ -749,8 +749,8 @@ public final class ScreenContentLambda implements Function2 {
      */
     private final Object renderSelectAllButton(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).D()) {
-            ((ComposerImpl) composer).U();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.a;
         }
         State selection = this.state;
@@ -798,33 +798,33 @@ public final class ScreenContentLambda implements Function2 {
         String description = ((SelectionUiState) selection.getValue()).isAllSelected() ? "取消全选" : "全选";
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group only brackets the theme read used for the tint.
-        composerImpl.a0(-822120697);
+        composerImpl.startReplaceGroup(-822120697);
         long tint = ((SelectionUiState) selection.getValue()).isAllSelected() ? ZenColors.accent : ((t0.k1_2) composerImpl.j(t0.n1_2.a)).q;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         d5_2.b(icon, description, null, tint, composerImpl, 0, 4);
         return Unit.a;
     }
 
     private final Object renderTitleBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             b0.z_2 columnPolicy = b0.x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap locals = composerImpl.l();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             k1.r materialized = k1.a_2.c(k1.o_2.b, composer);
             j2.k_2.t.getClass();
             j2.i_2 factory = j2.j_2.b;
-            composerImpl.e0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.k(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
             y0.x_2.E(columnPolicy, j2.j_2.f, composer);
             y0.x_2.E(locals, j2.j_2.e, composer);
             j2.h_2 hashSetter = j2.j_2.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.O(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, hashSetter);
             }
             y0.x_2.E(materialized, j2.j_2.d, composer);
@@ -836,30 +836,30 @@ public final class ScreenContentLambda implements Function2 {
                 title = "出行详情";
             }
             ProvidableCompositionLocal typographyKey = cc_2.a;
-            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) composerImpl.j(typographyKey)).g, composer, 0, 3120, 55294);
+            ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ac_2) composerImpl.consume(typographyKey)).g, composer, 0, 3120, 55294);
             // This group is opened whether or not a trip exists, and the p(false) below closes it
             // in both cases.
-            composerImpl.a0(1569590072);
+            composerImpl.startReplaceGroup(1569590072);
             // The photo-count line is emitted only when a trip is present.
             if (((TripDetailUiState) detail.getValue()).trip != null) {
                 Trip currentTrip = ((TripDetailUiState) detail.getValue()).trip;
                 Intrinsics.d(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
-                u2.o0_2 countStyle = ((ac_2) composerImpl.j(typographyKey)).l;
+                u2.o0_2 countStyle = ((ac_2) composerImpl.consume(typographyKey)).l;
                 ub_2.b(photoCount, null, ((t0.k1_2) composerImpl.j(t0.n1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened by e0 above.
-            composerImpl.p(true);
+            composerImpl.endNode();
             return Unit.a;
         }
-        ((ComposerImpl) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.a;
     }
 
     private final Object renderLayoutToggle(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).D()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             State sorter = this.state;
             LayoutMode currentMode = ((FlowSorterUiState) sorter.getValue()).settings.layoutMode;
             LayoutMode cardMode = LayoutMode.CARD;
@@ -902,7 +902,7 @@ public final class ScreenContentLambda implements Function2 {
             d5_2.b(icon, ((FlowSorterUiState) sorter.getValue()).settings.layoutMode == cardMode ? "切换到列表模式" : "切换到卡片模式", null, 0L, composer, 0, 12);
             return Unit.a;
         }
-        ((ComposerImpl) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return Unit.a;
     }
 }

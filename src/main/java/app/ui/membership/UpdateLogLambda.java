@@ -57,23 +57,23 @@ public final class UpdateLogLambda implements tg.e_2 {
                     // Skips only when the low two bits equal 2 and D() returns true.
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(1649571601);
+                    composerImpl.startReplaceGroup(1649571601);
                     // The handler is rebuilt whenever either state holder differs from the last
                     // run.
-                    boolean invalid = composerImpl.f(isLoading) | composerImpl.f(updateState);
-                    Object remembered = composerImpl.O();
+                    boolean invalid = composerImpl.changed(isLoading) | composerImpl.changed(updateState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
                         remembered = new PreferenceUpdater(isLoading, updateState, 3);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.o(onClick, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1270283479, true, new DialogTextLambda(premiumActionDialogContent, 20), composerImpl, 0), composerImpl,
                             805306368, 510);
                     return unit;
@@ -83,22 +83,22 @@ public final class UpdateLogLambda implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     if ((3 & ((Number) obj2).intValue()) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.a0(244364073);
-                    Object remembered = composerImpl.O();
+                    composerImpl.startReplaceGroup(244364073);
+                    Object remembered = composerImpl.rememberedValue();
                     // Unlike kind 0, the handler is stored once and then kept. It holds the
                     // isLoading and updateState present at that first run.
                     if (remembered == empty) {
                         remembered = new PreferenceUpdater(isLoading, updateState, 4);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     tg.a_2 onClick = (tg.a_2) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     g8_2.b(onClick, null, false, null, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(686798269, true, new DialogTextLambda(premiumActionDialogContent, 25), composerImpl, 0), composerImpl, 805306374, 510);
                     return unit;
@@ -108,8 +108,8 @@ public final class UpdateLogLambda implements tg.e_2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -118,53 +118,53 @@ public final class UpdateLogLambda implements tg.e_2 {
                     // The key hash comes from y0.x_2.u here, not from composerImpl.T.
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.o_2 modifier = k1.o_2.b;
                     k1.r columnModifier = k1.a_2.c(modifier, composer);
                     j2.k_2.t.getClass();
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(columnPolicy, j2.j_2.f, composer);
                     y0.x_2.E(localMap, j2.j_2.e, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     y0.x_2.E(columnModifier, j2.j_2.d, composer);
                     String description = premiumActionDialogContent.description;
                     ProvidableCompositionLocal localTypography = cc_2.a;
-                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.j(localTypography)).k;
+                    u2.o0_2 bodyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
                     ProvidableCompositionLocal localColorScheme = t0.n1_2.a;
-                    ub_2.b(description, null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    ub_2.b(description, null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                             0, 0, 65530);
                     // Loading wins even if an entry is already present. Then a non-null entry is
                     // shown, else placeholder text. isLoading must hold a non-null Boolean,
                     // because unboxing null throws.
                     if ((Boolean) isLoading.getValue()) {
-                        composerImpl.a0(2113978329);
+                        composerImpl.startReplaceGroup(2113978329);
                         // The indicator is sized 24.
                         c8.b(0.0F, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.d_2.p(modifier, 24), composer);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else if ((ChangelogEntry) updateState.getValue() != null) {
-                        composerImpl.a0(2114103414);
+                        composerImpl.startReplaceGroup(2114103414);
                         ChangelogEntry entry = (ChangelogEntry) updateState.getValue();
                         ug.m_2.d(entry);
                         CountSummary.ChangelogContent(entry, composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(2114183487);
-                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.j(localTypography)).k;
-                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.j(localColorScheme)).s, 0L, null, null, 0L,
+                        composerImpl.startReplaceGroup(2114183487);
+                        u2.o0_2 emptyStyle = ((ac_2) composerImpl.consume(localTypography)).k;
+                        ub_2.b("\u6682\u65e0\u66f4\u65b0\u65e5\u5fd7", null, ((t0.k1_2) composerImpl.consume(localColorScheme)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Pairs with the e0() that opened this column.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

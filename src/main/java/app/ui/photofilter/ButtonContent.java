@@ -59,8 +59,8 @@ public final class ButtonContent implements f_2 {
                 // is 16 and D() returns true, U() runs and the label is not drawn.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -73,8 +73,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.D()) {
-                        composerImpl2.U();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -87,8 +87,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    if (composerImpl3.D()) {
-                        composerImpl3.U();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -105,8 +105,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope4, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.D()) {
-                        composerImpl4.U();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -123,8 +123,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                    if (composerImpl5.D()) {
-                        composerImpl5.U();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -137,8 +137,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                    if (composerImpl6.D()) {
-                        composerImpl6.U();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -153,8 +153,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope7, "$this$Button");
                 if ((intValue7 & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                    if (composerImpl7.D()) {
-                        composerImpl7.U();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return Unit.a;
                     }
                 }
@@ -169,8 +169,8 @@ public final class ButtonContent implements f_2 {
                 Intrinsics.g(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                    if (composerImpl8.D()) {
-                        composerImpl8.U();
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return Unit.a;
                     }
                 }

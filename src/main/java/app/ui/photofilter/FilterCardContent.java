@@ -70,8 +70,8 @@ public final class FilterCardContent implements f_2 {
         Intrinsics.g(columnScope, "$this$Card");
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.D()) {
-                composerImpl.U();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }
@@ -83,18 +83,18 @@ public final class FilterCardContent implements f_2 {
         z_2 measurePolicy = x_2.a(top, horizontal, composer, 0);
         int i = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl2.l();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = k1.a_2.c(padding, composer);
         k_2.t.getClass();
         j2.i_2 constructor = j2.j_2.b;
         // This emission sequence repeats for each of the three nested nodes. e0(), then
         // k(constructor) when S holds or o0() otherwise, then policy, locals, key hash and
         // modifier, in that order.
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(constructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         j2.h_2 setMeasurePolicy = j2.j_2.f;
         y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
@@ -103,7 +103,7 @@ public final class FilterCardContent implements f_2 {
         j2.h_2 setCompositeKeyHash = j2.j_2.g;
         // The key hash is set only when S holds or O() differs from i, so an unchanged value is
         // not written again.
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i))) {
+        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, setCompositeKeyHash);
         }
         j2.h_2 setModifier = j2.j_2.d;
@@ -113,17 +113,17 @@ public final class FilterCardContent implements f_2 {
         k1.i_2 vertical = k1.c_2.k;
         z1_2 rowMeasurePolicy = x1_2.a(j_2.a, vertical, composer, 48);
         int i2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.l();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize2 = k1.a_2.c(fillMaxWidth, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(constructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(currentCompositionLocalMap2, setCompositionLocals, composer);
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i2))) {
+        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             ComposeHelpersKt.updateLayoutNode(i2, composerImpl2, i2, setCompositeKeyHash);
         }
         y0.x_2.E(materialize2, setModifier, composer);
@@ -135,17 +135,17 @@ public final class FilterCardContent implements f_2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         z_2 innerMeasurePolicy = x_2.a(top, horizontal, composer, 0);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.l();
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize3 = k1.a_2.c(weightElement, composer);
-        composerImpl2.e0();
-        if (composerImpl2.S) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.k(constructor);
         } else {
-            composerImpl2.o0();
+            composerImpl2.useNode();
         }
         y0.x_2.E(innerMeasurePolicy, setMeasurePolicy, composer);
         y0.x_2.E(currentCompositionLocalMap3, setCompositionLocals, composer);
-        if (composerImpl2.S || !Intrinsics.b(composerImpl2.O(), Integer.valueOf(i3))) {
+        if (composerImpl2.getInserting() || !Intrinsics.b(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
             ComposeHelpersKt.updateLayoutNode(i3, composerImpl2, i3, setCompositeKeyHash);
         }
         y0.x_2.E(materialize3, setModifier, composer);
@@ -163,34 +163,34 @@ public final class FilterCardContent implements f_2 {
         }
         String sb2 = sb.toString();
         ProvidableCompositionLocal typographyLocal = cc_2.a;
-        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.j(typographyLocal)).k, composer, 0, 0, 65534);
+        ub_2.b(sb2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ac_2) composerImpl2.consume(typographyLocal)).k, composer, 0, 0, 65534);
         int i5 = this.photoCount;
         String concatIntString = com.google.crypto.tink.shaded.protobuf.a_2.l(i5, "共 ", " 张照片待整理");
-        o0_2 textStyle = ((ac_2) composerImpl2.j(typographyLocal)).l;
+        o0_2 textStyle = ((ac_2) composerImpl2.consume(typographyLocal)).l;
         ub_2.b(concatIntString, null, ((k1_2) composerImpl2.j(n1_2.a)).a, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three p(true) calls appear, one after each group of children, matching the three e0()
         // sequences above. Keep the counts paired when adding nodes.
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         // A positive albumCount shows the clear-selection button wired to onClear. Otherwise
         // select-all is shown, wired to onSelectAll.
         if (i4 > 0) {
             // Each branch brackets its button with a0 and its own constant, followed by p(false).
             // Both branches must keep this bracket.
-            composerImpl2.a0(84882010);
+            composerImpl2.startReplaceGroup(84882010);
             g8_2.o(this.onClear, null, false, null, null, null, null, FilterComposables.clearSelectionLambda, composer, 805306368, 510);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            composerImpl2.a0(84981985);
+            composerImpl2.startReplaceGroup(84981985);
             g8_2.o(this.onSelectAll, null, false, null, null, null, null, FilterComposables.allAlbumsLambda, composer, 805306368, 510);
-            composerImpl2.p(false);
+            composerImpl2.endReplaceGroup();
         }
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         Modifier withPadding = com.google.crypto.tink.shaded.protobuf.a_2.v(modifier2, Dimens.cardSpacing, composer, modifier2, 1.0f);
         // The start button is enabled only for photoCount above 0, so an empty result cannot be
         // started. Its click runs onSelectAlbums.
         boolean z = i5 > 0;
         g8_2.b(this.onSelectAlbums, withPadding, z, null, null, null, null, null, null, FilterComposables.startButtonLambda, composer, 805306416, 504);
-        composerImpl2.p(true);
+        composerImpl2.endNode();
         return Unit.a;
     }
 }

@@ -333,8 +333,8 @@ public abstract class SwipeDismissHelper implements BoundaryFinder {
             // coroutine.
             Modifier3 pointerModifier = layerModifier.then(new SuspendPointerInputElement(key, scaleKey, null, handler, 4));
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = Layout2.materializeModifier(pointerModifier, composerImpl);
             NodeInitializer constructor = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();

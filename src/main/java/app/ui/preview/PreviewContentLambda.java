@@ -62,11 +62,11 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerImpl composer;
                     // The body is skipped through U() only when the low two bits of p1 equal 2 and
                     // D() also returns true. Any other flag value always runs the body.
-                    if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).D()) {
-                        composer.U();
+                    if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyLocal = cc_2.a;
-                        o0_2 j = ((ac_2) ((ComposerImpl) it).j(typographyLocal)).n;
+                        o0_2 j = ((ac_2) ((ComposerImpl) it).consume(typographyLocal)).n;
                         long color = t_2.c(0.75F, t_2.d);
                         ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(o_2.b, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
                     }
@@ -76,28 +76,28 @@ public final class PreviewContentLambda implements Function2 {
                 {
                     Composer it2 = (Composer) p0;
                     ComposerImpl composer2;
-                    if ((((Number) p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) it2).D()) {
-                        composer2.U();
+                    if ((((Number) p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) it2).getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         k1.j_2 o = k1.c_2.e;
                         FillElement k3 = androidx.compose.foundation.layout.d_2.c;
                         r0 c = b0.q_2.e(o, false);
                         int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
-                        CompositionLocalMap p2 = it.l();
+                        CompositionLocalMap p2 = it.getCurrentCompositionLocalMap();
                         k1.r c2 = k1.a_2.c(k3, it2);
                         j2.k_2.t.getClass();
                         j2.i_2 d = j2.j_2.b;
                         // e0() opens the node that it.p(true) closes at the end of this branch.
                         // Every E call and the icon must stay between those two calls.
-                        it.e0();
+                        it.startReusableNode();
                         // When S is true, the node is created through k(d). Otherwise o0() is used
                         // instead.
-                        if (it.S) {
+                        if (it.getInserting()) {
                             it.k(d);
                         }
                         else {
-                            it.o0();
+                            it.useNode();
                         }
 
                         x_2.E(c, j2.j_2.f, it2);
@@ -105,7 +105,7 @@ public final class PreviewContentLambda implements Function2 {
                         j2.h_2 initializer = j2.j_2.g;
                         // The composite-key step runs when S is true or when the value from O() no
                         // longer equals i. Otherwise it is skipped.
-                        if (it.S || !Intrinsics.b(it.O(), i)) {
+                        if (it.getInserting() || !Intrinsics.b(it.rememberedValue(), i)) {
                             ComposeHelpersKt.applyCompositeKeyHash(i, it, i, initializer);
                         }
                         x_2.E(c2, j2.j_2.d, it2);
@@ -114,7 +114,7 @@ public final class PreviewContentLambda implements Function2 {
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(o_2.b, 40), tint, it2, 432, 0);
-                        it.p(true);
+                        it.endNode();
                     }
                     return Unit.a;
                 }
@@ -122,8 +122,8 @@ public final class PreviewContentLambda implements Function2 {
                 {
                     Composer it3 = (Composer) p0;
                     ComposerImpl composer3;
-                    if ((((Number) p1).intValue() & 3) == 2 && (composer3 = (ComposerImpl) it3).D()) {
-                        composer3.U();
+                    if ((((Number) p1).intValue() & 3) == 2 && (composer3 = (ComposerImpl) it3).getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // Unlike the placeholder icon, this icon gets a non-null string as its
                         // second argument.

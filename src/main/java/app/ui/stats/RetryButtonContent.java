@@ -23,11 +23,11 @@ public final class RetryButtonContent implements tg.f_2 {
         ug.m_2.g(rowScope, "$this$FilledTonalButton");
         // This three-argument form masks the flags with 17, not 3. When the result is 16 and D()
         // is true, only U() runs.
-        if ((changed & 17) != 16 || !((ComposerImpl) composer).D()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return a0_2.a;
         }
-        ((ComposerImpl) composer).U();
+        ((ComposerImpl) composer).skipToGroupEnd();
         return a0_2.a;
     }
 }

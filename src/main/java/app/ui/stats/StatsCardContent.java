@@ -90,8 +90,8 @@ public final class StatsCardContent implements tg.f_2 {
                     // executes.
                     if ((changed & 17) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -101,17 +101,17 @@ public final class StatsCardContent implements tg.f_2 {
                     z_2 columnPolicy = x_2.a(b0.j_2.c, k1.c_2.m, composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
                     // Each e0() opens a layout node that a later p(true) closes. The column opened
                     // here and the row opened below are both closed further down, so adding or
                     // removing a nested layout must keep these calls paired.
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
@@ -120,7 +120,7 @@ public final class StatsCardContent implements tg.f_2 {
                     j2.h_2 setKeyHash = j2.j_2.g;
                     // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
                     // unchanged key skips the call.
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -128,36 +128,36 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.r fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g, k1.c_2.k, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(fullWidth, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 headerStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    o0_2 headerStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     ub_2.b("整理日历", null, 0L, 0L, y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer,
                             196614, 0, 65502);
-                    o0_2 rangeStyle = ((ac_2) composerImpl.j(typographyLocal)).o;
+                    o0_2 rangeStyle = ((ac_2) composerImpl.consume(typographyLocal)).o;
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
-                    ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
+                    ub_2.b("最近 3 个月", null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
                     // Closes the header row. The column stays open until the final p(true) of this
                     // case.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // Each branch opens with its own a0 key and ends with p(false); keep that
                     // pairing when editing either branch. An empty map shows the organize hint
                     // with a calendar icon instead of the heatmap.
                     if (map.isEmpty()) {
-                        composerImpl.a0(-1253694863);
+                        composerImpl.startReplaceGroup(-1253694863);
                         x1.f_2 calendarIcon = TelmeRoUiHelpers.calendarMonthIcon;
                         // Builds the Outlined.CalendarMonth vector once and caches it
                         if (calendarIcon == null) {
@@ -237,9 +237,9 @@ public final class StatsCardContent implements tg.f_2 {
                             TelmeRoUiHelpers.calendarMonthIcon = calendarIcon;
                         }
                         AchievementCatalog.showOrganizeHint(48, 0L, null, calendarIcon, composer);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.a0(-1253497362);
+                        composerImpl.startReplaceGroup(-1253497362);
                         b0.c_2.b(androidx.compose.foundation.layout.d_2.h(modifier, padding), composer);
                         String selectedDate = title;
                         // title is used as the selected date. It goes to the calendar and, when
@@ -265,14 +265,14 @@ public final class StatsCardContent implements tg.f_2 {
                                 // ", the count and "张".
                                 summary = selectedDate + ": " + count + " 张";
                             }
-                            o0_2 summaryStyle = ((ac_2) composerImpl.j(typographyLocal)).l;
-                            ub_2.b(summary, null, ((k1_2) composerImpl.j(colorSchemeLocal)).s, 0L, null, null, 0L, null,
+                            o0_2 summaryStyle = ((ac_2) composerImpl.consume(typographyLocal)).l;
+                            ub_2.b(summary, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the outer column opened at the top of this case.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -283,8 +283,8 @@ public final class StatsCardContent implements tg.f_2 {
                     ug.m_2.g(columnScope, "$this$Card");
                     if ((changed & 17) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.U();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -297,21 +297,21 @@ public final class StatsCardContent implements tg.f_2 {
                     z_2 columnPolicy = x_2.a(columnArrangement, k1.c_2.m, composer, 6);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r columnModifier = k1.a_2.c(paddedModifier, composer);
                     j2.i_2 nodeFactory = j2.j_2.b;
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     j2.h_2 setMeasurePolicy = j2.j_2.f;
                     y0.x_2.E(columnPolicy, setMeasurePolicy, composer);
                     j2.h_2 setLocalMap = j2.j_2.e;
                     y0.x_2.E(localMap, setLocalMap, composer);
                     j2.h_2 setKeyHash = j2.j_2.g;
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     j2.h_2 setModifier = j2.j_2.d;
@@ -319,69 +319,69 @@ public final class StatsCardContent implements tg.f_2 {
                     k1.i_2 centerVertically = k1.c_2.k;
                     z1_2 rowPolicy = x1_2.a(b0.j_2.g(Dimens.SmallGap), centerVertically, composer, 54);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap rowLocalMap = composerImpl.l();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r rowModifier = k1.a_2.c(modifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(rowPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(rowLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     y0.x_2.E(rowModifier, setModifier, composer);
                     k1.r clippedBadge = l6.q_2.G(androidx.compose.foundation.layout.d_2.p(modifier, 28), j0.e_2.a);
                     ProvidableCompositionLocal colorSchemeLocal = n1_2.a;
                     k1.r badgeModifier = androidx.compose.foundation.a_2.b(clippedBadge,
-                            ((k1_2) composerImpl.j(colorSchemeLocal)).a, l0_2.a);
+                            ((k1_2) composerImpl.consume(colorSchemeLocal)).a, l0_2.a);
                     h2.r0 boxPolicy = b0.q_2.e(k1.c_2.e, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap boxLocalMap = composerImpl.l();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     k1.r boxModifier = k1.a_2.c(badgeModifier, composer);
-                    composerImpl.e0();
-                    if (composerImpl.S) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.k(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     y0.x_2.E(boxPolicy, setMeasurePolicy, composer);
                     y0.x_2.E(boxLocalMap, setLocalMap, composer);
-                    if (composerImpl.S || !ug.m_2.b(composerImpl.O(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !ug.m_2.b(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposeHelpersKt.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     y0.x_2.E(boxModifier, setModifier, composer);
                     // The count is plain decimal text with no grouping, so 1250 shows as "1250".
                     String countText = String.valueOf(count);
                     ProvidableCompositionLocal typographyLocal = cc_2.a;
-                    o0_2 countStyle = ((ac_2) composerImpl.j(typographyLocal)).n;
-                    ub_2.b(countText, null, ((k1_2) composerImpl.j(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
+                    o0_2 countStyle = ((ac_2) composerImpl.consume(typographyLocal)).n;
+                    ub_2.b(countText, null, ((k1_2) composerImpl.consume(colorSchemeLocal)).b, 0L, y_2.h, null, 0L, null, null,
                             0L, 0, false, 0, 0, countStyle, composer, 196608, 0, 65498);
                     // Closes the badge box. The label that follows sits beside it in the same row.
-                    composerImpl.p(true);
-                    o0_2 labelStyle = ((ac_2) composerImpl.j(typographyLocal)).h;
+                    composerImpl.endNode();
+                    o0_2 labelStyle = ((ac_2) composerImpl.consume(typographyLocal)).h;
                     ub_2.b(label, null, 0L, 0L, y_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                             196608, 0, 65502);
                     // Closes the row. The title is drawn below it, directly in the column.
-                    composerImpl.p(true);
-                    o0_2 titleStyle = ((ac_2) composerImpl.j(typographyLocal)).k;
-                    long secondaryColor = ((k1_2) composerImpl.j(colorSchemeLocal)).s;
+                    composerImpl.endNode();
+                    o0_2 titleStyle = ((ac_2) composerImpl.consume(typographyLocal)).k;
+                    long secondaryColor = ((k1_2) composerImpl.consume(colorSchemeLocal)).s;
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
                     // The trailing slot is bracketed by its own a0 key and p(false) whether or not
                     // content is null, so the calls around it are the same either way.
-                    composerImpl.a0(1524573646);
+                    composerImpl.startReplaceGroup(1524573646);
                     tg.e_2 trailingContent = this.content;
                     if (trailingContent != null) {
                         // Drawn last in the column, below the title, with 0 as its flags argument.
                         // A null content draws nothing.
                         trailingContent.invoke(composer, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // Closes the column opened at the top of this case.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
+package app.ui.stats;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-package app.ui.stats;
 
 /**
  * Holds one shared wrapper for each TitleContent case and one for the retry content. They are

@@ -44,7 +44,7 @@ public final class StatsScreenContent implements tg.e_2 {
         switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposableLambda titleLambda = StatsComposables.statsTitleLambda;
                     PicZenNavigator navigator = this.navigator;
                     // The navigation icon depends only on navigator. onBack, tabState and
@@ -61,16 +61,16 @@ public final class StatsScreenContent implements tg.e_2 {
                             TelmeRoUiHelpers.topBarColors(composer2), this.stateHolder, composer2, 3462, 50);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer2).U();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return a0_2.a;
             default:
                 Composer composer3 = (Composer) obj;
                 // Uses the same flags-and-D() gate as kind 0.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     TelmeRoUiHelpers.showFrostGlassBox(ComposableLambdaKt.rememberComposableLambda(-1654930125, true, new StatsScreenContent(this.stateHolder, this.navigator, this.onBack, this.tabState, this.dataState, 0), composer3, 0), composer3, 6);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer3).U();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return a0_2.a;
         }
     }

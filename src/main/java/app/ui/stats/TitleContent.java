@@ -33,37 +33,37 @@ public final class TitleContent implements tg.e_2 {
                 Composer composer2 = (Composer) obj;
                 // If the low two bits of the flags equal 2 and D() is true, only U() runs and
                 // nothing is drawn. Every case uses this same gate.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     AppUiHelpers.TitledSection("整理统计", null, null, null, 0L, composer2, 6, 126);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer2).U();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return a0_2.a;
             case 1:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     d5_2.b(IconCatalog.backIcon(), "返回", null, 0L, composer3, 48, 12);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer3).U();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return a0_2.a;
             case 2:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     ub_2.b("个人统计", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0,
                             131070);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer4).U();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return a0_2.a;
             default:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).D()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     ub_2.b("排行榜", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0,
                             131070);
                     return a0_2.a;
                 }
-                ((ComposerImpl) composer5).U();
+                ((ComposerImpl) composer5).skipToGroupEnd();
                 return a0_2.a;
         }
     }
